@@ -1,0 +1,26 @@
+package com.renmevo.engine.bizutils;
+
+import f.b.r0.c_2;
+
+/**
+ * 描述: 结果回调
+ * */
+public abstract class ResultCallBack<T> {
+
+    public abstract void result(T data);
+
+    /**
+     * Optional hooks that do nothing by default. Subclasses only have to implement result.
+     */
+    public void error(Throwable throwable) {
+
+    }
+
+    public void complete() {
+
+    }
+
+    public void onSubscribe(c_2 disposable) {
+
+    }
+}

@@ -1,0 +1,42 @@
+package com.renmevo.engine.core.imageloader.module;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.renderscript.Allocation;
+import android.renderscript.Element;
+import android.renderscript.RenderScript;
+import android.renderscript.ScriptIntrinsicBlur;
+
+public class BlurBitmapUtil {
+    /**
+     * A scale of 1 blurs at full size. At 0.5, a 101 px width rounds to 51.
+     */
+    public static final float BITMAP_SCALE = 1f;
+
+    /**
+     * Returns null if any step throws, for example on a null bitmap or a radius outside what
+     * setRadius accepts (0 < radius <= 25). Callers must check the result.
+     */
+    public static Bitmap blurBitmap(Context context, Bitmap bitmap, float radius) {
+        try {
+            int width = Math.round(bitmap.getWidth() * BITMAP_SCALE);
+            int height = Math.round(bitmap.getHeight() * BITMAP_SCALE);
+            Bitmap inputBitmap = Bitmap.createScaledBitmap(bitmap, width, height, false);
+            // The output starts as a copy of the input, so both allocations match in size and
+            // config.
+            Bitmap outputBitmap = Bitmap.createBitmap(inputBitmap);
+            RenderScript rs = RenderScript.create(context);
+            ScriptIntrinsicBlur scriptIntrinsicBlur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
+            Allocation tmpIn = Allocation.createFromBitmap(rs, inputBitmap);
+            Allocation tmpOut = Allocation.createFromBitmap(rs, outputBitmap);
+            scriptIntrinsicBlur.setRadius(radius);//设置模糊程度
+            scriptIntrinsicBlur.setInput(tmpIn);
+            scriptIntrinsicBlur.forEach(tmpOut);//輸出
+            tmpOut.copyTo(outputBitmap);
+            return outputBitmap;
+        } catch (Throwable e) {
+            //不处理
+        }
+        return null;
+    }
+}

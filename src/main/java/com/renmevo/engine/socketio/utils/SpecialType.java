@@ -1,0 +1,37 @@
+package com.renmevo.engine.socketio.utils;
+
+public interface SpecialType {
+
+    String INVITE_SCENE_MSG = "-10000";
+    String FIRST_WITHDRAW = "-10001";
+    String COMPLETE_TASK_MSG = "-10002";  //任务达成成功
+    String BOTTOM_RED_DOT = "-10003";  //底部小红点
+    String FAVOR_MSG = "-10004";
+    String VISITORS_NSG = "-10005";  //访客
+    String ROLE_PLAYING_COMPLETE = "-10006";
+    String ONE2ONE_INVITED = "-10007";
+    String GETUI_MSG = "-10008";  //个推消息
+    String LIVE_INVITE = "-10009";
+    String LIVE_REPLY_MESSAGE_TOTAL_INTEGRAL_LIMIT = "-10011";
+    String LIVE_INROOM_POPUP_INVITE_MSG = "-10012";
+    String GIFT_RECEIVED = "-10013";  //-10013	我收到礼物
+    String GIFT_SEND_BACK = "-10014";
+    String WOMAN_FIRST_TASK_SUCCESS = "-10015";
+    String INVITE_JOIN_ROOM_POPUP = "-10016";
+    String SHARE_POPUP = "-10017";
+    String INVITE_FANS_JOIN_ROOM = "-10018";
+    String PRIVACY_LIVE_INVITE_NOTICE = "-10019";
+    String PRIVACY_LIVE_INVITE_RESULT = "-10020";
+    String PRIVACY_LIVE_MEET_SUCCESS_MEMBER_NOTICE = "-10021";
+    String PRIVACY_LIVE_MEET_SUCCESS_MATCHMAKER_NOTICE = "-10022";
+    String PRIVACY_LIVE_APPLY_BACK_TO_MATCHMAKER_NOTICE = "-10023";
+    String CHAT_ORDER_PAY_SUCCESS = "-10024";
+    String PRIVACY_LIVE_INVITATION_CONFIRM_ALL_OK = "-10025";
+    String MATCHMAKER_GRADE_CHANGE_SEND_NOTICE = "-10026";  //-10026	红娘等级变更通知。
+    String NOTICE_TASK_COMPLETE = "-10027";  //-10027	任务完成。
+    String LIVE_CHANNEL_SAYHELLO_TRIGGER_NOTICE = "-10028";
+    String GET_DAY_INTEGRAL_MAX = "-10029";
+    String ADD_TARGET_USER_NOTICE = "-10030";
+    String LINE_INVITE_MATCH = "-10082";
+
+}

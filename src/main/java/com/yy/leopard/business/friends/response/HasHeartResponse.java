@@ -1,0 +1,18 @@
+package com.yy.leopard.business.friends.response;
+
+import com.renmevo.base.BaseResponse;
+
+public class HasHeartResponse extends BaseResponse {
+    public int hasHeartTips;
+
+    /**
+     * Raw value as received, 0 when absent.
+     */
+    public int getHasHeartTips() {
+        return hasHeartTips;
+    }
+
+    public void setHasHeartTips(int hasHeartTips) {
+        this.hasHeartTips = hasHeartTips;
+    }
+}

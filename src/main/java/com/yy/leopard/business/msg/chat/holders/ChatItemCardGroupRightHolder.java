@@ -1,0 +1,86 @@
+package com.yy.leopard.business.msg.chat.holders;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.alibaba.fastjson.JSON;
+import com.yy.leopard.R;
+import com.yy.leopard.business.msg.chat.bean.CardExtBean;
+import com.yy.leopard.business.space.OtherSpaceActivity;
+import com.yy.leopard.databinding.ChatItemCardHolderBinding;
+
+import base.lib.util.image.loader.ImageLoader;
+
+/**
+ * Shows a profile card on the right side of a group chat, using the same layout as
+ * ChatItemCardRightHolder. The message text and its portrait are hidden when the message has no
+ * content.
+ */
+public class ChatItemCardGroupRightHolder extends ChatBaseHolder<ChatItemCardHolderBinding> {
+    public ChatItemCardGroupRightHolder() {
+        super(R.layout.chat_item_card_holder);
+    }
+
+    @Override
+    public void refreshView() {
+        // Without ext there is no card, so nothing is rebound and all views keep their earlier
+        // state.
+        if (TextUtils.isEmpty(getData().getExt())) {
+            return;
+        }
+        setPortrait(mBinding.portrait);
+        // Both branches set visibility, so the result never depends on what an earlier call left.
+        if (TextUtils.isEmpty(getData().getContent())) {
+            mBinding.contentPortrait.getRoot().setVisibility(View.GONE);
+            mBinding.layoutContent.setVisibility(View.GONE);
+        } else {
+            mBinding.contentPortrait.getRoot().setVisibility(View.VISIBLE);
+            mBinding.layoutContent.setVisibility(View.VISIBLE);
+
+            mBinding.tvContent.setText(getData().getContent());
+            setPortrait(mBinding.contentPortrait);
+        }
+        CardExtBean cardBean = JSON.parseObject(getData().getExt(), CardExtBean.class);
+        ImageLoader.getInstance().loadImage(getActivity(), cardBean.getUserIcon(), mBinding.ivUserIcon, 0, 20, false,
+                false, true, true);
+        mBinding.tvNickname.setText(cardBean.getNickName());
+        // Concatenating with "" passes text, not a possible resource id, to setText.
+        mBinding.tvAge.setText(cardBean.getAge() + "");
+        // Sex 0 selects the male style. Any other value selects the female style.
+        mBinding.layoutAge.setBackgroundResource(cardBean.getSex() == 0 ? R.drawable.shape_bg_84c6fe_7dp : R.drawable.shape_bg_ecedff_7dp);
+        mBinding.tvAge.setCompoundDrawablesWithIntrinsicBounds(cardBean.getSex() == 0 ? R.mipmap.ic_gender_male_white_24 : R.mipmap.ic_gender_female_white_24, 0, 0, 0);
+        StringBuilder sb = new StringBuilder();
+        // Province always leads. Non-empty fields follow, each after " | ", e.g. "A | B".
+        sb.append(cardBean.getProvince());
+        if (!TextUtils.isEmpty(cardBean.getHometownProvince())) {
+            sb.append(" | " + cardBean.getHometownProvince());//籍贯
+        }
+        if (!TextUtils.isEmpty(cardBean.getEducation())) {
+            sb.append(" | " + cardBean.getEducation());//学历
+        }
+        if (!TextUtils.isEmpty(cardBean.getProfession())) {
+            sb.append(" | " + cardBean.getProfession());//职业
+        }
+        if (!TextUtils.isEmpty(cardBean.getIncome())) {
+            sb.append(" | " + cardBean.getIncome());//收入
+        }
+        mBinding.tvInfo.setText(sb.toString());
+        mBinding.cardContainer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A userId of 0 means there is no user to open. This side has no role check.
+                if (cardBean.getUserId() != 0) {
+                    OtherSpaceActivity.openActivity(getActivity(), cardBean.getUserId(), 0);
+                }
+            }
+        });
+        mBinding.ivUserIcon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (cardBean.getUserId() != 0) {
+                    OtherSpaceActivity.openActivity(getActivity(), cardBean.getUserId(), 0);
+                }
+            }
+        });
+    }
+}

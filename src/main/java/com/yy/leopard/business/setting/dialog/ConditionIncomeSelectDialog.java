@@ -1,0 +1,147 @@
+package com.yy.leopard.business.setting.dialog;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.yy.leopard.R;
+import com.yy.leopard.base.BaseDialogFragment;
+import com.yy.leopard.http.HttpApiManger;
+import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
+import com.yy.leopard.http.model.BaseResponse;
+import com.yy.leopard.widget.PickerView;
+import com.yy.util.util.DialogUtils;
+
+import java.util.HashMap;
+
+/**
+ * 选择收入匹配条件
+ */
+public class ConditionIncomeSelectDialog extends BaseDialogFragment implements View.OnClickListener {
+    public PickerView pickerView;
+    public TextView tvCancel;
+    public TextView tvConfirm;
+    public View touchOutside;
+    public String[] sourceData = new String[] { "不限", "3000以上", "4000以上", "5000以上", "6000以上", "8000以上", "10000以上", "15000以上", "20000以上", "30000以上", "50000以上" };
+    public String selectIncome = "不限";
+    public OnIncomeChangeListener onIncomeChangeListener;
+
+    private void initDatas(){
+        int index = 0;
+        for (int i = 0 ; i < sourceData.length ; i++){
+            if (sourceData[i].equals(selectIncome)){
+                index = i;
+            }
+        }
+        pickerView.setMaxValue(sourceData.length - 1);
+        pickerView.setMinValue(0);
+        pickerView.setDisplayedValues(sourceData);
+        pickerView.setFocusable(true);
+        pickerView.setFocusableInTouchMode(true);
+        pickerView.setEditTextInput(false);
+
+        pickerView.setValue(index);
+
+        pickerView.a(18, R.color.birthday_select);
+        pickerView.b(15, R.color.birthday_unselect);
+        pickerView.setOnValueChangedListener(new PickerView.OnValueChangeListener() {
+            @Override
+            public void onValueChange(PickerView picker, int oldVal, int newVal) {
+                selectIncome = sourceData[newVal];
+            }
+        });
+    }
+
+    private void initEvent(){
+        tvCancel.setOnClickListener(this);
+        tvConfirm.setOnClickListener(this);
+        touchOutside.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                pickerView.onTouchEvent(event);
+                return true;
+            }
+        });
+    }
+
+    private void initView(View view){
+        TextView tvSelectTitle = view.findViewById(R.id.tv_select_title);
+        TextView tvUnit = view.findViewById(R.id.tv_unit);
+
+        tvSelectTitle.setText("请选择收入");
+        tvUnit.setVisibility(View.GONE);
+        pickerView = (PickerView) view.findViewById(R.id.pv_height);
+        tvCancel = (TextView) view.findViewById(R.id.tv_height_dialog_cancel);
+        tvConfirm = (TextView) view.findViewById(R.id.tv_height_dialog_confirm);
+        touchOutside = view.findViewById(R.id.touch_outside);
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()){
+            case R.id.tv_height_dialog_cancel:{
+                dismiss();
+            }
+            break;
+            case R.id.tv_height_dialog_confirm:{
+                HashMap<String,Object> params = new HashMap<>();
+                params.put("attributeName","income");
+                params.put("attributeValue",selectIncome);
+                HttpApiManger.getInstance().b("/setting/matchingCondition/updateUserMatchingCondition", params, new GeneralRequestCallBack<BaseResponse>() {
+                    @Override
+                    public void onSuccess(BaseResponse obj) {
+                        if(onIncomeChangeListener != null){
+                            onIncomeChangeListener.inComeChange(selectIncome);
+                        }
+                        dismiss();
+                    }
+                });
+
+            }
+            break;
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_height_income, container, false);
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        initView(view);
+        initDatas();
+        initEvent();
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        DialogUtils.setFullWidthScreen(getDialog(), getContext());
+    }
+
+    public void setSelectIncome(String height) {
+        if (TextUtils.isEmpty(height)){
+            return;
+        }
+        this.selectIncome = height;
+    }
+
+    public void setOnIncomeChangeListener(OnIncomeChangeListener onIncomeChangeListener) {
+        this.onIncomeChangeListener = onIncomeChangeListener;
+    }
+
+    public OnIncomeChangeListener getOnIncomeChangeListener() {
+        return onIncomeChangeListener;
+    }
+
+    public interface OnIncomeChangeListener{
+        void inComeChange(String income);
+    }
+}

@@ -1,0 +1,21 @@
+package com.yy.leopard.business.setting.response;
+
+import com.renmevo.base.BaseResponse;
+
+import java.util.Map;
+
+public class BatchUserVipLevelResponse extends BaseResponse {
+
+    /**
+     * Integer value per String key; it is null until parsed or set.
+     */
+    public Map<String, Integer> vipInfo;
+
+    public Map<String, Integer> getVipInfo() {
+        return vipInfo;
+    }
+
+    public void setVipInfo(Map<String, Integer> vipInfo) {
+        this.vipInfo = vipInfo;
+    }
+}

@@ -1,0 +1,21 @@
+package com.yy.leopard.business.setting.response;
+
+import com.renmevo.base.BaseResponse;
+import com.yy.leopard.business.setting.bean.MyTags;
+
+import java.util.List;
+
+public class SettingTagResponse extends BaseResponse {
+    public List<MyTags> myTags;
+
+    /**
+     * The list is returned as stored and may be null; callers must check before iterating.
+     */
+    public List<MyTags> getMyTags() {
+        return myTags;
+    }
+
+    public void setMyTags(List<MyTags> myTags) {
+        this.myTags = myTags;
+    }
+}

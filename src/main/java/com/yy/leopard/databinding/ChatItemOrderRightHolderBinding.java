@@ -1,0 +1,90 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Holds the typed views of chat_item_order_right_holder. The included portrait has its own
+ * binding, and every field is fixed at construction.
+ */
+public abstract class ChatItemOrderRightHolderBinding extends ViewDataBinding {
+  @NonNull
+  public final ChatItemBasePortraitBinding basePortrait;
+
+  @NonNull
+  public final View itemBg;
+
+  @NonNull
+  public final ImageView ivOrderStatus;
+
+  @NonNull
+  public final TextView tvOrderDesc;
+
+  @NonNull
+  public final TextView tvOrderStatus;
+
+  public ChatItemOrderRightHolderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ChatItemBasePortraitBinding basePortrait, View itemBg,
+      ImageView ivOrderStatus, TextView tvOrderDesc, TextView tvOrderStatus) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.basePortrait = basePortrait;
+    // Marks this binding as the portrait's container, so the portrait rebinds within this
+    // binding's pass.
+    setContainedBinding(this.basePortrait);
+    this.itemBg = itemBg;
+    this.ivOrderStatus = ivOrderStatus;
+    this.tvOrderDesc = tvOrderDesc;
+    this.tvOrderStatus = tvOrderStatus;
+  }
+
+  @NonNull
+  public static ChatItemOrderRightHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component. A non-null root supplies layout params, and attachToRoot decides
+    // whether the view is also added to it.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ChatItemOrderRightHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ChatItemOrderRightHolderBinding>inflateInternal(inflater, R.layout.chat_item_order_right_holder, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ChatItemOrderRightHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ChatItemOrderRightHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Without a parent, the root element's layout_ attributes stay unapplied until the view is
+    // added to one.
+    return ViewDataBinding.<ChatItemOrderRightHolderBinding>inflateInternal(inflater, R.layout.chat_item_order_right_holder, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated chat_item_order_right_holder layout.
+   */
+  public static ChatItemOrderRightHolderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ChatItemOrderRightHolderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ChatItemOrderRightHolderBinding)bind(component, view, R.layout.chat_item_order_right_holder);
+  }
+}

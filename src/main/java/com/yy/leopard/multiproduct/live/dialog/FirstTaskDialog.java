@@ -1,0 +1,81 @@
+package com.yy.leopard.multiproduct.live.dialog;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.renmevo.engine.core.base.BaseDialog;
+import com.yy.leopard.R;
+import com.yy.leopard.analytics.UmsAgentApiManager;
+import com.yy.leopard.business.space.activity.WelfareActivity;
+import com.yy.leopard.databinding.DialogFirstTaskBinding;
+
+import vendor.helper.common.display.DisplayUtil;
+
+/**
+ * 描述：首次任务引导弹框
+ */
+
+public class FirstTaskDialog extends BaseDialog<DialogFirstTaskBinding> {
+
+    /**
+     * Passes the count through the arguments bundle, so initViews() reads it back from
+     * getArguments() and it survives the fragment being recreated.
+     */
+    public static FirstTaskDialog getInstance(int integralCount) {
+        FirstTaskDialog firstTaskDialog = new FirstTaskDialog();
+        Bundle bundle = new Bundle();
+        bundle.putInt("integralCount", integralCount);
+        firstTaskDialog.setArguments(bundle);
+        return firstTaskDialog;
+    }
+
+    @Override
+    public void initEvents() {
+        mBinding.tvClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                UmsAgentApiManager.onEvent("qxqTaskGuideAlertClose");
+                dismiss();
+            }
+        });
+        mBinding.tvToTask.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Starts the welfare screen while getActivity() still refers to the host, then
+                // closes this dialog.
+                WelfareActivity.openActivity(getActivity(), 5);
+                dismiss();
+            }
+        });
+    }
+
+    @Override
+    public void initViews() {
+        UmsAgentApiManager.onEvent("qxqTaskGuideAlertAppear");
+        int integralCount = getArguments().getInt("integralCount");
+        // The count is shown with a leading plus sign, e.g. 20 becomes "+20积分".
+        mBinding.tvText1.setText("+" + integralCount + "积分");
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.dialog_first_task;
+    }
+
+    @Override
+    public void setDialogStyle() {
+
+        Window window = getDialog().getWindow();
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.width = DisplayUtil.dpToPx(270);
+        attributes.height = DisplayUtil.dpToPx(323);
+        window.setAttributes(attributes);
+        window.setGravity(Gravity.CENTER);
+        // Back key and outside taps do not close it, so only tvClose or tvToTask dismiss the
+        // dialog.
+        setCancelable(false);
+    }
+}

@@ -1,0 +1,54 @@
+package com.yy.leopard.multiproduct.live.dialog;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.renmevo.engine.core.base.BaseDialog;
+import com.yy.leopard.R;
+import com.yy.leopard.databinding.DialogGiftAnimRuleBinding;
+
+import vendor.helper.common.display.DisplayUtil;
+
+public class GiftAnimRuleDialog extends BaseDialog<DialogGiftAnimRuleBinding> {
+    /**
+     * Takes no parameters, so the arguments bundle stays empty.
+     */
+    public static GiftAnimRuleDialog getInstance() {
+        GiftAnimRuleDialog dialog = new GiftAnimRuleDialog();
+        Bundle bundle = new Bundle();
+        dialog.setArguments(bundle);
+        return dialog;
+    }
+
+    @Override
+    public void initViews() {
+
+    }
+
+    @Override
+    public void initEvents() {
+        mBinding.tvBtn.setOnClickListener(v -> {
+            dismiss();
+        });
+    }
+
+    @Override
+    public void setDialogStyle() {
+        // Fixed 280 x 260 dp window, centred on screen.
+        Window window = getDialog().getWindow();
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.width = DisplayUtil.dpToPx(280);
+        attributes.height = DisplayUtil.dpToPx(260);
+        window.setAttributes(attributes);
+        window.setGravity(Gravity.CENTER);
+        // Not cancelable, so tvBtn is the only way to close it.
+        setCancelable(false);
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.dialog_gift_anim_rule;
+    }
+}

@@ -1,0 +1,10 @@
+package com.yy.qxqlive.multiproduct.live.event;
+
+/**
+ * This event carries no data; its type alone is the signal.
+ */
+public class DoLeaveRoomEvent {
+
+    public DoLeaveRoomEvent() {
+    }
+}

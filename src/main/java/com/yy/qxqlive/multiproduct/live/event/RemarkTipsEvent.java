@@ -1,0 +1,23 @@
+package com.yy.qxqlive.multiproduct.live.event;
+
+import com.yy.qxqlive.multiproduct.live.response.PrivateRemarkNewResponse;
+
+/**
+ * Carries a remark response, stored exactly as passed, so it may be null.
+ */
+public class RemarkTipsEvent {
+
+    public PrivateRemarkNewResponse response;
+
+    public RemarkTipsEvent(PrivateRemarkNewResponse response) {
+        this.response = response;
+    }
+
+    public PrivateRemarkNewResponse getResponse() {
+        return response;
+    }
+
+    public void setResponse(PrivateRemarkNewResponse response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,13 @@
+package com.yy.qxqlive.multiproduct.live.event;
+
+/**
+ * Marker event with no payload; receivers react to its type.
+ */
+public class SendCupidEvent {
+
+    public SendCupidEvent() {
+
+    }
+
+
+}

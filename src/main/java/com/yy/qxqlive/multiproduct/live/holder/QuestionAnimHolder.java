@@ -1,0 +1,80 @@
+package com.yy.qxqlive.multiproduct.live.holder;
+
+import android.text.Html;
+import android.view.View;
+
+import com.yy.qxqlive.R;
+import com.yy.qxqlive.databinding.HolderQuestionAnimBinding;
+import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
+
+import app.base.BaseItemView;
+import d.r.a.b_2;
+import d.r.a.e_2;
+import d.r.a.g_2;
+
+import org.jetbrains.annotations.NotNull;
+
+public class QuestionAnimHolder extends BaseItemView<MessageBean> {
+
+    public HolderQuestionAnimBinding mBinding;
+
+    @Override
+    public View initView() {
+        mBinding = inflate(R.layout.holder_question_anim);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void refreshView() {
+        // Requires non-null data: ext fills the first colored span and msgContent the second.
+        mBinding.tvContent.setText(Html.fromHtml("恭喜<font color='#6bc6ff'>" + getData().getExt() + "</font>与" +
+                "<font color='#ff738a'>" + getData().getMsgContent() + "</font>进入私密房成功约见<br/>祝福他们早日脱单！"));
+
+        final e_2 svgaParser = new e_2(getRootView().getContext());
+        // Made visible before loading so the animation has somewhere to show; onRepeat hides it
+        // again.
+        mBinding.layoutAnim.setVisibility(View.VISIBLE);
+        svgaParser.a("gift_broadcast.svga", new e_2.b_2() {
+            @Override
+            public void onComplete(@NotNull g_2 videoItem) {
+                mBinding.svgaAnim.setVideoItem(videoItem);
+                mBinding.svgaAnim.d();
+                mBinding.svgaAnim.setCallback(new b_2() {
+                    @Override
+                    public void onPause() {
+
+                    }
+
+                    @Override
+                    public void onFinished() {
+
+                    }
+
+                    @Override
+                    public void onRepeat() {
+                        mBinding.svgaAnim.e();
+                        // Hiding the layout once a repeat is reported limits the banner to a
+                        // single pass per refresh.
+                        mBinding.layoutAnim.setVisibility(View.GONE);
+                    }
+
+                    @Override
+                    public void onStep(int i, double v) {
+                        // Steps 0 to 7 play without the text; it appears from step 8 onward.
+                        if (i < 8) {
+                            mBinding.tvContent.setVisibility(View.GONE);
+                        } else {
+                            mBinding.tvContent.setVisibility(View.VISIBLE);
+                        }
+                    }
+                });
+            }
+
+            @Override
+            public void onError() {
+
+            }
+        });
+
+    }
+}

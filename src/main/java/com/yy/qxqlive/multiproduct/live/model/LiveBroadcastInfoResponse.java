@@ -1,0 +1,37 @@
+package com.yy.qxqlive.multiproduct.live.model;
+
+import com.yy.leopard.http.model.BaseResponse;
+
+/**
+ * 直播间广播相关信息
+ */
+
+public class LiveBroadcastInfoResponse extends BaseResponse {
+    /**
+     * 主播开播时间
+     */
+    public  long liveTime;
+    /**
+     * 主播id
+     */
+    public long userId;
+
+    /**
+     * Both fields are primitive longs, so an unset value reads as 0 rather than null.
+     */
+    public long getLiveTime() {
+        return liveTime;
+    }
+
+    public long getUserId() {
+        return userId;
+    }
+
+    public void setLiveTime(long liveTime) {
+        this.liveTime = liveTime;
+    }
+
+    public void setUserId(long userId) {
+        this.userId = userId;
+    }
+}

@@ -1,0 +1,74 @@
+package com.yy.qxqlive.multiproduct.live.order.dialog;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.renmevo.engine.core.base.BaseDialog;
+import com.yy.leopard.response.MeetOrder;
+import com.yy.qxqlive.R;
+import com.yy.qxqlive.databinding.DialogOrderInvalidBinding;
+import com.yy.util.util.DateTimeUtils;
+
+import lib.util.screen.size.SizeUtils;
+
+/**
+ * 已失效
+ */
+public class OrderInvalidDialog extends BaseDialog<DialogOrderInvalidBinding> {
+
+    /**
+     * The order travels in the arguments under "meetOrder", where initViews reads it. Build this
+     * dialog only through here.
+     */
+    public static OrderInvalidDialog newInstance(MeetOrder meetOrder) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("meetOrder", meetOrder);
+        OrderInvalidDialog pay = new OrderInvalidDialog();
+        pay.setArguments(bundle);
+        return pay;
+    }
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.dialog_order_invalid;
+    }
+
+    @Override
+    public void initEvents() {
+
+        mBinding.close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+
+    }
+
+    @Override
+    public void initViews() {
+        // Without arguments from newInstance this line throws.
+        MeetOrder meetOrder = getArguments().getParcelable("meetOrder");
+        mBinding.goodsDesc.setText(meetOrder.getGoodsContent() + " | " + meetOrder.getGoodsPrice());
+        mBinding.validity.setText("有效期：" + meetOrder.getGoodsDayNum() + "天");
+        // The creation time is shown with seconds, for example 2000-01-01 08:30:05.
+        mBinding.orderTime.setText("订单生成时间：" + DateTimeUtils.format(meetOrder.getOrderCreateTime(), "yyyy-MM-dd HH:mm:ss"));
+    }
+
+
+    @Override
+    public void setDialogStyle() {
+        Window window = getDialog().getWindow();
+        WindowManager.LayoutParams params = window.getAttributes();
+        // Fixed 270 x 300 dp box converted to pixels, centred. It is shorter than the finished
+        // dialogs.
+        params.width = SizeUtils.dp2px(270);
+        params.height = SizeUtils.dp2px(300);
+        window.setAttributes(params);
+        window.setGravity(Gravity.CENTER);
+        window.setWindowAnimations(R.style.AnimTop);
+    }
+}

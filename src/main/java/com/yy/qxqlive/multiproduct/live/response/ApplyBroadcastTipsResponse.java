@@ -1,0 +1,51 @@
+package com.yy.qxqlive.multiproduct.live.response;
+
+import com.yy.leopard.http.model.BaseResponse;
+
+/**
+ * Tips shown before applying to broadcast. freeBroadcastCount is how many free applications there
+ * are.
+ */
+public class ApplyBroadcastTipsResponse extends BaseResponse {
+
+    public int checkBroadcastAuth;//0,1主播后面显示查看评价，其他不显示
+    public int expenditure;//是否扣钻 0不扣钻 1扣钻
+    public int freeBroadcastCount;//免费申请次数
+    public String priceCopy;//提示文案
+
+    public int getCheckBroadcastAuth() {
+        return checkBroadcastAuth;
+    }
+
+    public int getExpenditure() {
+        return expenditure;
+    }
+
+    public int getFreeBroadcastCount() {
+        return freeBroadcastCount;
+    }
+
+    /**
+     * Unlike the other string getters in these replies, this one passes null through, so callers
+     * must check it before use.
+     */
+    public String getPriceCopy() {
+        return priceCopy;
+    }
+
+    public void setCheckBroadcastAuth(int checkBroadcastAuth) {
+        this.checkBroadcastAuth = checkBroadcastAuth;
+    }
+
+    public void setExpenditure(int expenditure) {
+        this.expenditure = expenditure;
+    }
+
+    public void setFreeBroadcastCount(int freeBroadcastCount) {
+        this.freeBroadcastCount = freeBroadcastCount;
+    }
+
+    public void setPriceCopy(String priceCopy) {
+        this.priceCopy = priceCopy;
+    }
+}

@@ -1,0 +1,24 @@
+package com.yy.qxqlive.multiproduct.live.response;
+
+import com.renmevo.base.BaseResponse;
+import com.renmevo.base.entities.Chat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LeaveRoomResponse extends BaseResponse {
+    public List<Chat> chatList;
+
+    /**
+     * A null field yields a new empty list that is not stored, so additions to it are lost.
+     */
+    public List<Chat> getChatList() {
+        return chatList == null ? new ArrayList<Chat>() : chatList;
+    }
+
+    public void setChatList(List<Chat> chatList) {
+        this.chatList = chatList;
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.yy.qxqlive.multiproduct.live.response;
+
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class SayHiBean {
+}
