@@ -3,6 +3,7 @@
 #  1. each AAR in target/aars is unzipped; its classes.jar and libs/*.jar go into target/classes,
 #  2. aapt (Debian's, linked against framework-res) makes the R classes of the app and of every AAR
 #     from src/main/res and the AARs' res, and the resource APK with src/main/assets,
+#     (R_ONLY=1 with R_OUT and APK_OUT: only this step, into those places)
 #  3. Robolectric is told where that APK and the manifest are (test_config.properties).
 set -euo pipefail
 t=target
@@ -24,8 +25,10 @@ for aar in "$aars"/*.aar; do
       find "$d/res" -path '*/layout*/*.xml' -print0 | xargs -0 -r sed -i -e 's#"@id/#"@+id/#g'
     fi
   fi
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -x 'META-INF/*' -d $t/classes
-  for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d $t/classes; done
+  if [ -z "${R_ONLY:-}" ]; then
+    [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -x 'META-INF/*' -d $t/classes
+    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -x 'META-INF/*' -d $t/classes; done
+  fi
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res_args+=(-S "$d/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
@@ -38,7 +41,8 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk \
   -S src/main/res "${res_args[@]}" -A $assets \
-  -J $t/generated-sources/r --extra-packages "$extra" -F $t/resources.ap_
+  -J "${R_OUT:-$t/generated-sources/r}" --extra-packages "$extra" -F "${APK_OUT:-$t/resources.ap_}"
+[ -n "${R_ONLY:-}" ] && exit 0
 
 root=$(pwd)
 cat > $t/test-classes/com/android/tools/test_config.properties <<EOF
