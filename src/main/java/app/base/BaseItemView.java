@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import base.common.core.util.CommonUtils;
+import com.yy.leopard.bizutils.UIUtils;
 
 /**
  * Owns one inflated root view and the data shown in it; the root view's tag points back to this
@@ -27,7 +27,7 @@ public abstract class BaseItemView<Data> {
      * params here.
      */
     public static <T extends ViewDataBinding> T inflate(int layoutRes) {
-        return DataBindingUtil.inflate(LayoutInflater.from(CommonUtils.getContext()), layoutRes, null, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(UIUtils.getContext()), layoutRes, null, false);
     }
 
     /**

@@ -7,16 +7,16 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.tencent.mm.sdk.modelbase.BaseReq;
-import com.tencent.mm.sdk.modelpay.PayReq;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.alipay.sdk.app.PayTask;
 
 import app.util.AppUtils;
 import app.wechat.WeChatConfig;
 
-import base.common.core.util.CommonUtils;
+import com.yy.leopard.bizutils.UIUtils;
 
 import eco.pay.plugin.api.EcoPayCallback;
 import eco.pay.plugin.api.EcoPayLauncher;
@@ -86,13 +86,13 @@ public class PayUtil {
                 // Must precede the next line: getAppId() reads WeChatConfig.appId, so the API is
                 // created and registered with the app id taken from this reply.
                 WeChatConfig.appId = req.appId;
-                api = WXAPIFactory.createWXAPI(CommonUtils.getContext(), AppUtils.getAppId());
+                api = WXAPIFactory.createWXAPI(UIUtils.getContext(), AppUtils.getAppId());
                 api.registerApp(AppUtils.getAppId());
                 api.sendReq(req);
 
             } else {
                 Log.d(TAG, "返回错误" + jsonObject.getString("retmsg"));
-                CommonUtils.showToast("返回错误" + jsonObject.getString("retmsg"));
+                AppUtils.showShortToast("返回错误" + jsonObject.getString("retmsg"));
             }
 
         } catch (Exception e) {
@@ -178,7 +178,7 @@ public class PayUtil {
     public static void startWeChatPay(String payInfo, IWXAPI iwxapi) {
         // Empty pay info or a missing API object only shows a toast; no request is sent.
         if (TextUtils.isEmpty(payInfo) || iwxapi == null) {
-            CommonUtils.showToast("订单初始化失败,请重试!");
+            AppUtils.showShortToast("订单初始化失败,请重试!");
             Log.i(TAG, "the payinfo is null or iwxapi is null");
         } else {
             sendWeChatPayRequest(payInfo, iwxapi);
@@ -242,7 +242,7 @@ public class PayUtil {
                             e.printStackTrace();
                         }
                     }
-                    CommonUtils.showLongToast(content);
+                    AppUtils.showLongToast(content);
                 }
             });
         } catch (JSONException e) {

@@ -17,7 +17,7 @@ import com.yy.util.util.StringUtils;
 
 import app.wechat.WeChatConfig;
 
-import base.common.core.util.CommonUtils;
+import com.yy.leopard.bizutils.UIUtils;
 
 import lib.util.data.core.lang.convert.ValueUtils;
 
@@ -77,7 +77,7 @@ public class AppUtils {
      */
     public static boolean isFirstStartToday(){
         try {
-            String startTime = ShareUtil.getString("startAppTime", "2020-01-08");
+            String startTime = ShareUtil.getString2("startAppTime", "2020-01-08");
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             String currentTime = sdf.format(new Date());
             if (TextUtils.isEmpty(currentTime) || TextUtils.isEmpty(startTime) || startTime.equals(currentTime))
@@ -90,7 +90,7 @@ public class AppUtils {
     }
 
     public static boolean isWangNengPackEnabled() {
-        return ShareUtil.getBoolean("WangNengPackState", false);
+        return ShareUtil.getBoolean2("WangNengPackState", false);
     }
 
     public static void showShortToast(final String shortToast) {
@@ -137,8 +137,8 @@ public class AppUtils {
             // Cached after the first lookup; a failed lookup is not cached and is retried on the
             // next call.
             if (cachedVersionName == null) {
-                cachedVersionName = CommonUtils.getContext().getPackageManager()
-                        .getPackageInfo(CommonUtils.getContext().getPackageName(), 0).versionName;
+                cachedVersionName = UIUtils.getContext().getPackageManager()
+                        .getPackageInfo(UIUtils.getContext().getPackageName(), 0).versionName;
             }
             return cachedVersionName;
         } catch (PackageManager.NameNotFoundException e) {
@@ -153,8 +153,8 @@ public class AppUtils {
         try {
             // Same caching as getVersionName; the int code is stored as a string.
             if (cachedVersionCode == null) {
-                cachedVersionCode = "" + CommonUtils.getContext().getPackageManager()
-                        .getPackageInfo(CommonUtils.getContext().getPackageName(), 0).versionCode;
+                cachedVersionCode = "" + UIUtils.getContext().getPackageManager()
+                        .getPackageInfo(UIUtils.getContext().getPackageName(), 0).versionCode;
             }
             return cachedVersionCode;
         } catch (PackageManager.NameNotFoundException e) {

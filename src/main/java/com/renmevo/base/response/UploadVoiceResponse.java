@@ -1,6 +1,6 @@
 package com.renmevo.base.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 /**
  * Voice upload result. getAudioPath and getId return "" instead of null, while size and time stay

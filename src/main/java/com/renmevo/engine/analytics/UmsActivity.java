@@ -18,7 +18,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.renmevo.base.base.BaseA;
 import com.renmevo.engine.analytics.common.CommonUtil;
 import com.renmevo.engine.analytics.common.UmsConstants;
-import com.renmevo.engine.app.BroadcastConstant;
+import com.yy.leopard.app.BroadcastConstant;
 
 /**
  * Base activity that keeps a process-wide count of started activities in UmsConstants to detect

@@ -3,11 +3,12 @@ package com.renmevo.engine.bizutils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
-import com.renmevo.base.business.msg.chat.bean.FraudShowStateBean;
+import com.yy.leopard.business.msg.chat.bean.FraudShowStateBean;
 import com.yy.util.util.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import com.yy.leopard.bizutils.ShareUtil;
 
 /**
  * 类介绍:按天记录浏览数量和"我的"页上传提示显示状态
@@ -18,7 +19,7 @@ public class InterceptUpLoadHeadUtil {
      * Returns the count saved for today. A count saved on another day is treated as 1.
      */
     public static int getDayBrowseSize() {
-        String fraudShowStateBeanStr= ShareUtil.getStringWithUserId("DAY_BROWSE_LIKE_NUMBER", "");
+        String fraudShowStateBeanStr= ShareUtil.getStringForUser("DAY_BROWSE_LIKE_NUMBER", "");
         // On first use this stores count 1 stamped with today and returns 1.
         if(StringUtils.isEmpty(fraudShowStateBeanStr)){
             FraudShowStateBean detailsBean =new FraudShowStateBean();
@@ -28,7 +29,7 @@ public class InterceptUpLoadHeadUtil {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-M-d");
             detailsBean.setCurrentTime(sdf.format(new Date()));
             JSONObject jsonObject=new JSONObject();
-            ShareUtil.saveStringWithUserId("DAY_BROWSE_LIKE_NUMBER",JSON.toJSONString(detailsBean));
+            ShareUtil.putStringForUser("DAY_BROWSE_LIKE_NUMBER",JSON.toJSONString(detailsBean));
             return detailsBean.getNumber();
         }else{
             Gson pGson =new Gson();
@@ -59,21 +60,21 @@ public class InterceptUpLoadHeadUtil {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-M-d");
         detailsBean.setCurrentTime(sdf.format(new Date()));
         JSONObject jsonObject=new JSONObject();
-        ShareUtil.saveStringWithUserId("DAY_BROWSE_LIKE_NUMBER",JSON.toJSONString(detailsBean));
+        ShareUtil.putStringForUser("DAY_BROWSE_LIKE_NUMBER",JSON.toJSONString(detailsBean));
     }
 
     /**
      * True means the upload prompt on the "me" tab may show today.
      */
     public static boolean getTabMeState() {
-        String fraudShowStateBeanStr= ShareUtil.getStringWithUserId("DAY_SHOW_TAB_ME_UP_LOAD", "");
+        String fraudShowStateBeanStr= ShareUtil.getStringForUser("DAY_SHOW_TAB_ME_UP_LOAD", "");
         if(StringUtils.isEmpty(fraudShowStateBeanStr)){
             FraudShowStateBean detailsBean =new FraudShowStateBean();
             detailsBean.setIsShowFraudLayout("1");
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-M-d");
             detailsBean.setCurrentTime(sdf.format(new Date()));
             JSONObject jsonObject=new JSONObject();
-            ShareUtil.saveStringWithUserId("DAY_SHOW_TAB_ME_UP_LOAD",JSON.toJSONString(detailsBean));
+            ShareUtil.putStringForUser("DAY_SHOW_TAB_ME_UP_LOAD",JSON.toJSONString(detailsBean));
             return true;
         }else{
             Gson pGson =new Gson();
@@ -108,7 +109,7 @@ public class InterceptUpLoadHeadUtil {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-M-d");
         detailsBean.setCurrentTime(sdf.format(new Date()));
         JSONObject jsonObject=new JSONObject();
-        ShareUtil.saveStringWithUserId("DAY_SHOW_TAB_ME_UP_LOAD",JSON.toJSONString(detailsBean));
+        ShareUtil.putStringForUser("DAY_SHOW_TAB_ME_UP_LOAD",JSON.toJSONString(detailsBean));
     }
 
 }

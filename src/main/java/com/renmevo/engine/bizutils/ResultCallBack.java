@@ -1,6 +1,6 @@
 package com.renmevo.engine.bizutils;
 
-import f.b.r0.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 描述: 结果回调
@@ -20,7 +20,7 @@ public abstract class ResultCallBack<T> {
 
     }
 
-    public void onSubscribe(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
 
     }
 }

@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.yy.leopard.bizutils.ShareUtil;
 
 /**
  * 类介绍:保存和读取已滑过的视频id及滑过时间
@@ -25,7 +26,7 @@ public class ScrollVideoIdUtil {
      * stored list.
      */
     public static LinkedHashMap<String,String> getVideoIds(){
-        String videoIdBeanStr= ShareUtil.getStringWithUserId("SCROLL_VIDEO_ID","");
+        String videoIdBeanStr= ShareUtil.getStringForUser("SCROLL_VIDEO_ID","");
         if(StringUtils.isEmpty(videoIdBeanStr)){
             return null;
         }else{
@@ -66,7 +67,7 @@ public class ScrollVideoIdUtil {
                 VideoIdBean videoIdBean=new VideoIdBean();
                 videoIdBean.setVideoIds(videoIds);
                 JSONObject jsonObject=new JSONObject();
-                ShareUtil.saveStringWithUserId("SCROLL_VIDEO_ID",JSON.toJSONString(videoIdBean));
+                ShareUtil.putStringForUser("SCROLL_VIDEO_ID",JSON.toJSONString(videoIdBean));
             }
         } catch (Exception e) {
             // Any failure skips the save and is only printed.

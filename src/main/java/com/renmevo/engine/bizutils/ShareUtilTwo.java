@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.yy.util.util.YYKit;
+import com.yy.leopard.bizutils.UserUtil;
 
 /**
  * Preference helpers backed by the private file FILENAME. The WithUserId variants keep a separate

@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import f.b.q0.e.a_2;
-import f.b.r0.c_2;
-import f.b.u0.g_2;
-import f.b.z;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,7 +23,7 @@ public class TextViewUtils {
      * @return 逐字显示任务的订阅,参数无效时为null
      */
     @Nullable
-    public static c_2 lazyLoadTextByTextView(TextView textView, String content) {
+    public static Disposable lazyLoadTextByTextView(TextView textView, String content) {
         if (textView == null || TextUtils.isEmpty(content)) {
             return null;
         }
@@ -32,10 +32,10 @@ public class TextViewUtils {
         final int [] number={1};
         // Ticks start at 0 and repeat every TEXT_INTERVAL_TIME ms, content.length() times in all.
         // For "abc" this shows "a", "ab", "abc" at 0, 100 and 200 ms.
-        return z.interval(0, TEXT_INTERVAL_TIME, TimeUnit.MILLISECONDS)
+        return Observable.interval(0, TEXT_INTERVAL_TIME, TimeUnit.MILLISECONDS)
                 .take(content.length())
-                .observeOn(a_2.a())
-                .subscribe(new g_2<Long>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                             String substring = content.substring(0, number[0]++);

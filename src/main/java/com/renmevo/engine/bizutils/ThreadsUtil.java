@@ -2,13 +2,13 @@ package com.renmevo.engine.bizutils;
 
 import androidx.annotation.NonNull;
 
-import f.b.b0;
-import f.b.b1.b_2;
-import f.b.c0;
-import f.b.g0;
-import f.b.q0.e.a_2;
-import f.b.r0.c_2;
-import f.b.z;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 /**
  * 描述: 线程工具类
@@ -20,11 +20,11 @@ public class ThreadsUtil {
      * @param request 发起的任务
      * @return 发射任务结果的ObservableOnSubscribe
      */
-    public static <T> c0 getObservable(final ThreadRequest<T> request) {
+    public static <T> ObservableOnSubscribe getObservable(final ThreadRequest<T> request) {
         // Emits one value from request.run and never signals completion itself.
-        return new c0<T>() {
+        return new ObservableOnSubscribe<T>() {
             @Override
-            public void subscribe(b0<T> observer) throws Exception {
+            public void subscribe(ObservableEmitter<T> observer) throws Exception {
                 observer.onNext(request.run());
             }
         };
@@ -36,11 +36,11 @@ public class ThreadsUtil {
      * @return io.reactivex.Observer Observer
      */
     @NonNull
-    public static <T> g0 getObserver(final ResultCallBack<T> callBack) {
+    public static <T> Observer getObserver(final ResultCallBack<T> callBack) {
         // A null callBack makes every event a no-op.
-        return new g0<T>() {
+        return new Observer<T>() {
             @Override
-            public void onSubscribe(c_2 disposable) {
+            public void onSubscribe(Disposable disposable) {
                 if (callBack != null) {
                     callBack.onSubscribe(disposable);
                 }
@@ -91,9 +91,9 @@ public class ThreadsUtil {
     public static <T> void operate(final ThreadRequest<T> request, ResultCallBack<T> callBack) {
         // run executes when this subscription starts, and the callback receives its result or
         // error.
-        z.create(getObservable(request))
-                .subscribeOn(b_2.b())
-                .observeOn(a_2.a())
+        Observable.create(getObservable(request))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(getObserver(callBack));
 
     }

@@ -3,11 +3,12 @@ package com.renmevo.engine.bizutils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
-import com.renmevo.base.business.msg.chat.bean.FraudShowStateBean;
+import com.yy.leopard.business.msg.chat.bean.FraudShowStateBean;
 import com.yy.util.util.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import com.yy.leopard.bizutils.ShareUtil;
 
 /**
  * 福利中心红点
@@ -19,7 +20,7 @@ public class WelfareRedDotUtil {
 
     //获得福利系统红点状态,如果是今天第一次进入就返回true
     public static boolean getWelfareRedDotState() {
-        String dotStateStr = ShareUtil.getStringWithUserId(TODAY_WELFARE_CENTER, "");
+        String dotStateStr = ShareUtil.getStringForUser(TODAY_WELFARE_CENTER, "");
         if (StringUtils.isEmpty(dotStateStr)) {
             FraudShowStateBean dotState = new FraudShowStateBean();
             dotState.setIsShowFraudLayout("1");
@@ -27,7 +28,7 @@ public class WelfareRedDotUtil {
             // pattern, or the stored day never matches today.
             dotState.setCurrentTime(new SimpleDateFormat("yyyy-M-d").format(new Date()));
             JSONObject mJsonObject = new JSONObject();
-            ShareUtil.saveStringWithUserId(TODAY_WELFARE_CENTER, JSON.toJSONString(dotState));
+            ShareUtil.putStringForUser(TODAY_WELFARE_CENTER, JSON.toJSONString(dotState));
             return true;
         } else {
             // Written with fastjson and read with Gson, so the bean's field names must map the
@@ -58,7 +59,7 @@ public class WelfareRedDotUtil {
         dotState.setIsShowFraudLayout("0");
         dotState.setCurrentTime(new SimpleDateFormat("yyyy-M-d").format(new Date()));
         JSONObject mJsonObject = new JSONObject();
-        ShareUtil.saveStringWithUserId(TODAY_WELFARE_CENTER, JSON.toJSONString(dotState));
+        ShareUtil.putStringForUser(TODAY_WELFARE_CENTER, JSON.toJSONString(dotState));
     }
 
 }

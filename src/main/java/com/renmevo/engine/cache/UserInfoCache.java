@@ -1,14 +1,14 @@
 package com.renmevo.engine.cache;
 
 import com.orhanobut.logger.Logger;
-import com.renmevo.base.entities.User;
+import com.yy.leopard.entities.User;
 import com.renmevo.engine.bizutils.ResultCallBack;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.bizutils.UserUtil;
 import com.renmevo.engine.db.utils.UserDaoUtil;
 import com.renmevo.engine.provider.SystemUserLocProvider;
 import com.yy.util.util.UserPreference;
 
-import f.b.r0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -51,7 +51,7 @@ public class UserInfoCache {
         //清楚系统消息缓存的用户信息
         SystemUserLocProvider.getInstance().clearUserCache();
         //数据库记录的用户信息清楚
-        UserUtil.exitCurrentUser(null);
+        UserUtil.saveUserToDb(null);
         //用户属性清空
         mUser = new User();
         //全局变量清空
@@ -103,7 +103,7 @@ public class UserInfoCache {
         UserDaoUtil.insert(mUser, new ResultCallBack<long[]>() {
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 if (resultCallBack != null) {
                     resultCallBack.onSubscribe(d);
                 }

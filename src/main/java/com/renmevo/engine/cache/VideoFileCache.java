@@ -9,8 +9,8 @@ import com.renmevo.engine.bizutils.FileUtils;
 import com.renmevo.engine.bizutils.ThreadRequest;
 import com.renmevo.engine.bizutils.ThreadsUtil;
 
-import d.h.c.a.c_2;
-import d.h.d.a_2;
+import com.yy.util.util.MD5Util;
+import com.flyup.download.Downloader;
 
 import java.io.File;
 import java.util.Map;
@@ -50,13 +50,13 @@ public class VideoFileCache {
         final String filePath = new File(FileUtils.getDir(VIDEO_CACHE_DIR), s).getAbsolutePath();
         if (fileNameToAbsolutePath(url, s, filePath)) return;
 
-        if (a_2.a().c(a_2.a().d(url)) != null) {
+        if (Downloader.getInstance().getDownloadInfo(Downloader.getInstance().getKey(url)) != null) {
             return;
         }
 
         // Each call registers its own listener, which reacts only to events for its url and
         // unregisters itself on state 4 or 5.
-        a_2.a().a(new a_2.a_3() {
+        Downloader.getInstance().addObserver(new Downloader.DownloadObserver() {
 
             @Override
             public void onDownloadStateChanged(DownloadInfo downloadInfo) {
@@ -64,14 +64,14 @@ public class VideoFileCache {
                     return;
                 }
 
-                if (url.equals(downloadInfo.f())) {
+                if (url.equals(downloadInfo.getUrl())) {
 
                     // 状态4：记录缓存路径并移除监听；状态5：只移除监听
-                    if (downloadInfo.b() == 4) {
-                        mCache.put(url, downloadInfo.d());
-                        a_2.a().b(this);
-                    } else if (downloadInfo.b() == 5) {
-                        a_2.a().b(this);
+                    if (downloadInfo.getState() == 4) {
+                        mCache.put(url, downloadInfo.getPath());
+                        Downloader.getInstance().removeObserver(this);
+                    } else if (downloadInfo.getState() == 5) {
+                        Downloader.getInstance().removeObserver(this);
                     }
                 }
             }
@@ -82,7 +82,7 @@ public class VideoFileCache {
             }
         });
 
-        a_2.a().a(url, filePath);
+        Downloader.getInstance().download(url, filePath);
     }
 
     /**
@@ -157,7 +157,7 @@ public class VideoFileCache {
      * "clip.mp4" adds ".mp4". A dot at index 0 or no dot adds nothing.
      */
     public static String parseFileName(String url) {
-        String s = c_2.a(url);
+        String s = MD5Util.encode(url);
 
         int i = url.lastIndexOf(".");
         if (i > 0) {

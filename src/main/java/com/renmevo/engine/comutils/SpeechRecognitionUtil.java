@@ -3,11 +3,11 @@ package com.renmevo.engine.comutils;
 import android.text.TextUtils;
 
 import com.example.audiorecorder.model.AudioBean;
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 import com.renmevo.base.response.UploadVoiceResponse;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.renmevo.engine.core.http.HttpApiManger;
-import com.renmevo.engine.core.http.SystemStatus;
+import com.yy.leopard.http.SystemStatus;
 import com.renmevo.engine.core.http.callback.base.GeneralRequestCallBack;
 import com.renmevo.engine.core.http.callback.base.GeneralRequestSubCallBack;
 import com.yy.http.utils.HttpMediaType;
@@ -425,14 +425,14 @@ public class SpeechRecognitionUtil {
         map.put("status", String.valueOf(status));
         map.put("message", message);
         map.put("resultText", resultText);
-        UmsAgentApiManager.onEvent("xqSpeechRecognizeResult", map);
+        UmsAgentApiManager.reportEvent("xqSpeechRecognizeResult", map);
     }
 
     public static void umsXqSpeechRecognizeTokenFail(int status, String message) {
         Map<String, String> map = new HashMap<>(2);
         map.put("status", String.valueOf(status));
         map.put("message", message);
-        UmsAgentApiManager.onEvent("xqSpeechRecognizeTokenFail", map);
+        UmsAgentApiManager.reportEvent("xqSpeechRecognizeTokenFail", map);
     }
 
     public static void umsXqSpeechRecognizeUpload(int status, String message, String voiceType) {
@@ -440,6 +440,6 @@ public class SpeechRecognitionUtil {
         map.put("status", String.valueOf(status));
         map.put("message", message);
         map.put("voicetype", voiceType);
-        UmsAgentApiManager.onEvent("xqSpeechRecognizeUpload", map);
+        UmsAgentApiManager.reportEvent("xqSpeechRecognizeUpload", map);
     }
 }

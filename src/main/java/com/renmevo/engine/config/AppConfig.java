@@ -1,6 +1,6 @@
 package com.renmevo.engine.config;
 
-import com.renmevo.base.business.user.response.AppConfigResponse;
+import com.yy.leopard.business.user.response.AppConfigResponse;
 
 import java.util.List;
 

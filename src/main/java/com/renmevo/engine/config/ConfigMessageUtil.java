@@ -4,14 +4,14 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
-import com.renmevo.base.entities.ObjectBean;
-import com.renmevo.engine.comutils.LogUtil;
+import com.yy.leopard.entities.ObjectBean;
+import com.yy.leopard.comutils.LogUtil;
 import com.renmevo.engine.config.model.ConfigMessage_MessageType;
 import com.renmevo.engine.db.AppDatabase;
 import com.yy.util.util.StringUtils;
 import com.yy.util.util.ThreadManager;
 
-import d.h.c.a.a_2;
+import com.yy.util.util.CollectionUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,8 +39,8 @@ public final class ConfigMessageUtil {
         try {
             if (StringUtils.isEmpty(id)) {
                 Log.e(TAG, "\n\n解析配置时发生异常 传入ID为空 " + id);
-                LogUtil.i(TAG,"\n\n解析配置时发生异常 传入ID为空 " + id);
-                LogUtil.w(TAG,"\n\n解析配置时发生异常 传入ID为空 " + id);
+                LogUtil.logInfo(TAG,"\n\n解析配置时发生异常 传入ID为空 " + id);
+                LogUtil.logWarn(TAG,"\n\n解析配置时发生异常 传入ID为空 " + id);
               return new ConfigMessage_MessageType();
             }
            checkData();
@@ -50,7 +50,7 @@ public final class ConfigMessageUtil {
                 return javaBean;
             }
         } catch (Exception e) {
-            LogUtil.i(TAG, " 从 ObjectDao 解析配置 " + null);
+            LogUtil.logInfo(TAG, " 从 ObjectDao 解析配置 " + null);
             e.printStackTrace();
         }
         return new ConfigMessage_MessageType();
@@ -61,7 +61,7 @@ public final class ConfigMessageUtil {
      * string under its key, with both timestamps set to the current time.
      */
     public static void bulkSave(final Map<String, Object> datas) {
-        if (a_2.b(datas)) {
+        if (CollectionUtils.isEmpty(datas)) {
             return;
         }
         AppDatabase.getmInstance().runInTransaction(() -> {
@@ -77,7 +77,7 @@ public final class ConfigMessageUtil {
     }
 
     public static void checkData() {
-        if (a_2.b(baseMap) || baseMap.get("MessageType") == null) {
+        if (CollectionUtils.isEmpty(baseMap) || baseMap.get("MessageType") == null) {
             init();
         }
     }

@@ -2,7 +2,7 @@ package com.renmevo.engine.config;
 
 import android.util.Log;
 
-import com.renmevo.base.entities.SettingBean;
+import com.yy.leopard.entities.SettingBean;
 import com.renmevo.engine.db.utils.SettingBeanDaoUtil;
 
 import java.io.File;

@@ -10,7 +10,7 @@ import androidx.room.PrimaryKey;
 
 import com.alibaba.fastjson.JSON;
 import com.example.audiorecorder.play.AudioPlayStatus;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.bizutils.UserUtil;
 import com.renmevo.engine.config.ConfigMessageUtil;
 import com.renmevo.engine.config.model.ConfigMessage_MessageType;
 import com.renmevo.engine.core.http.model.business.MediaType;

@@ -3,8 +3,8 @@ package com.renmevo.engine.entities;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 
-import com.renmevo.base.adapter.entity.MultiItemEntity;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.renmevo.engine.core.adapter.entity.MultiItemEntity;
+import com.yy.leopard.bizutils.UserUtil;
 
 /**
  * 描述 最近访客

@@ -8,16 +8,16 @@ import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.renmevo.base.business.cose.response.CoseBean;
-import com.renmevo.base.business.main.response.ArrivalResponse;
-import com.renmevo.base.entities.ObjectBean;
-import com.renmevo.engine.app.Constant;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.business.cose.response.CoseBean;
+import com.yy.leopard.business.main.response.ArrivalResponse;
+import com.yy.leopard.entities.ObjectBean;
+import com.yy.leopard.app.Constant;
+import com.yy.leopard.bizutils.UserUtil;
 import com.renmevo.engine.db.utils.ObjectsDaoUtil;
 import com.yy.util.util.JsonUtils;
 import com.yy.util.util.YYKit;
 
-import d.h.c.a.a_2;
+import com.yy.util.util.CollectionUtils;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -166,7 +166,7 @@ public class SystemUserCosePopProvider {
         }
 
         try {
-            if (UserUtil.isOfficialUser(Long.parseLong(userId))){
+            if (UserUtil.isUidInList(Long.parseLong(userId))){
                 return false;
             }
         }catch (NumberFormatException e){}
@@ -198,7 +198,7 @@ public class SystemUserCosePopProvider {
     }
 
     public void saveUserLocations() {
-        if (!a_2.b(mCosePopListBeanMap)) {
+        if (!CollectionUtils.isEmpty(mCosePopListBeanMap)) {
             String listMapAdapter = JsonUtils.object2Json(mCosePopListBeanMap);
             ObjectBean adapterBean = new ObjectBean();
             adapterBean.setId(objectBeanId);

@@ -5,16 +5,16 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.renmevo.base.business.main.response.ArrivalResponse;
+import com.yy.leopard.business.main.response.ArrivalResponse;
 import com.renmevo.base.business.space.response.SpaceSayHelloBeanResponse;
-import com.renmevo.base.entities.ObjectBean;
-import com.renmevo.engine.app.Constant;
+import com.yy.leopard.entities.ObjectBean;
+import com.yy.leopard.app.Constant;
 import com.renmevo.engine.bizutils.ResultCallBack;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.bizutils.UserUtil;
 import com.renmevo.engine.db.utils.ObjectsDaoUtil;
 import com.yy.util.util.JsonUtils;
 
-import d.h.c.a.a_2;
+import com.yy.util.util.CollectionUtils;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -155,7 +155,7 @@ public class SystemUserLocProvider {
     public boolean isShowDistance(String userId) {
         boolean isDistance = false;
         try {
-            if (UserUtil.isOfficialUser(Long.parseLong(userId))) {
+            if (UserUtil.isUidInList(Long.parseLong(userId))) {
                 return false;
             }
         } catch (NumberFormatException e) {
@@ -187,7 +187,7 @@ public class SystemUserLocProvider {
     }
 
     public void saveUserLocations() {
-        if (!a_2.b(mLocationListBeanMap)) {
+        if (!CollectionUtils.isEmpty(mLocationListBeanMap)) {
             String listMapAdapter = JsonUtils.object2Json(mLocationListBeanMap);
             ObjectBean adapterBean = new ObjectBean();
             adapterBean.setId(objectBeanId);

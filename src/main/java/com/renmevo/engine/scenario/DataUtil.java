@@ -1,6 +1,6 @@
 package com.renmevo.engine.scenario;
 
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.bizutils.UserUtil;
 import com.yy.util.util.StringUtils;
 
 import java.util.ArrayList;

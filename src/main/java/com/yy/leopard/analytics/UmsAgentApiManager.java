@@ -1,7 +1,9 @@
 package com.yy.leopard.analytics;
 
+import android.content.Context;
 import android.text.TextUtils;
 
+import com.renmevo.engine.analytics.common.CommonUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.comutils.LogUtil;
 import com.yy.leopard.entities.Chat;
@@ -1233,6 +1235,12 @@ public class UmsAgentApiManager {
 
     public static void trackCollectCompleteDataPopup() {
         HashMap<String, String> m = new HashMap<>(4);
+        reportEvent("xqCollectCompleteDataPopup", m);
+    }
+
+    public static void trackCollectCompleteDataPopup(int source) {
+        HashMap<String, String> m = new HashMap<>(4);
+        m.put("source", String.valueOf(source));
         reportEvent("xqCollectCompleteDataPopup", m);
     }
 
@@ -2888,6 +2896,289 @@ public class UmsAgentApiManager {
         m.put("frommsgtype", fromMsgType);
         m.put("tomsgtype", toMsgType);
         reportEvent("qxqMsgRoundCount", m);
+    }
+
+    // Events the B-version screens and the group/live module report.
+
+    public static void trackBoxGuideAppear() {
+        reportEvent("yyjBoxGuideAppear", new HashMap<String, String>(1));
+    }
+
+    public static void trackClueOfferAlert() {
+        reportEvent("yyjClueOfferAlert", new HashMap<String, String>(1));
+    }
+
+    public static void trackContactListClick() {
+        reportEvent("yyjContactListClick", new HashMap<String, String>(1));
+    }
+
+    public static void trackGuideGroup() {
+        reportEvent("yyjGuideGroup", new HashMap<String, String>(1));
+    }
+
+    public static void trackGuideLinking() {
+        reportEvent("yyjGuideLinking", new HashMap<String, String>(1));
+    }
+
+    public static void trackMesClick() {
+        reportEvent("yyjMesClick", new HashMap<String, String>(1));
+    }
+
+    public static void trackSubsidyLimitAlert() {
+        reportEvent("yyjSubsidyLimitAlert", new HashMap<String, String>(1));
+    }
+
+    public static void trackControlBarShow(int type) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("source", type + "");
+        reportEvent("yyjControlBarShow", map);
+    }
+
+    public static void trackYyjMessageBox(int source) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("source", source + "");
+        reportEvent("yyjMessageBox", map);
+    }
+
+    public static void trackMsgDetailGroupCardClose(String cupidId, int source) {
+        Map<String, String> map = new HashMap<>(2);
+        map.put("cupidid", cupidId + "");
+        map.put("source", source + "");
+        reportEvent("yyjMsgDetailGroupCardClose", map);
+    }
+
+    public static void trackMsgDetailGroupCardShow(String cupidId, String touserid, int type, int source) {
+        Map<String, String> map = new HashMap<>(4);
+        map.put("cupidid", cupidId + "");
+        map.put("touserid", touserid + "");
+        map.put("status", type + "");
+        map.put("source", source + "");
+        reportEvent("yyjMsgDetailGroupCardShow", map);
+    }
+
+    public static void trackMsgDetailInfoCardFold(String cupidId) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("cupidid", cupidId + "");
+        reportEvent("yyjMsgDetailInfoCardFold", map);
+    }
+
+    public static void trackMsgDetailInfoCardOpen(String cupidId) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("cupidid", cupidId + "");
+        reportEvent("yyjMsgDetailInfoCardOpen", map);
+    }
+
+    public static void trackMsgDetailInfoCardShow(String cupidId, long userId) {
+        Map<String, String> map = new HashMap<>(2);
+        map.put("cupidid", cupidId + "");
+        map.put("touserid", userId + "");
+        reportEvent("yyjMsgDetailInfoCardShow", map);
+    }
+
+    public static void trackNetSpeedListener(Context context, String upSpeed, String downSpeed, String roomId) {
+        Map<String, String> map = new HashMap<>(4);
+        map.put("net", CommonUtil.getNetworkType(context));
+        map.put("upspeed", upSpeed);
+        map.put("downspeed", downSpeed);
+        map.put("cupidid", roomId);
+        reportEvent("yyjNetSpeedListener", map);
+    }
+
+    public static void trackOrderBlinddateServiceClick(String cupidId) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("cupidid", cupidId + "");
+        reportEvent("yyjOrderBlinddateServiceClick", map);
+    }
+
+    public static void trackVoiceVideoSwitch(int type) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("type", type + "");
+        reportEvent("yyjVoiceVideoSwitch", map);
+    }
+
+    // Me tab, profile settings, pay screen, group and chat events.
+
+    public static void onAvertClick() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqAvertClick");
+    }
+
+    public static void onBestQaClick() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqBestQaClick");
+    }
+
+    public static void onGetPointClick() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqGetPointClick");
+    }
+
+    public static void onMeGiftClick() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqMeGiftClick");
+    }
+
+    public static void onMePointClick() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqMePointClick");
+    }
+
+    public static void onMySpaceClick() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqMySpaceClick");
+    }
+
+    public static void onSettingAreaClick() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqSettingAreaClick");
+    }
+
+    public static void onSettingCareerClick() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqSettingCareerClick");
+    }
+
+    public static void onSettingTagClick() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqSettingTagClick");
+    }
+
+    public static void onSettingUserInfoShow() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqSettingUserInfoShow");
+    }
+
+    public static void onTimeLimitedGoodDialogGetGiftClick() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqTimeLimitedGoodDialogGetGiftClick");
+    }
+
+    public static void onTimeLimitedGoodDialogShow() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqTimeLimitedGoodDialogShow");
+    }
+
+    public static void onTodayPointClick() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqTodayPointClick");
+    }
+
+    public static void onWelfareClick() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqWelfareClick");
+    }
+
+    public static void trackLocationPermissionCheck() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqLocationPermissionCheck");
+    }
+
+    public static void trackUserCardInfoShow() {
+        UmsAgent.trackLog(YYKit.getApp(), "xqUserCardInfoShow");
+    }
+
+    public static void reportEmptyGroupNoticeClick() {
+        reportEvent("yyjEmptyGroupNoticeClick", new HashMap<String, String>(1));
+    }
+
+    public static void reportGroupNoticePublishClick() {
+        reportEvent("yyjGroupNoticePublishClick", new HashMap<String, String>(1));
+    }
+
+    public static void onCompletePercentShow(int percent) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("percent", percent + "");
+        UmsAgent.trackEventMap(YYKit.getApp(), "xqCompletePercentShow", map);
+    }
+
+    public static void onNoticeLinkClick(String sendId) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("sendid", sendId + "");
+        UmsAgent.trackEventMap(YYKit.getApp(), "xqNoticeLinkClick", map);
+    }
+
+    public static void onPayInterceptDuration(long duration) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("duration", duration + "");
+        UmsAgent.trackEventMap(YYKit.getApp(), "xqPayInterceptDuration", map);
+    }
+
+    public static void onSettingUserInfoOpen(int source) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("source", source + "");
+        UmsAgent.trackEventMap(YYKit.getApp(), "xqSettingUserInfoOpen", map);
+    }
+
+    public static void onUploadHeadSource(int source) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("source", source + "");
+        UmsAgent.trackEventMap(YYKit.getApp(), "xqUploadHeadSource", map);
+    }
+
+    public static void onUserTopCardMediaClick(String toUserId, int type) {
+        Map<String, String> map = new HashMap<>(2);
+        map.put("touserid", toUserId + "");
+        map.put("type", type + "");
+        UmsAgent.trackEventMap(YYKit.getApp(), "xqUserTopCardMediaClick", map);
+    }
+
+    public static void reportChatEntry(String source) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("source", source + "");
+        reportEvent("xqChatEntry", map);
+    }
+
+    public static void reportUserCardClick(String toUserId, int type) {
+        Map<String, String> map = new HashMap<>(2);
+        map.put("touserid", toUserId + "");
+        map.put("type", type + "");
+        reportEvent("xqUserCardClick", map);
+    }
+
+    public static void reportReconnectMsgCount(int count) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("count", count + "");
+        reportEvent("xqReconnectMsgCount", map);
+    }
+
+    /**
+     * Same fields as trackReceiveMsg for a message that arrived while monitoring; inwindow is 1
+     * when it came in the offline-pull window.
+     */
+    public static void reportMonitorMsg(ChatV2 chat, int inWindow) {
+        if (chat == null) {
+            return;
+        }
+        HashMap<String, String> m = new HashMap<>(5);
+        m.put("fromid", chat.getFrom());
+        m.put("toid", chat.getToUser());
+        m.put("msgid", chat.getMsgId());
+        m.put("receivemode", String.valueOf(chat.getReceiveMode()));
+        m.put("inwindow", String.valueOf(inWindow));
+        reportEvent("xqMonitorMsg", m);
+    }
+
+    public static void trackAssistantMore(String toUserId) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("touserid", toUserId + "");
+        UmsAgent.trackEventMap(YYKit.getApp(), "xqAssistantMore", map);
+    }
+
+    public static void trackHeadInterceptShow(String toUserId) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("touserid", toUserId + "");
+        UmsAgent.trackEventMap(YYKit.getApp(), "xqHeadInterceptShow", map);
+    }
+
+    public static void trackInputClick(int type, String toUserId) {
+        Map<String, String> map = new HashMap<>(2);
+        map.put("type", type + "");
+        map.put("touserid", toUserId + "");
+        UmsAgent.trackEventMap(YYKit.getApp(), "xqInputClick", map);
+    }
+
+    public static void trackSendMsg(int type, String toUserId) {
+        Map<String, String> map = new HashMap<>(2);
+        map.put("type", type + "");
+        map.put("touserid", toUserId + "");
+        UmsAgent.trackEventMap(YYKit.getApp(), "xqSendMsg", map);
+    }
+
+    public static void trackVoicePlay(String fromId) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("fromid", fromId + "");
+        UmsAgent.trackEventMap(YYKit.getApp(), "xqVoicePlay", map);
+    }
+
+    public static void trackWelfareGuideShow(int source) {
+        Map<String, String> map = new HashMap<>(1);
+        map.put("source", source + "");
+        UmsAgent.trackEventMap(YYKit.getApp(), "xqWelfareGuideShow", map);
     }
 
 }

@@ -86,6 +86,13 @@ public class Constant {
     public static int minLevel = 1;
     public static int maxLevel=1;
     public static CommonConfigResponse commonConfig;
+    public static String dramaType;
+    public static int stageValue;
+    public static int locationSwitch;
+    public static int isShowDeleteUserBtn;
+    public static boolean isInVideoLine;
+    public static int OPEN_NOTICE_TIP_AFTER_QUIT_TIMES;
+    public static int GETUI_TOU_CHUAN_SWTICH;
 
     /**
      * Sets the list to null after clearing, so later use needs a null check or a fresh list; a

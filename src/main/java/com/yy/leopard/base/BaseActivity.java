@@ -30,7 +30,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.fastjson.JSON;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.http.utils.HttpMediaType;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsActivity;
@@ -96,14 +96,14 @@ import com.yy.qxqlive.multiproduct.live.response.InvitePrivateResponse;
 import com.yy.qxqlive.multiproduct.live.response.LevelChangeResponse;
 import com.yy.qxqlive.multiproduct.live.response.UserPrivateResultBean;
 
-import common.image.core.base.loader.ImageLoader;
-import common.util.ui.screen.ScreenUtil;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.yy.util.util.ScreenUtils;
 
-import d.c.a.d_2;
-import d.c.a.r.l.n;
-import d.c.a.r.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-import f.b.m0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,6 +111,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.greenrobot.eventbus.EventBus;
 
 public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivity<T> {
 
@@ -123,7 +124,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
     public Activity mActivity;
     public LocalBroadcastManager localBroadcastManager;
 
-    public c_2 mDisposable;
+    public Disposable mDisposable;
 
     public IntentFilter intentFilter;
 
@@ -407,7 +408,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
             String msgType = bean.getMsgType();
             // Message types starting with a minus sign bypass isInterceptHeader. Every other type
             // is suppressed while interception is on.
-            if (!ChatUtils.startsWithMinus(msgType) && isInterceptHeader) {
+            if (!ChatUtils.startWithType_(msgType) && isInterceptHeader) {
                 return;
             }
             // "-10001" is shown only while SHOW_FIRST_INTEGRAL_GUIDE_DIALOG_COUNT is still 0 and
@@ -465,13 +466,13 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
      */
     private void createSceneInvitePopView() {
         View popupView = LayoutInflater.from(this).inflate(R.layout.layout_scene_invite_pop, null);
-        ImageLoader.getInstance().loadBackground(this,
+        ImageHelper.getInstance().loadImageToLayoutBackground(this,
                 R.mipmap.icon_scene_pop_bg, popupView.findViewById(R.id.cl_pop_bg));
-        ImageLoader.getInstance().loadImageResource(this, R.mipmap.icon_scene_pop_title, popupView.findViewById(R.id.iv_pop_title));
-        ImageLoader.getInstance().loadBackground(this, R.mipmap.inviter_push_portrait_bg, popupView.findViewById(R.id.iv_user_icon));
+        ImageHelper.getInstance().loadResourceImage(this, R.mipmap.icon_scene_pop_title, popupView.findViewById(R.id.iv_pop_title));
+        ImageHelper.getInstance().loadImageToLayoutBackground(this, R.mipmap.inviter_push_portrait_bg, popupView.findViewById(R.id.iv_user_icon));
 
         if (handHeader != null) {
-            ImageLoader.getInstance().loadImage(LeopardApp.getInstance(), handHeader.getIcon(), popupView.findViewById(R.id.iv_user_icon), 0, 0);
+            ImageHelper.getInstance().loadNetImg(LeopardApp.getInstance(), handHeader.getIcon(), popupView.findViewById(R.id.iv_user_icon), 0, 0);
         }
 
         TextView mTvContent = popupView.findViewById(R.id.tv_content);
@@ -480,7 +481,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
         mTvContent.setText(content + "邀请你");
         // The popup is full screen. It is then made non-focusable and not outside-touchable, so
         // only the close and confirm buttons dismiss it.
-        mPopupWindow = new PopupWindow(popupView, ScreenUtil.getScreenWidth(), ScreenUtil.getScreenHeight(), true);
+        mPopupWindow = new PopupWindow(popupView, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight(), true);
         mPopupWindow.setBackgroundDrawable(new BitmapDrawable());
         mPopupWindow.setFocusable(false);
         mPopupWindow.setOutsideTouchable(false);
@@ -540,7 +541,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
         if (mPopupWindow == null) {
             popupView = LayoutInflater.from(this).inflate(R.layout.layout_complete_task_pop, null);
             // Full width and 82 dp tall, anchored at the top by popupWindowShow.
-            mPopupWindow = new PopupWindow(popupView, ScreenUtil.getScreenWidth(), ScreenUtil.dp2px(82));
+            mPopupWindow = new PopupWindow(popupView, ScreenUtils.getScreenWidth(), ScreenUtils.dp2px(82));
             mPopupWindow.setBackgroundDrawable(new BitmapDrawable());
             mPopupWindow.setAnimationStyle(R.style.CompleteTaskBannerStyle);
 
@@ -578,7 +579,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
                             // With density 2, the threshold is -32 px: a down at y=60 and up at
                             // y=10 gives -50 and closes. A down at 60 and up at 40 gives -20 and
                             // counts as a click.
-                            if (distanceY < -ScreenUtil.dp2px(16)) {
+                            if (distanceY < -ScreenUtils.dp2px(16)) {
                                 closePopWindow(true);
                                 return true;
                             }
@@ -655,7 +656,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
         if (!isShowIcon || TextUtils.isEmpty(handHeader.getIcon()) || iconView == null) {
             iconView.setVisibility(View.GONE);
         } else {
-            ImageLoader.getInstance().loadImage(BaseActivity.this, handHeader.getIcon(), iconView, 0, 0);
+            ImageHelper.getInstance().loadNetImg(BaseActivity.this, handHeader.getIcon(), iconView, 0, 0);
             iconView.setVisibility(View.VISIBLE);
         }
 
@@ -698,9 +699,9 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
 
         // The loaded bitmap is requested at 22x19 dp, the same size it is scaled to before being
         // set as a span.
-        d_2.a(this).a().a(imgUrl).b(new n<Bitmap>(ScreenUtil.dp2px(22), ScreenUtil.dp2px(19)) {
+        Glide.with(this).asBitmap().load(imgUrl).into(new SimpleTarget<Bitmap>(ScreenUtils.dp2px(22), ScreenUtils.dp2px(19)) {
             @Override
-            public void onResourceReady(@NonNull Bitmap resource, @Nullable f_2<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 // The popup may have closed or the header may have been cleared before the image
                 // arrived. In that case the bitmap is dropped, not applied to a stale view.
                 if (handHeader == null || mPopupWindow == null || !mPopupWindow.isShowing()) {
@@ -721,7 +722,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
                 }
 
                 //缩放
-                resource = BitmapUtil.scaleBitmap(resource, ScreenUtil.dp2px(22), ScreenUtil.dp2px(19));
+                resource = BitmapUtil.scaleBitmap(resource, ScreenUtils.dp2px(22), ScreenUtils.dp2px(19));
                 SpanUtils.CustomImageSpan span = new SpanUtils.CustomImageSpan(resource, 2);
                 // The image span covers exactly the last 4 characters, which are the "&图片&"
                 // marker. For "你好&图片&" (length 6) the span runs from 2 to 6 and replaces the
@@ -774,7 +775,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
                 }
 
                 msgType = handHeader.getMsgType();
-                if (!ChatUtils.startsWithMinus(msgType) && isInterceptHeader) {
+                if (!ChatUtils.startWithType_(msgType) && isInterceptHeader) {
                     return;
                 }
 
@@ -1389,7 +1390,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
                             BaseDialog levelChangeDialog = LevelChangeDialog.getInstance(levelChangeResponseN, mActivity instanceof LiveActivity || mActivity instanceof PrivateLiveActivity);
                             // The level-change event is posted before the dialog is shown. Any
                             // parse or show error is swallowed.
-                            k.b.a.c_2.f().c(new ReInitLevelChangeEvent());
+                            EventBus.getDefault().post(new ReInitLevelChangeEvent());
                             levelChangeDialog.show(getSupportFragmentManager());
                         } catch (Exception e) {
 
@@ -1494,7 +1495,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
                         mActivity instanceof LiveBroadcastTaskActivity || mActivity instanceof LiveChatFriendsActivity);
         // Task screens get a refresh event before the dialog appears.
         if (mActivity instanceof BroadcastTaskActivity || mActivity instanceof LiveBroadcastTaskActivity) {
-            k.b.a.c_2.f().c(new RefreshTaskEvent());
+            EventBus.getDefault().post(new RefreshTaskEvent());
         }
         completeTaskDialog.show(getSupportFragmentManager());
     }

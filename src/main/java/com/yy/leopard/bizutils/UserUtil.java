@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.List;
+import com.renmevo.engine.bizutils.ResultCallBack;
 
 /**
  * Static holder for profile values kept outside the cached User, plus accessors that read the
@@ -446,7 +447,7 @@ public class UserUtil {
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
-        LogUtil.log("数据库：", "触发更新数据库成功");
+        LogUtil.logInfo("数据库：", "触发更新数据库成功");
         UserDaoUtil.updateUser(userClone, callBack);
     }
 

@@ -1,10 +1,10 @@
 package com.yy.leopard.compress;
 
-import lib.core.base.image.display.DefaultDisplay;
-import lib.core.base.image.display.Display;
+import com.renmevo.engine.core.compress.LuBanCompressDisplay;
+import com.renmevo.engine.core.compress.ICompressDisplay;
 
 public class CompressUtils {
-    public Display mDisplay;
+    public ICompressDisplay mDisplay;
 
     public static CompressUtils getInstance() {
         return InstanceHolder.getInstance2();
@@ -22,11 +22,11 @@ public class CompressUtils {
     }
 
     /**
-     * Builds a DefaultDisplay on first call and returns the same one afterwards.
+     * Builds a LuBanCompressDisplay on first call and returns the same one afterwards.
      */
-    public Display getDisplay() {
+    public ICompressDisplay getDisplay() {
         if (mDisplay == null) {
-            mDisplay = new DefaultDisplay();
+            mDisplay = new LuBanCompressDisplay();
         }
         return mDisplay;
     }

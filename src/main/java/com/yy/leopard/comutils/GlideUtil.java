@@ -6,11 +6,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import d.c.a.d_2;
-import d.c.a.i_2;
-import d.c.a.n.m.c.l_2;
-import d.c.a.r.h_2;
-import d.c.a.r.l.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.concurrent.ExecutionException;
 
@@ -35,40 +35,40 @@ public class GlideUtil {
     /**
      * Static, so it needs no instance, unlike the ImageView loaders below.
      */
-    public static void loadBitmap(String url, e_2<Bitmap> target, Context context) {
-        d_2.f(context).a().a(url).b(target);
+    public static void loadBitmap(String url, Target<Bitmap> target, Context context) {
+        Glide.with(context).asBitmap().load(url).into(target);
     }
 
-    public static void loadTransformedBitmap(String url, e_2<Bitmap> target, Context context) {
-        d_2.f(context).a().a(url).a(h_2.c(new l_2())).b(target);
+    public static void loadTransformedBitmap(String url, Target<Bitmap> target, Context context) {
+        Glide.with(context).asBitmap().load(url).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(target);
     }
 
     /**
      * 加载经过变换的图片
      */
     public void loadTransformedImage(@NonNull Context context, @NonNull String url, @NonNull ImageView view) {
-        d_2.f(context).a(url).a(h_2.c(new l_2())).a(view);
+        Glide.with(context).load(url).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(view);
     }
 
     /**
      * 基本加载方法
      */
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView view) {
-        d_2.f(context).a(url).a(view);
+        Glide.with(context).load(url).into(view);
     }
 
     /**
      * The same resId is passed to all three calls before loading into the view.
      */
     public void loadImageWithPlaceholder(@NonNull Context context, @NonNull String url, @NonNull ImageView view, int resId) {
-        ((i_2) ((i_2) ((i_2) d_2.f(context).a(url).e(resId)).c(resId)).b(resId)).a(view);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(url).placeholder(resId)).error(resId)).fallback(resId)).into(view);
     }
 
     /**
      * 以另一种资源类型加载
      */
     public void loadGifImage(@NonNull Context context, @NonNull String url, @NonNull ImageView view) {
-        d_2.f(context).d().a(url).a(view);
+        Glide.with(context).asGif().load(url).into(view);
     }
 
     /**
@@ -79,7 +79,7 @@ public class GlideUtil {
         // null.
         Bitmap bitmap = null;
         try {
-            bitmap = (Bitmap) ((i_2) d_2.f(context).a().a(url).b()).d(24, 18).get();
+            bitmap = (Bitmap) ((RequestBuilder) Glide.with(context).asBitmap().load(url).centerCrop()).submit(24, 18).get();
         } catch (ExecutionException e) {
             e.printStackTrace();
         } catch (InterruptedException e) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.yy.leopard.R;
 import com.yy.leopard.business.space.bean.MultiMediaBean;
 
-import lib.core.base.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -33,22 +33,22 @@ public class ImageUtils {
                         imgThird.setVisibility(View.GONE);
                         // Each target View is cast to ImageView, so passing any other View type
                         // throws ClassCastException.
-                        ImageLoader.getInstance().loadGridImage(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                         break;
                     case 2:
                         imgRow1.setVisibility(View.VISIBLE);
                         imgSecond.setVisibility(View.VISIBLE);
                         imgThird.setVisibility(View.GONE);
-                        ImageLoader.getInstance().loadGridImage(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
-                        ImageLoader.getInstance().loadGridImage(context, multiMediaPath.get(1).getFileUrl(), (ImageView) imgSecond, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(1).getFileUrl(), (ImageView) imgSecond, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                         break;
                     case 3:
                         imgRow1.setVisibility(View.VISIBLE);
                         imgSecond.setVisibility(View.VISIBLE);
                         imgThird.setVisibility(View.VISIBLE);
-                        ImageLoader.getInstance().loadGridImage(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
-                        ImageLoader.getInstance().loadGridImage(context, multiMediaPath.get(1).getFileUrl(), (ImageView) imgSecond, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
-                        ImageLoader.getInstance().loadGridImage(context, multiMediaPath.get(2).getFileUrl(), (ImageView) imgThird, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(1).getFileUrl(), (ImageView) imgSecond, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(2).getFileUrl(), (ImageView) imgThird, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                         break;
                 }
             } else if (spanCount == 3) {
@@ -58,11 +58,11 @@ public class ImageUtils {
                 imgThird.setVisibility(View.GONE);
                 // This layout reads getFirstImagePath of item 0 instead of getFileUrl; later items
                 // are never shown.
-                ImageLoader.getInstance().loadGridImage(context, multiMediaPath.get(0).getFirstImagePath(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(0).getFirstImagePath(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
             } else {
                 // Any spanCount other than 1 or 3 hides the whole container.
                 imgContainer.setVisibility(View.GONE);
-                ImageLoader.getInstance().loadGridImage(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
             }
         }
 
@@ -84,22 +84,22 @@ public class ImageUtils {
                         imgRow1.setVisibility(View.VISIBLE);
                         imgSecond.setVisibility(View.GONE);
                         imgThird.setVisibility(View.GONE);
-                        ImageLoader.getInstance().loadGridThumbnail(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                         break;
                     case 2:
                         imgRow1.setVisibility(View.VISIBLE);
                         imgSecond.setVisibility(View.VISIBLE);
                         imgThird.setVisibility(View.GONE);
-                        ImageLoader.getInstance().loadGridThumbnail(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
-                        ImageLoader.getInstance().loadGridThumbnail(context, multiMediaPath.get(1).getFileUrl(), (ImageView) imgSecond, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(1).getFileUrl(), (ImageView) imgSecond, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                         break;
                     case 3:
                         imgRow1.setVisibility(View.VISIBLE);
                         imgSecond.setVisibility(View.VISIBLE);
                         imgThird.setVisibility(View.VISIBLE);
-                        ImageLoader.getInstance().loadGridThumbnail(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
-                        ImageLoader.getInstance().loadGridThumbnail(context, multiMediaPath.get(1).getFileUrl(), (ImageView) imgSecond, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
-                        ImageLoader.getInstance().loadGridThumbnail(context, multiMediaPath.get(2).getFileUrl(), (ImageView) imgThird, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(1).getFileUrl(), (ImageView) imgSecond, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(2).getFileUrl(), (ImageView) imgThird, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
                         break;
                 }
             } else if (spanCount == 3) {
@@ -107,11 +107,11 @@ public class ImageUtils {
                 imgRow1.setVisibility(View.VISIBLE);
                 imgSecond.setVisibility(View.GONE);
                 imgThird.setVisibility(View.GONE);
-                ImageLoader.getInstance().loadGridThumbnail(context, multiMediaPath.get(0).getFirstImagePath(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(0).getFirstImagePath(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
 
             } else {
                 imgContainer.setVisibility(View.GONE);
-                ImageLoader.getInstance().loadGridImage(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
+                ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgTv, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg);
             }
         }
 
@@ -136,7 +136,7 @@ public class ImageUtils {
                         imgRow3.setVisibility(View.GONE);
                         // The last argument is 1.0f for every spanCount 1 load; the spanCount 3
                         // branch passes 0 instead.
-                        ImageLoader.getInstance().loadRatioImage(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgFirst, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgFirst, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
 
                         break;
                     case 2:
@@ -145,16 +145,16 @@ public class ImageUtils {
                         imgRow1.setVisibility(View.GONE);
                         imgRow2.setVisibility(View.VISIBLE);
                         imgRow3.setVisibility(View.GONE);
-                        ImageLoader.getInstance().loadRatioImage(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgSecond, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
-                        ImageLoader.getInstance().loadRatioImage(context, multiMediaPath.get(1).getFileUrl(), (ImageView) imgThird, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgSecond, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(1).getFileUrl(), (ImageView) imgThird, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
                         break;
                     case 3:
                         imgRow1.setVisibility(View.GONE);
                         imgRow2.setVisibility(View.GONE);
                         imgRow3.setVisibility(View.VISIBLE);
-                        ImageLoader.getInstance().loadRatioImage(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgFourth, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
-                        ImageLoader.getInstance().loadRatioImage(context, multiMediaPath.get(1).getFileUrl(), (ImageView) imgFifth, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
-                        ImageLoader.getInstance().loadRatioImage(context, multiMediaPath.get(2).getFileUrl(), (ImageView) imgSixth, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(0).getFileUrl(), (ImageView) imgFourth, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(1).getFileUrl(), (ImageView) imgFifth, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
+                        ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(2).getFileUrl(), (ImageView) imgSixth, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 1.0f);
                         break;
                 }
             } else if (spanCount == 3) {
@@ -162,7 +162,7 @@ public class ImageUtils {
                 imgRow1.setVisibility(View.VISIBLE);
                 imgRow2.setVisibility(View.GONE);
                 imgRow3.setVisibility(View.GONE);
-                ImageLoader.getInstance().loadRatioImage(context, multiMediaPath.get(0).getFirstImagePath(), (ImageView) imgFirst, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 0);
+                ImageHelper.getInstance().loadNetImg(context, multiMediaPath.get(0).getFirstImagePath(), (ImageView) imgFirst, R.drawable.shape_image_unload_bg, R.drawable.shape_image_unload_bg, 0);
 
             } else {
                 // Any other spanCount hides the container and loads nothing.
@@ -178,9 +178,9 @@ public class ImageUtils {
      */
     public static void loadImage(int showType,String imgUrl,Context context,ImageView imageView,int placeholder,int errorImage){
         if (showType == 0){
-            ImageLoader.getInstance().loadImage(context, imgUrl,imageView,placeholder,placeholder);
+            ImageHelper.getInstance().loadNetImg(context, imgUrl,imageView,placeholder,placeholder);
         }else if (showType == 1){
-            ImageLoader.getInstance().loadImage(context, imgUrl,imageView,errorImage,errorImage);
+            ImageHelper.getInstance().loadNetImg(context, imgUrl,imageView,errorImage,errorImage);
         }
     }
 }

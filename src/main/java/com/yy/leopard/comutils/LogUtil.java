@@ -85,6 +85,12 @@ public class LogUtil {
         }
     }
 
+    public static void log(String info) {
+        if (enabled) {
+            Log.d(TAG, " ---- " + info);
+        }
+    }
+
     public static void logErrorMsg(String info) {
         if (enabled) {
             Logger.e(TAG + " ---- " + info);

@@ -13,10 +13,11 @@ import android.provider.Settings;
 
 import com.example.audiorecorder.R;
 
-import lib.common.util.app.AppUtils;
+import com.yy.leopard.bizutils.UIUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.util.AppUtils;
 
 public class PermissionsUtil {
 
@@ -106,7 +107,7 @@ public class PermissionsUtil {
             }
         }
         if (!granted) {
-            AppUtils.showToast(R.string.permission_denied);
+            AppUtils.showShortToast(R.string.permission_denied);
             if (showAlert) {
                 AlertDialog alertDialog = new AlertDialog.Builder(activity).setCancelable(false).setTitle(R.string.permission_title)
                         .setMessage(msg).setNegativeButton(R.string.permission_nerver_ask_cancel, new DialogInterface.OnClickListener() {

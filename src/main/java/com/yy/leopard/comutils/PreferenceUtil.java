@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 import android.preference.PreferenceManager;
 
-import lib.common.util.app.AppUtils;
+import com.yy.leopard.bizutils.UIUtils;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -17,7 +17,7 @@ import java.util.Set;
 public class PreferenceUtil {
 
     public static SharedPreferences getDefaultPreferences() {
-        return PreferenceManager.getDefaultSharedPreferences(AppUtils.getContext());
+        return PreferenceManager.getDefaultSharedPreferences(UIUtils.getContext());
     }
     public static Editor edit2(){
         return getDefaultPreferences().edit();
@@ -108,7 +108,7 @@ public class PreferenceUtil {
 
 
     public static SharedPreferences getFilePrefs(String file) {
-        return AppUtils.getContext().getSharedPreferences(file, Context.MODE_PRIVATE);
+        return UIUtils.getContext().getSharedPreferences(file, Context.MODE_PRIVATE);
     }
 
     public static void putStringInFile(String file, String key, String value) {

@@ -15,9 +15,9 @@ import com.hyphenate.chat.EMOptions;
 import com.hyphenate.util.EMLog;
 import com.yy.http.utils.HttpMediaType;
 import com.yy.leopard.analytics.UmsAgentApiManager;
-import com.yy.leopard.bizutils.ResultCallBack;
-import com.yy.leopard.bizutils.ThreadRequest;
-import com.yy.leopard.bizutils.ThreadsUtil;
+import com.renmevo.engine.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ThreadRequest;
+import com.renmevo.engine.bizutils.ThreadsUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.msg.chat.event.RefreshMessageEvent;
 import com.yy.leopard.comutils.LogUtil;
@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class EmClientHelper {
 
@@ -120,7 +120,7 @@ public class EmClientHelper {
                         EaseImMessageDaoUtils.update(message, new ResultCallBack<Integer>() {
                             @Override
                             public void result(Integer result) {
-                                c_2.f().c(new RefreshMessageEvent(message));
+                                EventBus.getDefault().post(new RefreshMessageEvent(message));
                             }
                         });
                     }
@@ -168,7 +168,7 @@ public class EmClientHelper {
                 EaseImMessageDaoUtils.deleteRecalledMsg(easeMessage);
                 RecalledMsgEvent recalledMsgEvent = new RecalledMsgEvent();
                 recalledMsgEvent.setEaseImMessage(easeMessage);
-                c_2.f().c(recalledMsgEvent);
+                EventBus.getDefault().post(recalledMsgEvent);
             }
         }
 
@@ -265,7 +265,7 @@ public class EmClientHelper {
     }
 
     private void getHxUserInfo() {
-        ThreadsUtil.runInBackground(new ThreadRequest<Void>() {
+        ThreadsUtil.operate(new ThreadRequest<Void>() {
             @Override
             public Void run() {
                 HttpApiManger.getInstance().request("/groupchat/getHxLoginUserInfo", HttpMediaType.LIVE, null, new GeneralRequestCallBack<HxUserInfoResponse>() {

@@ -7,7 +7,7 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import d.z.b.e.a.c.c_2;
+import com.renmevo.engine.core.adapter.entity.MultiItemEntity;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * 描述: 数据库
  */
 @Entity(tableName = "table_notice")
-public class NoticeBean implements Parcelable, c_2 {
+public class NoticeBean implements Parcelable, MultiItemEntity {
 
     /**
      * Value every NoticeBean reports from getItemType, whatever its fields hold.

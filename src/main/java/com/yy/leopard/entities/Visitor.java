@@ -5,13 +5,13 @@ import androidx.room.Ignore;
 
 import com.yy.leopard.bizutils.UserUtil;
 
-import d.z.b.e.a.c.c_2;
+import com.renmevo.engine.core.adapter.entity.MultiItemEntity;
 
 /**
  * 功能描述: 数据库
  */
 @Entity(tableName = "table_visitor", primaryKeys = {"userId", "currentUserId"})
-public class Visitor implements c_2 {
+public class Visitor implements MultiItemEntity {
     // Row kinds for list display. Only itemType carries them, and it is not stored, so rows loaded
     // from the database read 0, which is TYPE_NORMAL.
     static public final int TYPE_NORMAL = 0;

@@ -12,15 +12,15 @@ import com.yy.leopard.socketio.IMConnect;
 import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.YYKit;
 
-import d.a0.c.b_2;
-import d.z.b.d.a.a_2;
+import com.yy.http.HttpClient;
+import com.renmevo.engine.socketio.Global;
 
-import f.c.b.e_2;
+import io.socket.client.Socket;
 
-import i.b0;
-import i.d0;
-import i.v;
-import i.z;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.security.Key;
 import java.util.Arrays;
@@ -90,7 +90,7 @@ public class UsableDomainManager {
     }
 
     public static String getHost(String baseUrl) {
-        return v.g(baseUrl).h();
+        return HttpUrl.get(baseUrl).host();
     }
 
     // replaces newHost with host in oldUrl when orgUrl ends with newHost
@@ -104,19 +104,19 @@ public class UsableDomainManager {
 
     private String fetchDomainResponse(String findUrl) throws Exception {
         Random random = new Random();
-        v urlString = v.g(findUrl).j()
-                .b("pid", random.nextInt(10000) + "")
-                .b("productid", random.nextInt(20000) + "")
-                .b("userid", random.nextInt(30000) + "")
-                .b("fromchannel", ToolsUtil.getChannel(YYKit.getApp()))
-                .a();
-        z okHttpClient = new z.b_2().a();
-        b0 request = new b0.a_2()
-                .a("Content-Type", "application/json; charset=utf-8")
-                .a(urlString)
-                .c().a();
-        d0 response = okHttpClient.a(request).execute();
-        return response.x() == 200 ? response.a().string() : null;
+        HttpUrl urlString = HttpUrl.get(findUrl).newBuilder()
+                .addQueryParameter("pid", random.nextInt(10000) + "")
+                .addQueryParameter("productid", random.nextInt(20000) + "")
+                .addQueryParameter("userid", random.nextInt(30000) + "")
+                .addQueryParameter("fromchannel", ToolsUtil.getChannel(YYKit.getApp()))
+                .build();
+        OkHttpClient okHttpClient = new OkHttpClient.Builder().build();
+        Request request = new Request.Builder()
+                .addHeader("Content-Type", "application/json; charset=utf-8")
+                .url(urlString)
+                .get().build();
+        Response response = okHttpClient.newCall(request).execute();
+        return response.code() == 200 ? response.body().string() : null;
     }
 
     public static UsableDomainManager getInstance() {
@@ -163,7 +163,7 @@ public class UsableDomainManager {
         PreferenceUtil.saveBaseDomain("URL_CLIENT_LOG_HOST", logUrl);
         PreferenceUtil.saveBaseDomain("URL_LIVE_HOST", liveUrl);
         try {
-            b_2.l().b(newBaseUrl).g(newVideoUrl).d(newAudioUrl).e(newImageUrl).f(logUrl);
+            HttpClient.getInstance().setBaseUrl(newBaseUrl).setVideoUrl(newVideoUrl).setAudioUrl(newAudioUrl).setImageUrl(newImageUrl).setLogUrl(logUrl);
         } catch (java.lang.ExceptionInInitializerError ex) {
             AppNetHelper.getInstance().init();
         }
@@ -173,15 +173,15 @@ public class UsableDomainManager {
             String beforeImUrlRoot = getRootDomain(beforeImUrl);
             String imUrlRoot = getRootDomain(imUrl);
             PreferenceUtil.saveBaseDomain("", imUrl);
-            if (TextUtils.isEmpty(a_2.c)) {
-                a_2.c = imUrl;
+            if (TextUtils.isEmpty(Global.currentPushServer)) {
+                Global.currentPushServer = imUrl;
             } else {
-                a_2.c = a_2.c.replace(beforeImUrlRoot, imUrlRoot);
+                Global.currentPushServer = Global.currentPushServer.replace(beforeImUrlRoot, imUrlRoot);
             }
-            e_2 connection = a_2.a;
-            if (connection != null && connection.d()) {
-                IMConnect.disconnect();
-                IMConnect.connect();
+            Socket connection = Global.socket;
+            if (connection != null && connection.connected()) {
+                IMConnect.disconnectSocket();
+                IMConnect.reconnect();
             }
         }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.yy.leopard.R;
 
-import lib.core.base.helper.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 public class ImageTestActivity extends AppCompatActivity {
 
@@ -21,7 +21,7 @@ public class ImageTestActivity extends AppCompatActivity {
         testImage=findViewById(R.id.iv_test);
 
         // Loads a bundled mipmap resource rather than a URL into the view found just above.
-        ImageLoader.getInstance().load(this, R.mipmap.iv_square_list_praise_yes,testImage);
+        ImageHelper.getInstance().loadResourceImage(this, R.mipmap.iv_square_list_praise_yes,testImage);
 
 
 

@@ -1,6 +1,6 @@
 package com.yy.leopard.online;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 /**
  * Response type that adds one long field, t, to what BaseResponse carries.

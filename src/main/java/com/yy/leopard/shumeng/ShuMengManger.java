@@ -14,8 +14,8 @@ import com.yy.leopard.http.AppNetHelper;
 import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.ResourceUtils;
 
-import base.helper.common.tools.ThreadPool;
-import base.im.socket.client.core.text.StringHelper;
+import com.yy.util.util.ThreadManager;
+import com.yy.util.util.StringUtils;
 
 /**
  * 数盟管理类
@@ -69,7 +69,7 @@ public class ShuMengManger {
             Log.i("数盟","local_did = "+local_did);
             // A stored did is reused with no new lookup. It fills the platform info only when that
             // is still empty, so a did already set there is kept.
-            if (!StringHelper.isEmpty(local_did)) {
+            if (!StringUtils.isEmpty(local_did)) {
                 if (TextUtils.isEmpty(AppNetHelper.getInstance().getPlatformInfo().did)) {
                     AppNetHelper.getInstance().getPlatformInfo().did = local_did;
                 }
@@ -77,7 +77,7 @@ public class ShuMengManger {
                 // The lookup runs on a pool thread because it may make up to tryCount calls. The
                 // result is saved and synced only when non-empty, so a failed lookup leaves
                 // nothing stored and is tried again on the next init.
-                ThreadPool.getInstance().execute(new Runnable() {
+                ThreadManager.getSinglePool().execute(new Runnable() {
                     @Override
                     public void run() {
                         String deviceId = getDeviceId(ctx, Constant.tryCount);
@@ -91,7 +91,7 @@ public class ShuMengManger {
 
             }
         } catch (Exception e) {
-            LogUtil.error("数盟",e.toString());
+            LogUtil.logError("数盟",e.toString());
         }
     }
 
@@ -110,7 +110,7 @@ public class ShuMengManger {
         // returns the empty value at once. The first non-empty result is also written into the
         // platform info before returning.
         for (int i = 0; i < tryCount; i++) {
-            deviceId = Main.c(context, ToolsUtil.getAppKey(context.getPackageName()), "");
+            deviceId = Main.getQueryID(context, ToolsUtil.getAppKey(context.getPackageName()), "");
             tryM =  i+1;
             if (!TextUtils.isEmpty(deviceId)) {
                 AppNetHelper.getInstance().getPlatformInfo().did = deviceId;
@@ -156,7 +156,7 @@ public class ShuMengManger {
         // Main.d and the did lookup run only when an apiKey was found.
         if (!TextUtils.isEmpty(shuMengConfigBean))
         {
-            Main.d(context, shuMengConfigBean);
+            Main.init(context, shuMengConfigBean);
             //初始化获取did
             initDDI(context);
         }

@@ -33,12 +33,11 @@ import com.yy.util.util.StringUtils;
 import com.yy.util.util.UserPreference;
 import com.yy.util.util.YYKit;
 
-import base.im.socket.client.core.SocketHolder;
-import base.im.socket.client.core.SocketConstants;
+import com.renmevo.engine.socketio.Global;
+import com.renmevo.engine.socketio.ServiceConst;
 import base.im.socket.client.core.SocketUtil;
 
-import base.helper.common.tools.AppContext;
-import base.helper.common.tools.CollectionUtil;
+import com.yy.util.util.CollectionUtils;
 import base.helper.common.tools.ServiceUtil;
 
 import io.reactivex.Observable;
@@ -145,7 +144,7 @@ public class IMConnect {
         try {
             connectSocket();
         } catch (Exception e) {
-            LogUtil.debug(SocketConstants.TAG,"socket 在尝试连接出现异常" + e.getMessage());
+            LogUtil.logDebug(ServiceConst.SOCKET_TAG,"socket 在尝试连接出现异常" + e.getMessage());
             e.printStackTrace();
         }
     }
@@ -159,26 +158,26 @@ public class IMConnect {
     /**
      * The old socket and all timers are torn down first and the heartbeat window is zeroed. A
      * missing token therefore leaves no socket at all. The url is built once and cached in
-     * SocketHolder.url, so later calls reuse it even if the base domain changes.
+     * Global.currentPushServer, so later calls reuse it even if the base domain changes.
      */
     public final static void connectSocket() throws URISyntaxException {
-        LogUtil.debug(SocketConstants.TAG, "socket 在尝试连接.........." );
+        LogUtil.logDebug(ServiceConst.SOCKET_TAG, "socket 在尝试连接.........." );
         disconnectSocket();
         windowStart = windowEnd = 0;
         String currentToken = UserPreference.getCurrentToken();
         if (TextUtils.isEmpty(currentToken)) {
             return;
         }
-        SocketHolder.options = SocketUtil.createOptions();
-        if (TextUtils.isEmpty(SocketHolder.url)) {
-            SocketHolder.url = SocketUtil.buildUrl(PreferenceUtil.getBaseDomain("URL_IM_HOST", "http://im-push.example"));
+        Global.opts = SocketUtil.createOptions();
+        if (TextUtils.isEmpty(Global.currentPushServer)) {
+            Global.currentPushServer = SocketUtil.buildUrl(PreferenceUtil.getBaseDomain("URL_IM_HOST", "http://im-push.example"));
         }
-        SocketHolder.socket = IO.socket(SocketHolder.url + "?token=" + currentToken, SocketHolder.options);
+        Global.socket = IO.socket(Global.currentPushServer + "?token=" + currentToken, Global.opts);
         SocketUtil.afterSocketCreated();
 
         // Listeners are registered before connect() so no event arriving right after connecting
         // goes unhandled.
-        SocketHolder.socket.on(Socket.EVENT_CONNECT, new Emitter.Listener() {
+        Global.socket.on(Socket.EVENT_CONNECT, new Emitter.Listener() {
             @Override
             public void call(Object... args) {
                 onSocketConnected();
@@ -187,9 +186,9 @@ public class IMConnect {
 
         registerSocketListeners();
 
-        SocketHolder.socket.connect();
+        Global.socket.connect();
 
-        LogUtil.debug(TAG, "the socket connected method has been finished!");
+        LogUtil.logDebug(TAG, "the socket connected method has been finished!");
     }
 
     /**
@@ -200,17 +199,17 @@ public class IMConnect {
         cancelOfflineMsgPull();
         cancelHeartbeatTimeoutSubscription();
         cancelReconnectTimer();
-        if (SocketHolder.socket != null) {
-            SocketHolder.socket.off();
-            SocketHolder.socket.disconnect();
+        if (Global.socket != null) {
+            Global.socket.off();
+            Global.socket.disconnect();
             // Blocks the calling thread until connected() reports false. The reference is cleared
             // only after that.
-            while (SocketHolder.socket.connected()) {
+            while (Global.socket.connected()) {
                 // wait for socket to be closed
-                LogUtil.debug(SocketConstants.TAG, "wait for socket close !!");
+                LogUtil.logDebug(ServiceConst.SOCKET_TAG, "wait for socket close !!");
             }
-            LogUtil.debug(SocketConstants.TAG,"the socket was closed !");
-            SocketHolder.socket = null;
+            LogUtil.logDebug(ServiceConst.SOCKET_TAG,"the socket was closed !");
+            Global.socket = null;
         }
     }
 
@@ -226,7 +225,7 @@ public class IMConnect {
                 Map<String, Object> map = new HashMap<>();
                 map.put("userId", UserUtil.getUid());
                 map.put("date", DateFormat.format("yyyyMMddHHmmss", System.currentTimeMillis()));
-                Socket socket = SocketHolder.socket;
+                Socket socket = Global.socket;
                 if (socket != null) {
                     socket.emit("offlineMsgRequestEvent", JsonUtils.toJson(map));
                 }
@@ -263,7 +262,7 @@ public class IMConnect {
         }
         offlineMsgSteps.clear();
         List<String> asList = Arrays.asList(split);
-        if (CollectionUtil.isEmpty(asList)) return;
+        if (CollectionUtils.isEmpty(asList)) return;
         offlineMsgSteps.addAll(asList);
         // Ticks run from 0 up to the last step. For example, steps "0,3,10" give num 11, ticks 0
         // to 10, and requests at 0, 3 and 10. The last entry is taken as the largest, so steps
@@ -327,11 +326,11 @@ public class IMConnect {
     public final static void registerSocketListeners() {
         // args[0] is the JSON payload. The last argument is used as the Ack when it is one; a
         // failed cast leaves ack null.
-        SocketHolder.socket.on("message", new Emitter.Listener() {
+        Global.socket.on("message", new Emitter.Listener() {
             @Override
             public void call(Object... args) {
                 for (int i = 0; i < args.length; i++) {
-                    LogUtil.debug(TAG, "socket io arg " + i + " >>> " + args[i].toString());
+                    LogUtil.logDebug(TAG, "socket io arg " + i + " >>> " + args[i].toString());
                 }
                 ChatV2 chat = JSON.parseObject(args[0].toString(), ChatV2.class);
                 if (chat == null) return;
@@ -355,29 +354,29 @@ public class IMConnect {
             }
         });
 
-        SocketHolder.socket.on("inputingEvent", new Emitter.Listener() {
+        Global.socket.on("inputingEvent", new Emitter.Listener() {
             @Override
             public void call(Object... args) {
                 for (int i = 0; i < args.length; i++) {
-                    LogUtil.debug(TAG, "socket io arg input_msg " + i + " >>> " + args[i].toString());
+                    LogUtil.logDebug(TAG, "socket io arg input_msg " + i + " >>> " + args[i].toString());
                 }
                 InputStatusBean bean = JSON.parseObject(args[0].toString(), InputStatusBean.class);
                 if (bean == null) return;
                 Ack ack = null;
                 try {
                     ack = (Ack) args[args.length - 1];
-                    LogUtil.debug(TAG, "socket io arg input_msg   >>> " + args[args.length - 1]);
+                    LogUtil.logDebug(TAG, "socket io arg input_msg   >>> " + args[args.length - 1]);
                 } catch (Exception e) {
                 }
 
-                InputtingManager.handleInputStatus(bean, ack);
+                InputtingManager.onMessageReceive(bean, ack);
             }
         });
 
         // Each heartbeat is acked with status 1 and rearms the timeout for heartbeat.getTimeout()
         // seconds. If no heartbeat arrives within that time, the connection is rebuilt in
         // reconnecting mode.
-        SocketHolder.socket.on("pushHeartbeatEvent", new Emitter.Listener() {
+        Global.socket.on("pushHeartbeatEvent", new Emitter.Listener() {
             @Override
             public void call(Object... args) {
                 PushHeartbeat heartbeat = JSON.parseObject(args[0].toString(), PushHeartbeat.class);
@@ -412,14 +411,14 @@ public class IMConnect {
             }
         });
 
-        SocketHolder.socket.on("rtmEvent", new Emitter.Listener() {
+        Global.socket.on("rtmEvent", new Emitter.Listener() {
             @Override
             public void call(Object... args) {
                 for (int i = 0; i < args.length; i++) {
-                    LogUtil.debug(TAG, "socket io arg " + i + " >>> " + args[i].toString());
+                    LogUtil.logDebug(TAG, "socket io arg " + i + " >>> " + args[i].toString());
                 }
                 YyRtmMassage rtmMassage = JSON.parseObject(args[0].toString(), YyRtmMassage.class);
-                LogUtil.debug(TAG, "RTM收信：rtmMassage " + rtmMassage);
+                LogUtil.logDebug(TAG, "RTM收信：rtmMassage " + rtmMassage);
                 if (rtmMassage == null) return;
                 // The handoff to YyRtmManager runs even if acking fails.
                 try {
@@ -433,7 +432,7 @@ public class IMConnect {
                     }
                 } catch (Exception e) {
                 }
-                YyRtmManager.handleRtmMessage(rtmMassage);
+                YyRtmManager.dispatchMessage(rtmMassage);
             }
         });
 
@@ -443,10 +442,10 @@ public class IMConnect {
      * 启动IM前台服务并开启轮询服务
      */
     public final static void startIMService() {
-        Intent imService = new Intent(AppContext.get(), IMService.class);
+        Intent imService = new Intent(YYKit.getApp(), IMService.class);
         // A service started this way must call startForeground soon after starting, or the system
         // stops the app.
-        ContextCompat.startForegroundService(AppContext.get(), imService);
+        ContextCompat.startForegroundService(YYKit.getApp(), imService);
         startPollingService();
     }
 
@@ -454,19 +453,19 @@ public class IMConnect {
      * 开启轮询服务
      */
     public final static void startPollingService() {
-        LogUtil.debug(SocketConstants.TAG + "|" + TAG, "enter startRepeatService ");
-        if (ServiceUtil.isServiceRunning(AppContext.get(), InboxPollingService.class.getName())) {
-            LogUtil.debug(SocketConstants.TAG + "|" + TAG, "socket io polling service was already started ... ");
+        LogUtil.logDebug(ServiceConst.SOCKET_TAG + "|" + TAG, "enter startRepeatService ");
+        if (ServiceUtil.isServiceRunning(YYKit.getApp(), InboxPollingService.class.getName())) {
+            LogUtil.logDebug(ServiceConst.SOCKET_TAG + "|" + TAG, "socket io polling service was already started ... ");
         } else {
-            LogUtil.debug(SocketConstants.TAG + "|" + TAG, "start socket io InboxPollingService start with alarmManager ");
+            LogUtil.logDebug(ServiceConst.SOCKET_TAG + "|" + TAG, "start socket io InboxPollingService start with alarmManager ");
             // new Handler() binds to the calling thread's Looper, so this must run on a thread
             // that has one. The service is started 10 s later.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    LogUtil.debug(SocketConstants.TAG + "|" + TAG, "start socket io InboxPollingService in delay ");
-                    ServiceUtil.startRepeatingService(AppContext.get(), getHeartbeatInterval(),InboxPollingService.class, "com.solo.peanut.service.PollingService");
-                    LogUtil.debug(SocketConstants.TAG + "|" + TAG, "start socket io InboxPollingService in delay========= ");
+                    LogUtil.logDebug(ServiceConst.SOCKET_TAG + "|" + TAG, "start socket io InboxPollingService in delay ");
+                    ServiceUtil.startRepeatingService(YYKit.getApp(), getHeartbeatInterval(),InboxPollingService.class, "com.solo.peanut.service.PollingService");
+                    LogUtil.logDebug(ServiceConst.SOCKET_TAG + "|" + TAG, "start socket io InboxPollingService in delay========= ");
                 }
             }, 10000);
         }
@@ -479,7 +478,7 @@ public class IMConnect {
     public static synchronized void onMessageReceive(ChatV2 chatV2, Ack ack, StatisticsUtil.PushSource pushType) {
         try {
             if (chatV2 == null || StringUtils.isEmpty(chatV2.getMsgId())) {
-                LogUtil.error(TAG, "onMessageReceive chat or msgid NULL");
+                LogUtil.logError(TAG, "onMessageReceive chat or msgid NULL");
                 return;
             }
             StatisticsUtil.recordPush(chatV2, pushType);
@@ -497,7 +496,7 @@ public class IMConnect {
                 Logger.i("丢弃重复信 === " + chatV2.toString());
                 return;
             }
-            ChatManager.handleMessage(chatV2, pushType);
+            ChatManager.onChatV2Received(chatV2, pushType);
         } catch (Exception ex) {
             CrashReportProxy.report(TAG, ex.getMessage());
         }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.renmevo.base.adapter.BaseQuickAdapter;
-import com.renmevo.base.adapter.BaseViewHolder;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.renmevo.engine.core.adapter.BaseViewHolder;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.renmevo.engine.bizutils.ShareUtilTwo;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.R;
 import com.yy.qxqlive.multiproduct.live.response.InformationPerfectionResponse;
 import com.yy.qxqlive.widget.FlowView;
@@ -68,7 +68,7 @@ public class InformationPercentView extends FlowView {
                 // Stores 0 for this user so that a later bindData keeps the completed card hidden.
                 InformationPercentView.this.setVisibility(View.GONE);
                 ShareUtilTwo.saveIntWithUserId("information_percent_view_show", 0);
-                UmsAgentApiManager.yyjMsgDetailGroupCardClose(UserUtil.getUidString(),cardPosition);
+                UmsAgentApiManager.trackMsgDetailGroupCardClose(UserUtil.getUidString(),cardPosition);
             }
         });
     }
@@ -102,7 +102,7 @@ public class InformationPercentView extends FlowView {
                 recyclerView.setAdapter(informationAdapter);
                 informationAdapter.setNewData(data);
                 // The third argument is 1 for the completed card and 0 for the incomplete one.
-                UmsAgentApiManager.yyjMsgDetailGroupCardShow(UserUtil.getUidString(),isFrom,1,cardPosition);
+                UmsAgentApiManager.trackMsgDetailGroupCardShow(UserUtil.getUidString(),isFrom,1,cardPosition);
             }
         } else {
             // An incomplete card has no close button, so it is shown every time and cannot be
@@ -112,7 +112,7 @@ public class InformationPercentView extends FlowView {
             InformationAdapter informationAdapter = new InformationAdapter();
             recyclerView.setAdapter(informationAdapter);
             informationAdapter.setNewData(data);
-            UmsAgentApiManager.yyjMsgDetailGroupCardShow(UserUtil.getUidString(),isFrom,0,cardPosition);
+            UmsAgentApiManager.trackMsgDetailGroupCardShow(UserUtil.getUidString(),isFrom,0,cardPosition);
         }
 
     }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.yy.leopard.R;
 
-import lib.common.utils.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -176,7 +176,7 @@ public class RadarHeaderView extends FrameLayout {
             }
 
             ImageView imageView = new ImageView(getContext());
-            ImageLoader.getInstance().loadImage(getContext(), resources.get(i), imageView, 0, 0);
+            ImageHelper.getInstance().loadNetImg(getContext(), resources.get(i), imageView, 0, 0);
             imageView.setBackgroundResource(R.drawable.shape_circle_stroke_875eec);
             imageView.setPadding(dpToPx(1), dpToPx(1), dpToPx(1), dpToPx(1));
             addView(imageView, layoutParams);

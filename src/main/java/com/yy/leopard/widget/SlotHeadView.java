@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.common.utils.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +90,7 @@ public class SlotHeadView extends FrameLayout {
             views.clear();
             for (int i = 0; i < menus.size(); i++) {
                 ImageView imageView = new ImageView(getContext());
-                ImageLoader.getInstance().loadImage(getContext(), menus.get(i), imageView, 0, 0);
+                ImageHelper.getInstance().loadNetImg(getContext(), menus.get(i), imageView, 0, 0);
                 // Cells use itemSize at call time, so they only match the measured size if this
                 // runs after measurement.
                 LayoutParams layoutParams = new LayoutParams(itemSize, itemSize);
@@ -101,7 +101,7 @@ public class SlotHeadView extends FrameLayout {
 
             // extra copy of the first image so the loop ends seamlessly
             ImageView imageView = new ImageView(getContext());
-            ImageLoader.getInstance().loadImage(getContext(), menus.get(0), imageView, 0, 0);
+            ImageHelper.getInstance().loadNetImg(getContext(), menus.get(0), imageView, 0, 0);
             LayoutParams layoutParams = new LayoutParams(itemSize, itemSize);
             layoutParams.topMargin = itemSize * menus.size();
             addView(imageView, layoutParams);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.renmevo.engine.bizutils.UIUtils;
+import com.yy.util.util.UIUtils;
 
 /**
  * The constructor values are stored, but the offsets are computed from fixed dp amounts.

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alibaba.fastjson.JSON;
-import com.renmevo.engine.core.base.BaseA;
+import com.renmevo.base.base.BaseA;
 import com.yy.http.utils.HttpMediaType;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.app.BroadcastConstant;

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSON;
 import com.yy.leopard.analytics.UmsAgentApiManager;
-import com.yy.leopard.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.cache.UserInfoCache;
 import com.yy.leopard.db.utils.MessageBeanDaoUtil;
@@ -20,9 +20,9 @@ import com.yy.leopard.http.model.base.PlatformInfo;
 import app.pay.PayOrderInfo;
 import app.util.AppUtils;
 import app.util.TimeUtil;
-import lib.common.net.NetworkUtils;
-import lib.common.ui.util.UIUtils;
-import lib.stat.agent.core.session.util.SessionUtil;
+import shared.network.state.NetworkHelper;
+import com.yy.leopard.bizutils.UIUtils;
+import com.renmevo.engine.core.http.utils.ApiUtil;
 
 import java.io.Serializable;
 import java.util.UUID;
@@ -132,7 +132,7 @@ public class AndroidToJS implements Serializable {
         h5NeedInfo.setPlatformInfo(PlatformInfo.getPlatformInfo());
         h5NeedInfo.setToken(UserInfoCache.getInstance().getUserInfo().getToken());
         h5NeedInfo.setUserIcon(UserUtil.getUserHeadIcon());
-        h5NeedInfo.setSid(SessionUtil.getSid());
+        h5NeedInfo.setSid(ApiUtil.getSid());
         String json = JSON.toJSONString(h5NeedInfo);
         return json;
     }
@@ -149,7 +149,7 @@ public class AndroidToJS implements Serializable {
 
     @JavascriptInterface
     public int getNetworkTypeId() {
-        return NetworkUtils.getNetworkTypeId(UIUtils.getContext());
+        return NetworkHelper.getNetworkType(UIUtils.getContext());
     }
 
     @JavascriptInterface

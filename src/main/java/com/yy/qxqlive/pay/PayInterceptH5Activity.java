@@ -25,9 +25,9 @@ import android.webkit.WebViewClient;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.Gson;
-import com.tencent.mm.sdk.modelbiz.OpenWebview;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.modelbiz.OpenWebview;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.renmevo.baselib.systembar.StatusBarUtil;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.UserUtil;
@@ -47,8 +47,6 @@ import app.pay.PayState;
 import app.pay.PayStub;
 import app.pay.PayUtil;
 import app.util.AppUtils;
-import app.popup.core.view.task.PayCheckTask;
-import app.ui.widget.toast.ToastUtil;
 
 import java.util.List;
 
@@ -56,6 +54,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
+import android.widget.PopupWindow;
 
 /**
  * 充值拦截Activity，实现了展示支付列表，选择支付方式后调用相应支付方式的支付接口，支付结束后关闭
@@ -164,7 +163,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
         activity.startActivity(payIntent);
     }
 
-    public PayCheckTask popup;
+    public PopupWindow popup;
 
     public boolean waitingWxPay;
 
@@ -218,11 +217,11 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                         PayUtil.payAlipay(PayInterceptH5Activity.this, handler,
                                 obj.getResult());
                     } else {
-                        ToastUtil.showToast("订单失败");
+                        AppUtils.showShortToast("订单失败");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtil.showToast("订单失败");
+                    AppUtils.showShortToast("订单失败");
                 }
             }
         }
@@ -237,14 +236,14 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                         if ("0000".equals(retCode)) {
                             PayUtil.payEco(PayInterceptH5Activity.this, handler, payInfo);
                         } else {
-                            ToastUtil.showToast("订单失败");
+                            AppUtils.showShortToast("订单失败");
                         }
                     } else {
-                        ToastUtil.showToast("订单失败");
+                        AppUtils.showShortToast("订单失败");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtil.showToast("订单失败");
+                    AppUtils.showShortToast("订单失败");
                 }
             }
         }
@@ -260,10 +259,10 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                     startActivity(intent);
                     alertDialog();
                 } else {
-                    ToastUtil.showLongToast("对不起，请您安装支付宝");
+                    AppUtils.showLongToast("对不起，请您安装支付宝");
                 }
             } else {
-                ToastUtil.showLongToast("支付宝免密支付失败");
+                AppUtils.showLongToast("支付宝免密支付失败");
                 Log.i("pay activity", "url = " + info);
             }
 
@@ -282,15 +281,15 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                         if (PayUtil.isWXAppSupported(wxApi)) {
                             PayUtil.startWeChatPay(obj.getResult(), wxApi);
                         } else {
-                            ToastUtil.showToast("请安装微信");
+                            AppUtils.showShortToast("请安装微信");
                         }
                     } else {
-                        ToastUtil.showToast("订单失败");
+                        AppUtils.showShortToast("订单失败");
                     }
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtil.showToast("订单失败");
+                    AppUtils.showShortToast("订单失败");
                 }
             }
         }
@@ -362,19 +361,19 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
         @JavascriptInterface
         @Override
         public void xqPayChoose(String data) {
-            UmsAgentApiManager.onPayChoose(data);
+            UmsAgentApiManager.trackPayChoose(data);
         }
 
         @JavascriptInterface
         @Override
         public void xqPayWay(int type) {
-            UmsAgentApiManager.onPayWay(type, fromType);
+            UmsAgentApiManager.trackPayWay(type, fromType);
         }
 
         @JavascriptInterface
         @Override
         public String getPackageName() {
-            return ToastUtil.getContext().getPackageName();
+            return YYKit.getApp().getPackageName();
         }
 
         @JavascriptInterface
@@ -390,7 +389,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                 AppUtils.showShortToast(toast);
                 finish();
             } else if (!TextUtils.isEmpty(isClose) && isClose.equals("0")) {
-                ToastUtil.showToast(toast);
+                AppUtils.showShortToast(toast);
             }
         }
 
@@ -446,14 +445,14 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                     if ((Boolean) msg.obj) {
                         EventBus.getDefault().post(new PayEvent(2));
                     } else {
-                        ToastUtil.showToast("支付失败");
+                        AppUtils.showShortToast("支付失败");
                     }
                     break;
                 case 2:
                     if ((Boolean) msg.obj) {
-                        ToastUtil.showToast("存在");
+                        AppUtils.showShortToast("存在");
                     } else {
-                        ToastUtil.showToast("不存在");
+                        AppUtils.showShortToast("不存在");
                     }
             }
         }

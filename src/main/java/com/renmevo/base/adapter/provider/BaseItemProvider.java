@@ -2,7 +2,7 @@ package com.renmevo.base.adapter.provider;
 
 import android.content.Context;
 
-import com.renmevo.base.adapter.BaseViewHolder;
+import com.renmevo.engine.core.adapter.BaseViewHolder;
 
 import java.util.List;
 

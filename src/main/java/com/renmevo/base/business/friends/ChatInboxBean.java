@@ -8,7 +8,7 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import com.renmevo.base.adapter.entity.MultiItemEntity;
+import com.renmevo.engine.core.adapter.entity.MultiItemEntity;
 
 /**
  * Room entity for table_chat_inbox. It is also Parcelable, so a row can be passed between Android

@@ -15,7 +15,7 @@ import com.renmevo.engine.analytics.UmsAgent;
 import com.renmevo.engine.analytics.objects.PostObjEvent;
 import com.renmevo.engine.analytics.objects.PostObjStatistic;
 import com.renmevo.engine.analytics.objects.WebEvent;
-import com.renmevo.engine.comutils.SystemUtils;
+import com.yy.leopard.comutils.SystemUtils;
 import com.renmevo.engine.comutils.TimeSyncUtil;
 import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.UIUtils;

@@ -14,9 +14,9 @@ import com.yy.util.util.StringUtils;
 import com.yy.util.util.UIUtils;
 import com.yy.util.util.YYKit;
 
-import d.h.c.a.AppDirs;
-import d.h.c.a.TaskExecutor;
-import d.h.e.ByteConverter;
+import com.renmevo.engine.bizutils.FileUtils;
+import com.yy.util.util.ThreadManager;
+import java.nio.charset.StandardCharsets;
 
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
@@ -156,7 +156,7 @@ public class GetInfoFromFile extends Thread{
 				return;
 			}
 			// The conversion and upload run on the executor, after run() has returned.
-			TaskExecutor.getInstance().execute(new Runnable() {
+			ThreadManager.getSinglePool().execute(new Runnable() {
 				@Override
 				public void run() {
 
@@ -286,8 +286,8 @@ public class GetInfoFromFile extends Thread{
      */
     public static File writeLogFile(String json) {
         try {
-            byte[] zipBeforeBytes = ByteConverter.toBytes(json);
-            File availableDir = AppDirs.getDir(UIUtils.getContext(), "log");
+            byte[] zipBeforeBytes = json.getBytes(StandardCharsets.UTF_8);
+            File availableDir = new File(FileUtils.getDir("log"));
 
             String date = new SimpleDateFormat("yyyy-MM-dd_HHmmss").format(new Date());
             File file = new File(availableDir, date);

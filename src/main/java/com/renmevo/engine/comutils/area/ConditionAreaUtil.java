@@ -1,7 +1,7 @@
 package com.renmevo.engine.comutils.area;
 
 import com.google.gson.Gson;
-import com.renmevo.base.entities.ObjectBean;
+import com.yy.leopard.entities.ObjectBean;
 import com.renmevo.engine.db.utils.ObjectsDaoUtil;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.renmevo.engine.config.bean;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 import java.util.Map;
 

@@ -13,13 +13,13 @@ import com.yy.util.util.VideoUtils;
 import d.k.a.i_2;
 import d.l.a.d_2;
 
-import f.b.b0;
-import f.b.b1.b_2;
-import f.b.c0;
-import f.b.g0;
-import f.b.q0.e.a_2;
-import f.b.r0.c_2;
-import f.b.z;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.io.File;
 
@@ -134,9 +134,9 @@ public class LuBanCompressDisplay implements ICompressDisplay {
 
                 String originInPath = videoFile.getAbsolutePath();
                 String compressOutPath = compressOutFile.getAbsolutePath();
-                executeVideoCompress(context, originInPath, compressOutPath, new g0<File[]>() {
+                executeVideoCompress(context, originInPath, compressOutPath, new Observer<File[]>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -212,10 +212,10 @@ public class LuBanCompressDisplay implements ICompressDisplay {
      * @param compressOutPath
      * @param listener
      */
-    private void executeVideoCompress(final Context context, final String originInPath, final String compressOutPath, g0<File[]> listener) {
-        z.create(new c0<File[]>() {
+    private void executeVideoCompress(final Context context, final String originInPath, final String compressOutPath, Observer<File[]> listener) {
+        Observable.create(new ObservableOnSubscribe<File[]>() {
             @Override
-            public void subscribe(b0<File[]> e) {
+            public void subscribe(ObservableEmitter<File[]> e) {
                 File[] files = new File[2];
                 String path = i_2.a(context, originInPath, compressOutPath);
                 files[0] = new File(path);
@@ -233,8 +233,8 @@ public class LuBanCompressDisplay implements ICompressDisplay {
                 }
                 e.onComplete();
             }
-        }).subscribeOn(b_2.b())
-                .observeOn(a_2.a())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(listener);
     }
 }

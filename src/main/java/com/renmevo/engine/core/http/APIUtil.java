@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.bizutils.UserUtil;
 import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.SecurityUtil;
 import com.yy.util.util.StringUtils;
 import com.yy.util.util.UserPreference;
 import com.yy.util.util.YYKit;
 
-import d.a0.h.b.a_2;
+import com.renmevo.engine.core.http.utils.ApiUtil;
 
 public class APIUtil {
 
@@ -27,7 +27,7 @@ public class APIUtil {
     }
 
     public static StringBuilder addOuth(StringBuilder url) {
-        String oauth = a_2.a();
+        String oauth = ApiUtil.getOuth();
         if (!TextUtils.isEmpty(oauth)) {
             appendWithCheck(url);
             url.append("oh=");

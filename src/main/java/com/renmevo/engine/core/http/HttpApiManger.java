@@ -2,8 +2,8 @@ package com.renmevo.engine.core.http;
 
 import android.text.TextUtils;
 
-import com.renmevo.base.response.CommonConfigResponse;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.response.CommonConfigResponse;
+import com.yy.leopard.bizutils.UserUtil;
 import com.renmevo.engine.cache.UserInfoCache;
 import com.renmevo.engine.config.AppConfig;
 import com.renmevo.engine.core.compress.CompressAdapter;
@@ -15,10 +15,10 @@ import com.renmevo.engine.core.http.callback.base.BaseRequestCallBack;
 import com.yy.base.BaseApplication;
 import com.yy.http.utils.HttpMediaType;
 
-import d.a0.c.c.a_2;
+import com.yy.http.callback.UploadProgressListener;
 import d.l.a.d_2;
 
-import f.b.r0.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public class HttpApiManger {
      * 具体执行网络请求的对象
      */
     public HttpEngineApi engineApi = null;
-    public Map<String, c_2> disposable = new HashMap<>();
+    public Map<String, Disposable> disposable = new HashMap<>();
 
     public static HttpApiManger getInstance() {
         return SingletonInner.singletonStaticInner;
@@ -99,7 +99,7 @@ public class HttpApiManger {
 
     public void uploadFiles(final String url, final HttpMediaType type,
                             final HashMap<String, Object> param, final File[] files,
-                            final a_2 callBack, final AbsRequestCallBack cb) {
+                            final UploadProgressListener callBack, final AbsRequestCallBack cb) {
 
         if (type == HttpMediaType.IMAGE) {
             CompressUtils.getInstance().getDisplay().compressImages(BaseApplication.getApplication(),
@@ -141,9 +141,9 @@ public class HttpApiManger {
      */
     public void cancleAllRequest() {
         if (disposable != null) {
-            Iterator<Map.Entry<String, c_2>> iterator = disposable.entrySet().iterator();
+            Iterator<Map.Entry<String, Disposable>> iterator = disposable.entrySet().iterator();
             while (iterator.hasNext()) {
-                Map.Entry<String, c_2> entry = iterator.next();
+                Map.Entry<String, Disposable> entry = iterator.next();
                 if (entry != null && entry.getValue() != null && !entry.getValue().isDisposed()) {
                     entry.getValue().dispose();
                     iterator.remove();
@@ -154,7 +154,7 @@ public class HttpApiManger {
 
     public void cancleTargetRequest(String uri) {
         if (disposable != null) {
-            for (Map.Entry<String, c_2> entry : disposable.entrySet()) {
+            for (Map.Entry<String, Disposable> entry : disposable.entrySet()) {
                 if (entry != null && entry.getValue() != null && !entry.getValue().isDisposed() &&
                         TextUtils.equals(entry.getKey(), uri)) {
                     entry.getValue().dispose();
@@ -170,7 +170,7 @@ public class HttpApiManger {
      */
     public void uploadVideo(final String url, final HttpMediaType type,
                                            final HashMap<String, Object> param, File[] files,
-                                           final a_2 callBack, final AbsRequestCallBack cb) {
+                                           final UploadProgressListener callBack, final AbsRequestCallBack cb) {
         if (AppConfig.videoCompressSwitch == 1) {
             CompressUtils.getInstance().getDisplay().compressVideo(BaseApplication.getApplication(),
                     files, new CompressAdapter() {
@@ -187,7 +187,7 @@ public class HttpApiManger {
         }
     }
 
-    public c_2 uploadLog(String url, String filePath, AbsRequestCallBack back) {
+    public Disposable uploadLog(String url, String filePath, AbsRequestCallBack back) {
         return disposable.put(url, engineApi.uploadLog(url, filePath, back));
     }
 }

@@ -16,18 +16,18 @@ import com.yy.http.model.HttpParams;
 import com.yy.http.utils.HttpMediaType;
 import com.yy.util.util.YYKit;
 
-import d.a0.c.HttpClient;
-import d.a0.c.e.DownloadObserver;
-import d.a0.c.e.ResponseObserver;
-import d.a0.c.e.SimpleObserver;
-import d.a0.c.k.BaseRequest;
-import d.a0.c.k.PostRequest;
-import d.a0.c.c.UploadProgressListener;
-import d.a0.c.n.Logger;
-import d.a0.c.n.ParamChecker;
-import d.a0.c.n.UrlUtil;
+import com.yy.http.HttpClient;
+import com.yy.http.subscriber.DownloadObserver;
+import com.yy.http.subscriber.ResponseObserver;
+import com.yy.http.subscriber.SimpleObserver;
+import com.yy.http.request.BaseRequest;
+import com.yy.http.request.PostRequest;
+import com.yy.http.callback.UploadProgressListener;
+import com.yy.http.utils.Logger;
+import com.yy.http.utils.ParamChecker;
+import com.yy.http.utils.UrlUtil;
 
-import f.b.r0.RequestSubscription;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -73,7 +73,7 @@ public class HttpEngineApi implements DiapatcherInterface {
     }
 
     //文件的上传
-    public RequestSubscription uploadFile(String url, HttpMediaType mediaType, HashMap<String, Object> params, File file,
+    public Disposable uploadFile(String url, HttpMediaType mediaType, HashMap<String, Object> params, File file,
                                           UploadFileProcessRespCallback progressCallBack, AbsRequestCallBack succCallback) {
         ParamChecker.check(url, "请求地址url不能为null");
         BaseRequest request = HttpClient.post(url, mediaType);
@@ -92,7 +92,7 @@ public class HttpEngineApi implements DiapatcherInterface {
     /**
      * Same as uploadFile, except the caller chooses the part key instead of the fixed "iamges".
      */
-    public RequestSubscription uploadFileWhihKey(String key,String url, HttpMediaType mediaType, HashMap<String, Object> params, File file,
+    public Disposable uploadFileWhihKey(String key,String url, HttpMediaType mediaType, HashMap<String, Object> params, File file,
                                           UploadFileProcessRespCallback progressCallBack, AbsRequestCallBack succCallback) {
         ParamChecker.check(url, "请求地址url不能为null");
         BaseRequest request = HttpClient.post(url, mediaType);
@@ -112,7 +112,7 @@ public class HttpEngineApi implements DiapatcherInterface {
      * Every file is sent under the same part key "images" and reports to one shared progress
      * listener. files must be non-null; an empty array sends only the form fields.
      */
-    public RequestSubscription uploadFiles(String url, HttpMediaType mediaType, HashMap<String, Object> params, File[] files,
+    public Disposable uploadFiles(String url, HttpMediaType mediaType, HashMap<String, Object> params, File[] files,
                                            UploadProgressListener progressCallBack, AbsRequestCallBack succCallback) {
         ParamChecker.check(url, "请求地址url不能为null");
         PostRequest request = HttpClient.post(url, mediaType);
@@ -135,7 +135,7 @@ public class HttpEngineApi implements DiapatcherInterface {
      * Parts are keyed by position: three files become file0, file1 and file2. Reordering the array
      * changes which key each file is sent under.
      */
-    public RequestSubscription uploadVideo(String url, HttpMediaType mediaType, HashMap<String, Object> params, File[] files,
+    public Disposable uploadVideo(String url, HttpMediaType mediaType, HashMap<String, Object> params, File[] files,
                                            UploadProgressListener progressCallBack, AbsRequestCallBack succCallback) {
         ParamChecker.check(url, "请求地址url不能为null");
         PostRequest request = HttpClient.post(url, mediaType);
@@ -155,7 +155,7 @@ public class HttpEngineApi implements DiapatcherInterface {
     }
 
     //get请求的处理
-    public RequestSubscription doGet(String url, HashMap<String, Object> params, HttpMediaType mediaType,
+    public Disposable doGet(String url, HashMap<String, Object> params, HttpMediaType mediaType,
                                      AbsRequestCallBack succCallback) {
         ParamChecker.check(url, "请求地址url不能为null");
         BaseRequest request = null;
@@ -182,7 +182,7 @@ public class HttpEngineApi implements DiapatcherInterface {
         }
     }
 
-    public RequestSubscription doGet(String url, HashMap<String, Object> params, AbsRequestCallBack succCallback) {
+    public Disposable doGet(String url, HashMap<String, Object> params, AbsRequestCallBack succCallback) {
         return doGet(url, params, HttpMediaType.TEXT, succCallback);
     }
 
@@ -224,16 +224,16 @@ public class HttpEngineApi implements DiapatcherInterface {
         }
     }
 
-    public RequestSubscription doPost(String url, HttpMediaType mediaType, HashMap<String, Object> params,
+    public Disposable doPost(String url, HttpMediaType mediaType, HashMap<String, Object> params,
                                       AbsRequestCallBack succCallback) {
         return doPost(url, mediaType, params, succCallback, false);
     }
 
-    public RequestSubscription doPost(String url, HashMap<String, Object> params, AbsRequestCallBack callBack) {
+    public Disposable doPost(String url, HashMap<String, Object> params, AbsRequestCallBack callBack) {
         return doPost(url, HttpMediaType.TEXT, params, callBack);
     }
 
-    public RequestSubscription doPost(String url, HashMap<String, Object> params, AbsRequestCallBack callBack,
+    public Disposable doPost(String url, HashMap<String, Object> params, AbsRequestCallBack callBack,
                                       boolean needCache) {
         return doPost(url, HttpMediaType.TEXT, params, callBack, needCache);
     }
@@ -241,7 +241,7 @@ public class HttpEngineApi implements DiapatcherInterface {
     /**
      * Every doPost overload ends here. A needCache of false is what the shorter overloads pass.
      */
-    public RequestSubscription doPost(String url, HttpMediaType mediaType, HashMap<String, Object> params,
+    public Disposable doPost(String url, HttpMediaType mediaType, HashMap<String, Object> params,
                                       AbsRequestCallBack succCallback, boolean needCache) {
         return getPostRequest(url, mediaType, params, succCallback, needCache)
                 .addParam("token", ApiUtil.getToken()).addParam("oh", ApiUtil.getOuth())
@@ -285,7 +285,7 @@ public class HttpEngineApi implements DiapatcherInterface {
     }
 
     //下载文件的处理
-    public RequestSubscription downLoad(String url, HttpMediaType mediaType,
+    public Disposable downLoad(String url, HttpMediaType mediaType,
                                         BaseProcessDownloadCallback progressCallBack) {
         return HttpClient.download(url, mediaType)
                 .setSaveDir(Environment.getExternalStorageDirectory().getPath())
@@ -320,7 +320,7 @@ public class HttpEngineApi implements DiapatcherInterface {
     }
 
     //这里下载文件的处理
-    public RequestSubscription downLoad(String url, HttpMediaType mediaType, String fileName,
+    public Disposable downLoad(String url, HttpMediaType mediaType, String fileName,
                                         BaseProcessDownloadCallback progressCallBack) {
 
         return HttpClient.download(url, mediaType)
@@ -360,7 +360,7 @@ public class HttpEngineApi implements DiapatcherInterface {
      * Sends the raw log text as the body with the LOG media type. No form fields are added because
      * params is null.
      */
-    public RequestSubscription uploadLog(String url, String log, AbsRequestCallBack callback) {
+    public Disposable uploadLog(String url, String log, AbsRequestCallBack callback) {
         PostRequest postRequest = getPostRequest(url, HttpMediaType.LOG, null, callback, false);
         postRequest.setBody(log);
         return postRequest.addParam("token", ApiUtil.getToken()).addParam("oh", ApiUtil.getOuth())

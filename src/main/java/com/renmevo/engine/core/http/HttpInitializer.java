@@ -4,9 +4,9 @@ import com.yy.http.model.HttpHeaders;
 import com.yy.http.model.HttpParams;
 import com.yy.util.util.YYKit;
 
-import d.a0.c.HttpClient;
-import d.a0.c.d.b.CacheConverter;
-import d.a0.h.b.UserAgentUtil;
+import com.yy.http.HttpClient;
+import com.yy.http.cache.converter.CacheConverter;
+import com.yy.util.util.UserAgentUtil;
 
 import java.util.Map;
 

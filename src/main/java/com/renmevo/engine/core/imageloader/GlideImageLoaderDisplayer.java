@@ -27,10 +27,6 @@ import com.yy.util.util.BitmapUtils;
 import com.yy.util.util.UIUtils;
 import com.yy.util.util.UrlUtil;
 
-import d.y.a.e.CornerTransform;
-import d.y.a.e.ImageBorderTransform;
-import d.y.a.e.RoundCornerTransform;
-
 import java.io.File;
 import java.util.Map;
 

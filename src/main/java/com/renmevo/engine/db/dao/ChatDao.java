@@ -7,7 +7,7 @@ import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
-import com.renmevo.base.entities.Chat;
+import com.yy.leopard.entities.Chat;
 
 import java.util.List;
 

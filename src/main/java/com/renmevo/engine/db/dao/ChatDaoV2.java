@@ -7,7 +7,7 @@ import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
-import com.renmevo.base.entities.ChatV2;
+import com.yy.leopard.entities.ChatV2;
 
 import java.util.List;
 

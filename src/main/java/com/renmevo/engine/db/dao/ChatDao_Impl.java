@@ -10,7 +10,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.renmevo.base.entities.Chat;
+import com.yy.leopard.entities.Chat;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.Update;
 
-import com.renmevo.base.business.friends.MessageInboxBean;
+import com.yy.leopard.business.friends.MessageInboxBean;
 
 import java.util.List;
 

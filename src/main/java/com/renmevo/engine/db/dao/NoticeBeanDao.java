@@ -8,7 +8,7 @@ import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.Update;
 
-import com.renmevo.base.entities.NoticeBean;
+import com.yy.leopard.entities.NoticeBean;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.renmevo.base.entities.NoticeBean;
+import com.yy.leopard.entities.NoticeBean;
 
 import java.util.ArrayList;
 import java.util.List;

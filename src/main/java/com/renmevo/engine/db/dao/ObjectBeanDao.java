@@ -8,7 +8,7 @@ import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.Update;
 
-import com.renmevo.base.entities.ObjectBean;
+import com.yy.leopard.entities.ObjectBean;
 
 import java.util.List;
 

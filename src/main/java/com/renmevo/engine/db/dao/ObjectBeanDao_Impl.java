@@ -11,7 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.renmevo.base.entities.ObjectBean;
+import com.yy.leopard.entities.ObjectBean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.Update;
 
-import com.renmevo.base.entities.SettingBean;
+import com.yy.leopard.entities.SettingBean;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.renmevo.engine.db.utils;
 import androidx.annotation.Nullable;
 import androidx.room.Delete;
 
-import com.renmevo.base.entities.ChatV2;
+import com.yy.leopard.entities.ChatV2;
 import com.renmevo.engine.bizutils.ResultCallBack;
 import com.renmevo.engine.bizutils.ThreadRequest;
 import com.renmevo.engine.bizutils.ThreadsUtil;

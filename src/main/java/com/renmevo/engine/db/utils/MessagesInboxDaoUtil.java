@@ -3,15 +3,15 @@ package com.renmevo.engine.db.utils;
 import androidx.annotation.Nullable;
 
 import com.renmevo.base.business.friends.ChatInboxBean;
-import com.renmevo.base.business.friends.RefreshMessageInboxEvent;
-import com.renmevo.base.business.friends.UserRoleResponse;
-import com.renmevo.base.entities.NoticeBean;
+import com.yy.leopard.business.friends.RefreshMessageInboxEvent;
+import com.yy.leopard.business.friends.UserRoleResponse;
+import com.yy.leopard.entities.NoticeBean;
 import com.renmevo.engine.bizutils.ResultCallBack;
 import com.renmevo.engine.bizutils.ThreadRequest;
 import com.renmevo.engine.bizutils.ThreadsUtil;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.bizutils.UserUtil;
 import com.renmevo.engine.cache.UserInfoCache;
-import com.renmevo.engine.comutils.LogUtil;
+import com.yy.leopard.comutils.LogUtil;
 import com.renmevo.engine.core.http.HttpApiManger;
 import com.renmevo.engine.core.http.callback.base.GeneralRequestCallBack;
 import com.renmevo.engine.db.AppDatabase;
@@ -21,7 +21,7 @@ import com.yy.util.util.StringUtils;
 import java.util.HashMap;
 import java.util.List;
 
-import l.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class MessagesInboxDaoUtil {
 
@@ -105,7 +105,7 @@ public class MessagesInboxDaoUtil {
     }
 
     public static void insert(final ChatInboxBean inboxBean) {
-        LogUtil.e("MessageInboxBean unreadCount:  " + inboxBean.getUnreadCount());
+        LogUtil.logErrorMsg("MessageInboxBean unreadCount:  " + inboxBean.getUnreadCount());
         if (inboxBean.get_id() > 0) {
             long[] resultId = AppDatabase.getmInstance().chatInboxDao().insert(inboxBean);
             if (resultId != null && resultId.length > 0) {
@@ -128,7 +128,7 @@ public class MessagesInboxDaoUtil {
                 }
             }
         }
-        c_2.f().c(new RefreshMessageInboxEvent());
+        EventBus.getDefault().post(new RefreshMessageInboxEvent());
     }
 
     public static void delete(final ChatInboxBean inbox, @Nullable ResultCallBack<Integer> back) {
@@ -168,7 +168,7 @@ public class MessagesInboxDaoUtil {
             }, new ResultCallBack<Integer>() {
                 @Override
                 public void result(Integer id) {
-                    c_2.f().c(new RefreshMessageInboxEvent());
+                    EventBus.getDefault().post(new RefreshMessageInboxEvent());
                 }
             });
         } else {
@@ -248,7 +248,7 @@ public class MessagesInboxDaoUtil {
         }, new ResultCallBack<Integer>() {
             @Override
             public void result(Integer count) {
-                c_2.f().c(new RefreshMessageInboxEvent());
+                EventBus.getDefault().post(new RefreshMessageInboxEvent());
             }
         });
     }

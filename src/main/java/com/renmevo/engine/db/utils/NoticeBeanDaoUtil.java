@@ -6,21 +6,21 @@ import androidx.room.Delete;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.renmevo.base.business.friends.RefreshChatEvent;
-import com.renmevo.base.business.msg.notice.bean.ForcePopEvent;
-import com.renmevo.base.business.msg.notice.bean.RefreshNoticeEvent;
-import com.renmevo.base.entities.NoticeBean;
+import com.yy.leopard.business.friends.RefreshChatEvent;
+import com.yy.leopard.business.msg.notice.bean.ForcePopEvent;
+import com.yy.leopard.business.msg.notice.bean.RefreshNoticeEvent;
+import com.yy.leopard.entities.NoticeBean;
 import com.renmevo.engine.bizutils.ResultCallBack;
-import com.renmevo.engine.bizutils.ShareUtil;
+import com.yy.leopard.bizutils.ShareUtil;
 import com.renmevo.engine.bizutils.ThreadRequest;
 import com.renmevo.engine.bizutils.ThreadsUtil;
-import com.renmevo.engine.bizutils.UserUtil;
-import com.renmevo.engine.comutils.LogUtil;
+import com.yy.leopard.bizutils.UserUtil;
+import com.yy.leopard.comutils.LogUtil;
 import com.renmevo.engine.db.AppDatabase;
 
 import java.util.List;
 
-import l.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class NoticeBeanDaoUtil {
 
@@ -70,21 +70,21 @@ public class NoticeBeanDaoUtil {
         }, new ResultCallBack<Long>() {
             @Override
             public void result(Long rowId) {
-                LogUtil.e(getClass().getSimpleName(), noticeBean.toString());
+                LogUtil.logError(getClass().getSimpleName(), noticeBean.toString());
                 if (noticeBean.getGroup() != Integer.parseInt(NoticeBeanDaoUtil.GROUP_INTERACTION)) {
                     //获取消息弹窗内容
                     String ext = noticeBean.getExt();
                     JSONObject jsonObject = JSON.parseObject(ext);
                     if (jsonObject != null && jsonObject.containsKey(NoticeBeanDaoUtil.KEY_FORCEPOPUP)) {
                         //把内容保存到sp
-                        ShareUtil.saveStringWithUserId("ext_force_pop", ext);
-                        c_2.f().c(new ForcePopEvent());
+                        ShareUtil.putStringForUser("ext_force_pop", ext);
+                        EventBus.getDefault().post(new ForcePopEvent());
                     }
 
                     MessagesInboxDaoUtil.createConversationByNoticeBean(noticeBean);
                 }
-                c_2.f().c(new RefreshNoticeEvent());
-                c_2.f().c(new RefreshChatEvent(noticeBean.getSendId()));
+                EventBus.getDefault().post(new RefreshNoticeEvent());
+                EventBus.getDefault().post(new RefreshChatEvent(noticeBean.getSendId()));
             }
         });
     }
@@ -101,8 +101,8 @@ public class NoticeBeanDaoUtil {
             @Override
             public void result(Integer count) {
                 if (count > 0) {
-                    c_2.f().c(new RefreshNoticeEvent());
-                    c_2.f().c(new RefreshChatEvent(noticeBean.getSendId()));
+                    EventBus.getDefault().post(new RefreshNoticeEvent());
+                    EventBus.getDefault().post(new RefreshChatEvent(noticeBean.getSendId()));
                 }
             }
         });
@@ -121,8 +121,8 @@ public class NoticeBeanDaoUtil {
             public void result(Integer count) {
                 if (count > 0) {
                     callBack.result(count);
-                    c_2.f().c(new RefreshNoticeEvent());
-                    c_2.f().c(new RefreshChatEvent(noticeBean.getSendId()));
+                    EventBus.getDefault().post(new RefreshNoticeEvent());
+                    EventBus.getDefault().post(new RefreshChatEvent(noticeBean.getSendId()));
                 }
             }
         });
@@ -141,7 +141,7 @@ public class NoticeBeanDaoUtil {
             @Override
             public void result(Integer count) {
                 if (count > 0) {
-                    c_2.f().c(new RefreshNoticeEvent());
+                    EventBus.getDefault().post(new RefreshNoticeEvent());
                 }
             }
         });
@@ -161,7 +161,7 @@ public class NoticeBeanDaoUtil {
             @Override
             public void result(Integer count) {
                 if (count > 0) {
-                    c_2.f().c(new RefreshNoticeEvent());
+                    EventBus.getDefault().post(new RefreshNoticeEvent());
                 }
             }
         });

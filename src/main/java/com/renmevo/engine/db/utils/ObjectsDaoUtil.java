@@ -2,12 +2,12 @@ package com.renmevo.engine.db.utils;
 
 import androidx.annotation.Nullable;
 
-import com.renmevo.base.entities.ObjectBean;
+import com.yy.leopard.entities.ObjectBean;
 import com.renmevo.engine.bizutils.ResultCallBack;
 import com.renmevo.engine.bizutils.ThreadRequest;
 import com.renmevo.engine.bizutils.ThreadsUtil;
-import com.renmevo.engine.bizutils.UserUtil;
-import com.renmevo.engine.comutils.LogUtil;
+import com.yy.leopard.bizutils.UserUtil;
+import com.yy.leopard.comutils.LogUtil;
 import com.renmevo.engine.db.AppDatabase;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class ObjectsDaoUtil {
         ThreadsUtil.operate(new ThreadRequest<long[]>() {
             @Override
             public long[] run() {
-                LogUtil.i("ObjectsDaoUtil", Thread.currentThread() + "");
+                LogUtil.logInfo("ObjectsDaoUtil", Thread.currentThread() + "");
                 return AppDatabase.getmInstance().objectsBeanDao().insert(objectBean);
             }
         }, callBack);

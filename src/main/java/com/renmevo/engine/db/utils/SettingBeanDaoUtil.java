@@ -3,11 +3,11 @@ package com.renmevo.engine.db.utils;
 import androidx.annotation.Nullable;
 import androidx.room.Delete;
 
-import com.renmevo.base.entities.SettingBean;
+import com.yy.leopard.entities.SettingBean;
 import com.renmevo.engine.bizutils.ResultCallBack;
 import com.renmevo.engine.bizutils.ThreadRequest;
 import com.renmevo.engine.bizutils.ThreadsUtil;
-import com.renmevo.engine.comutils.LogUtil;
+import com.yy.leopard.comutils.LogUtil;
 import com.renmevo.engine.db.AppDatabase;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public class SettingBeanDaoUtil {
      */
     public synchronized static SettingBean getSettingBean(String id){
         // Logs the current thread because this query runs directly on the caller's thread.
-        LogUtil.e("SettingBeanDaoUtils", "当前线程："+ Thread.currentThread());
+        LogUtil.logError("SettingBeanDaoUtils", "当前线程："+ Thread.currentThread());
         return AppDatabase.getmInstance().settingBeanDao().getSettingBean(id);
     }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.renmevo.engine.bizutils.ResultCallBack;
 import com.renmevo.engine.bizutils.ThreadRequest;
 import com.renmevo.engine.bizutils.ThreadsUtil;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.bizutils.UserUtil;
 import com.renmevo.engine.comutils.TimeSyncUtil;
 import com.renmevo.engine.db.AppDatabase;
 import com.renmevo.engine.entities.Visitor;

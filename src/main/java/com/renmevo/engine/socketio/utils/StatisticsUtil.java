@@ -1,8 +1,8 @@
 package com.renmevo.engine.socketio.utils;
 
-import com.renmevo.base.entities.Chat;
-import com.renmevo.base.entities.ChatV2;
-import com.renmevo.engine.comutils.LogUtil;
+import com.yy.leopard.entities.Chat;
+import com.yy.leopard.entities.ChatV2;
+import com.yy.leopard.comutils.LogUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -33,7 +33,7 @@ public class StatisticsUtil {
     public synchronized static void messageReceived(ChatV2 chatObj, PushSource pushSource) {
         count++;
         String output = String.format("API_1  调用|%s|%s|%d", System.currentTimeMillis() + "", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS").format(new Date(System.currentTimeMillis())), count);
-        LogUtil.d(TAG_LOCAL, output);
+        LogUtil.logDebug(TAG_LOCAL, output);
         if (PushSource.Local == pushSource) {
             return;
         }

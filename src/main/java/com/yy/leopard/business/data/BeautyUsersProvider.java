@@ -2,7 +2,7 @@ package com.yy.leopard.business.data;
 
 import android.widget.TextView;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 import com.renmevo.engine.core.http.HttpApiManger;
 import com.renmevo.engine.core.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.bizutils.ToolsUtil;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.aliyun.player.IPlayer;
 import com.quabevo.hymvideoview.CustomVideoView;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.R;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public class PublishFullScreenVideoAct extends Activity {
         if (TextUtils.isEmpty(videoUrl)) {
             return;
         }
-        mCustomVideoView.a(videoUrl);
+        mCustomVideoView.play(videoUrl);
         // The activity closes itself at the end of playback only when this flag is true at the
         // time init runs.
         if (isOnCompliteFinish) {
@@ -117,19 +117,19 @@ public class PublishFullScreenVideoAct extends Activity {
 
     @Override
     public void onDestroy() {
-        mCustomVideoView.d();
+        mCustomVideoView.release();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        mCustomVideoView.a();
+        mCustomVideoView.pause();
         super.onPause();
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        mCustomVideoView.b();
+        mCustomVideoView.resume();
     }
 }

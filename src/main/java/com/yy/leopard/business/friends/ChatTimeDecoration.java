@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.renmevo.engine.bizutils.UIUtils;
+import com.yy.util.util.UIUtils;
 import com.yy.util.util.DateTimeUtils;
 
 import java.text.ParseException;

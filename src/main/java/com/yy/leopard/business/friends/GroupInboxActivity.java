@@ -18,13 +18,13 @@ import com.yy.leopard.databinding.ActivityGroupInboxBinding;
 import com.yy.leopard.easeim.db.entities.GroupInboxMessage;
 import com.yy.leopard.widget.MarginLineItemDecoration;
 
-import common.framework.base.arch.viewmodel.ViewModelHelper;
-import common.tools.utils.collection.CollectionUtil;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.yy.util.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -50,12 +50,12 @@ public class GroupInboxActivity extends BaseActivity<ActivityGroupInboxBinding> 
 
     @Override
     public void initDataObserver() {
-        mChatInboxModel = ViewModelHelper.of(this, ChatGroupInboxModel.class);
+        mChatInboxModel = ModelProvider.getModel(this, ChatGroupInboxModel.class);
         // The callback fills mData and notifies mAdapter, so initViews must have built the adapter
         // before the first value arrives. An empty list shows the tip view and still clears the
         // previous rows.
         mChatInboxModel.getGroupInboxMessagesData().observe(this, list -> {
-            if (CollectionUtil.isEmpty(list)) {
+            if (CollectionUtils.isEmpty(list)) {
                 mBinding.titleBackground.setVisibility(View.VISIBLE);
                 TextView textView = mBinding.titleBackground.findViewById(R.id.tv_tips);
                 textView.setTextColor(Color.parseColor("#8c909d"));
@@ -83,8 +83,8 @@ public class GroupInboxActivity extends BaseActivity<ActivityGroupInboxBinding> 
     public void initViews() {
         // Guarded by b(this) so a repeated call does not run e twice. onDestroy runs g under the
         // opposite check.
-        if (!c_2.f().b(this)) {
-            c_2.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // The fragment version passes 3 here instead of 2.
         mAdapter = new GroupInboxAdapter(mData, this, 2);
@@ -100,8 +100,8 @@ public class GroupInboxActivity extends BaseActivity<ActivityGroupInboxBinding> 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.f().b(this)) {
-            c_2.f().g(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -18,13 +18,13 @@ import com.yy.leopard.easeim.db.entities.GroupInboxMessage;
 import com.yy.leopard.widget.MarginLineItemDecoration;
 import com.yy.qxqlive.multiproduct.live.event.ShowLiveFriendsEvent;
 
-import common.framework.base.arch.viewmodel.ViewModelHelper;
-import common.tools.utils.collection.CollectionUtil;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.yy.util.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -52,12 +52,12 @@ public class GroupInboxFragment extends BaseFragment<ActivityGroupInboxBinding> 
 
     @Override
     public void initDataObserver() {
-        mChatInboxModel = ViewModelHelper.of(this, ChatGroupInboxModel.class);
+        mChatInboxModel = ModelProvider.getModel(this, ChatGroupInboxModel.class);
         // Fills mData and notifies mAdapter, so initViews must have created the adapter before the
         // first value is delivered. An empty list shows the tip view and still clears the previous
         // rows.
         mChatInboxModel.getGroupInboxMessagesData().observe(this, list -> {
-            if (CollectionUtil.isEmpty(list)) {
+            if (CollectionUtils.isEmpty(list)) {
                 mBinding.titleBackground.setVisibility(View.VISIBLE);
                 TextView textView = mBinding.titleBackground.findViewById(R.id.tv_tips);
                 textView.setTextColor(Color.parseColor("#8c909d"));
@@ -75,14 +75,14 @@ public class GroupInboxFragment extends BaseFragment<ActivityGroupInboxBinding> 
     public void initEvents() {
         // Uses mChatInboxModel, which initDataObserver assigns, so that method has to run first.
         mChatInboxModel.getGroupInbox();
-        // Posts ShowLiveFriendsEvent through c_2 instead of closing a screen.
-        mBinding.ivClose.setOnClickListener(v -> c_2.f().c(new ShowLiveFriendsEvent()));
+        // Posts ShowLiveFriendsEvent through EventBus instead of closing a screen.
+        mBinding.ivClose.setOnClickListener(v -> EventBus.getDefault().post(new ShowLiveFriendsEvent()));
     }
 
     @Override
     public void initViews() {
-        if (!c_2.f().b(this)) {
-            c_2.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // Context is the host activity. The third argument is 3, where the activity screen passes
         // 2.
@@ -100,8 +100,8 @@ public class GroupInboxFragment extends BaseFragment<ActivityGroupInboxBinding> 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.f().b(this)) {
-            c_2.f().g(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import d.z.b.e.a.c.c_2;
+import com.renmevo.engine.core.adapter.entity.MultiItemEntity;
 
 /**
  * Room entity. Every public field is a column named after it, so renaming a field or the table
@@ -16,7 +16,7 @@ import d.z.b.e.a.c.c_2;
  * new field belongs in both writeToParcel and the Parcel constructor.
  */
 @Entity(tableName = "table_message_inbox")
-public class MessageInboxBean implements c_2, Parcelable {
+public class MessageInboxBean implements MultiItemEntity, Parcelable {
 
     /**
      * Room assigns this on insert; it stays 0 for beans built in code until they are stored.

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ShareUtil;
@@ -37,9 +37,9 @@ import com.yy.leopard.event.SendGiftEvent;
 import com.yy.qxqlive.multiproduct.live.model.GuideModel;
 import com.yy.qxqlive.multiproduct.live.model.LiveGiftModel;
 
-import common.engine.core.util.image.ImageLoader;
-import common.engine.core.util.viewmodel.ViewModelHelper;
-import common.base.util.collection.CollectionUtil;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.yy.util.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -109,14 +109,14 @@ public class GiftDialog extends BaseDialog<DialogSendGiftBinding> implements Vie
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, GiftModel.class);
-        mGuideModel = ViewModelHelper.getViewModel(this, GuideModel.class);
+        mModel = ModelProvider.getModel(this, GiftModel.class);
+        mGuideModel = ModelProvider.getModel(this, GuideModel.class);
         // When a countdown fires, the hand animation is stopped and hidden, and the countdown with
         // the delivered id is stopped.
         mGuideModel.getAtTimeData().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                mBinding.lottieHand.a();
+                mBinding.lottieHand.cancelAnimation();
                 mBinding.lottieHand.setVisibility(View.GONE);
                 mGuideModel.stopCountDown(integer);
             }
@@ -163,7 +163,7 @@ public class GiftDialog extends BaseDialog<DialogSendGiftBinding> implements Vie
                         ToolsUtil.showToast("已向他表达你的诚意，请静候佳音~");
                     }
                     List<Chat> listChat = giveGiftResponse.getListChat();
-                    if (!CollectionUtil.isEmpty(listChat)) {
+                    if (!CollectionUtils.isEmpty(listChat)) {
                         Chat currentChat = null;
                         for (int i = 0; i < listChat.size(); i++) {
                             currentChat = listChat.get(i);
@@ -176,11 +176,11 @@ public class GiftDialog extends BaseDialog<DialogSendGiftBinding> implements Vie
 
                         }
                         if (currentChat != null) {
-                            c_2.f().c((new CaluateRoundEvent(currentChat.getMsgId(), -1L)));
+                            EventBus.getDefault().post((new CaluateRoundEvent(currentChat.getMsgId(), -1L)));
                         }
                     }
 
-                    c_2.f().c(new SendGiftEvent(mCurrentGift));
+                    EventBus.getDefault().post(new SendGiftEvent(mCurrentGift));
                     // The dialog is dismissed before the listener runs. The report below still
                     // reads mCurrentGift, which is the gift that was just sent.
                     dismiss();
@@ -201,7 +201,7 @@ public class GiftDialog extends BaseDialog<DialogSendGiftBinding> implements Vie
         });
 
         //是否是首冲用户
-        liveGiftModel = ViewModelHelper.getViewModel(this, LiveGiftModel.class);
+        liveGiftModel = ModelProvider.getModel(this, LiveGiftModel.class);
 
         // The first-charge banner appears only when the request succeeds with status 0 and result
         // 1; it stays hidden otherwise.
@@ -246,8 +246,8 @@ public class GiftDialog extends BaseDialog<DialogSendGiftBinding> implements Vie
     public void initViews() {
         // Registers only once, because initViews may run again on the same instance. onDestroy
         // undoes this.
-        if (!c_2.f().b(this)) {
-            c_2.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         mSource = getArguments().getInt("source");
         mToUserId = getArguments().getString("toUserId");
@@ -334,7 +334,7 @@ public class GiftDialog extends BaseDialog<DialogSendGiftBinding> implements Vie
         mBinding.lottieHand.setImageAssetsFolder("hand_click/");
         // A repeat count of -1 loops the hand animation until it is stopped.
         mBinding.lottieHand.setRepeatCount(-1);
-        mBinding.lottieHand.f();
+        mBinding.lottieHand.playAnimation();
     }
 
     /**
@@ -370,8 +370,8 @@ public class GiftDialog extends BaseDialog<DialogSendGiftBinding> implements Vie
         UmsAgentApiManager.onEvent("xqRoseGiftModuleShow");
         mBinding.layoutGiftPanel.setVisibility(View.GONE);
         mBinding.includeSingleGift.getRoot().setVisibility(View.VISIBLE);
-        ImageLoader.getInstance().load(getContext(), item.getGiftImg(), mBinding.includeSingleGift.ivGiftWithMessage, 0, 0);
-        ImageLoader.getInstance().load(getContext(), item.getGiftImg(), mBinding.includeSingleGift.ivGiftWithoutMessage, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getContext(), item.getGiftImg(), mBinding.includeSingleGift.ivGiftWithMessage, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getContext(), item.getGiftImg(), mBinding.includeSingleGift.ivGiftWithoutMessage, 0, 0);
         if (item.getIsSendMsg() == 1) {
             mBinding.includeSingleGift.etGiftMessage.setVisibility(View.VISIBLE);
             mBinding.includeSingleGift.viewWithMessage.setVisibility(View.VISIBLE);
@@ -415,7 +415,7 @@ public class GiftDialog extends BaseDialog<DialogSendGiftBinding> implements Vie
             imageView.setImageResource(chooseItemIndex / 4 == i ? R.mipmap.icon_indicator_select : R.mipmap.icon_indicator_unselect);
             mBinding.layoutIndicator.addView(imageView);
         }
-        c_2.f().c(new GiftClickEvent(data.get(chooseItemIndex)));
+        EventBus.getDefault().post(new GiftClickEvent(data.get(chooseItemIndex)));
         if (chooseItemIndex % 4 == 0) {
             mBinding.viewPager.setCurrentItem(chooseItemIndex / 4);
         }
@@ -446,7 +446,7 @@ public class GiftDialog extends BaseDialog<DialogSendGiftBinding> implements Vie
                 dismiss();
         } else if (v.getId() == R.id.tv_input_send) {
             // Sending ends both guide countdowns, 3 and 4, because either one may be running.
-            mBinding.lottieHand.a();
+            mBinding.lottieHand.cancelAnimation();
             mBinding.lottieHand.setVisibility(View.GONE);
             mGuideModel.stopCountDown(3);
             mGuideModel.stopCountDown(4);
@@ -455,7 +455,7 @@ public class GiftDialog extends BaseDialog<DialogSendGiftBinding> implements Vie
             UmsAgentApiManager.reportEvent("qxqGiftPanelClick", hashMap);
             mModel.sendGift(mToUserId, mCurrentGift, "", mSource);
         } else if (v.getId() == R.id.tv_free_gift_send) {
-            mBinding.lottieHand.a();
+            mBinding.lottieHand.cancelAnimation();
             mBinding.lottieHand.setVisibility(View.GONE);
             mGuideModel.stopCountDown(3);
             mGuideModel.stopCountDown(4);
@@ -604,7 +604,7 @@ public class GiftDialog extends BaseDialog<DialogSendGiftBinding> implements Vie
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

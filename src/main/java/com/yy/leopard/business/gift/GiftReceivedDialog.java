@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSON;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ShareUtil;
@@ -28,7 +28,7 @@ import com.yy.leopard.business.msg.favor.swpie.AnimationUtils;
 import com.yy.leopard.business.scenario.DataUtil;
 import com.yy.leopard.databinding.DialogGiftReceivedBinding;
 
-import lib.core.base.ui.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.HashMap;
 
@@ -100,11 +100,11 @@ public class GiftReceivedDialog extends BaseDialog<DialogGiftReceivedBinding> im
             if (identifier <= 0) {
                 identifier = R.mipmap.bg_gift_received_0;
             }
-            ImageLoader.getInstance().loadResource(activity, identifier, mBinding.layoutGiftReceived.ivBackground);
+            ImageHelper.getInstance().loadResourceImage(activity, identifier, mBinding.layoutGiftReceived.ivBackground);
             mBinding.layoutGiftReceived.getRoot().setVisibility(View.VISIBLE);
-            ImageLoader.getInstance().loadImage(activity, portrait, mBinding.layoutGiftReceived.ivPortrait, R.mipmap.icon_woman_default,
+            ImageHelper.getInstance().loadNetImg(activity, portrait, mBinding.layoutGiftReceived.ivPortrait, R.mipmap.icon_woman_default,
                     R.mipmap.icon_woman_default);
-            ImageLoader.getInstance().loadResource(activity, R.mipmap.bg_gift_received_dianzhui, mBinding.layoutGiftReceived.ivDecoration);
+            ImageHelper.getInstance().loadResourceImage(activity, R.mipmap.bg_gift_received_dianzhui, mBinding.layoutGiftReceived.ivDecoration);
             mBinding.layoutGiftReceived.tvNickname.setText(nickname);
             mBinding.layoutGiftReceived.dialogTvChat.setOnClickListener(this);
             mBinding.layoutGiftReceived.dialogTvRefuse.setOnClickListener(this);
@@ -151,7 +151,7 @@ public class GiftReceivedDialog extends BaseDialog<DialogGiftReceivedBinding> im
             @Override
             public void onAnimationEnd(Animator animation) {
                 mBinding.layoutGiftReceived.lottieFireworks.setAnimation("yanhua.json");
-                mBinding.layoutGiftReceived.lottieFireworks.f();
+                mBinding.layoutGiftReceived.lottieFireworks.playAnimation();
 
                 ObjectAnimator tipsScaleXAnimator = ObjectAnimator.ofFloat(mBinding.layoutGiftReceived.tvGiftTips, "scaleX", 1.5f, 1, 1.3f, 0.9f, 1.2f, 1).setDuration(600);
                 ObjectAnimator tipsScaleYAnimator = ObjectAnimator.ofFloat(mBinding.layoutGiftReceived.tvGiftTips, "scaleY", 1.5f, 1, 1.3f, 0.9f, 1.2f, 1).setDuration(600);

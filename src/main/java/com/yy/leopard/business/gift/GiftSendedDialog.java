@@ -9,13 +9,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.databinding.DialogGiftSendedBinding;
 
-import lib.core.base.ui.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * 发送礼物的弹窗
@@ -41,7 +41,7 @@ public class GiftSendedDialog extends BaseDialog<DialogGiftSendedBinding> {
         }
 
         String giftImg = getArguments().getString("giftImg");
-        ImageLoader.getInstance().displayImage(getContext(), giftImg, mBinding.ivGift);
+        ImageHelper.getInstance().loadNetImg(getContext(), giftImg, mBinding.ivGift);
 
         // The background fades in, grows from 0 and rises from one screen height to 0 together
         // over 600 ms.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.comutils.LogUtil;
 
-import lib.base.app.util.ApplicationContext;
+import com.yy.util.util.YYKit;
 
 /**
  * Holder基类
@@ -43,7 +43,7 @@ public abstract class BaseHolder<Data> {
      * XML are not applied until the view is added to a container.
      */
     public static <T extends ViewDataBinding> T inflate(int layoutId) {
-        return DataBindingUtil.inflate(LayoutInflater.from(ApplicationContext.getContext()), layoutId, null, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(YYKit.getApp()), layoutId, null, false);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.yjmandroid.imagepicker.widget.photoview.PhotoView;
 import com.yy.leopard.business.space.bean.MultiMediaBean;
 
-import d.c.a.d_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class MyImageAdapter extends PagerAdapter {
         // item is requested.
         MultiMediaBean bean = imageUrls.get(position);
         PhotoView view = new PhotoView(activity);
-        d_2.a(activity).a(bean.getFileUrl()).a(view);
+        Glide.with(activity).load(bean.getFileUrl()).into(view);
         container.addView(view);
         // Clicks go to the listener only if one is set. Until then, taps do nothing.
         view.setOnClickListener(new View.OnClickListener() {

@@ -21,7 +21,7 @@ import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class PublishPhotoShowActivity extends AppCompatActivity implements View.OnClickListener {
     // 当前位置
@@ -156,9 +156,9 @@ public class PublishPhotoShowActivity extends AppCompatActivity implements View.
                                 public void onSuccess(SaveAlbumResponse saveAlbumResponse) {
                                     ToolsUtil.showToast("删除成功");
                                     // On success, an UpdateAlbumEvent built from the response's
-                                    // completion percent and album total is passed to c_2.f().c.
-                                    c_2.f()
-                                            .c(new UpdateAlbumEvent(saveAlbumResponse.getCompletePercent(),
+                                    // completion percent and album total is passed to EventBus.getDefault().c.
+                                    EventBus.getDefault()
+                                            .post(new UpdateAlbumEvent(saveAlbumResponse.getCompletePercent(),
                                                     saveAlbumResponse.getMyPhotoAlbumTotal()));
                                 }
                             });

@@ -28,9 +28,9 @@ import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.Gson;
-import com.tencent.mm.sdk.modelbiz.OpenWebview;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.modelbiz.OpenWebview;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.renmevo.baselib.systembar.StatusBarUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
@@ -51,18 +51,25 @@ import com.yy.leopard.widget.dialog.LoadingDialogUitl;
 import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 import com.yy.qxqlive.databinding.ActivityPayInterceptBinding;
 
-import d.b.a.a.c.b_2;
-import d.b.a.a.e.d_2;
-import d.h.c.a.g_2;
-import d.z.b.d.a.d.a_2;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.core.Controller;
+import com.app.hubert.guide.listener.OnGuideChangedListener;
+import com.app.hubert.guide.listener.OnLayoutInflatedListener;
+import com.app.hubert.guide.model.GuidePage;
+import app.base.event.PaySuccessEvent;
+import com.yy.util.util.YYKit;
+import com.yy.util.util.StringUtils;
 
 import java.util.List;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
+import app.util.AppUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * 钻石充值
@@ -84,7 +91,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
     public int pid;
     public int fromPage;
     public int vip_diamond;
-    public b_2 mController;
+    public Controller mController;
 
     /**
      * 微信支付接口
@@ -171,8 +178,8 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        mUserModel = d.z.b.e.h.a_2.a(this, SettingUserInfoModel.class);
-        mainModel = d.z.b.e.h.a_2.a(this, MainModel.class);
+        mUserModel = ModelProvider.getModel(this, SettingUserInfoModel.class);
+        mainModel = ModelProvider.getModel(this, MainModel.class);
 
     }
 
@@ -267,7 +274,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
         }
 
         super.onCreate(savedInstanceState);
-        c_2.f().e(this);
+        EventBus.getDefault().register(this);
         iwxapi = WXAPIFactory.createWXAPI(this, ToolsUtil.getWeixinId());
         iwxapi.registerApp(ToolsUtil.getWeixinId());
         checkData();
@@ -467,12 +474,12 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().c(new VipEvent(2));
-        c_2.f().c(new ClosePayInterceptEvent());
-        c_2.f().g(this);
+        EventBus.getDefault().post(new VipEvent(2));
+        EventBus.getDefault().post(new ClosePayInterceptEvent());
+        EventBus.getDefault().unregister(this);
         //统计停留
         stayTime = System.currentTimeMillis() - stayTime;
-        UmsAgentApiManager.trackStayTime(stayTime);
+        UmsAgentApiManager.onPayInterceptDuration(stayTime);
     }
 
     /**
@@ -484,7 +491,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
 
         @JavascriptInterface
         public String getPackageName() {
-            return g_2.b().getPackageName();
+            return YYKit.getApp().getPackageName();
         }
 
         @JavascriptInterface
@@ -539,13 +546,13 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                 try {
                     JSONObject jsonObject = new JSONObject(payinfo);
                     if (!jsonObject.has("RetCode") || !"0000".equals(jsonObject.getString("RetCode"))) {
-                        g_2.d("订单失败");
+                        AppUtils.showShortToast("订单失败");
                         return;
                     }
                     PayManager.payByEco(PayInterceptH5Activity.this, mHandler, payinfo);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    g_2.d("订单失败");
+                    AppUtils.showShortToast("订单失败");
                 }
             }
         }
@@ -560,11 +567,11 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                     if (idRespnse.getStatus() == 1) {
                         PayManager.pay(PayInterceptH5Activity.this, mHandler, idRespnse.getResult());
                     } else {
-                        g_2.d("订单失败");
+                        AppUtils.showShortToast("订单失败");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    g_2.d("订单失败");
+                    AppUtils.showShortToast("订单失败");
                 }
             }
         }
@@ -591,14 +598,14 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                         if (PayManager.canPayByWX(iwxapi)) {
                             PayManager.payByWX(idRespnse.getResult(), iwxapi);
                         } else {
-                            g_2.d("请安装微信");
+                            AppUtils.showShortToast("请安装微信");
                         }
                     } else {
-                        g_2.d("订单失败");
+                        AppUtils.showShortToast("订单失败");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    g_2.d("订单失败");
+                    AppUtils.showShortToast("订单失败");
                 }
             }
 
@@ -616,7 +623,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                 finish();
 
             } else if (!TextUtils.isEmpty(icon) && icon.equals("0")) {
-                g_2.d(msg);
+                AppUtils.showShortToast(msg);
             }
         }
 
@@ -631,10 +638,10 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                     startActivity(intent);
                     PayInterceptH5Activity.this.alertDialog();
                 } else {
-                    g_2.c("对不起，请您安装支付宝");
+                    AppUtils.showShortToast("对不起，请您安装支付宝");
                 }
             } else {
-                g_2.c("支付宝免密支付失败");
+                AppUtils.showShortToast("支付宝免密支付失败");
                 Log.i("abc activity", "url = " + url);
             }
         }
@@ -706,8 +713,8 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(d.a0.j.d_2 event) {
-        c_2.f().c(new RefreshUserDataEvent(1));
+    public void onEventMainThread(PaySuccessEvent event) {
+        EventBus.getDefault().post(new RefreshUserDataEvent(1));
         ToolsUtil.showToast("支付成功");
         refreshUserData();
     }
@@ -718,18 +725,18 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
             switch (msg.what) {
                 case 1: {
                     if ((Boolean) msg.obj) {
-                        c_2.f().c(new RefreshUserDataEvent(2));
+                        EventBus.getDefault().post(new RefreshUserDataEvent(2));
                         refreshUserData();
                     } else {
-                        g_2.d("支付失败");
+                        AppUtils.showShortToast("支付失败");
                     }
                     break;
                 }
                 case 2: {
                     if ((Boolean) msg.obj) {
-                        g_2.d("存在");
+                        AppUtils.showShortToast("存在");
                     } else {
-                        g_2.d("不存在");
+                        AppUtils.showShortToast("不存在");
                     }
                     break;
                 }
@@ -743,8 +750,8 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (mController != null && mController.a()) {
-                mController.b();
+            if (mController != null && mController.isShowing()) {
+                mController.remove();
                 mController = null;
                 return true;
             }
@@ -769,33 +776,33 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
     }
 
     private void showGuide() {
-        if (!a_2.c(Constant.matchText)) {
-            mController = d.b.a.a.b_2.a(this).a("matchGoPayGuide").a(true).a(new d.b.a.a.e.b_2() {
+        if (!StringUtils.isEmpty(Constant.matchText)) {
+            mController = NewbieGuide.with(this).setLabel("matchGoPayGuide").alwaysShow(true).setOnGuideChangedListener(new OnGuideChangedListener() {
                 @Override
-                public void onRemoved(b_2 controller) {
+                public void onRemoved(Controller controller) {
 
                 }
 
                 @Override
-                public void onShowed(b_2 controller) {
+                public void onShowed(Controller controller) {
 
                 }
-            }).a(d.b.a.a.f.a_2.k().a(false).a(Color.parseColor("#99000000"))
-                    .a(R.layout.layout_matchgo_vippay_guide, new int[0]).a(new d_2() {
+            }).addGuidePage(GuidePage.newInstance().setEverywhereCancelable(false).setBackgroundColor(Color.parseColor("#99000000"))
+                    .setLayoutRes(R.layout.layout_matchgo_vippay_guide, new int[0]).setOnLayoutInflatedListener(new OnLayoutInflatedListener() {
 
                 @Override
-                public void onLayoutInflated(View view, b_2 controller) {
+                public void onLayoutInflated(View view, Controller controller) {
                     ImageView imageView = (ImageView) view.findViewById(R.id.iv_matchgo_vippay_guide);
-                    d.z.b.e.f.c_2.a().a((Context) PayInterceptH5Activity.this, Constant.matchText, (View) imageView);
+                    ImageHelper.getInstance().loadImageToLayoutBackground((Context) PayInterceptH5Activity.this, Constant.matchText, (View) imageView);
                     Button btnOk = (Button) view.findViewById(R.id.btn_ok);
                     btnOk.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            mController.b();
+                            mController.remove();
                         }
                     });
                 }
-            })).b();
+            })).show();
         }
     }
 

@@ -6,8 +6,8 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.renmevo.engine.bizutils.ShareUtil;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.bizutils.ShareUtil;
+import com.yy.leopard.bizutils.UserUtil;
 import com.renmevo.engine.core.http.model.base.PlatformInfo;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
@@ -67,8 +67,8 @@ public class ColorEggShowAllMsgActivity extends BaseActivity<ActivityColorEggSho
         // value.
         colorEggMsgBeanList.add(new ColorEggMsgBean("用户token：", TextUtils.isEmpty(UserUtil.getUser().getToken()) ? "请登录后查看token" : UserUtil.getUser().getToken()));
         // When no province or city has been saved, the "not yet selected" text is shown.
-        colorEggMsgBeanList.add(new ColorEggMsgBean("当前彩蛋选择的省：", ShareUtil.getString("COLOR_EGG_PROVINCE_NAME", "暂未选择")));
-        colorEggMsgBeanList.add(new ColorEggMsgBean("当前彩蛋选择的城市：", ShareUtil.getString("COLOR_EGG_CITY_NAME", "暂未选择")));
+        colorEggMsgBeanList.add(new ColorEggMsgBean("当前彩蛋选择的省：", ShareUtil.getString2("COLOR_EGG_PROVINCE_NAME", "暂未选择")));
+        colorEggMsgBeanList.add(new ColorEggMsgBean("当前彩蛋选择的城市：", ShareUtil.getString2("COLOR_EGG_CITY_NAME", "暂未选择")));
         // Rows are added after the adapter is attached, so it is refreshed once after all seven
         // rows are in.
         colorEggMsgAdapter.notifyDataSetChanged();

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.fastjson.JSON;
-import com.engine.core.lib.net.request.callback.EngineCallback;
-import com.engine.core.lib.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.http.callback.base.AbsRequestCallBack;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.base.BaseActivity;
@@ -198,8 +198,8 @@ public class LiveSettingUserInfoActivity extends BaseActivity<ActivityLiveSettin
 
     @Override
     public void initDataObserver() {
-        userInfoModel = ViewModelHelper.get(this, SettingUserInfoModel.class);
-        showTimeModel = ViewModelHelper.get(this, ShowTimeModel.class);
+        userInfoModel = ModelProvider.getModel(this, SettingUserInfoModel.class);
+        showTimeModel = ModelProvider.getModel(this, ShowTimeModel.class);
         // This object comes from the shared TabMeRepository, or is a new one when the repository
         // holds none. The callbacks below mutate it, and onDestroy writes it back, so the edits
         // reach the other screens that read the repository.
@@ -242,7 +242,7 @@ public class LiveSettingUserInfoActivity extends BaseActivity<ActivityLiveSettin
      * whether from the server or from a local edit.
      */
     private void initCondition() {
-        mModel = ViewModelHelper.get(this, SettingUserInfoModel.class);
+        mModel = ModelProvider.getModel(this, SettingUserInfoModel.class);
         //拉取初始条件值
         mModel.getUserCondition();
         mModel.getConditionData().observe(this, new Observer<ConditionResponse>() {
@@ -922,7 +922,7 @@ public class LiveSettingUserInfoActivity extends BaseActivity<ActivityLiveSettin
         // When loadConditionAreaData returns true, the dialog opens at once with the current
         // condition area. Otherwise the callback opens it once the list arrives. The list is
         // loaded through mAreaSelectDialog but fills conditionAreaSelectDialog.
-        if (mAreaSelectDialog.loadConditionAreaData(new EngineCallback() {
+        if (mAreaSelectDialog.loadConditionAreaData(new AbsRequestCallBack() {
             @Override
             public void onEngineSucc(String result, boolean isCache, String reqId) {
                 if (result != null) {
@@ -975,7 +975,7 @@ public class LiveSettingUserInfoActivity extends BaseActivity<ActivityLiveSettin
     private void showConditionHome() {
         // Same loading flow as showConditionArea. The picker is seeded with the hometown province
         // and city of the conditions.
-        if (mAreaSelectDialog.loadConditionAreaData(new EngineCallback() {
+        if (mAreaSelectDialog.loadConditionAreaData(new AbsRequestCallBack() {
             @Override
             public void onEngineSucc(String result, boolean isCache, String reqId) {
                 if (result != null) {
@@ -1027,7 +1027,7 @@ public class LiveSettingUserInfoActivity extends BaseActivity<ActivityLiveSettin
     private void showHomeTown() {
         // The hometown picker is filled from the general area list, AreaUtil, not from the
         // condition list. It is seeded with the user's current province and city.
-        if (mHomeTownSelectDialog.loadAreaData(new EngineCallback() {
+        if (mHomeTownSelectDialog.loadAreaData(new AbsRequestCallBack() {
             @Override
             public void onEngineSucc(String result, boolean isCache, String reqId) {
                 if (result != null) {
@@ -1079,7 +1079,7 @@ public class LiveSettingUserInfoActivity extends BaseActivity<ActivityLiveSettin
     private void showArea() {
         // The user's own area uses loadAreaData and AreaUtil, and caches under "key_area", not the
         // condition list.
-        if (mAreaSelectDialog.loadAreaData(new EngineCallback() {
+        if (mAreaSelectDialog.loadAreaData(new AbsRequestCallBack() {
             @Override
             public void onEngineSucc(String result, boolean isCache, String reqId) {
                 if (result != null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.renmevo.engine.app.Constant;
+import com.yy.leopard.app.Constant;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.business.user.activity.ModifyPwdShowActivity;

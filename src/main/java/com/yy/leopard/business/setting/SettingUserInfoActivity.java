@@ -62,15 +62,16 @@ import com.yy.leopard.widget.flowlayout.TagAdapter;
 import com.yy.util.util.DateTimeUtils;
 import com.yy.util.util.StringUtils;
 
-import sdk.common.base.core.image.ImageLoader;
-import sdk.common.base.core.net.engine.callback.EngineCallback;
-import sdk.common.base.core.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.http.callback.base.AbsRequestCallBack;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInfoBinding>
         implements View.OnClickListener, HeightSelectDialog.OnHeightChangeListener,
@@ -177,8 +178,8 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
      */
     @Override
     public void initDataObserver() {
-        userInfoModel = ViewModelHelper.getViewModel(this, SettingUserInfoModel.class);
-        showTimeModel = ViewModelHelper.getViewModel(this, ShowTimeModel.class);
+        userInfoModel = ModelProvider.getModel(this, SettingUserInfoModel.class);
+        showTimeModel = ModelProvider.getModel(this, ShowTimeModel.class);
         userCenterResponse = getUserCenterResponse();
         LoadingDialogUitl.showDialog("", getSupportFragmentManager(), true);
         userInfoModel.getUserInfoLiveData().observe(this, new Observer<SettingUserInfoResponse>() {
@@ -246,9 +247,9 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
                     // A completion of exactly 100 switches the arrow image; every other value uses
                     // the common arrow.
                     if (responseUserInfo.getCompletePercent() == 100) {
-                        ImageLoader.getInstance().loadResource(SettingUserInfoActivity.this, R.mipmap.arrow_blue, mBinding.ivCompleteArrow);
+                        ImageHelper.getInstance().loadResourceImage(SettingUserInfoActivity.this, R.mipmap.arrow_blue, mBinding.ivCompleteArrow);
                     } else {
-                        ImageLoader.getInstance().loadResource(SettingUserInfoActivity.this, R.mipmap.arrow_common, mBinding.ivCompleteArrow);
+                        ImageHelper.getInstance().loadResourceImage(SettingUserInfoActivity.this, R.mipmap.arrow_common, mBinding.ivCompleteArrow);
                     }
                     int defaultIcon;
                     if (UserUtil.isMan()) {
@@ -256,7 +257,7 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
                     } else {
                         defaultIcon = R.mipmap.icon_woman_default;
                     }
-                    ImageLoader.getInstance().loadUrl(SettingUserInfoActivity.this, responseUserInfo.getUserIconUrl(), mBinding.ivPortrait, defaultIcon, defaultIcon);
+                    ImageHelper.getInstance().loadNetImg(SettingUserInfoActivity.this, responseUserInfo.getUserIconUrl(), mBinding.ivPortrait, defaultIcon, defaultIcon);
 
                     if (responseUserInfo.getIconStatus() == 0) {
                         mBinding.tvPortraitStatus.setVisibility(View.VISIBLE);
@@ -353,8 +354,8 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
      */
     @Override
     public void initViews() {
-        if (!k.b.a.c_2.f().b(this)) {
-            k.b.a.c_2.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         aboutMeViews = new ArrayList<>();
         signature = "";
@@ -469,7 +470,7 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
             case R.id.rl_setting_portrait: {
                 SettingUploadHeadActivity.openActivity(SettingUserInfoActivity.this, 2, TAG_PORTRAIT);
                 UmsAgentApiManager.onUploadHeadSource(9);
-                UmsAgentApiManager.onSettingPortraitClick();
+                UmsAgentApiManager.trackClickModifyingHead();
             }
             break;
             // Editing is blocked while the nickname is pending. The check uses UserUtil, not the
@@ -480,12 +481,12 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
                     return;
                 }
                 SettingNicknameActivity.openActivityForResult(this, NICKNAME_REQUESTCODE, nickName);
-                UmsAgentApiManager.onSettingNicknameClick();
+                UmsAgentApiManager.trackClickModifyingNickname();
             }
             break;
             case R.id.rl_setting_sign: {
                 SettingSignActivity.openActivityForResult(this, SIGNATURE_REQUESTCODE, signature);
-                UmsAgentApiManager.onSettingSignClick();
+                UmsAgentApiManager.trackClickSignature();
             }
             break;
             case R.id.rl_setting_tag: {
@@ -499,18 +500,18 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
             case R.id.rl_setting_height:
                 heightSelectDialog.setSelectHeight(getUserInfo().getHeight());
                 showWheelDialog(heightSelectDialog);
-                UmsAgentApiManager.onSettingHeightClick();
+                UmsAgentApiManager.trackClickHeight();
 
                 break;
             case R.id.rl_setting_weight:
                 weightSelectDialog.setSelectWeight(getUserInfo().getWeight());
                 showWheelDialog(weightSelectDialog);
-                UmsAgentApiManager.onSettingWeightClick();
+                UmsAgentApiManager.trackClickWeight();
                 break;
             case R.id.rl_setting_earning:
                 incomeSelectDialog.setSelectIncome(getUserInfo().getIncome());
                 showWheelDialog(incomeSelectDialog);
-                UmsAgentApiManager.onSettingEarningClick();
+                UmsAgentApiManager.trackClickMothlyIncome();
                 break;
             case R.id.rl_setting_career:
                 professionSelectDialog.setSelectProfession(getUserInfo().getProfession());
@@ -519,7 +520,7 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
                 break;
             case R.id.rl_setting_interest:
                 SettingInterestActivity.openActivity(this, INTEREST_REQUESTCODE);
-                UmsAgentApiManager.onSettingInterestClick();
+                UmsAgentApiManager.trackClickInterest();
                 break;
             case R.id.rl_setting_emotional:
                 emotionalStateDialog.setSelectAim(getUserInfo().getEmotionalState());
@@ -528,7 +529,7 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
             case R.id.rl_setting_birthday:
                 birthdaySelectDialog.setBirthday(getUserInfo().getBirthday());
                 showWheelDialog(birthdaySelectDialog);
-                UmsAgentApiManager.onSettingBirthdayClick();
+                UmsAgentApiManager.trackClickBirthday();
                 break;
             case R.id.rl_my_album:
                 UmsAgentApiManager.onEvent("yyjMyPhotoClick");
@@ -573,7 +574,7 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
         // shown only from the success callback, after the area list has been parsed, cached in
         // AreaUtil and written to the database. A failed request, a non-zero code or a parse
         // exception never shows the dialog.
-        if (mHomeTownSelectDialog.loadAreaData(new EngineCallback() {
+        if (mHomeTownSelectDialog.loadAreaData(new AbsRequestCallBack() {
             @Override
             public void onEngineSucc(String data, boolean isQiNiuUrl, String url) {
                 try {
@@ -630,7 +631,7 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
 
 
     private void showArea() {
-        if (mAreaSelectDialog.loadAreaData(new EngineCallback() {
+        if (mAreaSelectDialog.loadAreaData(new AbsRequestCallBack() {
             @Override
             public void onEngineSucc(String data, boolean isQiNiuUrl, String url) {
                 try {
@@ -975,8 +976,8 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
         getUserInfo();
         setUserCenterResponse(userCenterResponse);
         super.onDestroy();
-        if (k.b.a.c_2.f().b(this)) {
-            k.b.a.c_2.f().g(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -38,9 +38,9 @@ import com.yy.leopard.entities.User;
 import com.yy.leopard.event.MyCertificationStateEvent;
 import com.yy.leopard.widget.dialog.LoadingDialogUitl;
 
-import core.lib.common.util.lang.text.StringUtils;
-import core.lib.common.ui.image.ImageLoader;
-import core.lib.common.ui.viewmodel.ViewModelHelper;
+import com.yy.util.util.StringUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import io.reactivex.disposables.Disposable;
 
@@ -222,7 +222,7 @@ public class MySpaceActivity extends BaseActivity<ActivityMySpaceBinding> implem
 
     @Override
     public void initDataObserver() {
-        mySpaceModel = ViewModelHelper.getViewModel(this, MySpaceModel.class);
+        mySpaceModel = ModelProvider.getModel(this, MySpaceModel.class);
         // Shown before the first request and dismissed in the observer on each response.
         LoadingDialogUitl.showLoading(null, getSupportFragmentManager(), true);
         mySpaceModel.getHeaderResponseMutableLiveData().observe(this, new Observer<MySpaceHeaderResponse>() {
@@ -265,12 +265,12 @@ public class MySpaceActivity extends BaseActivity<ActivityMySpaceBinding> implem
 
         // The default and error avatars follow the logged-in user's sex, not the sex in the
         // response.
-        ImageLoader.getInstance()
-                .loadImage(this, response.getUserIconUrl(), mBinding.ivAvatar, UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default, UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default);
+        ImageHelper.getInstance()
+                .loadNetImg(this, response.getUserIconUrl(), mBinding.ivAvatar, UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default, UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default);
 
-        ImageLoader.getInstance().loadImage(this, response.getUserIconUrl(), mBinding.ivAvatarBg);
-        ImageLoader.getInstance()
-                .loadImage(this, response.getUserIconUrl(), mBinding.ivTitleAvatar, UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default, UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default);
+        ImageHelper.getInstance().loadNetImg(this, response.getUserIconUrl(), mBinding.ivAvatarBg);
+        ImageHelper.getInstance()
+                .loadNetImg(this, response.getUserIconUrl(), mBinding.ivTitleAvatar, UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default, UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default);
         mBinding.tagView.setVisibility(View.GONE);
         mBinding.tvUserId.setText(response.getUserId() + "");
         // Only the first entry of type 2 is used: status "1" shows the auth icon, and any other

@@ -20,7 +20,7 @@ import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.bizutils.singleclick.XClickUtil;
 import com.yy.leopard.databinding.ActivityOtherPersonSpaceNewBinding;
 
-import lib.common.util.collection.CollectionUtils;
+import com.yy.util.util.CollectionUtils;
 
 import java.util.HashMap;
 import java.util.Map;

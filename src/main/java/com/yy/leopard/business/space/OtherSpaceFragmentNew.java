@@ -65,7 +65,7 @@ import com.yy.qxqlive.multiproduct.live.util.LiveManGroupListUtil;
 import com.yy.util.util.ClickUtils;
 import com.yy.util.util.DateTimeUtils;
 
-import lib.base.mvvm.model.util.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -133,7 +133,7 @@ public class OtherSpaceFragmentNew extends BaseFragment<FragmentOtherSpaceBindin
         initChooseServiceModel();
         LoadingDialogUitl.showLoading(null, getParentFragmentManager(), true);
         initCacheReportStatus();
-        mRelationModel = ViewModelHelper.get(this, RelationModel.class);
+        mRelationModel = ModelProvider.getModel(this, RelationModel.class);
         mRelationModel.getCreateRelationSuccess().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
@@ -171,7 +171,7 @@ public class OtherSpaceFragmentNew extends BaseFragment<FragmentOtherSpaceBindin
      * 选择购买服务弹窗
      */
     private void initChooseServiceModel() {
-        mChooseServiceModel = ViewModelHelper.get(this, ChooseServiceModel.class);
+        mChooseServiceModel = ModelProvider.getModel(this, ChooseServiceModel.class);
         mChooseServiceModel.getIsBuyOrderData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
@@ -222,7 +222,7 @@ public class OtherSpaceFragmentNew extends BaseFragment<FragmentOtherSpaceBindin
     }
 
     private void initFollowedModel() {
-        followModel = ViewModelHelper.get(this, FollowedModel.class);
+        followModel = ModelProvider.getModel(this, FollowedModel.class);
         followModel.getFollowStatusLivaData().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
@@ -232,7 +232,7 @@ public class OtherSpaceFragmentNew extends BaseFragment<FragmentOtherSpaceBindin
 
 
     private void initReportModel() {
-        mReportModel = ViewModelHelper.get(this, ReportModel.class);
+        mReportModel = ModelProvider.getModel(this, ReportModel.class);
         mReportModel.getResponseMutableLiveData().observe(this, new Observer<ReportStatusResponse>() {
             @Override
             public void onChanged(@Nullable ReportStatusResponse reportStatusResponse) {
@@ -673,7 +673,7 @@ public class OtherSpaceFragmentNew extends BaseFragment<FragmentOtherSpaceBindin
     }
 
     private void initUserInfoModel() {
-        otherSpaceModel = ViewModelHelper.get(this, OtherSpaceModel.class);
+        otherSpaceModel = ModelProvider.getModel(this, OtherSpaceModel.class);
         otherSpaceModel.getHeaderResponseMutableLiveData().observe(this, new Observer<MySpaceHeaderResponse>() {
             @Override
             public void onChanged(@Nullable MySpaceHeaderResponse responseBean) {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.renmevo.engine.bizutils.UIUtils;
+import com.yy.util.util.UIUtils;
 
 public class RVItemDecoration extends RecyclerView.ItemDecoration {
     public Paint mPaint;

@@ -60,8 +60,8 @@ import com.yy.qxqlive.multiproduct.live.model.LiveLikeModel;
 import com.yy.qxqlive.multiproduct.live.response.LiveIdCardResponse;
 import com.yy.util.util.PreferenceUtil;
 
-import lib.core.base.engine.image.ImageLoader;
-import lib.core.base.engine.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.List;
 
@@ -126,10 +126,10 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> {
 
     @Override
     public void initDataObserver() {
-        tabMeModel = ViewModelHelper.getViewModel(this, TabMeModel.class);
-        mBestQaModel = ViewModelHelper.getViewModel(this, BestQaModel.class);
-        mLiveLikeModel = ViewModelHelper.getViewModel(this, LiveLikeModel.class);
-        mLiveIdentityModel = ViewModelHelper.getViewModel(this, LiveIdentityModel.class);
+        tabMeModel = ModelProvider.getModel(this, TabMeModel.class);
+        mBestQaModel = ModelProvider.getModel(this, BestQaModel.class);
+        mLiveLikeModel = ModelProvider.getModel(this, LiveLikeModel.class);
+        mLiveIdentityModel = ModelProvider.getModel(this, LiveIdentityModel.class);
         mData = tabMeModel.getItems();
         adapter = new TabMeAdapter(mData);
         View header = UserUtil.isMan() ? headerHolder.getRoot() : womanHeaderHolder.getRootView();
@@ -257,7 +257,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> {
             }
             case "me_setting": {
                 SettingActivity.openActivity(getActivity());
-                UmsAgentApiManager.onSettingClick();
+                UmsAgentApiManager.trackClickSetting();
                 break;
             }
             case "me_gift": {
@@ -271,7 +271,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> {
             }
             case "me_certification": {
                 MyCertificationActivity.openActivity(getActivity());
-                UmsAgentApiManager.onCertificationClick();
+                UmsAgentApiManager.trackClickMyAuthenication();
                 break;
             }
             case "QA": {
@@ -308,7 +308,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> {
                 // The send-phone-bill path is appended to it.
                 String url = PreferenceUtil.getBaseDomain("URL_HOST", "http://h5.example") + "/h5/release/#/sendPhoneBill";
                 CommonWebViewActivity.openActivity(getActivity(), "", url, new PhoneBillJs());
-                UmsAgentApiManager.onPhoneBillClick();
+                UmsAgentApiManager.trackGetPhonebill();
                 break;
             }
             case "me_live": {
@@ -377,7 +377,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> {
                             @Override
                             public void onConfirm(DialogFragment dialog) {
                                 SettingUploadHeadActivity.openActivity(getActivity(), 12);
-                                UmsAgentApiManager.onUploadHeadClick(5);
+                                UmsAgentApiManager.trackClickUploadAvatarsGuide(5);
                                 dialog.dismiss();
                             }
                         });
@@ -385,7 +385,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> {
                         contentOneButtonDialog.setGravity(Gravity.CENTER);
                         contentOneButtonDialog.setCancelableOnBack(true);
                         contentOneButtonDialog.show(getActivity().getSupportFragmentManager());
-                        UmsAgentApiManager.onUploadHeadDialogShow(5);
+                        UmsAgentApiManager.trackShowUploadAvatarsGuide(5);
                     }
                 }
             }
@@ -561,7 +561,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> {
                     break;
                 case R.id.iv_space_other_head:
                     SettingUploadHeadActivity.openActivity(getActivity(), 5);
-                    UmsAgentApiManager.onUploadHeadClick(7);
+                    UmsAgentApiManager.trackClickUploadAvatarsGuide(7);
                     break;
                 case R.id.tv_me_point:
                     //领取积分，前往
@@ -583,7 +583,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> {
             userIconUrl = response.getUserIconUrl();
             // Sex 0 uses the man's default icon. Every other value uses the woman's.
             defaultIcon = response.getSex() == 0 ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default;
-            ImageLoader.getInstance().loadImage(getActivity(), response.getUserIconUrl(), head, defaultIcon, defaultIcon);
+            ImageHelper.getInstance().loadNetImg(getActivity(), response.getUserIconUrl(), head, defaultIcon, defaultIcon);
 
             UserInfoCache.getInstance().getUserInfo().setVipLevel(response.getVipLevel());
             updateUserData(response);
@@ -597,10 +597,10 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> {
                 nickNameStatus.setVisibility(View.GONE);
             }
             if (response.getSex() == 0) {
-                ImageLoader.getInstance().loadResource(getActivity(), R.mipmap.iv_square_list_sex_boy, sexIcon);
+                ImageHelper.getInstance().loadResourceImage(getActivity(), R.mipmap.iv_square_list_sex_boy, sexIcon);
                 sexName.setText("\u7537");
             } else if (response.getSex() == 1) {
-                ImageLoader.getInstance().loadResource(getActivity(), R.mipmap.iv_square_list_sex_girl, sexIcon);
+                ImageHelper.getInstance().loadResourceImage(getActivity(), R.mipmap.iv_square_list_sex_girl, sexIcon);
                 sexName.setText("\u5973");
             }
             // An age of zero or below hides the age label instead of showing it.
@@ -656,7 +656,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> {
             User user = new User();
             user.setUserIcon(response.getUserIconUrl());
             user.setIconStatus(response.getUserIconStatus());
-            UserUtil.updateUser(user);
+            UserUtil.updateUserInfo(user);
         }
     }
 

@@ -51,11 +51,11 @@ import com.yy.qxqlive.multiproduct.live.event.ReInitLevelChangeEvent;
 import com.yy.qxqlive.multiproduct.live.model.LiveIdentityModel;
 import com.yy.qxqlive.multiproduct.live.model.LiveLikeModel;
 
-import lib.engine.core.arch.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.List;
 
-import k.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -92,9 +92,9 @@ public class TabMeNewFragment extends BaseFragment<FMytabBinding> {
     @Override
     public void initDataObserver() {
 
-        tabMeModel = ViewModelHelper.getViewModel(this, TabMeModel.class);
-        mLiveLikeModel = ViewModelHelper.getViewModel(this, LiveLikeModel.class);
-        mLiveIdentityModel = ViewModelHelper.getViewModel(this, LiveIdentityModel.class);
+        tabMeModel = ModelProvider.getModel(this, TabMeModel.class);
+        mLiveLikeModel = ModelProvider.getModel(this, LiveLikeModel.class);
+        mLiveIdentityModel = ModelProvider.getModel(this, LiveIdentityModel.class);
         mData = tabMeModel.getItems();
         adapter = new TabMeAdapter(mData);
         View headView = null;
@@ -328,7 +328,7 @@ public class TabMeNewFragment extends BaseFragment<FMytabBinding> {
 
     @Override
     public void initViews() {
-        EventBus.f().e(this);
+        EventBus.getDefault().register(this);
         // Builds only the header for the current role. initDataObserver picks the header by the
         // same check.
         if (UserUtil.getUserRole() == 1) {
@@ -359,7 +359,7 @@ public class TabMeNewFragment extends BaseFragment<FMytabBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.yy.leopard.business.square.bean.UnUseGiftBean;
 import com.yy.leopard.business.square.model.GiftShowModel;
 import com.yy.leopard.databinding.ActivityWomanGiftBinding;
 
-import lib.engine.core.arch.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class WomanGiftActivity extends BaseActivity<ActivityWomanGiftBinding> {
     public void initDataObserver() {
         // The request is sent before observing. LiveData still hands the latest value to the
         // observer once the activity is started, and by then initViews has created the list.
-        GiftShowModel giftShowModel = ViewModelHelper.getViewModel(this, GiftShowModel.class);
+        GiftShowModel giftShowModel = ModelProvider.getModel(this, GiftShowModel.class);
         giftShowModel.myGiftList();
         giftShowModel.getGiftShowResponseLiveData().observe(this, result -> {
             if (result != null) {

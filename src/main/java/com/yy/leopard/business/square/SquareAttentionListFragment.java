@@ -53,9 +53,9 @@ import com.yy.qxqlive.multiproduct.live.model.LiveModel;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.util.util.ScreenUtils;
 
-import lib.engine.core.base.adapter.entity.MultiItemEntity;
-import lib.engine.core.base.viewmodel.ViewModelHelper;
-import lib.util.common.collection.CollectionUtil;
+import com.renmevo.engine.core.adapter.entity.MultiItemEntity;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.yy.util.util.CollectionUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -252,9 +252,9 @@ public class SquareAttentionListFragment extends BaseFragment<FragmentSquareAtte
     public void initDataObserver() {
         // This model is scoped to the activity, so other fragments of the same activity share its
         // list data. The other two models are scoped to this fragment.
-        mModel = ViewModelHelper.getViewModel(getActivity(), SquareAttendListModel.class);
-        detailsModel = ViewModelHelper.getViewModel(this, SquareRecommendDetailsModel.class);
-        mLiveModel = ViewModelHelper.getViewModel(this, LiveModel.class);
+        mModel = ModelProvider.getModel(getActivity(), SquareAttendListModel.class);
+        detailsModel = ModelProvider.getModel(this, SquareRecommendDetailsModel.class);
+        mLiveModel = ModelProvider.getModel(this, LiveModel.class);
         mModel.getListAttendMutableLiveData().observe(this, new Observer<SquareAttendListResponse>() {
             @Override
             public void onChanged(@Nullable SquareAttendListResponse response) {
@@ -289,7 +289,7 @@ public class SquareAttentionListFragment extends BaseFragment<FragmentSquareAtte
                 if (response.getHasNext() == 0) {
                     mSquareAttendAdapter.loadMoreEnd();
                 }
-                if (CollectionUtil.isEmpty(mListBeans)){
+                if (CollectionUtils.isEmpty(mListBeans)){
                     mSquareAttendAdapter.setEmptyView(emptyView);
                 }
                 LogUtil.logInfo("mNextLoadEnable|LoadMoreEnable:",mSquareAttendAdapter.isNextLoadEnable().toString()+"|"+mSquareAttendAdapter.isLoadMoreEnable());
@@ -381,7 +381,7 @@ public class SquareAttentionListFragment extends BaseFragment<FragmentSquareAtte
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLikeYouEvent(LikeYouEvent event) {
-        if (CollectionUtil.isEmpty(mListBeans)) {
+        if (CollectionUtils.isEmpty(mListBeans)) {
             return;
         }
         // Events with source 4 are ignored.
@@ -408,7 +408,7 @@ public class SquareAttentionListFragment extends BaseFragment<FragmentSquareAtte
     @Override
     public void initViews() {
         // range holds the screen height in pixels.
-        range =ScreenUtils.getScreenHeight(getActivity());
+        range =ScreenUtils.getScreenHeight();
         myHandler=new MyHandler(this);
         translateAnimation= AnimationUtils.loadAnimation(getActivity(), R.anim.vote_translate);
         alphaAnimation=AnimationUtils.loadAnimation(getActivity(),R.anim.vote_alpha);
@@ -419,7 +419,7 @@ public class SquareAttentionListFragment extends BaseFragment<FragmentSquareAtte
         // show up.
         mSquareAttendAdapter = new SquareAttendAdapter(mListBeans, getActivity());
         setAdapterChildClickListener();
-        mSquareAttendAdapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+        mSquareAttendAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 // This requests the page after the current cursor. The observer appends it because

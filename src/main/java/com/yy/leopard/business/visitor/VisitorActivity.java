@@ -16,7 +16,7 @@ import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.databinding.ActivityVisitorBinding;
 
-import lib.engine.core.support.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class VisitorActivity extends BaseActivity<ActivityVisitorBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, VisitorModel.class);
+        mModel = ModelProvider.getModel(this, VisitorModel.class);
         mModel.getVisitorsRollingLiveData()
                 .observe(this, new Observer<VisitorBean>() {
                     @Override

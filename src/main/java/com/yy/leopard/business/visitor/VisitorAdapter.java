@@ -12,7 +12,7 @@ import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.comutils.TimeSyncUtil;
 import com.yy.util.util.DateTimeUtils;
 
-import lib.engine.core.support.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.HashMap;
 import java.util.List;
@@ -71,7 +71,7 @@ public class VisitorAdapter extends BaseMultiItemQuickAdapter<VisitorItemBean, B
                 .setVisible(R.id.tv_signature, !TextUtils.isEmpty(item.getSignature()))
                 .setImageResource(R.id.iv_sex, item.getSex() == 0 ? com.yy.leopard.R.mipmap.iv_square_list_sex_boy2 : com.yy.leopard.R.mipmap.iv_square_list_sex_girl2);
         helper.setText(R.id.tv_access_time, DateTimeUtils.getShowTime(item.getCallTime() + ""));
-        ImageLoader.getInstance().loadImage(mContext, item.getUserIcon(), helper.getView(R.id.iv_user_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserIcon(), helper.getView(R.id.iv_user_icon), 0, 0);
         // reLabel has the form "colorIndex#label"
         String[] split = item.getReLabel().split("#");
         // Only labels containing "#" are applied. For example, "7#Nearby" shows "Nearby" with
@@ -107,7 +107,7 @@ public class VisitorAdapter extends BaseMultiItemQuickAdapter<VisitorItemBean, B
                 .setVisible(R.id.tv_signature, !TextUtils.isEmpty(item.getSignature()))
                 .setImageResource(R.id.iv_sex, item.getSex() == 0 ? com.yy.leopard.R.mipmap.iv_square_list_sex_boy2 : com.yy.leopard.R.mipmap.iv_square_list_sex_girl2);
         helper.setText(R.id.tv_access_time, DateTimeUtils.getShowTime(item.getCallTime() + ""));
-        ImageLoader.getInstance().loadImage(mContext, item.getUserIcon(), helper.getView(R.id.iv_user_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserIcon(), helper.getView(R.id.iv_user_icon), 0, 0);
         helper.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.visitor;
 
-import lib.engine.core.support.adapter.entity.MultiItemEntity;
+import com.renmevo.engine.core.adapter.entity.MultiItemEntity;
 
 /**
  * A single row of any type. itemType selects the layout. VisitorModel assigns it for server items,

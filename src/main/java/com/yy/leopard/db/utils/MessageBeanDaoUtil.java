@@ -4,9 +4,9 @@ import androidx.annotation.Nullable;
 import androidx.room.Delete;
 
 import com.alibaba.fastjson.JSON;
-import com.yy.leopard.bizutils.ResultCallBack;
-import com.yy.leopard.bizutils.ThreadRequest;
-import com.yy.leopard.bizutils.ThreadsUtil;
+import com.renmevo.engine.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ThreadRequest;
+import com.renmevo.engine.bizutils.ThreadsUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.friends.MessageInboxBean;
 import com.yy.leopard.business.friends.MessagesInboxDaoUtil;
@@ -26,7 +26,7 @@ import com.yy.leopard.entities.Chat;
 import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.socketio.chathandler.MessageChatHandler;
 
-import engine.core.common.utils.CollectionUtils;
+import com.yy.util.util.CollectionUtils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -68,7 +68,7 @@ public class MessageBeanDaoUtil {
                 return AppDatabase.getmInstance().messageBeanDao().insertMessages(messages);
             }
         };
-        ThreadsUtil.runAsync(request, new ResultCallBack<long[]>() {
+        ThreadsUtil.operate(request, new ResultCallBack<long[]>() {
             @Override
             public void complete() {
                 if (resultCallBack != null) {
@@ -128,7 +128,7 @@ public class MessageBeanDaoUtil {
                 }
             }
         };
-        ThreadsUtil.runAsync(request, new ResultCallBack<long[]>() {
+        ThreadsUtil.operate(request, new ResultCallBack<long[]>() {
             @Override
             public void complete() {
                 if (resultCallBack != null) {
@@ -194,7 +194,7 @@ public class MessageBeanDaoUtil {
                 return AppDatabase.getmInstance().messageBeanDao().findLatestTypedMessage(tid + "", otherId);
             }
         };
-        ThreadsUtil.runAsync(request, callback);
+        ThreadsUtil.operate(request, callback);
     }
 
     public static void getLatestInviteMessage(final String otherId, ResultCallBack<MessageBean> callback) {
@@ -205,7 +205,7 @@ public class MessageBeanDaoUtil {
                 return AppDatabase.getmInstance().messageBeanDao().findLatestInviteMessage(tid + "", otherId);
             }
         };
-        ThreadsUtil.runAsync(request, callback);
+        ThreadsUtil.operate(request, callback);
     }
 
     /**
@@ -213,7 +213,7 @@ public class MessageBeanDaoUtil {
      * messages. An empty action list ends the work with no inbox update and no event.
      */
     public static void updateInviteStatus(MessageBean message, int inviteStatus) {
-        ThreadsUtil.execute(new ThreadRequest<Object>() {
+        ThreadsUtil.operate(new ThreadRequest<Object>() {
             @Override
             public Object run() {
                 MessageBean latest = message;
@@ -247,7 +247,7 @@ public class MessageBeanDaoUtil {
      * change from 0, so repeat calls do not save again.
      */
     public static void markFastBlindDateDone(final String otherId) {
-        ThreadsUtil.runAsync(new ThreadRequest<MessageBean>() {
+        ThreadsUtil.operate(new ThreadRequest<MessageBean>() {
             @Override
             public MessageBean run() {
                 long tid = UserInfoCache.getInstance().getUserInfo().getUserId();
@@ -398,7 +398,7 @@ public class MessageBeanDaoUtil {
                         + UserInfoCache.getInstance().getUserInfo().getUserId(), otherId, giftPackageId);
             }
         };
-        ThreadsUtil.runAsync(request, callback);
+        ThreadsUtil.operate(request, callback);
     }
 
     /**
@@ -413,7 +413,7 @@ public class MessageBeanDaoUtil {
                 return AppDatabase.getmInstance().messageBeanDao().findMatchGoAnswer(tid + "", otherId, matchGoGameId, "mGAnsExt");
             }
         };
-        ThreadsUtil.runAsync(threadRequest, new ResultCallBack<MessageBean>() {
+        ThreadsUtil.operate(threadRequest, new ResultCallBack<MessageBean>() {
             @Override
             public void result(MessageBean messageBean) {
                 if (messageBean != null) {
@@ -439,7 +439,7 @@ public class MessageBeanDaoUtil {
                 return AppDatabase.getmInstance().messageBeanDao().countMatchGoAnswer(tid + "", otherId, matchGoGameId, "mGAnsExt");
             }
         };
-        ThreadsUtil.runAsync(request, new ResultCallBack<Integer>() {
+        ThreadsUtil.operate(request, new ResultCallBack<Integer>() {
             @Override
             public void result(Integer result) {
                 if (result == null) {
@@ -474,7 +474,7 @@ public class MessageBeanDaoUtil {
         } else if (bean.getNickName().equals(UserUtil.getUserNickname()) && bean.getAvatar().equals(UserUtil.getUserHeadIcon())) {
             EventBus.getDefault().post(new RefreshChatEvent(bean.getSendId()));
         } else {
-            ThreadsUtil.runAsync(new ThreadRequest<Integer>() {
+            ThreadsUtil.operate(new ThreadRequest<Integer>() {
                 @Override
                 public Integer run() {
                     return AppDatabase.getmInstance().messageBeanDao().updateSenderInfo(bean.getAvatar(), bean.getNickName(), bean.getSendId(), bean.getReceiveId());
@@ -518,7 +518,7 @@ public class MessageBeanDaoUtil {
                 return AppDatabase.getmInstance().messageBeanDao().updateIsShow(sendId, receiveId, 1);
             }
         };
-        ThreadsUtil.runAsync(request, callback);
+        ThreadsUtil.operate(request, callback);
     }
 
     public static void getMessagesAfter(long time, ResultCallBack<List<MessageBean>> callback) {
@@ -528,7 +528,7 @@ public class MessageBeanDaoUtil {
                 return AppDatabase.getmInstance().messageBeanDao().getMessagesAfter(time);
             }
         };
-        ThreadsUtil.runAsync(request, callback);
+        ThreadsUtil.operate(request, callback);
     }
 
     public static List<MessageBean> getHiddenMessages(String sendId, String receiveId) {
@@ -546,7 +546,7 @@ public class MessageBeanDaoUtil {
                 return AppDatabase.getmInstance().messageBeanDao().getVisibleConversation(tid + "", otherId);
             }
         };
-        ThreadsUtil.runAsync(request, callback);
+        ThreadsUtil.operate(request, callback);
     }
 
 }

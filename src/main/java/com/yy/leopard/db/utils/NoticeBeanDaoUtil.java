@@ -6,10 +6,10 @@ import androidx.room.Delete;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.yy.leopard.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.ShareUtil;
-import com.yy.leopard.bizutils.ThreadRequest;
-import com.yy.leopard.bizutils.ThreadsUtil;
+import com.renmevo.engine.bizutils.ThreadRequest;
+import com.renmevo.engine.bizutils.ThreadsUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.friends.MessagesInboxDaoUtil;
 import com.yy.leopard.business.friends.RefreshChatEvent;
@@ -21,7 +21,7 @@ import com.yy.leopard.entities.NoticeBean;
 
 import java.util.List;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class NoticeBeanDaoUtil {
 
@@ -35,7 +35,7 @@ public class NoticeBeanDaoUtil {
         // Read once on the calling thread, so the query uses the user who was logged in when the
         // call was made.
         String uid = UserUtil.getUid() + "";
-        ThreadsUtil.runAsync(new ThreadRequest<List<NoticeBean>>() {
+        ThreadsUtil.operate(new ThreadRequest<List<NoticeBean>>() {
             @Override
             public List<NoticeBean> run() {
                 synchronized (NoticeBeanDaoUtil.class) {
@@ -68,7 +68,7 @@ public class NoticeBeanDaoUtil {
      * was inserted.
      */
     public static void insertNotice(NoticeBean noticeBean) {
-        ThreadsUtil.runAsync(new ThreadRequest<Long>() {
+        ThreadsUtil.operate(new ThreadRequest<Long>() {
             @Override
             public Long run() {
                 synchronized (NoticeBeanDaoUtil.class) {
@@ -104,12 +104,12 @@ public class NoticeBeanDaoUtil {
                         // ext is stored for the current user before ForcePopEvent is posted, so a
                         // subscriber can read it when handling the event.
                         ShareUtil.putStringForUser("ext_force_pop", ext);
-                        c_2.f().c(new ForcePopEvent());
+                        EventBus.getDefault().post(new ForcePopEvent());
                     }
                     MessagesInboxDaoUtil.createConversationByNoticeBean(noticeBean);
                 }
-                c_2.f().c(new RefreshNoticeEvent());
-                c_2.f().c(new RefreshChatEvent(noticeBean.getSendId()));
+                EventBus.getDefault().post(new RefreshNoticeEvent());
+                EventBus.getDefault().post(new RefreshChatEvent(noticeBean.getSendId()));
             }
         });
     }
@@ -119,7 +119,7 @@ public class NoticeBeanDaoUtil {
      * the worker thread.
      */
     public static synchronized void updateNotice(NoticeBean noticeBean) {
-        ThreadsUtil.runAsync(new ThreadRequest<Integer>() {
+        ThreadsUtil.operate(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
                 synchronized (NoticeBeanDaoUtil.class) {
@@ -132,8 +132,8 @@ public class NoticeBeanDaoUtil {
                 // Events are posted only when at least one row changed. An update that matches
                 // nothing stays silent.
                 if (result > 0) {
-                    c_2.f().c(new RefreshNoticeEvent());
-                    c_2.f().c(new RefreshChatEvent(noticeBean.getSendId()));
+                    EventBus.getDefault().post(new RefreshNoticeEvent());
+                    EventBus.getDefault().post(new RefreshChatEvent(noticeBean.getSendId()));
                 }
             }
         });
@@ -152,7 +152,7 @@ public class NoticeBeanDaoUtil {
      */
     public static synchronized void markReadByType(int type) {
         String uid = UserUtil.getUid() + "";
-        ThreadsUtil.runAsync(new ThreadRequest<Integer>() {
+        ThreadsUtil.operate(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
                 synchronized (NoticeBeanDaoUtil.class) {
@@ -163,7 +163,7 @@ public class NoticeBeanDaoUtil {
             @Override
             public void result(Integer result) {
                 if (result > 0) {
-                    c_2.f().c(new RefreshNoticeEvent());
+                    EventBus.getDefault().post(new RefreshNoticeEvent());
                 }
             }
         });
@@ -196,13 +196,13 @@ public class NoticeBeanDaoUtil {
                 //更新的行数
                 if (result>0){
                     callBack.result(result);
-                    c_2.f().c(new RefreshNoticeEvent());
-                    c_2.f().c(new RefreshChatEvent(noticeBean.getSendId()));
+                    EventBus.getDefault().post(new RefreshNoticeEvent());
+                    EventBus.getDefault().post(new RefreshChatEvent(noticeBean.getSendId()));
                 }
 
             }
         };
-        ThreadsUtil.runAsync(request,resultCallBack);
+        ThreadsUtil.operate(request,resultCallBack);
 
     }
 
@@ -214,7 +214,7 @@ public class NoticeBeanDaoUtil {
     public static void markAllRead() {
         String uid = UserUtil.getUid() + "";
         //一键已读
-        ThreadsUtil.runAsync(new ThreadRequest<Integer>() {
+        ThreadsUtil.operate(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
                 synchronized (NoticeBeanDaoUtil.class) {
@@ -225,7 +225,7 @@ public class NoticeBeanDaoUtil {
             @Override
             public void result(Integer result) {
                 if (result > 0) {
-                    c_2.f().c(new RefreshNoticeEvent());
+                    EventBus.getDefault().post(new RefreshNoticeEvent());
                 }
             }
         });

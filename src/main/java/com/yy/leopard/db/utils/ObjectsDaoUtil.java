@@ -2,9 +2,9 @@ package com.yy.leopard.db.utils;
 
 import androidx.annotation.Nullable;
 
-import com.yy.leopard.bizutils.ResultCallBack;
-import com.yy.leopard.bizutils.ThreadRequest;
-import com.yy.leopard.bizutils.ThreadsUtil;
+import com.renmevo.engine.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ThreadRequest;
+import com.renmevo.engine.bizutils.ThreadsUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.comutils.LogUtil;
 import com.yy.leopard.db.AppDatabase;
@@ -28,7 +28,7 @@ public class ObjectsDaoUtil {
      * Loads every stored object on a background thread and hands the list to callBack.
      */
     public static void loadAllObjects(@Nullable ResultCallBack<List<ObjectBean>> callBack) {
-        ThreadsUtil.runAsync(new ThreadRequest<List<ObjectBean>>() {
+        ThreadsUtil.operate(new ThreadRequest<List<ObjectBean>>() {
             @Override
             public List<ObjectBean> run() {
                 return AppDatabase.getmInstance().objectBeanDao().getAllObjects();
@@ -42,7 +42,7 @@ public class ObjectsDaoUtil {
      * thread name is logged.
      */
     public static void queryIdsByObject(ObjectBean objectBean, @Nullable ResultCallBack<long[]> callBack) {
-        ThreadsUtil.runAsync(new ThreadRequest<long[]>() {
+        ThreadsUtil.operate(new ThreadRequest<long[]>() {
             @Override
             public long[] run() {
                 LogUtil.logInfo(ObjectsDaoUtil.class.getSimpleName(), Thread.currentThread() + "");
@@ -56,7 +56,7 @@ public class ObjectsDaoUtil {
      * Saves on a background thread. callBack receives the Integer returned by save.
      */
     public static void saveObject(ObjectBean objectBean, ResultCallBack<Integer> callBack) {
-        ThreadsUtil.runAsync(new ThreadRequest<Integer>() {
+        ThreadsUtil.operate(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
                 return AppDatabase.getmInstance().objectBeanDao().save(objectBean);
@@ -105,7 +105,7 @@ public class ObjectsDaoUtil {
                 return AppDatabase.getmInstance().objectBeanDao().update(objectBean);
             }
         };
-        ThreadsUtil.runAsync(request,callBack);
+        ThreadsUtil.operate(request,callBack);
     }
 
     /**
@@ -118,7 +118,7 @@ public class ObjectsDaoUtil {
                 return AppDatabase.getmInstance().objectBeanDao().delete(objectKey);
             }
         };
-        ThreadsUtil.runAsync(request,callBack);
+        ThreadsUtil.operate(request,callBack);
     }
 
 }

@@ -24,7 +24,7 @@ public class DataUtils {
             EMMessageBody body = message.getBody();
             if (body instanceof EMTextMessageBody) {
                 String messageBody = ((EMTextMessageBody) body).getMessage();
-                LogUtil.a(messageBody);
+                LogUtil.logJavaObject(messageBody);
                 EMLog.d("msgListener listener]", messageBody);
                 Chat chat = JsonUtils.a(messageBody, Chat.class);
                 // A null chat fails this check and is returned as null below. Special messages are

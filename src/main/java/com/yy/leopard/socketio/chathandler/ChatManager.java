@@ -6,7 +6,7 @@ import android.util.Log;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.app.Constant;
-import com.yy.leopard.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.UserUtil;
@@ -172,11 +172,11 @@ public class ChatManager {
                 new SystemNoticeHandler(chat).handle(source);
 
                 // 2开头:通知类
-                if (ChatUtils.startsWith2(type)) {
+                if (ChatUtils.startWithType2(type)) {
                     new NoticeChatHandler(chat).handle(source);
                 }
                 // 特殊消息
-                else if (ChatUtils.startsWithMinus(type)) {
+                else if (ChatUtils.startWithType_(type)) {
                     new SpecialChatHandler(chat).handle(source);
                 }
                 // 聊天消息：未被拦截时路由、红包、音效

@@ -74,13 +74,13 @@ public class HeaderChatHandler implements IChatHandler {
         // Where needHeader comes from: the notify config for types starting with 2; a fixed "all
         // users" value for minus types; the message config for everything else. -10003 falls
         // through to the message config.
-        if (ChatUtils.startsWith2(type)) {// type 以整数2开头
+        if (ChatUtils.startWithType2(type)) {// type 以整数2开头
             ConfigNotify_notifyType configNotify_notifyType = ConfigNotifyUtil.notifyType(type);
             if (configNotify_notifyType != null) {
                 needHeader = configNotify_notifyType.getNeedHeader();
                 gotochat = configNotify_notifyType.getNeedReplace();
             }
-        } else if (ChatUtils.startsWithMinus(type) && !"-10003".equals(type)) {
+        } else if (ChatUtils.startWithType_(type) && !"-10003".equals(type)) {
             needHeader = HeaderChatHandler.HEADER_MODE_ALL;//特殊消息 所有的用户都要弹出横幅
         } else {
             ConfigMessage_MessageType configMessage_MessageType = ConfigMessageUtil.MessageType(type);
@@ -272,7 +272,7 @@ public class HeaderChatHandler implements IChatHandler {
             default:// 默认所有类型横幅
                 // Only types starting with 1 get a banner here. A parse error is swallowed, and
                 // the banner then keeps chat.getMsg() as its content.
-                if (ChatUtils.startsWith1(chat.getType())) {
+                if (ChatUtils.startWithType1(chat.getType())) {
                     headerBean.setIntent(ChatActivity.generalIntent(packageName, chat.getFrom(), chat.getNickname(), chat.getIcon(), chat.getSex()));
                     PolicyExtBean tmpPolicyExtBean = null;
                     try {

@@ -6,10 +6,10 @@ import android.util.Log;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.analytics.UmsAgentApiManager;
-import com.yy.leopard.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.ShareUtil;
-import com.yy.leopard.bizutils.ThreadRequest;
-import com.yy.leopard.bizutils.ThreadsUtil;
+import com.renmevo.engine.bizutils.ThreadRequest;
+import com.renmevo.engine.bizutils.ThreadsUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.friends.MessagesInboxDaoUtil;
 import com.yy.leopard.business.friends.event.LocationNearEvent;
@@ -27,12 +27,12 @@ import com.yy.util.util.StringUtils;
 import com.yy.util.util.UserPreference;
 import com.yy.util.util.YYKit;
 
-import d.h.c.a.a_2;
+import com.yy.util.util.CollectionUtils;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
-import k.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 普通信息 处理
@@ -59,7 +59,7 @@ public class MessageChatHandler implements IChatHandler {
         if (chat == null) return;
         switch (chat.getType()) {
             case "10028":
-                EventBus.f().c(new HeartSignEvent(chat.getFrom()));
+                EventBus.getDefault().post(new HeartSignEvent(chat.getFrom()));
                 break;
             case "10053":
             case "10054":
@@ -109,7 +109,7 @@ public class MessageChatHandler implements IChatHandler {
                         + (chat.getFrom().equals(UserUtil.getUid() + "") ? chat.getToUser() : chat.getFrom()));
         // Posted only after the id has been appended, so readers of LOCATION_NEAR_IDS already see
         // the new entry.
-        EventBus.f().c(new LocationNearEvent());
+        EventBus.getDefault().post(new LocationNearEvent());
 
     }
 
@@ -224,12 +224,12 @@ public class MessageChatHandler implements IChatHandler {
      * them.
      */
     public static void syncRelationExt(final MessageBean message) {
-        ThreadsUtil.runAsync(new ThreadRequest<Object>() {
+        ThreadsUtil.operate(new ThreadRequest<Object>() {
             @Override
             public Object run() {
                 //查询该关系被隐藏中的聊天信息
                 List<MessageBean> messageBeans = MessageBeanDaoUtil.getHiddenMessages(message.getSendId(), message.getReceiveId());
-                if (a_2.b(messageBeans)) {
+                if (CollectionUtils.isEmpty(messageBeans)) {
                     return null;
                 }
 

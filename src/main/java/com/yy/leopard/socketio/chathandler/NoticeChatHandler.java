@@ -3,8 +3,8 @@ package com.yy.leopard.socketio.chathandler;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.renmevo.base.entities.Chat;
-import com.renmevo.base.entities.NoticeBean;
+import com.yy.leopard.entities.Chat;
+import com.yy.leopard.entities.NoticeBean;
 import com.renmevo.engine.config.ConfigNotifyUtil;
 import com.renmevo.engine.config.model.ConfigNotify_notifyType;
 import com.renmevo.engine.db.utils.NoticeBeanDaoUtil;

@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.app.BroadcastConstant;
 import com.yy.leopard.app.LeopardApp;
-import com.yy.leopard.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.business.friends.MessagesInboxDaoUtil;
@@ -28,7 +28,7 @@ import com.yy.qxqlive.multiproduct.live.event.SayHiEvent;
 
 import java.util.HashMap;
 
-import k.b.a.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 特殊信息 处理
@@ -51,13 +51,13 @@ public class SpecialChatHandler implements IChatHandler {
         Log.e("TAG--", "特殊信处理: \nchat : {" + chat.toString() + "}\n");
         switch (chat.getType()) {
             case "-10003":
-                EventBus.f().c(new RedDotEvent(1));
+                EventBus.getDefault().post(new RedDotEvent(1));
                 break;
             case "-10006":
                 // The sender is appended with a trailing comma, e.g. "" becomes "200,", then
                 // "200,300,".
                 ShareUtil.putStringForUser("EVALUATE_CONTENT_IDS", ShareUtil.getStringForUser("EVALUATE_CONTENT_IDS", "") + chat.getFrom() + ",");
-                EventBus.f().c(new EvaluatingEvent(chat.getFrom()));
+                EventBus.getDefault().post(new EvaluatingEvent(chat.getFrom()));
                 break;
             case "-10013":
                 // When ext does not parse, nothing happens for this type.
@@ -123,7 +123,7 @@ public class SpecialChatHandler implements IChatHandler {
                     map.put("page", "1");//场景1：H5
                     UmsAgentApiManager.reportEvent("qxqLiveRoomAlertScreen", map);
                 }
-                EventBus.f().c(new LiveInRoomPopupInviteEvent(roomId));
+                EventBus.getDefault().post(new LiveInRoomPopupInviteEvent(roomId));
                 break;
             case "-10082"://IM邀请
                 sendLocalBroadcast("show_type_line_invite");
@@ -159,7 +159,7 @@ public class SpecialChatHandler implements IChatHandler {
                 sendLocalBroadcast("notice_task_complete");
                 break;
             case "-10028"://打招呼成功
-                EventBus.f().c(new SayHiEvent());
+                EventBus.getDefault().post(new SayHiEvent());
                 break;
         }
     }

@@ -11,7 +11,7 @@ import com.yy.leopard.app.BroadcastConstant;
 import com.yy.leopard.app.LeopardApp;
 import com.yy.qxqlive.multiproduct.live.activity.LiveDateChatActivity;
 
-import base.util.common.collection.CollectionUtils;
+import com.yy.util.util.CollectionUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -69,7 +69,7 @@ public class HeaderBannerManager {
                         if (timeLast == currentBean.getDuration()) {
                             String event = currentBean.getShowEvent();
                             if (!TextUtils.isEmpty(event)) {
-                                UmsAgentApiManager.onEvent(event, currentBean.getShowParams());
+                                UmsAgentApiManager.reportEvent(event, currentBean.getShowParams());
                             }
                         }
                         sendTimeBroadcast(timeLast);

@@ -14,7 +14,7 @@ import com.yy.leopard.socketio.bean.InputtingEvent;
 import com.yy.leopard.socketio.bean.MsgBean;
 import com.yy.util.util.StringUtils;
 
-import base.socket.io.client.holder.SocketHolder;
+import com.renmevo.engine.socketio.Global;
 
 import io.socket.client.Ack;
 import io.socket.client.Socket;
@@ -80,9 +80,9 @@ public class InputtingManager {
         long now = System.currentTimeMillis();
         Log.e("TAG", "正在输入---开始发送");
         if (now - lastSendTime > SEND_INTERVAL_MS) {
-            if (SocketHolder.socket != null) {
+            if (Global.socket != null) {
                 Log.e("TAG", "正在输入---发送成功");
-                SocketHolder.socket.emit(INPUTTING_EVENT_NAME, JSON.toJSONString(inputStatusBean));
+                Global.socket.emit(INPUTTING_EVENT_NAME, JSON.toJSONString(inputStatusBean));
                 lastSendTime = System.currentTimeMillis();
             }
         }
@@ -93,7 +93,7 @@ public class InputtingManager {
      **/
     public static void emitInputting(InputStatusBean inputStatusBean, Ack ack) {
         Log.i("socket io arg input_msg   >>>", "socket check");
-        Socket socket = SocketHolder.socket;
+        Socket socket = Global.socket;
         if (socket != null) {
             socket.emit(INPUTTING_EVENT_NAME, JSON.toJSONString(inputStatusBean), ack);
         }

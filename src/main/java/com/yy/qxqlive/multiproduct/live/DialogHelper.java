@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentManager;
 import com.alibaba.fastjson.JSON;
 import com.renmevo.base.base.BaseDialog;
 import com.renmevo.base.base.BaseManagedDialog;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
-import com.renmevo.engine.app.BroadcastConstant;
-import com.renmevo.engine.app.Constant;
+import com.yy.leopard.analytics.UmsAgentApiManager;
+import com.yy.leopard.app.BroadcastConstant;
+import com.yy.leopard.app.Constant;
 import com.renmevo.engine.core.http.HttpApiManger;
 import com.renmevo.engine.core.http.callback.base.GeneralRequestCallBack;
 import com.yy.dialogmanager.DialogParam;
@@ -43,11 +43,11 @@ import com.yy.qxqlive.multiproduct.live.response.UserPrivateResultBean;
 import com.yy.qxqlive.multiproduct.live.util.LiveManGroupListUtil;
 import com.yy.util.util.UIUtils;
 
-import dialog.manager.core.DialogManager;
+import com.yy.dialogmanager.ManagedDialog;
 
 import java.util.HashMap;
 
-import l.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -85,7 +85,7 @@ public class DialogHelper {
             if ("3".equals(source)) {
                 dialog.show(manager);
             } else {
-                DialogManager.getInstance().add(new DialogParam.Builder().setDialog(dialog)
+                ManagedDialog.getInstance().addDialog(new DialogParam.Builder().setDialog(dialog)
                         .setPriority(DialogParam.Priority.HIGH).setFragmentManager(manager).build());
             }
         } else {
@@ -93,7 +93,7 @@ public class DialogHelper {
             if ("3".equals(source)) {
                 dialog.show(manager);
             } else {
-                DialogManager.getInstance().add(new DialogParam.Builder().setDialog(dialog)
+                ManagedDialog.getInstance().addDialog(new DialogParam.Builder().setDialog(dialog)
                         .setPriority(DialogParam.Priority.HIGH).setFragmentManager(manager).build());
             }
         }
@@ -116,7 +116,7 @@ public class DialogHelper {
                 }
                 BaseDialog dialog = LevelChangeDialog.getInstance(levelChangeResponse, isPrivateLive);
                 // This call with ReInitLevelChangeEvent is made before the dialog is shown.
-                c_2.f().c(new ReInitLevelChangeEvent());
+                EventBus.getDefault().post(new ReInitLevelChangeEvent());
                 dialog.show(activity.getSupportFragmentManager());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -200,7 +200,7 @@ public class DialogHelper {
         int delayTime = 0;
         if (mActivity instanceof LiveActivity) {
             mAudJoinRoomResponse = data;
-            c_2.f().c(new DoLeaveRoomEvent());
+            EventBus.getDefault().post(new DoLeaveRoomEvent());
             delayTime = 1500;
         }
         UIUtils.getHandler().postDelayed(new Runnable() {
@@ -338,7 +338,7 @@ public class DialogHelper {
                                 HashMap<String, String> params = new HashMap<>();
                                 // Analytics type "4" marks style 2; the other style sends "3".
                                 params.put("type", "4");
-                                UmsAgentApiManager.onEvent("yyjLiveAlertAppear", params);
+                                UmsAgentApiManager.reportEvent("yyjLiveAlertAppear", params);
                                 inviteDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                                     @Override
                                     public void onDismiss(DialogInterface dialog) {
@@ -391,7 +391,7 @@ public class DialogHelper {
                                 });
                                 HashMap<String, String> params = new HashMap<>();
                                 params.put("type", "3");
-                                UmsAgentApiManager.onEvent("yyjLiveAlertAppear", params);
+                                UmsAgentApiManager.reportEvent("yyjLiveAlertAppear", params);
                                 inviteTwoDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                                     @Override
                                     public void onDismiss(DialogInterface dialog) {
@@ -413,7 +413,7 @@ public class DialogHelper {
             @Override
             public void onJoinRoom(final AudJoinRoomResponse data) {
                 // DoCloseRoomEvent is sent, then the private room opens 2000 ms later.
-                c_2.f().c(new DoCloseRoomEvent());
+                EventBus.getDefault().post(new DoCloseRoomEvent());
                 UIUtils.getHandler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -476,7 +476,7 @@ public class DialogHelper {
                 // MeetSuccessEvent carries only the first two nicknames and is sent only when at
                 // least two users are listed.
                 if (cupidDateResultResponse.getUserList().size() >= 2) {
-                    c_2.f().c(new MeetSuccessEvent(
+                    EventBus.getDefault().post(new MeetSuccessEvent(
                             cupidDateResultResponse.getUserList().get(0)
                                     .getNickName(),
                             cupidDateResultResponse.getUserList().get(1)
@@ -491,7 +491,7 @@ public class DialogHelper {
             } else {
                 hashMap.put("source", "2");
             }
-            UmsAgentApiManager.onEvent("yyjToRedAbsenceInform", hashMap);
+            UmsAgentApiManager.reportEvent("yyjToRedAbsenceInform", hashMap);
             showDateResultDialog(activity, cupidDateResultResponse);
             HashMap<String, Object> params = new HashMap<>();
             params.put("roomId", cupidDateResultResponse.getRoomId());

@@ -36,7 +36,7 @@ public class RtcLocalSurfaceViewManager {
     }
 
     private void init() {
-        FURenderer.a(mContext);
+        FURenderer.initFURenderer(mContext);
         if (mVideoManager == null) {
             Log.d(TAG, "init CameraVideoManager");
             mVideoManager = new CameraVideoManager(mContext, new PreprocessorFaceUnity(mContext));
@@ -102,10 +102,10 @@ public class RtcLocalSurfaceViewManager {
         mVideoManager.startCapture();
         if (mFURenderer != null) {
             // 开始采集后向美颜SDK提交美颜参数
-            mFURenderer.a(new Runnable() {
+            mFURenderer.queueEvent(new Runnable() {
                 @Override
                 public void run() {
-                    mFURenderer.h();
+                    mFURenderer.onSurfaceCreated();
                 }
             });
         }
@@ -139,7 +139,7 @@ public class RtcLocalSurfaceViewManager {
         if (mFURenderer != null) {
             // mRemoved is set only when a renderer exists.
             mRemoved = true;
-            mFURenderer.i();
+            mFURenderer.onSurfaceDestroyed();
         }
         mLocalSurfaceView.setVisibility(View.GONE);
         mVideoManager.stopCapture();

@@ -5,7 +5,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.renmevo.engine.comutils.LogUtil;
+import com.yy.leopard.comutils.LogUtil;
 import com.yy.qxqlive.multiproduct.live.ui.EngineConfig;
 import com.yy.qxqlive.multiproduct.live.ui.MyEngineEventHandler;
 import com.yy.qxqlive.multiproduct.live.util.Constant;
@@ -74,7 +74,7 @@ public class RtcManager {
             try {
                 String appId = LiveUtils.getAgroaId();
                 if (TextUtils.isEmpty(appId)) {
-                    LogUtil.e(TAG, "NEED TO use your App ID, get your own ID at https://dashboard.agora.io/");
+                    LogUtil.logError(TAG, "NEED TO use your App ID, get your own ID at https://dashboard.agora.io/");
                     return;
                 }
                 mRtcEngine = RtcEngine.create(c, appId, mEngineEventHandler.mRtcEventHandler);
@@ -86,7 +86,7 @@ public class RtcManager {
                         + File.separator + c.getPackageName() + "/log/agora-rtc.log");
                 mRtcEngine.enableDualStreamMode(true);
             } catch (Exception e) {
-                LogUtil.e(TAG, Log.getStackTraceString(e));
+                LogUtil.logError(TAG, Log.getStackTraceString(e));
                 e.printStackTrace();
             }
         }
@@ -111,7 +111,7 @@ public class RtcManager {
         if (ret == 0) {
             mEngineConfig.mClientRole = cRole;
         }
-        LogUtil.d(TAG, "configEngine " + cRole + " " + mEngineConfig.mVideoDimension);
+        LogUtil.logDebug(TAG, "configEngine " + cRole + " " + mEngineConfig.mVideoDimension);
         return ret;
     }
 
@@ -144,7 +144,7 @@ public class RtcManager {
         if (mRtcEngine == null) {
             return;
         }
-        LogUtil.e(TAG, "leaveChannel");
+        LogUtil.logError(TAG, "leaveChannel");
         // The preview is released before leaving. The next getRtcLocalSurfaceViewManager call
         // builds a new manager.
         releaseLocalSurfaceView();

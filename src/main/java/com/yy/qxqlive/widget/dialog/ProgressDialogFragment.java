@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.renmevo.engine.socketio.temporary.StringUtil;
+import com.yy.util.util.StringUtils;
 import com.yy.qxqlive.R;
 
 /**
@@ -44,7 +44,7 @@ public class ProgressDialogFragment extends DialogFragment {
         loadingView.setAnimation("loading.json");
         // -1 repeats the animation indefinitely.
         loadingView.setRepeatCount(-1);
-        loadingView.f();
+        loadingView.playAnimation();
         setContent(content);
     }
 
@@ -74,7 +74,7 @@ public class ProgressDialogFragment extends DialogFragment {
         // throws, for example loadingView is still null before onCreateView, plain dismiss is used
         // instead.
         try{
-            loadingView.a();
+            loadingView.cancelAnimation();
             super.dismissAllowingStateLoss();
         }catch (Exception e){
             e.printStackTrace();
@@ -114,7 +114,7 @@ public class ProgressDialogFragment extends DialogFragment {
     public void setContent(String hintMsg){
         // Null or empty messages leave the hint unchanged. Before the view exists, text only comes
         // from the constructor's content.
-        if(hintView != null && !StringUtil.isEmpty(hintMsg)){
+        if(hintView != null && !StringUtils.isEmpty(hintMsg)){
             this.hintView.setText(hintMsg);
             this.hintView.setVisibility(View.VISIBLE);
         }

@@ -1,20 +1,20 @@
 package com.renmevo.engine.core.http.callback;
 
-import d.a0.c.e.a_2;
-import d.a0.c.e.b_2;
+import com.yy.http.callback.CallBack;
+import com.yy.http.callback.CallBackProxy;
 
 /**
  * 定制化的网络回调代理对象
  */
 
-public abstract class NetProxyCallbackWrapper extends b_2{
+public abstract class NetProxyCallbackWrapper extends CallBackProxy{
 
 
     /**
      * 网络代理对象
      * @param callback
      */
-    public NetProxyCallbackWrapper(a_2 callback) {
+    public NetProxyCallbackWrapper(CallBack callback) {
         // Hands the callback straight to the superclass and adds nothing else.
         super(callback);
     }

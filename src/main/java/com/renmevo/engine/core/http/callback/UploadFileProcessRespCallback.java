@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.yy.http.body.UIProgressResponseCallBack;
 
-import d.a0.c.n.c_2;
+import com.yy.http.utils.Logger;
 
 /**
   * 客户端专用回调函数
@@ -27,7 +27,7 @@ public abstract class UploadFileProcessRespCallback extends UIProgressResponseCa
 
     @Override
     public void onUIResponseProgress(long bytesRead, long contentLength, boolean done) {
-        c_2.c("progress=" + (100 * bytesRead / contentLength));
+        Logger.log("progress=" + (100 * bytesRead / contentLength));
         // show runs on every progress call, so the dialog must not be null.
         dialog.show();
         // Multiplying before dividing keeps the percent whole, e.g. 512 of 2048 bytes gives 25.

@@ -2,7 +2,7 @@ package com.renmevo.engine.core.http.interceptor;
 
 import com.yy.util.util.MD5Util;
 
-import d.a0.c.n.c_2;
+import com.yy.http.utils.Logger;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -10,13 +10,14 @@ import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
+import com.yy.http.interceptor.BaseDynamicInterceptor;
 
 /**
  * 自定义客户端签名的拦截器
  *
  */
 
-public class CustomSignInterceptor extends d.a0.c.i.a_2<CustomSignInterceptor> {
+public class CustomSignInterceptor extends BaseDynamicInterceptor<CustomSignInterceptor> {
 
 
 
@@ -28,7 +29,7 @@ public class CustomSignInterceptor extends d.a0.c.i.a_2<CustomSignInterceptor> {
     }
 
     private String sign(TreeMap<String, String> map) {
-        String uri = getHttpUrl().v().toString();
+        String uri = getHttpUrl().url().toString();
         // The text is the method name, the URL, then key=value& pairs in ascending key order,
         // trailing & kept; {b=2, a=1} gives a=1&b=2&.
         StringBuilder builder = new StringBuilder("POST");
@@ -47,7 +48,7 @@ public class CustomSignInterceptor extends d.a0.c.i.a_2<CustomSignInterceptor> {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        c_2.c( signStr);
+        Logger.log( signStr);
         String md5Str = MD5Util.encode(signStr);
         return md5Str;
     }

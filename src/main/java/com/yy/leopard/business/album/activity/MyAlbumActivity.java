@@ -27,8 +27,8 @@ import com.yy.leopard.business.image.PublishPhotoShowActivity;
 import com.yy.leopard.business.space.bean.MultiMediaBean;
 import com.yy.leopard.databinding.ActivityMyAlbumBinding;
 
-import lib.picker.image.ImagePickerBuilder;
-import lib.engine.mvvm.base.util.ViewModelHelper;
+import com.yjmandroid.imagepicker.ImagePicker;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,11 +79,11 @@ public class MyAlbumActivity extends BaseActivity<ActivityMyAlbumBinding> {
                 // Type -1 is the add cell that setAdapterData appends.
                 if (mData.get(position).getType() == -1) {
                     //+号跳转到相册
-                    new ImagePickerBuilder()
-                            .setMaxCount(1)
-                            .setShowCamera(true)
-                            .setNeedCrop(false)
-                            .setPickType(ImagePickType.SINGLE)
+                    new ImagePicker()
+                            .maxCount(1)
+                            .showCamera(true)
+                            .setCropEnabled(false)
+                            .pickType(ImagePickType.SINGLE)
                             .start(MyAlbumActivity.this, CHOOSE_IMAGE_CODE);
                 } else {
                     //大图模式
@@ -102,7 +102,7 @@ public class MyAlbumActivity extends BaseActivity<ActivityMyAlbumBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, MyAlbumModel.class);
+        mModel = ModelProvider.getModel(this, MyAlbumModel.class);
 
         mModel.getAlbumData().observe(this, new Observer<AlbumResponse>() {
             @Override
@@ -185,7 +185,7 @@ public class MyAlbumActivity extends BaseActivity<ActivityMyAlbumBinding> {
     private void addAllData(ArrayList<ImageBean> imageBeans) {
         for (ImageBean item : imageBeans) {
             MultiMediaBean mediaBean = new MultiMediaBean();
-            mediaBean.setFileUrl(item.e());
+            mediaBean.setFileUrl(item.getImagePath());
             mediaBean.setAlbumStatus(-2);
             mResultList.add(mediaBean);
         }

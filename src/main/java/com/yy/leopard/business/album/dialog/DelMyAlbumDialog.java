@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.databinding.DialogDelMyAlbumBinding;
 
-import thirdparty.device.screen.util.DisplayUtils;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * Bottom-anchored confirm dialog; it only reports clicks and leaves dismissing to the listener.
@@ -66,8 +66,8 @@ public class DelMyAlbumDialog extends BaseDialog<DialogDelMyAlbumBinding> {
         setCancelable(false);
         WindowManager.LayoutParams wl = window.getAttributes();
         // Fixed at 130dp tall and full screen width, pinned to the bottom edge.
-        wl.height = DisplayUtils.dpToPx(130);
-        wl.width = DisplayUtils.getScreenWidth();
+        wl.height = ScreenUtils.dp2px(130);
+        wl.width = ScreenUtils.getScreenWidth();
         window.setAttributes(wl);
         window.setGravity(Gravity.BOTTOM);
     }

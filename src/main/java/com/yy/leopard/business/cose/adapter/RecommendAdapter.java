@@ -14,7 +14,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.business.cose.response.FateListResponse;
 import com.yy.leopard.multiproduct.live.response.LandingUserResponse;
 
-import thirdparty.media.image.load.core.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -32,11 +32,11 @@ public class RecommendAdapter extends BaseQuickAdapter<LandingUserResponse.UserL
 
     @Override
     public void convert(BaseViewHolder helper, LandingUserResponse.UserListBean item) {
-        ImageLoader.getInstance().display(mContext, item.getUserIcon(), helper.getView(R.id.iv_item_icon)
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserIcon(), helper.getView(R.id.iv_item_icon)
                 , 0, 0);
         // Pass the icon and level image through every time, so a recycled row never keeps the
         // previous user's images.
-        ImageLoader.getInstance().displayLevel(mContext, item.getLevelImageUrl(), helper.getView(R.id.iv_match_maker));
+        ImageHelper.getInstance().loadNetImg(mContext, item.getLevelImageUrl(), helper.getView(R.id.iv_match_maker));
         helper.setText(R.id.tv_item_comment, item.getSignature())
                 //昵称
                 .setText(R.id.tv_item_username, item.getNickName())
@@ -54,13 +54,13 @@ public class RecommendAdapter extends BaseQuickAdapter<LandingUserResponse.UserL
                     "lottie_living_label.json"
             );
             ((LottieAnimationView) helper.getView(R.id.lottie_item_live_label)).setRepeatCount(LottieDrawable.INFINITE);
-            ((LottieAnimationView) helper.getView(R.id.lottie_item_live_label)).f();
+            ((LottieAnimationView) helper.getView(R.id.lottie_item_live_label)).playAnimation();
 
             ((LottieAnimationView) helper.getView(R.id.lottie_live_icon)).setAnimation(
                     "lottie_living_stoke.json"
             );
             ((LottieAnimationView) helper.getView(R.id.lottie_live_icon)).setRepeatCount(LottieDrawable.INFINITE);
-            ((LottieAnimationView) helper.getView(R.id.lottie_live_icon)).f();
+            ((LottieAnimationView) helper.getView(R.id.lottie_live_icon)).playAnimation();
 
             helper.setVisible(R.id.group_online, false);
         } else {
@@ -70,10 +70,10 @@ public class RecommendAdapter extends BaseQuickAdapter<LandingUserResponse.UserL
             // Stop only animations that are running; recycled rows may carry them from a live
             // user.
             if (((LottieAnimationView) helper.getView(R.id.lottie_item_live_label)).isAnimating()) {
-                ((LottieAnimationView) helper.getView(R.id.lottie_item_live_label)).a();
+                ((LottieAnimationView) helper.getView(R.id.lottie_item_live_label)).cancelAnimation();
             }
             if (((LottieAnimationView) helper.getView(R.id.lottie_live_icon)).isAnimating()) {
-                ((LottieAnimationView) helper.getView(R.id.lottie_live_icon)).a();
+                ((LottieAnimationView) helper.getView(R.id.lottie_live_icon)).cancelAnimation();
             }
             // Online indicator is shown only for non-live users with online status 1.
             helper.setVisible(R.id.group_online, item.getOnlineStatus() == 1);

@@ -9,7 +9,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.multiproduct.live.response.LandingUserResponse;
 
-import thirdparty.media.image.load.core.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class RecommendShowAdapter extends BaseQuickAdapter<LandingUserResponse.U
     @Override
     public void convert(BaseViewHolder helper, LandingUserResponse.UserListBean.RecommendUserListBean item) {
 
-        ImageLoader.getInstance().displayRounded(mContext, item.getUserIcon(), helper.getView(R.id.iv_icon), 5);
+        ImageHelper.getInstance().loadRoundCornerImg(mContext, item.getUserIcon(), helper.getView(R.id.iv_icon), 5);
         helper.setVisible(R.id.iv_real_name, item.getIdCardStatus() == 1);
         StringBuilder sb = new StringBuilder();
         // Empty segments are skipped, so age 28, province A and profession B alone give "28岁 | A |

@@ -6,7 +6,7 @@ import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 
-import thirdparty.media.image.load.core.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class StrategyUserAdapter extends BaseQuickAdapter<String, BaseViewHolder
     @Override
     public void convert(BaseViewHolder helper, String item) {
         // The same default woman icon goes in both fallback arguments.
-        ImageLoader.getInstance().display(helper.itemView.getContext(),item,helper.getView(R.id.item_strategy_usericon), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+        ImageHelper.getInstance().loadNetImg(helper.itemView.getContext(),item,helper.getView(R.id.item_strategy_usericon), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
 
     }
 }

@@ -24,7 +24,7 @@ import com.yy.qxqlive.multiproduct.live.model.LiveModel;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.LiveFinishEvent;
 
-import lib.engine.base.model.provider.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -177,11 +177,11 @@ public class RecommendFragment extends com.yy.leopard.base.BaseFragment<Fragment
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, LandingModel.class);
+        mModel = ModelProvider.getModel(this, LandingModel.class);
         // The first load counts as a refresh, so its result replaces the list.
         isRefreshChangeData = true;
         mModel.getLandingUser(true);
-        mLiveModel = ViewModelHelper.getViewModel(this, LiveModel.class);
+        mLiveModel = ModelProvider.getModel(this, LiveModel.class);
 
         mModel.getLoadFailEndData().observe(this, (b) -> {
             mBinding.srlRefresh.setRefreshing(false);

@@ -15,7 +15,7 @@ import com.yy.leopard.databinding.HolderStrategyUsersBinding;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
-import lib.common.util.collection.CollectionUtil;
+import com.yy.util.util.CollectionUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -90,7 +90,7 @@ public class StragtegyUserHolder extends BaseHolder<StrategyUserResponse> {
                 requsetStrategyUser();
             } else {
                 // An empty page stops any further page requests.
-                if(CollectionUtil.isEmpty(getData().getUserList())){
+                if(CollectionUtils.isEmpty(getData().getUserList())){
                     hasMoreData = false;
                 }else{
                     isAutoRequest =false;

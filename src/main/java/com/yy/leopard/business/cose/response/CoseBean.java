@@ -7,7 +7,7 @@ import com.yy.leopard.business.space.bean.MultiMediaBean;
 import com.yy.leopard.entities.VipTypeWrapper;
 import com.yy.leopard.http.model.BaseResponse;
 
-import d.z.b.e.a.c.c_2;
+import com.renmevo.engine.core.adapter.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * List item for the cose screen. getItemType always returns COSE, whatever the type field holds.
  */
-public class CoseBean extends BaseResponse implements c_2, Parcelable {
+public class CoseBean extends BaseResponse implements MultiItemEntity, Parcelable {
     public static final int COSE = 1;
 
     public int age;

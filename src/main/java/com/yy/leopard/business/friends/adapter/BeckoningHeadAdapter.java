@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.renmevo.base.adapter.BaseQuickAdapter;
-import com.renmevo.base.adapter.BaseViewHolder;
-import com.renmevo.engine.bizutils.UIUtils;
-import com.renmevo.engine.comutils.SpanUtils;
+import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.renmevo.engine.core.adapter.BaseViewHolder;
+import com.yy.util.util.UIUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.yy.leopard.R;
 import com.yy.leopard.business.friends.MoveDetailViewBean;
 

@@ -19,8 +19,8 @@ import com.yy.leopard.easeim.db.utils.GroupInboxMessageDaoUtils;
 import com.yy.leopard.widget.reddot.tipsview.TipsView;
 import com.yy.util.util.DateTimeUtils;
 
-import d.t.a.b_2;
-import d.t.a.e.c_2;
+import com.othershe.combinebitmap.CombineBitmap;
+import com.othershe.combinebitmap.layout.WechatLayoutManager;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -220,15 +220,15 @@ public class GroupInboxAdapter extends BaseMultiItemQuickAdapter<GroupInboxMessa
             List<String> data = JSON.parseArray(iconList, String.class);
             String[] ary = data.toArray(new String[data.size()]);
             if (!data.isEmpty()) {
-                b_2.a(mContext)
-                        .a(new c_2())
-                        .d(46)
-                        .a(1)
-                        .b(-1)
-                        .c(defaultIcon)
-                        .a(ary)
-                        .a((ImageView) helper.getView(R.id.iv_portrait))
-                        .a();
+                CombineBitmap.init(mContext)
+                        .setLayoutManager(new WechatLayoutManager())
+                        .setSize(46)
+                        .setGap(1)
+                        .setGapColor(-1)
+                        .setPlaceholder(defaultIcon)
+                        .setUrls(ary)
+                        .setImageView((ImageView) helper.getView(R.id.iv_portrait))
+                        .build();
             }
 
         }

@@ -8,7 +8,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.entities.User;
 
-import d.z.b.e.f.c_2;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Each row shows the avatar and "nickname·age岁". Avatar taps go to the adapter's child-click
@@ -21,7 +21,7 @@ public class LikeMeAdapter extends BaseQuickAdapter<User, BaseViewHolder> {
 
     @Override
     public void convert(BaseViewHolder helper, User item) {
-        c_2.a().a(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_avatar), 0, 0, 8);
+        ImageHelper.getInstance().loadRoundCornorImage(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_avatar), 0, 0, 8);
         helper.setText(R.id.tv_name_age, item.getNickName() + "·" + item.getAge() + "岁");
         helper.addOnClickListener(R.id.iv_avatar);
     }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.renmevo.base.adapter.BaseQuickAdapter;
-import com.renmevo.base.adapter.BaseViewHolder;
+import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.renmevo.engine.core.imageloader.ImageHelper;
 import com.yy.leopard.R;
 import com.yy.leopard.business.friends.response.TargetUserListResponse;
@@ -19,7 +19,7 @@ import com.yy.qxqlive.widget.flowlayout.FlowLayout;
 import com.yy.qxqlive.widget.flowlayout.TagFlowLayout;
 import com.yy.util.util.UIUtils;
 
-import app.common.base.widget.adapter.TagAdapter;
+import com.yy.qxqlive.widget.flowlayout.TagAdapter;
 
 import java.util.List;
 

@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.renmevo.base.base.BaseDialog;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
-import com.renmevo.engine.comutils.SpanUtils;
+import com.yy.leopard.analytics.UmsAgentApiManager;
+import com.blankj.utilcode.util.SpanUtils;
 import com.yy.leopard.R;
 import com.yy.leopard.databinding.DialogComeAppRelationNumBinding;
 import com.yy.util.util.UIUtils;
 
 import app.common.base.event.EventMessage;
 
-import lib.bus.core.EventBusWrapper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Tells the user how many relations their members brought and, when known, how many points
@@ -53,8 +53,8 @@ public class ComeAppRelationNumDialog extends BaseDialog<DialogComeAppRelationNu
                 // Dismiss first, then broadcast EventMessage(1) on the default bus and log the
                 // tap.
                 dismiss();
-                EventBusWrapper.getDefault().post(new EventMessage(1));
-                UmsAgentApiManager.yyjMessageBox(3);
+                EventBus.getDefault().post(new EventMessage(1));
+                UmsAgentApiManager.trackYyjMessageBox(3);
 
             }
         });
@@ -62,7 +62,7 @@ public class ComeAppRelationNumDialog extends BaseDialog<DialogComeAppRelationNu
 
     @Override
     public void initViews() {
-        UmsAgentApiManager.yyjClueOfferAlert();
+        UmsAgentApiManager.trackClueOfferAlert();
         isShowDialog = false;
         int relationNumber = getArguments().getInt("relationNumber");
         int relationSubsidyIntegral = getArguments().getInt("relationSubsidyIntegral");

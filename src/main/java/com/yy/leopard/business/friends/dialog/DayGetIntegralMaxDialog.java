@@ -3,7 +3,7 @@ package com.yy.leopard.business.friends.dialog;
 import android.view.View;
 
 import com.renmevo.base.base.BaseDialog;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.R;
 import com.yy.leopard.databinding.DialogDayIntegralMaxBinding;
 
@@ -29,7 +29,7 @@ public class DayGetIntegralMaxDialog extends BaseDialog<DialogDayIntegralMaxBind
             }
         });
         // This is logged when the events are wired, which happens every time the dialog is built.
-        UmsAgentApiManager.yyjSubsidyLimitAlert();
+        UmsAgentApiManager.trackSubsidyLimitAlert();
     }
 
     @Override

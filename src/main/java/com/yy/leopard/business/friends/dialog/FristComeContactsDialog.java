@@ -3,7 +3,7 @@ package com.yy.leopard.business.friends.dialog;
 import android.view.View;
 
 import com.renmevo.base.base.BaseDialog;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.R;
 import com.yy.leopard.databinding.DialogFristComeContactsBinding;
 
@@ -34,7 +34,7 @@ public class FristComeContactsDialog extends BaseDialog<DialogFristComeContactsB
                 dismiss();
             }
         });
-        UmsAgentApiManager.yyjBoxGuideAppear();
+        UmsAgentApiManager.trackBoxGuideAppear();
     }
 
     @Override

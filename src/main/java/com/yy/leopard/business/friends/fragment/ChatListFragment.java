@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.renmevo.engine.bizutils.ShareUtilTwo;
-import com.renmevo.engine.bizutils.UIUtils;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.util.util.UIUtils;
+import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseFragment;
 import com.yy.leopard.business.friends.adapter.ChatListVPAdapter;
@@ -18,7 +18,7 @@ import com.yy.leopard.business.friends.event.TabContactRedChange;
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.databinding.FragmentChatListBinding;
 
-import l.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -105,7 +105,7 @@ public class ChatListFragment extends BaseFragment<FragmentChatListBinding> {
     @Override
     public void initEvents() {
         // Paired with g(this) in onDestroy. Keep the two calls balanced.
-        c_2.f().e(this);
+        EventBus.getDefault().register(this);
 
         initTitleMargin();
 
@@ -139,9 +139,9 @@ public class ChatListFragment extends BaseFragment<FragmentChatListBinding> {
                 // Position 0 is the message list and position 1 the contacts page. Other positions
                 // log nothing.
                 if (position == 0) {
-                    UmsAgentApiManager.yyjMesClick();
+                    UmsAgentApiManager.trackMesClick();
                 } else if (position == 1) {
-                    UmsAgentApiManager.yyjContactListClick();
+                    UmsAgentApiManager.trackContactListClick();
                 }
             }
 
@@ -164,6 +164,6 @@ public class ChatListFragment extends BaseFragment<FragmentChatListBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -3,9 +3,9 @@ package com.yy.leopard.business.friends.fragment;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.renmevo.engine.bizutils.ShareUtilTwo;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseFragment;
 import com.yy.leopard.business.friends.GroupInboxActivity;
@@ -17,7 +17,7 @@ import com.yy.leopard.multiproduct.live.activity.EntrustActivity;
 import com.yy.qxqlive.multiproduct.live.group.activity.MyGroupActivity;
 import com.yy.util.util.UIUtils;
 
-import l.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Contacts page. Role 1 users see layoutRoleOne, which holds the customers entry and its badge.
@@ -59,7 +59,7 @@ public class ContactsFragment extends BaseFragment<FragmentContactsBinding> impl
                 // Zeroed before the TabContactRedChange is sent, so showContactsRed reads 0 and
                 // hides both the tab badge and the customers badge.
                 ShareUtilTwo.saveInt("tab_contacts_red", 0);
-                c_2.f().c(new TabContactRedChange());
+                EventBus.getDefault().post(new TabContactRedChange());
                 break;
             case R.id.cl_group:
                 GroupInboxActivity.openActivity(getActivity());

@@ -3,7 +3,7 @@ package com.yy.leopard.business.friends.model;
 import androidx.lifecycle.MutableLiveData;
 
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
-import com.yy.leopard.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.business.friends.response.GroupInboxResponse;
 import com.yy.leopard.easeim.db.entities.GroupInboxMessage;

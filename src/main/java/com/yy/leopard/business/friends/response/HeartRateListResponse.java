@@ -1,6 +1,6 @@
 package com.yy.leopard.business.friends.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 import com.yy.leopard.business.friends.MoveDetailViewBean;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.yy.leopard.business.friends.response;
 
-import com.renmevo.base.BaseResponse;
-import com.renmevo.base.business.user.bean.SimpleUserInfo;
+import com.yy.leopard.http.model.BaseResponse;
+import com.yy.leopard.business.user.bean.SimpleUserInfo;
 
 import java.util.ArrayList;
 import java.util.List;

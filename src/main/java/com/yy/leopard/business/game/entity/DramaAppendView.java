@@ -1,6 +1,6 @@
 package com.yy.leopard.business.game.entity;
 
-import lib.core.base.ui.adapter.entity.MultiItemEntity;
+import com.renmevo.engine.core.adapter.entity.MultiItemEntity;
 
 import java.io.Serializable;
 

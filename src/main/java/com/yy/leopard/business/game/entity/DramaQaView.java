@@ -1,7 +1,7 @@
 package com.yy.leopard.business.game.entity;
 
-import lib.core.base.ui.adapter.entity.ExpandableItem;
-import lib.core.base.ui.adapter.entity.MultiItemEntity;
+import com.renmevo.engine.core.adapter.entity.IExpandable;
+import com.renmevo.engine.core.adapter.entity.MultiItemEntity;
 import com.yy.leopard.business.space.bean.MultiMediaBean;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.util.List;
  * One question and answer entry in a drama list. It acts as a multi-type item keyed by answerType,
  * and as a top-level node that never expands.
  */
-public class DramaQaView implements Serializable, MultiItemEntity, ExpandableItem {
+public class DramaQaView implements Serializable, MultiItemEntity, IExpandable {
     /**
      * 题目原文
      */

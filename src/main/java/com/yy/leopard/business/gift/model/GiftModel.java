@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
-import com.renmevo.engine.socketio.chathandler.MessageChatHandler;
+import com.yy.leopard.socketio.chathandler.MessageChatHandler;
 import com.yy.leopard.business.gift.repository.GiftRespository;
 import com.yy.leopard.business.gift.response.GiftBean;
 import com.yy.leopard.business.gift.response.GiftListResponse;
@@ -66,7 +66,7 @@ public class GiftModel extends BaseViewModel {
                 // response is republished, so observers already find them stored.
                 if (sendGiftResponse.getStatus() == 0) {
                     if (sendGiftResponse.getListChat() != null) {
-                        MessageChatHandler.saveListMsg(sendGiftResponse.getListChat());
+                        MessageChatHandler.saveChatList(sendGiftResponse.getListChat());
                     }
                 }
                 mSendGiftData.setValue(sendGiftResponse);

@@ -3,7 +3,7 @@ package com.yy.leopard.business.gift.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import com.yy.leopard.business.landing.view.NineGridHandpickLayout;
 import com.yy.qxqlive.multiproduct.live.response.UserZoneViewBean;
 import com.yy.util.util.ClickUtils;
 
-import lib.media.engine.core.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -59,9 +59,9 @@ public class HandpickAdapter extends BaseQuickAdapter<HandpickResponse.UserListB
         nine_grid_layout.setUrlList(item.getImageList());
         // getImageList() must not be null. The grid is hidden when the list is empty.
         nine_grid_layout.setVisibility(item.getImageList().size()>0 ? View.VISIBLE : View.GONE);
-        ImageLoader.getInstance().loadImage(mContext, item.getUserView().getUserIcon(), helper.getView(R.id.iv_item_icon), 0, 0);
-        ImageLoader.getInstance().loadImage(mContext,item.getMatchmakerIcon(), helper.getView(R.id.iv_cupid_icon), 0, 0);
-        ImageLoader.getInstance().loadImage(mContext,item.getMatchmakerIcon(), helper.getView(R.id.iv_comment_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserView().getUserIcon(), helper.getView(R.id.iv_item_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext,item.getMatchmakerIcon(), helper.getView(R.id.iv_cupid_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext,item.getMatchmakerIcon(), helper.getView(R.id.iv_comment_icon), 0, 0);
         boolean showIv =false;
         // Requires a non-null auth list and detail list. The real-name icon shows if any entry has
         // type 2 and status "1".
@@ -117,13 +117,13 @@ public class HandpickAdapter extends BaseQuickAdapter<HandpickResponse.UserListB
         if (item.getLive()==1){
             ((LottieAnimationView)helper.getView(R.id.lottie_live_icon)).setAnimation("land_cupid_live_icon.json");
             ((LottieAnimationView)helper.getView(R.id.lottie_live_icon)).setRepeatCount(-1);
-            ((LottieAnimationView)helper.getView(R.id.lottie_live_icon)).f();
+            ((LottieAnimationView)helper.getView(R.id.lottie_live_icon)).playAnimation();
             helper.setVisible(R.id.iv_online,false);
         }else {
             // Only a row whose animation is still running, as one recycled from a live item can
             // be, reaches a(). The online badge then follows matchmaker online == 1.
             if (((LottieAnimationView)helper.getView(R.id.lottie_live_icon)).isAnimating()){
-                ((LottieAnimationView)helper.getView(R.id.lottie_live_icon)).a();
+                ((LottieAnimationView)helper.getView(R.id.lottie_live_icon)).cancelAnimation();
             }
             helper.setVisible(R.id.iv_online,item.getMatchmakerOnline() ==1);
         }

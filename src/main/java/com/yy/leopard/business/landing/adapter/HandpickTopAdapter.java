@@ -9,7 +9,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.landing.response.HandpickTopResponse;
 
-import lib.media.engine.core.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public class HandpickTopAdapter extends BaseQuickAdapter<HandpickTopResponse.Han
     public void convert(BaseViewHolder helper, HandpickTopResponse.HandpickTopListBean item) {
         ((LottieAnimationView)helper.getView(R.id.lottie)).setAnimation("live_play.json");
         ((LottieAnimationView)helper.getView(R.id.lottie)).setRepeatCount(-1);
-        ((LottieAnimationView)helper.getView(R.id.lottie)).f();
-        ImageLoader.getInstance().loadRoundImage(mContext, item.getUserIcon(), helper.getView(R.id.iv_icon), 0, UIUtils.dp2px(10),false,false,false,false);
+        ((LottieAnimationView)helper.getView(R.id.lottie)).playAnimation();
+        ImageHelper.getInstance().loadCornerImg(mContext, item.getUserIcon(), helper.getView(R.id.iv_icon), 0, UIUtils.dp2px(10),false,false,false,false);
         helper.setText(R.id.tv_nick_name,item.getNickName());
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ToolsUtil;
@@ -14,7 +14,7 @@ import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.databinding.DialogCheckLiveBinding;
 
-import engine.core.support.util.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * 登陆进入直播间提示
@@ -52,7 +52,7 @@ public class CheckLiveDialog extends BaseDialog<DialogCheckLiveBinding> {
 
     @Override
     public void initViews() {
-        ImageLoader.getInstance().loadImage(getActivity(), UserUtil.getUserIcon(), mBinding.ivClose, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), UserUtil.getUserIcon(), mBinding.ivClose, 0, 0);
         mBinding.tvMessage.setText(Html.fromHtml("欢迎<font color='#FA5963'> " + UserUtil.getUserNickname() + " </font>（你的昵称）"));
         mBinding.tvConfirm.setText("来到" + ToolsUtil.getAppName() + "！");
 

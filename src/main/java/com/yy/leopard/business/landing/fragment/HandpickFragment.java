@@ -38,14 +38,14 @@ import com.yy.qxqlive.multiproduct.live.response.UserZoneViewBean;
 import com.yy.qxqlive.multiproduct.live.util.LiveManGroupListUtil;
 import com.yy.util.util.ClickUtils;
 
-import engine.core.support.util.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -81,7 +81,7 @@ public class HandpickFragment extends BaseFragment<FragmentHandpickBinding> {
     @Override
     public void initViews() {
         // Paired with the matching call with this in onDestroy; keep both, or neither.
-        c_2.f().e(this);
+        EventBus.getDefault().register(this);
         mAdapter = new HandpickAdapter(mDate);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mBinding.recyclerView.setAdapter(mAdapter);
@@ -129,7 +129,7 @@ public class HandpickFragment extends BaseFragment<FragmentHandpickBinding> {
      */
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getModel(this, HandpickModel.class);
+        mModel = ModelProvider.getModel(this, HandpickModel.class);
         mModel.getGroupRecommend(true);
         // Stored per user with a default of true, so each user sees the welcome dialog once.
         boolean isFirstTime = ShareUtil.getBooleanForUser("first_enter_app", true);
@@ -250,7 +250,7 @@ public class HandpickFragment extends BaseFragment<FragmentHandpickBinding> {
     }
 
     private void initGroupModel() {
-        mGroupModel = ViewModelHelper.getModel(this, GroupModel.class);
+        mGroupModel = ModelProvider.getModel(this, GroupModel.class);
     }
 
     /**
@@ -259,7 +259,7 @@ public class HandpickFragment extends BaseFragment<FragmentHandpickBinding> {
     public long mFollowId = -1;
 
     private void initRelationModel() {
-        mRelationModel = ViewModelHelper.getModel(this, RelationModel.class);
+        mRelationModel = ModelProvider.getModel(this, RelationModel.class);
         mRelationModel.getCreateRelationSuccess().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
@@ -271,7 +271,7 @@ public class HandpickFragment extends BaseFragment<FragmentHandpickBinding> {
     }
 
     private void initLiveModel() {
-        mLiveModel = ViewModelHelper.getModel(this, LiveModel.class);
+        mLiveModel = ModelProvider.getModel(this, LiveModel.class);
         mLiveModel.getAudJoinRoomResponse().observe(this, new Observer<AudJoinRoomResponse>() {
             @Override
             public void onChanged(AudJoinRoomResponse audJoinRoomResponse) {
@@ -474,7 +474,7 @@ public class HandpickFragment extends BaseFragment<FragmentHandpickBinding> {
 
     @Override
     public void onDestroy() {
-        c_2.f().g(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

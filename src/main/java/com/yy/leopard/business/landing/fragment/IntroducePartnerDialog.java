@@ -7,9 +7,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.renmevo.base.base.BaseDialog;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.renmevo.engine.core.viewmodel.ModelProvider;
-import com.renmevo.engine.socketio.chathandler.MessageChatHandler;
+import com.yy.leopard.socketio.chathandler.MessageChatHandler;
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.business.landing.response.GoodInfoResponse;
@@ -53,7 +53,7 @@ public class IntroducePartnerDialog extends BaseDialog<DialogIntroducePartnerBin
             @Override
             public void onChanged(ChatListResponse chatListResponse) {
                 if (chatListResponse.getStatus() == 0) {
-                    MessageChatHandler.saveListMsg(chatListResponse.getChatList());//保存消息
+                    MessageChatHandler.saveChatList(chatListResponse.getChatList());//保存消息
                     ToolsUtil.showToast("\u5df2\u5411\u7ea2\u5a18\u53d1\u9001\u9884\u7ea6\u7533\u8bf7");
                     // setPrepareBlindDate must be called before a status 0 response arrives, since
                     // the callback is invoked without a null check.
@@ -80,7 +80,7 @@ public class IntroducePartnerDialog extends BaseDialog<DialogIntroducePartnerBin
             @Override
             public void onClick(View v) {
                 //服务点击埋点
-                UmsAgentApiManager.yyjOrderBlinddateServiceClick(getArguments().getString("matchmakerUserId"));
+                UmsAgentApiManager.trackOrderBlinddateServiceClick(getArguments().getString("matchmakerUserId"));
                 chooseServiceModel.blindDateAppointment(Long.valueOf(getArguments().getString("matchmakerUserId")), goodInfoResponse.getGoodId(), Integer.valueOf(getArguments().getString("source")), getArguments().getString("userId"));
             }
         });

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.landing.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 import java.io.Serializable;
 

@@ -7,7 +7,7 @@ import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.image.BigPhotoShowActivity;
 
-import lib.engine.common.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class NineGridHandpickLayout extends NineGridLayout {
     public void displayImage(RatioImageView imageView, String url) {
         // The corner value is given in dp and converted to pixels, so it scales with screen
         // density.
-        ImageLoader.getInstance().loadImage(mContext, url, imageView, 0, UIUtils.dpToPx(5), false, false, false, false);
+        ImageHelper.getInstance().loadCornerImg(mContext, url, imageView, 0, UIUtils.dpToPx(5), false, false, false, false);
     }
 
     @Override

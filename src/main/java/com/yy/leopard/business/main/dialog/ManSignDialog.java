@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ToolsUtil;
@@ -20,9 +20,9 @@ import com.yy.leopard.business.main.response.ManSignInResponse;
 import com.yy.leopard.business.space.model.SignInModel;
 import com.yy.leopard.databinding.DialogManSignBinding;
 
-import thirdparty.base.util.common.ScreenUtils;
-import thirdparty.engine.core.tool.image.ImageLoader;
-import thirdparty.engine.core.tool.viewmodel.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -75,7 +75,7 @@ public class ManSignDialog extends BaseDialog<DialogManSignBinding> {
 
     @Override
     public void initDataObserver() {
-        signInModel = ViewModelHelper.getViewModel(this, SignInModel.class);
+        signInModel = ModelProvider.getModel(this, SignInModel.class);
         signInModel.getManSignInData().observe(this, new Observer<ManSignInCheckResponse>() {
             @Override
             public void onChanged(ManSignInCheckResponse response) {
@@ -149,7 +149,7 @@ public class ManSignDialog extends BaseDialog<DialogManSignBinding> {
             iv_status.setImageResource(R.mipmap.icon_sign_status_wait);
             // If several entries have status 3, the last one wins for the reward image and mDay,
             // and a show event is reported for each.
-            ImageLoader.getInstance().loadUrl(getContext(), listBean.getRewardImg(), mBinding.ivAward);
+            ImageHelper.getInstance().loadNetImg(getContext(), listBean.getRewardImg(), mBinding.ivAward);
             mDay = day;
             Map<String, String> map = new HashMap<>();
             map.put("source", mDay + "");

@@ -10,14 +10,14 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.business.cose.response.CoseNearbyDetailResponse;
 import com.yy.leopard.databinding.DialogNearbySayhellowBinding;
 
-import thirdparty.base.util.common.CollectionUtils;
-import thirdparty.engine.core.tool.image.ImageLoader;
+import com.yy.util.util.CollectionUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * function:附近同城提示
@@ -81,12 +81,12 @@ public class NearbySayHellowDialog extends BaseDialog<DialogNearbySayhellowBindi
         // An empty or null map URL shows the bundled placeholder image, hides the hint and reports
         // 1. Otherwise the URL is loaded, the hint is shown and 0 is reported.
         if (TextUtils.isEmpty(mCoseNearbyDetailResponse.getMapUrl())) {
-            UmsAgentApiManager.trackNearbySayHelloDialogShow(1);
-            ImageLoader.getInstance().loadResource(getActivity(), R.mipmap.bg_map_sayhello_mohu, mBinding.ivMap);
+            UmsAgentApiManager.trackNearbyPopShow(1);
+            ImageHelper.getInstance().loadResourceImage(getActivity(), R.mipmap.bg_map_sayhello_mohu, mBinding.ivMap);
             mBinding.tvHint.setVisibility(View.GONE);
         } else {
-            UmsAgentApiManager.trackNearbySayHelloDialogShow(0);
-            ImageLoader.getInstance().loadUrl(getActivity(), mCoseNearbyDetailResponse.getMapUrl(), mBinding.ivMap);
+            UmsAgentApiManager.trackNearbyPopShow(0);
+            ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getMapUrl(), mBinding.ivMap);
             mBinding.tvHint.setVisibility(View.VISIBLE);
         }
         // This slot is always hidden, so at most five avatars show: three in the first row and two
@@ -98,29 +98,29 @@ public class NearbySayHellowDialog extends BaseDialog<DialogNearbySayhellowBindi
             // no case, so no avatars load.
             switch (mCoseNearbyDetailResponse.getUserIcoNList().size()) {
                 case 5:
-                    ImageLoader.getInstance().loadUrlWithPlaceholder(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(0), mBinding.llNearbySayhello.ivHead1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-                    ImageLoader.getInstance().loadUrlWithPlaceholder(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(1), mBinding.llNearbySayhello.ivHead2, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-                    ImageLoader.getInstance().loadUrlWithPlaceholder(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(2), mBinding.llNearbySayhello.ivHead3, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-                    ImageLoader.getInstance().loadUrlWithPlaceholder(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(3), mBinding.llNearbyHellowMore.ivHead1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-                    ImageLoader.getInstance().loadUrlWithPlaceholder(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(4), mBinding.llNearbyHellowMore.ivHead2, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(0), mBinding.llNearbySayhello.ivHead1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(1), mBinding.llNearbySayhello.ivHead2, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(2), mBinding.llNearbySayhello.ivHead3, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(3), mBinding.llNearbyHellowMore.ivHead1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(4), mBinding.llNearbyHellowMore.ivHead2, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
                     break;
                 case 4:
-                    ImageLoader.getInstance().loadUrlWithPlaceholder(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(0), mBinding.llNearbySayhello.ivHead1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-                    ImageLoader.getInstance().loadUrlWithPlaceholder(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(1), mBinding.llNearbySayhello.ivHead2, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-                    ImageLoader.getInstance().loadUrlWithPlaceholder(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(2), mBinding.llNearbySayhello.ivHead3, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-                    ImageLoader.getInstance().loadUrlWithPlaceholder(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(3), mBinding.llNearbyHellowMore.ivHead1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(0), mBinding.llNearbySayhello.ivHead1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(1), mBinding.llNearbySayhello.ivHead2, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(2), mBinding.llNearbySayhello.ivHead3, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(3), mBinding.llNearbyHellowMore.ivHead1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
                     break;
                 case 3:
-                    ImageLoader.getInstance().loadUrlWithPlaceholder(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(0), mBinding.llNearbySayhello.ivHead1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-                    ImageLoader.getInstance().loadUrlWithPlaceholder(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(1), mBinding.llNearbySayhello.ivHead2, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-                    ImageLoader.getInstance().loadUrlWithPlaceholder(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(2), mBinding.llNearbySayhello.ivHead3, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(0), mBinding.llNearbySayhello.ivHead1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(1), mBinding.llNearbySayhello.ivHead2, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(2), mBinding.llNearbySayhello.ivHead3, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
                     break;
                 case 2:
-                    ImageLoader.getInstance().loadUrlWithPlaceholder(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(0), mBinding.llNearbySayhello.ivHead1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-                    ImageLoader.getInstance().loadUrlWithPlaceholder(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(1), mBinding.llNearbySayhello.ivHead2, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(0), mBinding.llNearbySayhello.ivHead1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(1), mBinding.llNearbySayhello.ivHead2, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
                     break;
                 case 1:
-                    ImageLoader.getInstance().loadUrlWithPlaceholder(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(0), mBinding.llNearbySayhello.ivHead1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+                    ImageHelper.getInstance().loadNetImg(getActivity(), mCoseNearbyDetailResponse.getUserIcoNList().get(0), mBinding.llNearbySayhello.ivHead1, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
                     break;
             }
         }

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.main.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 public class GuideGirlToLikeHolderResponse extends BaseResponse {
 

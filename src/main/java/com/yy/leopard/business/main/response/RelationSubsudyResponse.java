@@ -1,6 +1,6 @@
 package com.yy.leopard.business.main.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 /**
  * Two int counts that stay 0 when never set, which can't be told apart from an explicit 0.

@@ -3,7 +3,7 @@ package com.yy.leopard.business.main.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 public class UpgradeResponse extends BaseResponse implements Parcelable{
 

@@ -10,7 +10,7 @@ import com.hyphenate.chat.EMClient;
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.http.utils.HttpMediaType;
 import com.yy.leopard.app.Constant;
-import com.yy.leopard.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.msg.chat.bean.GroupChatCheckResponse;

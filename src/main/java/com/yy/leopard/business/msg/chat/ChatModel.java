@@ -11,7 +11,7 @@ import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.http.utils.HttpMediaType;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.app.Constant;
-import com.yy.leopard.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UserUtil;
@@ -41,12 +41,12 @@ import com.yy.leopard.widget.dialog.LoadingDialogUitl;
 import com.yy.qxqlive.multiproduct.live.response.ChatListResponse;
 import com.yy.qxqlive.multiproduct.live.response.CheckLiveOnlineUserResponse;
 
-import d.h.c.a.a_2;
+import com.yy.util.util.CollectionUtils;
 
-import f.b.p0.g_2;
-import f.b.w;
-import f.b.x;
-import f.b.y;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -278,7 +278,7 @@ public class ChatModel extends BaseViewModel {
      * and stores 1200.
      */
     private void readStatistics(List<MessageBean> beans) {
-        if (a_2.b(beans)) {
+        if (CollectionUtils.isEmpty(beans)) {
             return;
         }
         // With no inbox, the threshold is 0, so any message with a positive send time is tracked,
@@ -378,12 +378,12 @@ public class ChatModel extends BaseViewModel {
     }
 
     private void sendMsgImage(final List<String> path, final MutableLiveData<UploadMediaResponse> data, final long[] _id,final int msgTypeId) {
-        w[] requests = new w[path.size()];
+        Observable[] requests = new Observable[path.size()];
         for (int i = 0; i < path.size(); i++) {
             final int next = i;
-            requests[i] = w.create(new y<BaseResponse>() {
+            requests[i] = Observable.create(new ObservableOnSubscribe<BaseResponse>() {
                 @Override
-                public void subscribe(final x<BaseResponse> emitter) throws Exception {
+                public void subscribe(final ObservableEmitter<BaseResponse> emitter) throws Exception {
                     HashMap map = new HashMap(3);
                     map.put("toUserId", inbox.getUserId());
                     // The whole path list is put under "image", but the file actually uploaded is
@@ -455,7 +455,7 @@ public class ChatModel extends BaseViewModel {
                 }
             });
         }
-        w.concatArray(requests).subscribe(new g_2<BaseResponse>() {
+        Observable.concatArray(requests).subscribe(new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse result) throws Exception {
             }
@@ -573,7 +573,7 @@ public class ChatModel extends BaseViewModel {
             }
             messageBean.setSendState(sendState);
             //更新聊天列表，并刷新消息item
-            if (!a_2.b(getMessages().getValue())) {
+            if (!CollectionUtils.isEmpty(getMessages().getValue())) {
                 // The search runs from the end, where recent outgoing messages sit. The index
                 // found is posted to sendState, so an observer can refresh that one row. Nothing
                 // is posted if the message is not in the list.
@@ -853,7 +853,7 @@ public class ChatModel extends BaseViewModel {
         boolean findMessage = false;
         String preType = "";
         List<MessageBean> messageBeans = getMessages().getValue();
-        if (!a_2.b(messageBeans)) {
+        if (!CollectionUtils.isEmpty(messageBeans)) {
             for (int i = messageBeans.size() - 1; i >= 0; i--) {
                 MessageBean bean = messageBeans.get(i);
                 if (bean.getClientMsgId() == messageBean.getClientMsgId()) {

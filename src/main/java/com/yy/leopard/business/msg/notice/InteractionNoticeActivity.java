@@ -22,12 +22,12 @@ import com.yy.leopard.db.utils.NoticeBeanDaoUtil;
 import com.yy.leopard.entities.NoticeBean;
 import com.yy.leopard.widget.MarginLineItemDecoration;
 
-import framework.core.base.arch.viewmodel.ViewModelHelper;
-import framework.util.common.collection.CollectionUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.yy.util.util.CollectionUtils;
 
 import java.util.List;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -46,7 +46,7 @@ public class InteractionNoticeActivity extends BaseActivity<ActivityInteractionN
 
     @Override
     public void initDataObserver() {
-        mNoticeModel = ViewModelHelper.getViewModel(this, NoticeModel.class);
+        mNoticeModel = ModelProvider.getModel(this, NoticeModel.class);
         mNoticeModel.getInteracitonNotiesMld().observe(this, new Observer<List<NoticeBean>>() {
             @Override
             public void onChanged(@Nullable List<NoticeBean> schnoticelist) {
@@ -90,7 +90,7 @@ public class InteractionNoticeActivity extends BaseActivity<ActivityInteractionN
     public void initViews() {
         UmsAgentApiManager.trackNoticeList();
         // register this activity as an event subscriber
-        c_2.f().e(this);
+        EventBus.getDefault().register(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mBinding.recyclerView.setLayoutManager(linearLayoutManager);
@@ -119,7 +119,7 @@ public class InteractionNoticeActivity extends BaseActivity<ActivityInteractionN
         // into view.
         NoticeBeanDaoUtil.markReadByType(Integer.valueOf("1"));
         // unregister this activity from event delivery
-        c_2.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

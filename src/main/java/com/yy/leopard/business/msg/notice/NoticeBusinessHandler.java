@@ -1,8 +1,8 @@
 package com.yy.leopard.business.msg.notice;
 
-import com.renmevo.base.entities.Chat;
-import com.renmevo.base.entities.User;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.entities.Chat;
+import com.yy.leopard.entities.User;
+import com.yy.leopard.bizutils.UserUtil;
 import com.renmevo.engine.core.http.HttpApiManger;
 import com.renmevo.engine.core.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.business.space.response.UserCenterResponse;
@@ -50,7 +50,7 @@ public class NoticeBusinessHandler {
                         User user = new User();
                         user.setUserIcon( response.getUserIconUrl());
                         user.setIconStatus( response.getUserIconStatus());
-                        UserUtil.update(user);
+                        UserUtil.updateUserInfo(user);
                     }
                 });
                 break;

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.renmevo.base.entities.NoticeBean;
+import com.yy.leopard.entities.NoticeBean;
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.yy.leopard.business.msg.notice;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.renmevo.base.entities.NoticeBean;
+import com.yy.leopard.entities.NoticeBean;
 import com.renmevo.engine.bizutils.ResultCallBack;
 import com.renmevo.engine.db.utils.NoticeBeanDaoUtil;
 

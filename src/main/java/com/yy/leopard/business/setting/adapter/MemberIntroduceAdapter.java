@@ -9,7 +9,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.business.setting.bean.ImageManageEntityList;
 
-import lib.engine.image.loader.core.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class MemberIntroduceAdapter extends BaseQuickAdapter<ImageManageEntityLi
             helper.setText(R.id.tv_content, item.getDescribe());
 
 
-            ImageLoader.getInstance().displayImage(mContext, item.getYtIamageUrl(), (ImageView) helper.getView(R.id.iv_icon), R.mipmap.icon_membercenter, R.mipmap.icon_membercenter);
+            ImageHelper.getInstance().loadNetImg(mContext, item.getYtIamageUrl(), (ImageView) helper.getView(R.id.iv_icon), R.mipmap.icon_membercenter, R.mipmap.icon_membercenter);
         }
 
 

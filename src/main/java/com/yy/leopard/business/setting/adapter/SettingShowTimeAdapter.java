@@ -10,7 +10,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.business.space.bean.MultiMediaBean;
 
-import lib.engine.image.loader.core.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -37,10 +37,10 @@ public class SettingShowTimeAdapter extends BaseQuickAdapter<MultiMediaBean, Bas
         // previous item's picture and iv_show state.
         if (item.getType() == 1) {
             helper.getView(R.id.iv_show).setVisibility(View.GONE);
-            ImageLoader.getInstance().loadImage(mContext, item.getFileUrl(), (ImageView) helper.getView(R.id.iv_pic));
+            ImageHelper.getInstance().loadNetImg(mContext, item.getFileUrl(), (ImageView) helper.getView(R.id.iv_pic));
         } else if (item.getType() == 3) {
             helper.getView(R.id.iv_show).setVisibility(View.VISIBLE);
-            ImageLoader.getInstance().loadImage(mContext, item.getFirstImagePath(), (ImageView) helper.getView(R.id.iv_pic));
+            ImageHelper.getInstance().loadNetImg(mContext, item.getFirstImagePath(), (ImageView) helper.getView(R.id.iv_pic));
         }
         // A new listener is set on every bind. The callback passes no position or item, and a
         // click does nothing while no listener is set.

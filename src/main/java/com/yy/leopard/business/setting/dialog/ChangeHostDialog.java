@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.comutils.LogUtil;
@@ -27,7 +27,7 @@ import com.yy.leopard.socketio.IMConnect;
 import com.yy.util.util.PreferenceUtil;
 
 import lib.domain.config.DomainConfig;
-import lib.engine.core.im.socket.SocketManager;
+import com.renmevo.engine.socketio.Global;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -250,14 +250,14 @@ public class ChangeHostDialog extends BaseDialog<DialogChageHostBinding> {
             PreferenceUtil.saveBaseDomain("URL_IM_HOST",imDomain);
             // With no URL yet, the whole new host is used. Otherwise only the root domain inside
             // the existing URL is swapped, so its path and query survive.
-            if (TextUtils.isEmpty(SocketManager.imUrl)) {
-                SocketManager.imUrl = imDomain;
+            if (TextUtils.isEmpty(Global.currentPushServer)) {
+                Global.currentPushServer = imDomain;
             } else {
-                SocketManager.imUrl = SocketManager.imUrl.replace(oldIMHost, currentIMHost);
+                Global.currentPushServer = Global.currentPushServer.replace(oldIMHost, currentIMHost);
             }
             // If this check fails, nothing reconnects now and the new URL is only used on the next
             // connection.
-            if (SocketManager.socket != null && SocketManager.socket.d()) {
+            if (Global.socket != null && Global.socket.connected()) {
                 //如果已经连接，先断开再重连
                 IMConnect.disconnectSocket();
                 IMConnect.reconnect();

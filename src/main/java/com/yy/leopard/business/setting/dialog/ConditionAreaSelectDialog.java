@@ -26,7 +26,7 @@ import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.http.model.BaseResponse;
 import com.yy.util.util.DialogUtils;
 
-import lib.engine.core.net.http.callback.base.EngineCallback;
+import com.renmevo.engine.core.http.callback.base.AbsRequestCallBack;
 
 import java.util.HashMap;
 import java.util.List;
@@ -206,7 +206,7 @@ public class ConditionAreaSelectDialog extends BaseDialogFragment implements Vie
      * is then never called. Otherwise it starts the request with no params and returns false, and
      * the caller must wait for the callback.
      */
-    public boolean loadConditionAreaData(EngineCallback callback) {
+    public boolean loadConditionAreaData(AbsRequestCallBack callback) {
         List<ProvinceBean> provinces = ConditionAreaUtil.getInstance().getProvinces();
         if (provinces != null) {
             return true;

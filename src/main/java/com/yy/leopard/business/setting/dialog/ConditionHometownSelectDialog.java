@@ -27,7 +27,7 @@ import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.http.model.BaseResponse;
 import com.yy.util.util.DialogUtils;
 
-import engine.core.network.http.request.callback.base.EngineCallback;
+import com.renmevo.engine.core.http.callback.base.AbsRequestCallBack;
 
 import java.util.HashMap;
 
@@ -117,7 +117,7 @@ public class ConditionHometownSelectDialog extends BaseDialogFragment implements
      * Returns true when provinces are already held and no request is made. Returns false after
      * starting a request whose result goes only to engineCallback.
      */
-    public boolean loadConditionAreaData(EngineCallback engineCallback) {
+    public boolean loadConditionAreaData(AbsRequestCallBack engineCallback) {
         if (ConditionAreaUtil.getInstance().getProvinces() != null) {
             return true;//有数据
         }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmevo.base.base.BaseDialog;
-import com.renmevo.engine.bizutils.ShareUtil;
-import com.renmevo.engine.bizutils.UIUtils;
+import com.yy.leopard.bizutils.ShareUtil;
+import com.yy.util.util.UIUtils;
 import com.yy.leopard.R;
 import com.yy.leopard.business.webview.AllJS;
 import com.yy.leopard.business.webview.CommonWebViewActivity;
@@ -47,7 +47,7 @@ public class GoH5Dialog extends BaseDialog<DialogGoH5Binding> {
         mData = new ArrayList<>();
         // History is one comma-joined string under GO_H5_HISTORY, newest first. An empty string
         // means no entries.
-        mHistory = ShareUtil.getString("GO_H5_HISTORY", "");
+        mHistory = ShareUtil.getString2("GO_H5_HISTORY", "");
         if (!TextUtils.isEmpty(mHistory)) {
             mData.addAll(Arrays.asList(mHistory.split(",")));
         }
@@ -73,7 +73,7 @@ public class GoH5Dialog extends BaseDialog<DialogGoH5Binding> {
                     mHistory = h5;
                 else
                     mHistory = h5 + "," + mHistory;
-                ShareUtil.saveString("GO_H5_HISTORY", mHistory);
+                ShareUtil.putString("GO_H5_HISTORY", mHistory);
                 mData.add(0, h5);
                 mBinding.c.getAdapter().notifyDataSetChanged();
             }

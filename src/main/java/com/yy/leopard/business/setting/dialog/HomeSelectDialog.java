@@ -27,7 +27,7 @@ import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.util.util.DialogUtils;
 
-import base.net.engine.http.core.request.callback.EngineCallback;
+import com.renmevo.engine.core.http.callback.base.AbsRequestCallBack;
 
 import java.util.HashMap;
 
@@ -191,7 +191,7 @@ public class HomeSelectDialog extends BaseDialogFragment implements View.OnClick
      * Returns true when provinces are already loaded. Otherwise it starts the "/local" request
      * with the caller's callback and returns false, and the caller must wait for that callback.
      */
-    public boolean loadAreaData(EngineCallback callback) {
+    public boolean loadAreaData(AbsRequestCallBack callback) {
         if (AreaUtil.getInstance().getProvinces() == null) {
             HttpApiManger.getInstance().request("/local", null, callback);
             return false;

@@ -23,8 +23,8 @@ import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.user.model.UploadPortraitModel;
 import com.yy.leopard.business.user.response.UploadPortraitResponse;
 
-import lib.image.picker.ImagePicker;
-import lib.base.mvvm.model.util.ViewModelHelper;
+import com.yjmandroid.imagepicker.ImagePicker;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public class UploadHeadDialog extends BaseDialogFragment implements View.OnClick
     public UploadPortraitModel model;
 
     private void initDatas() {
-        model = ViewModelHelper.getModel(this, UploadPortraitModel.class);
+        model = ModelProvider.getModel(this, UploadPortraitModel.class);
         model.getUploadPortraitLiveData().observe(this, new Observer<UploadPortraitResponse>() {
             @Override
             public void onChanged(@Nullable UploadPortraitResponse response) {

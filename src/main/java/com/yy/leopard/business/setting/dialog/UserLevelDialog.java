@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.renmevo.engine.bizutils.UIUtils;
+import com.yy.util.util.UIUtils;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseDialogFragment;
 

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.setting.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 /**
  * Reply type shared by the updateInterestTags and setShowTags requests.

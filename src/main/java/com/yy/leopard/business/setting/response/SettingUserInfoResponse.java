@@ -1,6 +1,6 @@
 package com.yy.leopard.business.setting.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 import com.yy.leopard.business.setting.bean.SettingUserInfo;
 
 public class SettingUserInfoResponse extends BaseResponse {

@@ -10,7 +10,7 @@ import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.business.share.dialog.ShareInviteDialog;
 import com.yy.leopard.databinding.ActivityInviteFriendsBinding;
 
-import lib.engine.core.utils.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 /**
  * Shows the invite reward summary and up to four reward tasks, with entry points to the reward
@@ -81,7 +81,7 @@ public class InviteFriendsActivity extends BaseActivity<ActivityInviteFriendsBin
     @Override
     public void initDataObserver() {
         // mModel is assigned here and used in initEvents, so this must run before initEvents.
-        mModel = ViewModelHelper.getViewModel(this, InviteModel.class);
+        mModel = ModelProvider.getModel(this, InviteModel.class);
         mModel.getInviteRewardData().observe(this, response -> {
             setData(response);
 

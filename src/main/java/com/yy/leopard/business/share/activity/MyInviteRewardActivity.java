@@ -11,7 +11,7 @@ import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.business.share.dialog.ShareInviteDialog;
 import com.yy.leopard.databinding.ActivityMyInviteRewardBinding;
 
-import lib.engine.core.utils.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public class MyInviteRewardActivity extends BaseActivity<ActivityMyInviteRewardB
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, InviteModel.class);
+        mModel = ModelProvider.getModel(this, InviteModel.class);
         mModel.getInviteRewardDetailData().observe(this, response -> {
             // Ends the current load-more state before deciding whether more pages exist.
             if (mAdapter.isLoading()) {

@@ -8,7 +8,7 @@ import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 
-import lib.engine.core.utils.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -26,6 +26,6 @@ public class MyInviteRewardDetailAdapter extends BaseQuickAdapter<MyInviteReward
         // The getters return "" instead of null. The reward amount is a String, so setText does
         // not treat it as a resource id.
         helper.setText(R.id.tv_name,item.getShowContent()).setText(R.id.tv_number,item.getRewardIntegral());
-        ImageLoader.getInstance().loadImage(mContext, item.getInvitedUserHeadAddress(), (ImageView) helper.getView(R.id.iv_icon),0,0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getInvitedUserHeadAddress(), (ImageView) helper.getView(R.id.iv_icon),0,0);
     }
 }

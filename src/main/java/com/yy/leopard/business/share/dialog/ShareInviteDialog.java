@@ -25,12 +25,12 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.orhanobut.logger.Logger;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
-import com.yy.leopard.bizutils.FileUtils;
-import com.yy.leopard.bizutils.ResultCallBack;
-import com.yy.leopard.bizutils.ThreadRequest;
-import com.yy.leopard.bizutils.ThreadsUtil;
+import com.renmevo.engine.bizutils.FileUtils;
+import com.renmevo.engine.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ThreadRequest;
+import com.renmevo.engine.bizutils.ThreadsUtil;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.UserUtil;
@@ -41,8 +41,8 @@ import com.yy.leopard.widget.dialog.LoadingDialogUitl;
 import com.yy.util.util.ScreenUtils;
 import com.yy.util.util.VideoUtils;
 
-import lib.engine.core.util.image.ImageLoader;
-import lib.engine.core.util.model.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.io.File;
 import java.util.HashMap;
@@ -84,7 +84,7 @@ public class ShareInviteDialog extends BaseDialog<DialogShareInviteBinding> {
     @Override
     public void initViews() {
         mBinding.tvNickname.setText(UserUtil.getUserNickname());
-        ImageLoader.getInstance().loadImage(getContext(), UserUtil.getUserHeadIcon(), mBinding.ivAvatar, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getContext(), UserUtil.getUserHeadIcon(), mBinding.ivAvatar, 0, 0);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class ShareInviteDialog extends BaseDialog<DialogShareInviteBinding> {
             return;
         }
         mType = type;
-        ThreadsUtil.execute(new ThreadRequest<File>() {
+        ThreadsUtil.operate(new ThreadRequest<File>() {
             @Override
             public File run() {
                 Bitmap bitmap = ScreenUtils.getCacheBitmapFromView(mBinding.shareContent);
@@ -163,7 +163,7 @@ public class ShareInviteDialog extends BaseDialog<DialogShareInviteBinding> {
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        mShareModel = ViewModelHelper.getViewModel(this, ShareModel.class);
+        mShareModel = ModelProvider.getModel(this, ShareModel.class);
         mShareModel.getQrImageData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {

@@ -24,8 +24,8 @@ import com.yy.leopard.databinding.ActivityManagerMemberListBinding;
 import com.yy.qxqlive.multiproduct.live.group.activity.ChooseGroupActivity;
 import com.yy.qxqlive.multiproduct.live.model.LiveGroupListResponse;
 
-import lib.support.base.engine.adapter.listener.OnItemDragListener;
-import lib.support.base.engine.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.adapter.listener.OnItemDragListener;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public class ManagerMemberListActivity extends BaseActivity<ActivityManagerMembe
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, ManagerMemberModel.class);
+        mModel = ModelProvider.getModel(this, ManagerMemberModel.class);
         mModel.getManagerMemberListData().observe(this, new Observer<ManagerMemberResponse>() {
             @Override
             public void onChanged(ManagerMemberResponse managerMemberResponse) {

@@ -22,7 +22,7 @@ import com.yy.leopard.databinding.ActivityMyCertificationBinding;
 import com.yy.leopard.event.MyCertificationStateEvent;
 import com.yy.leopard.widget.dialog.LoadingDialogUitl;
 
-import lib.support.base.engine.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
 
     @Override
     public void initDataObserver() {
-        model = ViewModelHelper.getViewModel(this, CertificationModel.class);
+        model = ModelProvider.getModel(this, CertificationModel.class);
         model.getTaskListData().observe(this, new Observer<MyCertificationListBean>() {
             @Override
             public void onChanged(@Nullable MyCertificationListBean myCertificationListBean) {
@@ -133,7 +133,7 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
         adapter = new MyCertificationAdapter(R.layout.item_certification, mData);
         mBinding.recyclerView.setAdapter(adapter);
         //从任务大厅请求我的认证页面，显示向导
-        if (getIntent().getIntExtra(SOURCE, 0) == SOURCE_TASK && ShareUtil.getBoolean("QUICK_TASK_CERTIFICATION", true)) {
+        if (getIntent().getIntExtra(SOURCE, 0) == SOURCE_TASK && ShareUtil.getBoolean2("QUICK_TASK_CERTIFICATION", true)) {
             // The flag is cleared before the guide starts, so later visits skip it even if this
             // one is left early.
             ShareUtil.putBoolean("QUICK_TASK_CERTIFICATION", false);

@@ -31,8 +31,8 @@ import com.yy.leopard.widget.FixedSpeedScroller;
 import com.yy.leopard.widget.NoScrollViewPager;
 import com.yy.leopard.widget.NodeProgressView;
 
-import common.sdk.core.utils.imageloader.ImageLoader;
-import common.sdk.core.utils.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class MyLevelActivity extends BaseActivity<ActivityMyLevelBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, MyLevelModel.class);
+        mModel = ModelProvider.getModel(this, MyLevelModel.class);
         mModel.getMyLevelData().observe(this, myLevelResponse -> {
             try {
                 addRecyclerHead(myLevelResponse);
@@ -192,11 +192,11 @@ public class MyLevelActivity extends BaseActivity<ActivityMyLevelBinding> {
             public void onPageScrollStateChanged(int state) {
             }
         });
-        ImageLoader.getInstance().loadImage(this, myLevelResponse.getUserIcon(), (ImageView) view.findViewById(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(this, myLevelResponse.getUserIcon(), (ImageView) view.findViewById(R.id.iv_icon), 0, 0);
         TextView tvNickname = (TextView) view.findViewById(R.id.tv_nickname);
         tvNickname.setText(UserUtil.getUserNickname());
         ImageView ivLevel = (ImageView) view.findViewById(R.id.iv_level);
-        ImageLoader.getInstance().loadOriginalImage(this, myLevelResponse.getLevelImageUrl(), ivLevel, 0, 0);
+        ImageHelper.getInstance().loadNetOriginalImg(this, myLevelResponse.getLevelImageUrl(), ivLevel, 0, 0);
 
         mAdapter.addHeaderView(view);
     }

@@ -46,8 +46,8 @@ import com.yy.util.util.PreferenceUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
-import support.common.collection.util.CollectionUtil;
-import support.engine.base.lifecycle.viewmodel.ViewModelHelper;
+import com.yy.util.util.CollectionUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 import support.engine.base.util.text.format.NumberFormatUtil;
 
 import java.util.ArrayList;
@@ -149,7 +149,7 @@ public class PointActivity extends BaseActivity<ActivityPointBinding> implements
 
     @Override
     public void initDataObserver() {
-        model = ViewModelHelper.get(this, PointModel.class);
+        model = ModelProvider.getModel(this, PointModel.class);
         model.getDetail().observe(this, new Observer<IntegralDetailResponse>() {
             @Override
             public void onChanged(@Nullable IntegralDetailResponse integralDetailResponse) {
@@ -204,7 +204,7 @@ public class PointActivity extends BaseActivity<ActivityPointBinding> implements
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
-                if (CollectionUtil.isEmpty(integralDetailResponse.getCutInCards())) {
+                if (CollectionUtils.isEmpty(integralDetailResponse.getCutInCards())) {
                     mBinding.tvCardCount.setVisibility(View.GONE);
                 } else {
                     mBinding.tvCardCount.setVisibility(View.VISIBLE);
@@ -216,7 +216,7 @@ public class PointActivity extends BaseActivity<ActivityPointBinding> implements
                 for (double money : integralDetailResponse.getSpecificWithdraws()) {
                     mData.add(new ReportItemBean(NumberFormatUtil.format(money), 0));
                 }
-                if (!CollectionUtil.isEmpty(mData)) {
+                if (!CollectionUtils.isEmpty(mData)) {
                     mData.get(0).setSelectStatus(1);
                 }
                 mAdapter.notifyDataSetChanged();
@@ -324,7 +324,7 @@ public class PointActivity extends BaseActivity<ActivityPointBinding> implements
 
     private void showTimeLimitRewardDialog() {
         if (source == SOURCE_REGISTERED_REWARD) {
-            ViewModelHelper.get(this, MainModel.class).getLimitTimeGift().observe(PointActivity.this, new Observer<LoginActivityResponse>() {
+            ModelProvider.getModel(this, MainModel.class).getLimitTimeGift().observe(PointActivity.this, new Observer<LoginActivityResponse>() {
                 @Override
                 public void onChanged(@Nullable LoginActivityResponse loginActivityResponse) {
                     if (loginActivityResponse.getIsShow() == 1) {

@@ -17,7 +17,7 @@ import com.yy.leopard.business.space.model.PointModel;
 import com.yy.leopard.business.space.response.IntegralFlowListResponse;
 import com.yy.leopard.databinding.ActivityPointDetailBinding;
 
-import support.engine.base.lifecycle.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ public class PointDetailActivity extends BaseActivity<ActivityPointDetailBinding
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.get(this, PointModel.class);
+        mModel = ModelProvider.getModel(this, PointModel.class);
         mModel.getIntegralFlowListData().observe(this, new Observer<IntegralFlowListResponse>() {
             @Override
             public void onChanged(IntegralFlowListResponse integralFlowListResponse) {

@@ -24,8 +24,8 @@ import com.yy.leopard.business.space.response.ManagerMemberResponse;
 import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
 import com.yy.leopard.databinding.ActivityRecommendReasonsBinding;
 
-import lib.core.base.util.image.ImageLoader;
-import lib.core.base.util.model.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 /**
  * Shows a recommended guest's profile, with a remark and a recommendation reason that each switch
@@ -61,7 +61,7 @@ public class RecommendReasonsActivity extends BaseActivity<ActivityRecommendReas
     public void initViews() {
         mGuestsBean = getIntent().getParcelableExtra("guestsBean");
         mBinding.tvNickname.setText(mGuestsBean.getNickName());
-        ImageLoader.getInstance().loadImage(this,mGuestsBean.getUserIcon(), mBinding.ivAvatar, 0, 0);
+        ImageHelper.getInstance().loadNetImg(this,mGuestsBean.getUserIcon(), mBinding.ivAvatar, 0, 0);
         // Both fields start locked. They become focusable only through editContent.
         changeEtFocus(mBinding.etRecommendReason, false);
         changeEtFocus(mBinding.etNote, false);
@@ -69,7 +69,7 @@ public class RecommendReasonsActivity extends BaseActivity<ActivityRecommendReas
 
     @Override
     public void initDataObserver() {
-        otherSpaceModel = ViewModelHelper.getViewModel(this, OtherSpaceModel.class);
+        otherSpaceModel = ModelProvider.getModel(this, OtherSpaceModel.class);
         otherSpaceModel.getHeaderResponseMutableLiveData().observe(this, new Observer<MySpaceHeaderResponse>() {
             @Override
             public void onChanged(@Nullable MySpaceHeaderResponse response) {

@@ -2,8 +2,8 @@ package com.yy.leopard.business.space.adapter;
 
 import android.view.View;
 
-import com.renmevo.base.adapter.BaseQuickAdapter;
-import com.renmevo.base.adapter.BaseViewHolder;
+import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.business.space.inter.UseCashCardListener;
 import com.yy.leopard.business.space.response.IntegralDetailResponse;

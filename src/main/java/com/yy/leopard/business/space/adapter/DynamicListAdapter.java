@@ -24,7 +24,7 @@ import com.yy.leopard.comutils.ImageUtils;
 import com.yy.leopard.comutils.SpanUtils;
 import com.yy.leopard.widget.NoLineColorClickableSpan;
 
-import engine.core.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -106,9 +106,9 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicList, BaseViewHo
 
         //赞
         if (dynamicList.getLikeStatus() == 0) {
-            ImageLoader.getInstance().loadResource(mContext, R.mipmap.iv_square_list_praise_no, (ImageView) holder.getView(R.id.iv_square_list_praise));
+            ImageHelper.getInstance().loadResourceImage(mContext, R.mipmap.iv_square_list_praise_no, (ImageView) holder.getView(R.id.iv_square_list_praise));
         } else if (dynamicList.getLikeStatus() == 1) {
-            ImageLoader.getInstance().loadResource(mContext, R.mipmap.iv_square_list_praise_yes, (ImageView) holder.getView(R.id.iv_square_list_praise));
+            ImageHelper.getInstance().loadResourceImage(mContext, R.mipmap.iv_square_list_praise_yes, (ImageView) holder.getView(R.id.iv_square_list_praise));
         }
 
         // Counts from 1 to 999 show exactly, 1000 or more show "999+", and 0 or less shows blank.

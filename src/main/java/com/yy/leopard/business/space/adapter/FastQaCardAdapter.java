@@ -22,7 +22,7 @@ import com.yy.leopard.business.image.BigPhotoShowActivity;
 import com.yy.leopard.business.space.activity.TextActivity;
 import com.yy.leopard.widget.FullScreenVideoAct;
 
-import engine.core.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class FastQaCardAdapter extends BaseMultiItemQuickAdapter<DramaQaView, Ba
                 });
                 break;
             case TYPE_PHOTO:
-                ImageLoader.getInstance().loadImage(mActivity, item.getqMediaUgc().getFileUrl(), (ImageView) holder.getView(R.id.iv_life_photo));
+                ImageHelper.getInstance().loadNetImg(mActivity, item.getqMediaUgc().getFileUrl(), (ImageView) holder.getView(R.id.iv_life_photo));
                 holder.getView(R.id.layout_photo).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -141,7 +141,7 @@ public class FastQaCardAdapter extends BaseMultiItemQuickAdapter<DramaQaView, Ba
                 });
                 break;
             case TYPE_VIDEO:
-                ImageLoader.getInstance().loadImage(mActivity, item.getqMediaUgc().getFirstImagePath(), (ImageView) holder.getView(R.id.iv_video));
+                ImageHelper.getInstance().loadNetImg(mActivity, item.getqMediaUgc().getFirstImagePath(), (ImageView) holder.getView(R.id.iv_video));
                 holder.getView(R.id.layout_video).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

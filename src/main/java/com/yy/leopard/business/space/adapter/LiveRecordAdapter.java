@@ -12,7 +12,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
 
-import engine.core.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -33,6 +33,6 @@ public class LiveRecordAdapter extends BaseQuickAdapter<MySpaceHeaderResponse.Us
         // a 1080px screen, (1080 - 156) / 3 = 308px per item.
         params.width = width / 3;
         helper.getView(R.id.cl_item_root).setLayoutParams(params);
-        ImageLoader.getInstance().loadImage(mContext, item.getFirstFramePath(), (ImageView) helper.getView(R.id.iv_record_cover));
+        ImageHelper.getInstance().loadNetImg(mContext, item.getFirstFramePath(), (ImageView) helper.getView(R.id.iv_record_cover));
     }
 }

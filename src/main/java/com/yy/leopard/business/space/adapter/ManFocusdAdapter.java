@@ -8,7 +8,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.user.bean.SimpleUserInfo;
 
-import engine.core.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -23,6 +23,6 @@ public class ManFocusdAdapter extends BaseQuickAdapter<SimpleUserInfo, BaseViewH
         helper.setText(R.id.tv_user_name, item.getNickName());
         // Uses the application context. The default icon serves as both the placeholder and the
         // error image.
-        ImageLoader.getInstance().loadImageWithPlaceholder(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_icon), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+        ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), item.getUserIcon(), (ImageView) helper.getView(R.id.iv_user_icon), R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
     }
 }

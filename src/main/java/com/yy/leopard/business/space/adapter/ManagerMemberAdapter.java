@@ -7,7 +7,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.business.space.response.ManagerMemberResponse;
 
-import engine.core.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class ManagerMemberAdapter extends BaseItemDraggableAdapter<ManagerMember
         // visibility is reset on every bind.
         if (item.getHasData() == 1) {
             helper.setText(R.id.tv_nickname, item.getRecommendedGuests().getNickName());
-            ImageLoader.getInstance().loadImageWithPlaceholder(mContext, item.getRecommendedGuests().getUserIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+            ImageHelper.getInstance().loadNetImg(mContext, item.getRecommendedGuests().getUserIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         }
         helper.setVisible(R.id.iv_icon, item.getHasData() == 1)
                 .setVisible(R.id.tv_nickname, item.getHasData() == 1)

@@ -10,7 +10,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.space.response.MatchMakerUserListResponse;
 
-import engine.core.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class MatchMakerUserListAdapter extends BaseQuickAdapter<MatchMakerUserLi
         helper.setText(R.id.tv_item_username, item.getNickname())
                 .setText(R.id.tv_item_constellation, item.getAge() + "岁" + " | " + item.getHometownCity())
                 .setText(R.id.tv_item_comment, item.getSignature());
-        ImageLoader.getInstance().loadImageWithPlaceholder(mContext, item.getUserIconUrl(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserIconUrl(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
         // The chat entry is hidden on the current user's own row. Visibility is set both ways on
         // every bind.
         helper.setVisible(R.id.view_go_chat, item.getUserId() != UserUtil.getUid());

@@ -13,7 +13,7 @@ import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.space.response.MemberUserInfoListResponse;
 import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
 
-import engine.core.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class MemberUserInfoListAdapter extends BaseQuickAdapter<MemberUserInfoLi
     @Override
     public void convert(BaseViewHolder helper, MemberUserInfoListResponse.MemberUserInfoListBean item) {
         // Round-corner radius is 5.
-        ImageLoader.getInstance().loadRoundCornerImage(mContext, item.getUserIconUrl(), (ImageView) helper.getView(R.id.iv_item_icon), 5);
+        ImageHelper.getInstance().loadRoundCornerImg(mContext, item.getUserIconUrl(), (ImageView) helper.getView(R.id.iv_item_icon), 5);
         helper.setText(R.id.tv_item_username, item.getNickname());
         // Age always comes first. Each other field is appended with " | " only when non-empty, so
         // "28岁 | X | Y" appears when only two fields are set.

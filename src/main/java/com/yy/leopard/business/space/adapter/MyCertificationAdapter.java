@@ -12,7 +12,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.space.bean.MyCertificationListBean;
 
-import app.engine.base.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class MyCertificationAdapter extends BaseQuickAdapter<MyCertificationList
         helper.setText(R.id.certification_value_tv, item.getSetPageValue());
 
         ImageView imageView = helper.getView(R.id.icon_iv);
-        ImageLoader.getInstance().loadImage(UIUtils.getContext(), item.getIconPath(), imageView, R.drawable.shape_default_grey, R.drawable.shape_default_grey);
+        ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), item.getIconPath(), imageView, R.drawable.shape_default_grey, R.drawable.shape_default_grey);
 
         // Status must be non-null because equals is called on it. Uncertified items get the accent
         // color and a visible arrow. Every other status gets dark text, and the arrow is removed

@@ -9,7 +9,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.business.space.model.TaskViewsBean;
 
-import app.engine.base.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class MyLevelAdapter extends BaseQuickAdapter<TaskViewsBean,BaseViewHolde
     @Override
     public void convert (BaseViewHolder helper, TaskViewsBean item) {
         helper.setText(R.id.tv_task_name,item.getName());
-        ImageLoader.getInstance().displayImage(mContext, item.getIcon(), (ImageView)helper.getView(R.id.iv_task_icon));
+        ImageHelper.getInstance().loadNetImg(mContext, item.getIcon(), (ImageView)helper.getView(R.id.iv_task_icon));
         // The tag shows only for tasks of type 2. It is hidden for every other type, so a recycled
         // row never keeps a stale tag.
         helper.setVisible(R.id.tv_tag,item.getType() == 2);

@@ -10,7 +10,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.qxqlive.multiproduct.live.response.OthersZoneButtonResponse;
 
-import app.engine.base.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,8 +40,8 @@ public class OtherSpaceBottomShowDialogAdapter extends BaseQuickAdapter<OthersZo
     @Override
     public void convert(BaseViewHolder helper, OthersZoneButtonResponse.MatchMakerUserInfoListBean item) {
 
-        ImageLoader.getInstance().loadAvatar(mContext, item.getUserIconUrl(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
-        ImageLoader.getInstance().loadImage(mContext, item.getLevelImageUrl(), (ImageView) helper.getView(R.id.iv_broadcast_level), 0, 0);
+        ImageHelper.getInstance().loadCircleImage(mContext, item.getUserIconUrl(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getLevelImageUrl(), (ImageView) helper.getView(R.id.iv_broadcast_level), 0, 0);
         helper.setVisible(R.id.view_online, item.getOnline() == 1)
                 .setText(R.id.tv_nickname, item.getNickname());
         helper.getView(R.id.iv_choose_group).setSelected(item.getSelected() == 1);

@@ -14,7 +14,7 @@ import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.square.bean.GiftInfoBean;
 import com.yy.leopard.comutils.SpanUtils;
 
-import app.engine.base.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class PointRuleGiftAdapter extends BaseQuickAdapter<GiftInfoBean, BaseVie
 
     @Override
     public void convert(BaseViewHolder helper, GiftInfoBean item) {
-        ImageLoader.getInstance().displayImage(UIUtils.getContext(), item.getGiftImg(), (ImageView) helper.getView(R.id.iv_gift));
+        ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), item.getGiftImg(), (ImageView) helper.getView(R.id.iv_gift));
         helper.setText(R.id.tv_gift_name, item.getGiftName());
         TextView tv_point = (TextView) helper.getView(R.id.tv_point);
         // Sign, amount and unit form one span built by SpanUtils. For example, credit 20 renders

@@ -10,7 +10,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.business.user.bean.ExpandSimpleUserinfo;
 
-import app.engine.base.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class RecommendTaskUserAdapter extends BaseQuickAdapter<ExpandSimpleUseri
         // For example, age 25 and constellation 狮子 render as "25岁  狮子座".
         helper.setText(R.id.tv_age_constellation, item.getAge() + "岁" + "  " + item.getConstellation() + "座");
         ImageView headIv = helper.getView(R.id.iv_head);
-        ImageLoader.getInstance().loadAvatar(mActivity, item.getUserIcon(), headIv, R.mipmap.icon_man_default, R.mipmap.icon_man_default);
+        ImageHelper.getInstance().loadCircleImage(mActivity, item.getUserIcon(), headIv, R.mipmap.icon_man_default, R.mipmap.icon_man_default);
 
         helper.setVisible(R.id.tv_isnew, item.getIsNew() == 1);
         // Taps anywhere on the row come back through the item-child click listener.

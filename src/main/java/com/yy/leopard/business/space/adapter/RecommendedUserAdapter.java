@@ -10,7 +10,7 @@ import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.cose.response.RecommendedUserResponse;
 import com.yy.leopard.business.space.inter.RecommendedSizeListener;
 
-import app.engine.base.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * @Description: 给我推荐的用户列表适配器
@@ -47,7 +47,7 @@ public class RecommendedUserAdapter extends BaseQuickAdapter<RecommendedUserResp
     @Override
     public void convert(BaseViewHolder helper, RecommendedUserResponse.SimpleUserInfoViewListBean item) {
         ImageView imageView = helper.getView(R.id.iv_user_icon);
-        ImageLoader.getInstance().loadAvatar(UIUtils.getContext(), item.getUserIcon(), imageView, defaultIcon(item.getSex()), defaultIcon(item.getSex()));
+        ImageHelper.getInstance().loadCircleImage(UIUtils.getContext(), item.getUserIcon(), imageView, defaultIcon(item.getSex()), defaultIcon(item.getSex()));
     }
 
     /**

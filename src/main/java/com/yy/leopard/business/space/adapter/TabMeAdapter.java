@@ -22,8 +22,8 @@ import com.yy.leopard.business.space.model.TabMeModel;
 import com.yy.leopard.db.utils.NoticeBeanDaoUtil;
 import com.yy.util.util.YYKit;
 
-import app.utils.common.collection.CollectionUtil;
-import app.engine.base.image.loader.ImageLoader;
+import com.yy.util.util.CollectionUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
         } else {
             // A non-empty icon URL takes precedence over the local resource id.
             if (!TextUtils.isEmpty(item.getIconResStr())) {
-                ImageLoader.getInstance().loadImage(mContext, item.getIconResStr(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+                ImageHelper.getInstance().loadNetImg(mContext, item.getIconResStr(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
             } else {
                 helper.setImageResource(R.id.iv_icon, item.getIconRes());
             }
@@ -116,7 +116,7 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
                             // The inner RecyclerView keeps its adapter across rebinds. The adapter
                             // is created once per view, and later binds reuse it.
                             RecyclerView.Adapter adapter = contentRecyclerView.getAdapter();
-                            if (!CollectionUtil.isEmpty(TabMeModel.mQaViewsBeanList)) {
+                            if (!CollectionUtils.isEmpty(TabMeModel.mQaViewsBeanList)) {
                                 helper.setVisible(R.id.content_layout, true);
                                 if (adapter != null) {
                                     // An existing adapter is refreshed only when the list is now
@@ -162,7 +162,7 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
             helper.setVisible(R.id.g_vip_views, true);
             helper.setVisible(R.id.g_people_views, false);
             if (((RecyclerView) helper.getView(R.id.recycler)).getAdapter() == null
-                    && !CollectionUtil.isEmpty(item.getVipEnters())) {
+                    && !CollectionUtils.isEmpty(item.getVipEnters())) {
 
                 ((RecyclerView) helper.getView(R.id.recycler)).setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                 VipEnterAdapter vipEnterAdapter = new VipEnterAdapter(item.getVipEnters());
@@ -180,7 +180,7 @@ public class TabMeAdapter extends BaseMultiItemQuickAdapter<SpaceItem, BaseViewH
             }
 
         } else {
-            ImageLoader.getInstance().loadResource(mContext, R.mipmap.bg_tab_me_member, (ImageView) helper.getView(R.id.iv_member_center));
+            ImageHelper.getInstance().loadResourceImage(mContext, R.mipmap.bg_tab_me_member, (ImageView) helper.getView(R.id.iv_member_center));
             helper.setBackgroundColor(R.id.root, Color.parseColor("#F6F5F8"));
             helper.setVisible(R.id.g_vip_views, false);
             helper.setVisible(R.id.g_people_views, true);

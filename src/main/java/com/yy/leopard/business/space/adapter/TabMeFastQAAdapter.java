@@ -13,7 +13,7 @@ import com.yy.leopard.business.fastqa.girl.activity.FastQaGirlAnswerActivity;
 import com.yy.leopard.business.fastqa.girl.bean.BestQaBean;
 import com.yy.leopard.business.space.model.TabMeModel;
 
-import common.engine.utils.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class TabMeFastQAAdapter extends BaseQuickAdapter<BestQaBean.QaViewsBean,
             helper.itemView.setPadding(0, 0, dp8, dp8);
         }
         // getIdentifier returns 0 when no mipmap with that name exists.
-        ImageLoader.getInstance().loadResource(mContext, mContext.getResources()
+        ImageHelper.getInstance().loadResourceImage(mContext, mContext.getResources()
                 .getIdentifier("bg_item_fastqa_" + p, "mipmap", mContext.getPackageName())
                 , (View) helper.getView(R.id.item_bg));
         helper.setText(R.id.item_tv_fastqa_queinfo, item.getFastQA().getQueInfo());

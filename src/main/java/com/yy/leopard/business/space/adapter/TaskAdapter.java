@@ -31,7 +31,7 @@ import com.yy.leopard.socketio.utils.NotificationUtil;
 
 import java.util.List;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Renders the task list. Group tasks show as a head row, group rows and a footer row holding the
@@ -204,59 +204,59 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<TaskListBean, BaseVie
                         switch (item.getBusinessType()) {   // 按钮效果
 
                             case ButtonClickType.VOICE_GET_GIFT:
-                                UmsAgentApiManager.onTaskClick(item.getTaskId());
+                                UmsAgentApiManager.trackClicktoFinishTask(item.getTaskId());
                                 Bundle bundle = new Bundle();
                                 // MainActivity receives the tab to show through the "TAB" extra.
                                 bundle.putInt("TAB", 1);
                                 MainActivity.openActivity(mContext, bundle);
                                 break;
                             case ButtonClickType.PHOTO_COLLECT: // 上传照片采集资料
-                                UmsAgentApiManager.onTaskClick(item.getTaskId());
+                                UmsAgentApiManager.trackClicktoFinishTask(item.getTaskId());
                                 UpMaterialActivity.openActivity((Activity) context, 1, item.getTaskId());
                                 break;
                             case ButtonClickType.VIDEO_COLLECT: // 上传视频采集资料
-                                UmsAgentApiManager.onTaskClick(item.getTaskId());
+                                UmsAgentApiManager.trackClicktoFinishTask(item.getTaskId());
                                 UpMaterialActivity.openActivity((Activity) context, 3, item.getTaskId());
                                 break;
                             case ButtonClickType.RECOMMEND_CERTIFICATION: // 今日推荐真人认证
                                 MyCertificationActivity.openActivity(context);
-                                UmsAgentApiManager.onTaskClick(item.getTaskId());
+                                UmsAgentApiManager.trackClicktoFinishTask(item.getTaskId());
                                 break;
                             case ButtonClickType.RECOMMEND_CASH: //今日推荐提现
                                 PointActivity.openActivity(context, 7);
-                                UmsAgentApiManager.onTaskClick(item.getTaskId());
+                                UmsAgentApiManager.trackClicktoFinishTask(item.getTaskId());
                                 break;
                             case ButtonClickType.FAST_QA: //快速问答
                                 TaskFastQaActivity.openActivity(context, item.getTaskId(), TaskFastQaActivity.SOURCE_WELFARE_CENTER, TaskFastQaActivity.TYPE_QA);
-                                UmsAgentApiManager.onTaskClick(item.getTaskId());
+                                UmsAgentApiManager.trackClicktoFinishTask(item.getTaskId());
                                 break;
                             case ButtonClickType.NOVICE_TASK: // 新手任务
                                 TaskFastQaActivity.openActivity(context, item.getTaskId(), TaskFastQaActivity.SOURCE_WELFARE_CENTER, TaskFastQaActivity.TYPE_NOVICE_TASK);
-                                UmsAgentApiManager.onTaskClick(item.getTaskId());
+                                UmsAgentApiManager.trackClicktoFinishTask(item.getTaskId());
                                 break;
                             case ButtonClickType.NOTICE_SET: // 去打开通知
                                 NotificationUtil.openNotificationSetting(mContext);
-                                UmsAgentApiManager.onTaskClick(item.getTaskId());
+                                UmsAgentApiManager.trackClicktoFinishTask(item.getTaskId());
                                 break;
                             case ButtonClickType.PERFECT_INFORMATION: //完善资料
                                 SettingUserInfoActivity.openActivity((Activity) context, 1);
-                                UmsAgentApiManager.onTaskClick(item.getTaskId());
+                                UmsAgentApiManager.trackClicktoFinishTask(item.getTaskId());
                                 break;
                             case ButtonClickType.WITH_DYNAMIC: //去发动态
-                                UmsAgentApiManager.onPublishDynamicClick(5);
+                                UmsAgentApiManager.trackPublishDynamicClick(5);
                                 // The value 5 goes both to onPublishDynamicClick and as the fifth
                                 // openActivity argument. Keep them the same.
                                 PublishDynamicActivity.openActivity(context, null, "", "", 5, false, "", "", 0, item.getTaskId());
-                                UmsAgentApiManager.onTaskClick(item.getTaskId());
+                                UmsAgentApiManager.trackClicktoFinishTask(item.getTaskId());
                                 break;
                             case ButtonClickType.WITH_DYNAMIC_AUDIT: //去发动态
-                                UmsAgentApiManager.onTaskClick(item.getTaskId());
-                                UmsAgentApiManager.onPublishDynamicClick(5);
+                                UmsAgentApiManager.trackClicktoFinishTask(item.getTaskId());
+                                UmsAgentApiManager.trackPublishDynamicClick(5);
                                 PublishDynamicActivity.openActivity(context, null, "", "", 5, false, "", "", 0, item.getTaskId());
                                 break;
                             case ButtonClickType.QXQ_TASK_COMMENT: //去做一次1v1
-                                UmsAgentApiManager.onTaskClick(item.getTaskId());
-                                c_2.f().c(new ShowQuickTaskEvent(true));
+                                UmsAgentApiManager.trackClicktoFinishTask(item.getTaskId());
+                                EventBus.getDefault().post(new ShowQuickTaskEvent(true));
                                 Bundle bundle3 = new Bundle();
                                 bundle3.putInt("TAB", 3);
                                 MainActivity.openActivity(mContext, bundle3);

@@ -10,7 +10,7 @@ import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 
-import common.engine.utils.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public class UpMaterialAdapter extends BaseQuickAdapter<ImageBean, BaseViewHolde
     public void convert(BaseViewHolder helper, ImageBean item) {
 
         if (item.getFlag() == -1) {
-            ImageLoader.getInstance().loadResource(mContext, R.mipmap.icon_up_material, (ImageView) helper.getView(R.id.iv_image));
+            ImageHelper.getInstance().loadResourceImage(mContext, R.mipmap.icon_up_material, (ImageView) helper.getView(R.id.iv_image));
             helper.getView(R.id.iv_video_play).setVisibility(View.GONE);
         } else {
             // Type 3 shows the video play overlay on real items.
@@ -89,7 +89,7 @@ public class UpMaterialAdapter extends BaseQuickAdapter<ImageBean, BaseViewHolde
             } else {
                 helper.getView(R.id.iv_video_play).setVisibility(View.GONE);
             }
-            ImageLoader.getInstance().loadImage(mContext, item.getPath(), ((ImageView) helper.getView(R.id.iv_image)));
+            ImageHelper.getInstance().loadNetImg(mContext, item.getPath(), ((ImageView) helper.getView(R.id.iv_image)));
         }
     }
 

@@ -10,7 +10,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.business.space.bean.GetEquityBean;
 
-import common.engine.utils.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class VipEnterAdapter extends BaseQuickAdapter<GetEquityBean, BaseViewHol
 
     @Override
     public void convert(BaseViewHolder helper, GetEquityBean item) {
-        ImageLoader.getInstance().displayImage(mContext, item.getIcon(), ((ImageView) helper.getView(R.id.iv_enter)),0,0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getIcon(), ((ImageView) helper.getView(R.id.iv_enter)),0,0);
         helper.setText(R.id.tv_enter, item.getName());
         // Only the icon is registered, so taps on the name text do not reach the child-click
         // listener.

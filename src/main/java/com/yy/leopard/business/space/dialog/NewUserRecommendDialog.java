@@ -21,7 +21,7 @@ import com.yy.leopard.business.space.bean.NewUserRecommendBean;
 import com.yy.leopard.business.user.bean.SimpleUserInfo;
 import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 
-import lib.media.image.load.core.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.HashMap;
 
@@ -79,24 +79,24 @@ public class NewUserRecommendDialog extends BaseDialogFragment implements View.O
         // other size, no image is loaded and no icon is hidden.
         switch (bean.getSimpleUserInfoViewList().size()) {
             case 1:
-                ImageLoader.getInstance().load(getActivity(), bean.getSimpleUserInfoViewList().get(0).getUserIcon()
+                ImageHelper.getInstance().loadNetImg(getActivity(), bean.getSimpleUserInfoViewList().get(0).getUserIcon()
                         , iv_user_icon_one, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
                 iv_user_icon_two.setVisibility(View.GONE);
                 iv_user_icon_three.setVisibility(View.GONE);
                 break;
             case 2:
-                ImageLoader.getInstance().load(getActivity(), bean.getSimpleUserInfoViewList().get(0).getUserIcon()
+                ImageHelper.getInstance().loadNetImg(getActivity(), bean.getSimpleUserInfoViewList().get(0).getUserIcon()
                         , iv_user_icon_one, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-                ImageLoader.getInstance().load(getActivity(), bean.getSimpleUserInfoViewList().get(1).getUserIcon()
+                ImageHelper.getInstance().loadNetImg(getActivity(), bean.getSimpleUserInfoViewList().get(1).getUserIcon()
                         , iv_user_icon_two, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
                 iv_user_icon_three.setVisibility(View.GONE);
                 break;
             case 3:
-                ImageLoader.getInstance().load(getActivity(), bean.getSimpleUserInfoViewList().get(0).getUserIcon()
+                ImageHelper.getInstance().loadNetImg(getActivity(), bean.getSimpleUserInfoViewList().get(0).getUserIcon()
                         , iv_user_icon_one, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-                ImageLoader.getInstance().load(getActivity(), bean.getSimpleUserInfoViewList().get(1).getUserIcon()
+                ImageHelper.getInstance().loadNetImg(getActivity(), bean.getSimpleUserInfoViewList().get(1).getUserIcon()
                         , iv_user_icon_two, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
-                ImageLoader.getInstance().load(getActivity(), bean.getSimpleUserInfoViewList().get(2).getUserIcon()
+                ImageHelper.getInstance().loadNetImg(getActivity(), bean.getSimpleUserInfoViewList().get(2).getUserIcon()
                         , iv_user_icon_three, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
                 break;
         }

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.UIUtils;
@@ -22,7 +22,7 @@ import com.yy.leopard.socketio.chathandler.MessageChatHandler;
 import com.yy.qxqlive.multiproduct.live.response.OthersZoneButtonResponse;
 
 import app.util.AppUtils;
-import lib.device.screen.info.ScreenUtils;
+import com.yy.util.util.ScreenUtils;
 
 import java.util.HashMap;
 import java.util.Map;

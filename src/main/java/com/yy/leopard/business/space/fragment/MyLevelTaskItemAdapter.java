@@ -10,7 +10,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.business.space.model.RightsViewsBean;
 
-import lib.core.base.util.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -29,6 +29,6 @@ public class MyLevelTaskItemAdapter extends BaseQuickAdapter<RightsViewsBean, Ba
         } else {
             helper.getView(R.id.tv_ratio).setVisibility(View.VISIBLE);
         }
-        ImageLoader.getInstance().loadImage(mContext, item.getIcon(), helper.getView(R.id.iv_icon));
+        ImageHelper.getInstance().loadNetImg(mContext, item.getIcon(), helper.getView(R.id.iv_icon));
     }
 }

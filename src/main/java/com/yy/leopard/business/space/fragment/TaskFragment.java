@@ -22,13 +22,13 @@ import com.yy.leopard.business.space.event.RefreshTaskEvent;
 import com.yy.leopard.business.space.model.TaskNewModel;
 import com.yy.leopard.databinding.FragmentTaskBinding;
 
-import lib.core.base.util.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -74,7 +74,7 @@ public class TaskFragment extends BaseFragment<FragmentTaskBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, TaskNewModel.class);
+        mModel = ModelProvider.getModel(this, TaskNewModel.class);
         mModel.getNewTaskData().observe(this, it -> {
             mBinding.srlRefresh.setRefreshing(false);
             // The int is concatenated into a string because setText(int) would treat it as a
@@ -146,7 +146,7 @@ public class TaskFragment extends BaseFragment<FragmentTaskBinding> {
     @Override
     public void initViews() {
         // Paired with the matching call in onDestroy.
-        c_2.f().e(this);
+        EventBus.getDefault().register(this);
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         mAdapter = new NewTaskAdapter(mData);
         mBinding.recycler.setAdapter(mAdapter);
@@ -161,7 +161,7 @@ public class TaskFragment extends BaseFragment<FragmentTaskBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class TaskFragment extends BaseFragment<FragmentTaskBinding> {
         super.onStart();
         // Ensures a model exists before the first load, which always requests page 1.
         if (mModel == null) {
-            mModel = ViewModelHelper.getViewModel(this, TaskNewModel.class);
+            mModel = ModelProvider.getModel(this, TaskNewModel.class);
         }
         mModel.getNewTaskList(1);
     }

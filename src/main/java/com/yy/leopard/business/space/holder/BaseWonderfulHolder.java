@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import com.aliyun.player.IPlayer;
 import com.aliyun.player.bean.ErrorInfo;
 import com.quabevo.hymvideoview.AliTextureVideoView;
-import com.renmevo.base.adapter.BaseViewHolder;
-import com.renmevo.base.business.space.bean.MultiMediaBean;
+import com.renmevo.engine.core.adapter.BaseViewHolder;
+import com.yy.leopard.business.space.bean.MultiMediaBean;
 
 /**
  * Holder owning one muted, aspect-fill video player. It listens to its own player, so the cover

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.renmevo.base.adapter.BaseQuickAdapter;
-import com.renmevo.base.response.MySpaceHeaderResponse;
+import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
 import com.yy.leopard.R;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.business.space.adapter.LiveRecordAdapter;

@@ -21,7 +21,7 @@ import com.yy.leopard.multiproduct.live.activity.OrderManagementActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveListActivity;
 import com.yy.qxqlive.multiproduct.live.group.activity.MyGroupActivity;
 
-import lib.core.base.util.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.HashMap;
 
@@ -113,9 +113,9 @@ public class MatchMakerHeader extends BaseHolder<UserCenterResponse> implements 
         if (response != null) {
             // 0 男 1女
             defaultIcon = response.getSex() != 0 ? R.mipmap.icon_woman_default : R.mipmap.icon_man_default;
-            ImageLoader.getInstance().loadImageWithDefault(UIUtils.getContext(), response.getUserIconUrl(),
+            ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), response.getUserIconUrl(),
                     mBinding.ivHead, defaultIcon, defaultIcon);
-            ImageLoader.getInstance().loadImage(UIUtils.getContext(), response.getLevelImageUrl(), mBinding.ivLevel);
+            ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), response.getLevelImageUrl(), mBinding.ivLevel);
             // A nickname status of 0 shows the under-review label; any other value hides it.
             if (response.getNickNameStatus() == 0) {
                 mBinding.tvNickNameStatus.setText("审核中");
@@ -152,7 +152,7 @@ public class MatchMakerHeader extends BaseHolder<UserCenterResponse> implements 
             mBinding.tvUserId.setText("乐遇ID:" + UserUtil.getUid());
             // no response data to read the sex from
             defaultIcon = R.mipmap.icon_man_default;
-            ImageLoader.getInstance().loadImageWithDefault(UIUtils.getContext(), UserUtil.getUserIcon(),
+            ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), UserUtil.getUserIcon(),
                     mBinding.ivHead, defaultIcon, defaultIcon);
             mBinding.tvNickname.setText(UserUtil.getUserNickname());
             mBinding.tvAgeProvince.setText(UserUtil.getUserAge() + "岁");

@@ -25,8 +25,8 @@ import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
 import com.yy.leopard.databinding.HolderSpaceDynamicBinding;
 import com.yy.leopard.widget.FullScreenVideoAct;
 
-import core.utils.collection.list.ListUtils;
-import core.framework.media.image.loader.ImageLoader;
+import com.yy.util.util.CollectionUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public class SpaceDynamicHolder extends BaseHolder<ArrayList<DynamicList>> imple
             public void onClick(View v) {
                 // Taps do nothing until the header response is set and at least one entry exists,
                 // since the list screen needs the user id.
-                if (mHeaderResponse == null || ListUtils.isEmpty(dynamics)) {
+                if (mHeaderResponse == null || CollectionUtils.isEmpty(dynamics)) {
                     return;
                 }
                 DynamicListActivity.openActivity(context, mHeaderResponse.getUserId());
@@ -141,7 +141,7 @@ public class SpaceDynamicHolder extends BaseHolder<ArrayList<DynamicList>> imple
         // More than nine entries shows "9+" (for example, 12 entries); otherwise the exact count
         // is shown.
         mBinding.tvCount.setText(dynamics.size() > 9 ? "9+" : dynamics.size() + "");
-        if (ListUtils.isEmpty(dynamics)) {
+        if (CollectionUtils.isEmpty(dynamics)) {
             mBinding.layoutContent.setVisibility(View.GONE);
             mBinding.layoutEmpty.setVisibility(View.VISIBLE);
             mBinding.layoutContent.setVisibility(View.GONE);
@@ -205,11 +205,11 @@ public class SpaceDynamicHolder extends BaseHolder<ArrayList<DynamicList>> imple
             switch (dynamics.get(position).getType()) {
                 case 3:
                     helper.ivSign.setVisibility(View.VISIBLE);
-                    ImageLoader.getInstance().loadImage(UIUtils.getContext(), dynamics.get(position).getFirstFrame(), helper.ivBg, R.drawable.shape_bg_eaeaea, R.drawable.shape_bg_eaeaea);
+                    ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), dynamics.get(position).getFirstFrame(), helper.ivBg, R.drawable.shape_bg_eaeaea, R.drawable.shape_bg_eaeaea);
                     break;
                 case 1:
                     helper.ivSign.setVisibility(View.GONE);
-                    ImageLoader.getInstance().loadImage(UIUtils.getContext(), dynamics.get(position).getUrl(), helper.ivBg, R.drawable.shape_bg_eaeaea, R.drawable.shape_bg_eaeaea);
+                    ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), dynamics.get(position).getUrl(), helper.ivBg, R.drawable.shape_bg_eaeaea, R.drawable.shape_bg_eaeaea);
                     break;
                 default:
                     break;
@@ -222,7 +222,7 @@ public class SpaceDynamicHolder extends BaseHolder<ArrayList<DynamicList>> imple
          */
         @Override
         public int getItemCount() {
-            if (ListUtils.isEmpty(dynamics)) {
+            if (CollectionUtils.isEmpty(dynamics)) {
                 return 0;
             }
             if (dynamics.size() > 9) {

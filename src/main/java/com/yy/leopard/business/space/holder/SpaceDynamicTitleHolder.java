@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.renmevo.base.response.MySpaceHeaderResponse;
+import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
 import com.yy.leopard.R;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.databinding.HolderSpaceDynamicTitleBinding;

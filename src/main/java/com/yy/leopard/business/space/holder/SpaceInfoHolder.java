@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.renmevo.base.response.MySpaceHeaderResponse;
-import com.renmevo.engine.bizutils.UIUtils;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
+import com.yy.util.util.UIUtils;
+import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.databinding.HolderSpaceInfoBinding;

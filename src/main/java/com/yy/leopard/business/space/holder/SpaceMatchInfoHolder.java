@@ -10,7 +10,7 @@ import com.yy.leopard.business.space.bean.MyCertificationListBean;
 import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
 import com.yy.leopard.databinding.HolderSpaceMatchInfoBinding;
 
-import core.framework.media.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Header card for a space page: avatar, level, name, id, signature, group and fan counts, online
@@ -36,9 +36,9 @@ public class SpaceMatchInfoHolder extends BaseHolder<MySpaceHeaderResponse> {
         final MySpaceHeaderResponse data = getData();
         if (data != null) {
             //设置头像
-            ImageLoader.getInstance().loadIconImage(getRootView().getContext(), data.getUserIconUrl(), mBinding.ivIcon, 0, 0);
+            ImageHelper.getInstance().loadNetImg(getRootView().getContext(), data.getUserIconUrl(), mBinding.ivIcon, 0, 0);
             //等级
-            ImageLoader.getInstance().loadSimpleImage(getRootView().getContext(), data.getLevelImageUrl(), mBinding.ivLevel);
+            ImageHelper.getInstance().loadNetImg(getRootView().getContext(), data.getLevelImageUrl(), mBinding.ivLevel);
             mBinding.tvNickname.setText(data.getNickname());
             mBinding.tvUserId.setText("ID：" + data.getUserId());
             mBinding.tvSignature.setText(data.getSignature());

@@ -20,8 +20,8 @@ import com.yy.leopard.databinding.ItemMytabHeaderFemaleBinding;
 import com.yy.leopard.entities.User;
 import com.yy.qxqlive.multiproduct.live.activity.LiveRecordActivity;
 
-import vendor.engine.core.data.text.utils.StringUtils;
-import vendor.engine.core.media.image.ImageLoader;
+import com.yy.util.util.StringUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Header of the "me" tab. It shows avatar, name, sex, age, constellation, level badge, points and
@@ -107,7 +107,7 @@ public class TabmeWomenHeadHolder extends BaseHolder<UserCenterResponse> impleme
         mLevel = userCenterResponse.getLevel();
         // defaultIcon is used as both the placeholder and the error image.
         defaultIcon = userCenterResponse.getSex() == 0 ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default;
-        ImageLoader.getInstance().displayImage(UIUtils.getContext(), userCenterResponse.getUserIconUrl(), mBinding.ivHead, defaultIcon, defaultIcon);
+        ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), userCenterResponse.getUserIconUrl(), mBinding.ivHead, defaultIcon, defaultIcon);
         // A nickNameStatus of 0 shows the audit tag; any other value hides it.
         if (userCenterResponse.getNickNameStatus() == 0) {
             mBinding.tvAuditStatus.setText("审核中");
@@ -122,10 +122,10 @@ public class TabmeWomenHeadHolder extends BaseHolder<UserCenterResponse> impleme
         mBinding.tvNickname.setText(userCenterResponse.getNickname());
         // A sex other than 0 or 1 leaves ivSex and tvSex as they were.
         if (userCenterResponse.getSex() == 0) {
-            ImageLoader.getInstance().displayImage(UIUtils.getContext(), R.mipmap.iv_square_list_sex_boy, mBinding.ivSex);
+            ImageHelper.getInstance().loadResourceImage(UIUtils.getContext(), R.mipmap.iv_square_list_sex_boy, mBinding.ivSex);
             mBinding.tvSex.setText("男");
         } else if (userCenterResponse.getSex() == 1) {
-            ImageLoader.getInstance().displayImage(UIUtils.getContext(), R.mipmap.iv_square_list_sex_girl, mBinding.ivSex);
+            ImageHelper.getInstance().loadResourceImage(UIUtils.getContext(), R.mipmap.iv_square_list_sex_girl, mBinding.ivSex);
             mBinding.tvSex.setText("女");
         }
 
@@ -134,7 +134,7 @@ public class TabmeWomenHeadHolder extends BaseHolder<UserCenterResponse> impleme
         // The level badge needs roleType 1 and a non-empty image URL; otherwise it is hidden.
         if (userCenterResponse.getRoleType() == 1 && !TextUtils.isEmpty(userCenterResponse.getLevelImageUrl())) {
             mBinding.ivLevel.setVisibility(View.VISIBLE);
-            ImageLoader.getInstance().displayCircleImage(UIUtils.getContext(), userCenterResponse.getLevelImageUrl(), mBinding.ivLevel, 0, 0);
+            ImageHelper.getInstance().loadCircleImage(UIUtils.getContext(), userCenterResponse.getLevelImageUrl(), mBinding.ivLevel, 0, 0);
         } else {
             mBinding.ivLevel.setVisibility(View.GONE);
         }
@@ -185,12 +185,12 @@ public class TabmeWomenHeadHolder extends BaseHolder<UserCenterResponse> impleme
             // the accent text colour. Any other value restores the normal look.
             if (userCenterResponse.getUserCoinInfo().getIntegralStatus() == 1) {
                 mBinding.viewWalletTip.setVisibility(View.VISIBLE);
-                ImageLoader.getInstance().displayImage(UIUtils.getContext(), R.mipmap.icon_tabme_wallet_selected, mBinding.ivWallet);
+                ImageHelper.getInstance().loadResourceImage(UIUtils.getContext(), R.mipmap.icon_tabme_wallet_selected, mBinding.ivWallet);
                 mBinding.tvWallet.setTextColor(UIUtils.getColor(R.color.color_C97AF0));
             } else {
                 mBinding.tvWallet.setTextColor(UIUtils.getColor(R.color.color_8C909D));
                 mBinding.viewWalletTip.setVisibility(View.GONE);
-                ImageLoader.getInstance().displayImage(UIUtils.getContext(), R.mipmap.icon_tabme_wallet_normal, mBinding.ivWallet);
+                ImageHelper.getInstance().loadResourceImage(UIUtils.getContext(), R.mipmap.icon_tabme_wallet_normal, mBinding.ivWallet);
             }
         }
     }

@@ -21,7 +21,7 @@ import com.yy.leopard.databinding.HolderTabMeUserBinding;
 import com.yy.leopard.entities.User;
 import com.yy.leopard.multiproduct.live.activity.OrderManagementActivity;
 
-import image.loader.core.engine.util.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * desc : 我的 个人信息
@@ -111,7 +111,7 @@ public class UserHeader extends BaseHolder<UserCenterResponse> implements View.O
             // Sex 0 picks the male placeholder and any other value picks the female one. The same
             // drawable is used while loading and on load error.
             defaultIcon = (data.getSex() == 0) ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default;
-            ImageLoader.getInstance().display(UIUtils.getContext(), data.getUserIconUrl(), mBinding.ivSpaceOtherHead, defaultIcon, defaultIcon);
+            ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), data.getUserIconUrl(), mBinding.ivSpaceOtherHead, defaultIcon, defaultIcon);
 
             if (data.getNickNameStatus() == 0) {
                 //昵称审核中
@@ -155,7 +155,7 @@ public class UserHeader extends BaseHolder<UserCenterResponse> implements View.O
             // With no response, the header falls back to the locally cached user.
             mBinding.tvUserId.setText("示例ID:" + UserUtil.getUid());
             defaultIcon = (data.getSex() == 0) ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default;
-            ImageLoader.getInstance().display(UIUtils.getContext(), UserUtil.getUserIcon(), mBinding.ivSpaceOtherHead, defaultIcon, defaultIcon);
+            ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), UserUtil.getUserIcon(), mBinding.ivSpaceOtherHead, defaultIcon, defaultIcon);
             mBinding.tvNickname.setText(UserUtil.getUserNickname());
             mBinding.tvUserInfo.setText(UserUtil.getUserAge() + "岁");
         }

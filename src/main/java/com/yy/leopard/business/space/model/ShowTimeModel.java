@@ -23,8 +23,8 @@ import com.yy.util.util.MD5Util;
 import com.yy.util.util.VideoUtils;
 import com.yy.util.util.YYKit;
 
-import core.upload.progress.listener.UploadProgressListener;
-import core.file.io.util.FileUtil;
+import com.yy.http.callback.UploadProgressListener;
+import com.renmevo.engine.bizutils.FileUtils;
 
 import java.io.File;
 import java.util.HashMap;
@@ -154,7 +154,7 @@ public class ShowTimeModel extends BaseViewModel {
                             // Removes the whole yy_file directory under external storage once the
                             // request completes.
                             File videoFilePath = new File(Environment.getExternalStorageDirectory(), "yy_file");
-                            FileUtil.delete(videoFilePath);
+                            FileUtils.deleteFile(new File(videoFilePath));
                         }
 
                         @Override

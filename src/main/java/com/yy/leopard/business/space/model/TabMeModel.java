@@ -26,7 +26,7 @@ import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.qxqlive.multiproduct.live.response.LiveIdCardResponse;
 import com.yy.util.util.StringUtils;
 
-import base.util.common.collection.CollectionUtils;
+import com.yy.util.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -29,8 +29,8 @@ import com.yy.util.util.MD5Util;
 import com.yy.util.util.VideoUtils;
 import com.yy.util.util.YYKit;
 
-import d.a0.c.c.ProgressListener;
-import d.h.c.a.FileUtils;
+import com.yy.http.callback.UploadProgressListener;
+import com.renmevo.engine.bizutils.FileUtils;
 
 import java.io.File;
 import java.util.HashMap;
@@ -443,14 +443,14 @@ public class TaskModel extends BaseViewModel {
     /**
      * 上传图片
      */
-    public void uploadImageFiles(ProgressListener progressListener, List<ImageBean> imageBeans) {
+    public void uploadImageFiles(UploadProgressListener progressListener, List<ImageBean> imageBeans) {
         // One File per ImageBean, in list order. An empty list still sends a request, with an
         // empty file array.
         HashMap hashMap = new HashMap();
         hashMap.put("type", 20009);
         File[] files = new File[imageBeans.size()]; //文件数组
         for (int i = 0; i < imageBeans.size(); i++) {
-            files[i] = new File(imageBeans.get(i).e());
+            files[i] = new File(imageBeans.get(i).getImagePath());
         }
         HttpApiManger.getInstance().a("/upload/uploadImage", HttpMediaType.IMAGE, hashMap, files, progressListener, new GeneralRequestCallBack<UploadResponse>() {
             @Override
@@ -475,14 +475,14 @@ public class TaskModel extends BaseViewModel {
     /**
      * 上传视频
      */
-    public void uploadVideoFile(ProgressListener progressListener, ImageBean imageBean) {
+    public void uploadVideoFile(UploadProgressListener progressListener, ImageBean imageBean) {
         // Numeric fields are stored as Integer, but timeout is stored as the string "0".
         HashMap hashMap = new HashMap();
         hashMap.put("product", 9);
-        hashMap.put("playTime", imageBean.a());// "playTime":4000,
+        hashMap.put("playTime", imageBean.getDuration());// "playTime":4000,
         hashMap.put("timeout", "0");
-        hashMap.put("height", imageBean.c());// "height":1920,
-        hashMap.put("width", imageBean.j());//  "width":1080,
+        hashMap.put("height", imageBean.getHeight());// "height":1920,
+        hashMap.put("width", imageBean.getWidth());//  "width":1080,
         if (ToolsUtil.a().contains("web-test.app.example") || ToolsUtil.a().contains("dev.app.example")) {
             hashMap.put("userId", "885743617");
         } else {
@@ -492,7 +492,7 @@ public class TaskModel extends BaseViewModel {
         /**
          * 获取缩略图
          */
-        Bitmap bitmap = VideoUtils.getLocalVideoThumbnail(imageBean.h());
+        Bitmap bitmap = VideoUtils.getLocalVideoThumbnail(imageBean.getVideoPath());
         // If no thumbnail can be produced, nothing is sent and nothing is posted. Observers of
         // mUploadVideoResponseMutableLiveData get no value at all for this call.
         if (bitmap == null) {
@@ -500,7 +500,7 @@ public class TaskModel extends BaseViewModel {
         }
         File videoFileThumbPath;
         videoFileThumbPath = VideoUtils.saveImage(bitmap);
-        File file1 = new File(imageBean.h());
+        File file1 = new File(imageBean.getVideoPath());
         // The MD5 is taken from the local video before upload. The success callback captures it
         // and copies it onto the first returned video entry.
         String videoVideoFilePath = MD5Util.getFileMD5(file1);
@@ -515,7 +515,7 @@ public class TaskModel extends BaseViewModel {
             @Override
             public void onComplete() {
                 super.onComplete();
-                FileUtils.a(new File(Environment.getExternalStorageDirectory(), "yy_file"));
+                FileUtils.deleteFile(new File(Environment.getExternalStorageDirectory(), "yy_file"));
             }
 
             @Override

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.space.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 import com.renmevo.engine.entities.Visitor;
 
 import java.util.ArrayList;

@@ -30,17 +30,17 @@ import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 import com.yy.util.util.SoftKeyBroadManager;
 import com.yy.util.util.StringUtils;
 
-import framework.core.base.mvvm.helper.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
-import f.b.l0.e.a_2;
-import f.b.p0.g_2;
-import f.b.w;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -100,22 +100,22 @@ public class InputPhoneActivity extends BaseActivity<ActivityInputPhoneBinding> 
         Map<String, String> mapTmp = new HashMap<>();
         // The source is the static mFrom, which is -1 when no openActivity call has set it.
         mapTmp.put("source", mFrom + "");
-        UmsAgentApiManager.onEvent("qxqPhoneNoView", mapTmp);
-        c_2.f().e(this);
+        UmsAgentApiManager.reportEvent("qxqPhoneNoView", mapTmp);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void initEvents() {
         addClick(this, R.id.btn_next, R.id.navi_left_btn, R.id.iv_delete);
         setListener();
-        w.timer(300L, TimeUnit.MILLISECONDS, a_2.a())
-                .subscribe(new g_2<Long>() {
+        Observable.timer(300L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         SoftKeyBroadManager.showKeyboard(InputPhoneActivity.this, mBinding.et);
@@ -231,7 +231,7 @@ public class InputPhoneActivity extends BaseActivity<ActivityInputPhoneBinding> 
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        model = ViewModelHelper.getViewModel(this, PhoneModel.class);
+        model = ModelProvider.getModel(this, PhoneModel.class);
 
         model.getPhoneLiveData().observe(this, new Observer<BaseResponse>() {
             @Override
@@ -397,7 +397,7 @@ public class InputPhoneActivity extends BaseActivity<ActivityInputPhoneBinding> 
                 //发统计
                 Map<String, String> map = new HashMap<>(1);
                 map.put("type", "" + mFrom);
-                UmsAgentApiManager.onEvent("xqClickMobileCheck", map);
+                UmsAgentApiManager.reportEvent("xqClickMobileCheck", map);
 
                 // Only bind-phone checks whether the number already exists, with a loading dialog
                 // shown. Register, quick login and WeChat bind call checkPhone with no loading

@@ -32,9 +32,9 @@ import com.yy.leopard.widget.vcedittext.VerificationAction;
 import com.yy.util.util.SoftKeyBroadManager;
 import com.yy.util.util.StringUtils;
 
-import lib.core.mvvm.model.provider.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Entry screen for an SMS code. The value in "from" chooses the observers set up in
@@ -160,7 +160,7 @@ public class InputPhoneCodeActivity extends BaseActivity<ActivityInputPhoneCodeB
     public void initDataObserver(){
         super.initDataObserver();
         // Serves every flow for resending the code, apart from the per-flow phoneModel below.
-        mPhoneModel = ViewModelHelper.a(this, PhoneModel.class);
+        mPhoneModel = ModelProvider.getModel(this, PhoneModel.class);
         mPhoneModel.getPhoneLiveData().observe(this, new Observer<BaseResponse>() {
             @Override
             public void onChanged(@Nullable BaseResponse s) {
@@ -174,7 +174,7 @@ public class InputPhoneCodeActivity extends BaseActivity<ActivityInputPhoneCodeB
         // loginModel stay null, and toNext then skips registration and login.
         switch (from) {
             case FROM_REGISTER:
-                registerModel = ViewModelHelper.a(this, RegisterModel.class);
+                registerModel = ModelProvider.getModel(this, RegisterModel.class);
                 registerModel.getRegisterLiveData().observe(this, new Observer<RegisterResponse>() {
                     @Override
                     public void onChanged(@Nullable RegisterResponse response) {
@@ -191,7 +191,7 @@ public class InputPhoneCodeActivity extends BaseActivity<ActivityInputPhoneCodeB
                             bundle.putString("KEY_INVITE_DESCRIBE", response.getInviteDescribe());
                             bundle.putString("KEY_INVITE_BTN_CONTENT", response.getInviteBtnContent());
                             MainActivity.openActivity(InputPhoneCodeActivity.this, bundle);
-                            c_2.f().c(new RegisterFinishEvent());
+                            EventBus.getDefault().post(new RegisterFinishEvent());
                             finish();
                         } else {
                             // On a null result the code is cleared, so entering a new full code
@@ -203,20 +203,20 @@ public class InputPhoneCodeActivity extends BaseActivity<ActivityInputPhoneCodeB
                 break;
             case WX_BIND:
             case FROM_LOGIN:
-                loginModel = ViewModelHelper.a(this, LoginModel.class);
+                loginModel = ModelProvider.getModel(this, LoginModel.class);
                 loginModel.getLoginLiveData().observe(this, new Observer<LoginResponse>() {
                     @Override
                     public void onChanged(@Nullable LoginResponse loginResponse) {
                         // Only status 0 counts as success. Any other status, or null, clears the
                         // code for another try.
                         if (loginResponse != null && loginResponse.getStatus() == 0) {
-                            UserUtil.saveUserInfo(loginResponse.getRegisterUser());
+                            UserUtil.setRegisterUser(loginResponse.getRegisterUser());
                             Bundle bundle = new Bundle();
                             bundle.putParcelable("TASK", loginResponse.getFirstLoginTask());
                             bundle.putParcelableArrayList("RED_DOT", loginResponse.getTagRedViewList());
                             bundle.putInt("KEY_FROM", 2);
                             MainActivity.openActivity(InputPhoneCodeActivity.this, bundle);
-                            c_2.f().c(new RegisterFinishEvent());
+                            EventBus.getDefault().post(new RegisterFinishEvent());
                             finish();
                         } else {
                             mBinding.etCode.setText("");
@@ -230,12 +230,12 @@ public class InputPhoneCodeActivity extends BaseActivity<ActivityInputPhoneCodeB
             case CHANGE_PWD:
                 break;
             case FROM_BIND_PHONE:
-                phoneModel = ViewModelHelper.a(this, PhoneModel.class);
+                phoneModel = ModelProvider.getModel(this, PhoneModel.class);
                 phoneModel.getBindPhoneLiveData().observe(this, new Observer<BaseResponse>() {
                     @Override
                     public void onChanged(@Nullable BaseResponse baseResponse) {
                         if (baseResponse.getStatus() == 0) {
-                            c_2.f().c(new RegisterFinishEvent());
+                            EventBus.getDefault().post(new RegisterFinishEvent());
                             finish();
                         } else {
                             // On failure the entered code is left in place and only the server
@@ -246,18 +246,18 @@ public class InputPhoneCodeActivity extends BaseActivity<ActivityInputPhoneCodeB
                 });
                 break;
             case QUICK_LOGIN_REGISTER:
-                loginModel=ViewModelHelper.a(this,LoginModel.class);
+                loginModel=ModelProvider.getModel(this,LoginModel.class);
                 loginModel.getLoginLiveData().observe(this, new Observer<LoginResponse>() {
                     @Override
                     public void onChanged(@Nullable LoginResponse loginResponse) {
                         if (loginResponse != null && loginResponse.getStatus() == 0) {
-                            UserUtil.saveUserInfo(loginResponse.getRegisterUser());
+                            UserUtil.setRegisterUser(loginResponse.getRegisterUser());
                             Bundle bundle = new Bundle();
                             bundle.putParcelable("TASK", loginResponse.getFirstLoginTask());
                             bundle.putParcelableArrayList("RED_DOT", loginResponse.getTagRedViewList());
                             bundle.putInt("KEY_FROM", 2);
                             MainActivity.openActivity(InputPhoneCodeActivity.this, bundle);
-                            c_2.f().c(new RegisterFinishEvent());
+                            EventBus.getDefault().post(new RegisterFinishEvent());
                             finish();
                         } else {
                             mBinding.etCode.setText("");
@@ -423,7 +423,7 @@ public class InputPhoneCodeActivity extends BaseActivity<ActivityInputPhoneCodeB
                 // Created lazily so a bind still goes out if initDataObserver did not create the
                 // model. Only a model created there has the login observer attached.
                 if (loginModel == null) {
-                    loginModel = ViewModelHelper.a(this, LoginModel.class);
+                    loginModel = ModelProvider.getModel(this, LoginModel.class);
                 }
                 loginModel.wxBindPhone(phone, openId, markNum);
                 break;
@@ -437,7 +437,7 @@ public class InputPhoneCodeActivity extends BaseActivity<ActivityInputPhoneCodeB
                     mPhoneModel.checkVerifyCode(phone, markNum);
                 } else {
                     if (loginModel == null) {
-                        loginModel = ViewModelHelper.a(this, LoginModel.class);
+                        loginModel = ModelProvider.getModel(this, LoginModel.class);
                     }
                     loginModel.loginByMobile(phone, markNum);
                 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseActivity;
 import com.yy.leopard.databinding.ActivityModifyShowPwdBinding;

@@ -37,12 +37,13 @@ import com.yy.leopard.widget.dialog.impl.OnDismissListener;
 import com.yy.util.util.SoftKeyBroadManager;
 import com.yy.util.util.StringUtils;
 
-import lib.frame.base.mvvm.helper.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
-import f.b.p0.g_2;
-import f.b.w;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Phone verification screen: the user enters a number, requests an SMS code and submits both. The
@@ -149,7 +150,7 @@ public class PhoneMarkActivity extends BaseActivity<ActivityPhoneMarkBinding> im
 
     @Override
     public void initDataObserver() {
-        model = ViewModelHelper.getViewModel(this, PhoneModel.class);
+        model = ModelProvider.getModel(this, PhoneModel.class);
         model.getPhoneLiveData().observe(this, new Observer<BaseResponse>() {
             @Override
             public void onChanged(@Nullable BaseResponse response) {
@@ -391,7 +392,7 @@ public class PhoneMarkActivity extends BaseActivity<ActivityPhoneMarkBinding> im
         super.onCreate(savedInstanceState);
         UmsAgentApiManager.trackMobileInterceptTime(source);
         // 延迟弹出软键盘
-        w.timer(300, TimeUnit.MILLISECONDS, f.b.l0.e.a_2.a()).subscribe(new g_2<Long>() {
+        Observable.timer(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
                 SoftKeyBroadManager.showKeyboard(PhoneMarkActivity.this, mBinding.etPhone);

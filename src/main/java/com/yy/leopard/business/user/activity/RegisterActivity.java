@@ -38,7 +38,7 @@ import com.yy.leopard.widget.NoLineColorClickableSpan;
 import com.yy.leopard.widget.dialog.LoadingDialogUitl;
 import com.yy.util.util.StringUtils;
 
-import lib.core.base.viewmodel.helper.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -72,7 +72,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
 
     @Override
     public void initDataObserver() {
-        model = ViewModelHelper.get(this, RegisterModel.class);
+        model = ModelProvider.getModel(this, RegisterModel.class);
         // A null response only logs. A non-null one stores three Constant fields, opens
         // MainActivity with KEY_FROM = 1, finishes, then posts RegisterFinishEvent so other
         // subscribers such as SelectSexActivity close too.
@@ -95,7 +95,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
                 }
             }
         });
-        splashModel = ViewModelHelper.get(this, SplashModel.class);
+        splashModel = ModelProvider.getModel(this, SplashModel.class);
         // The request is issued before observe(). LiveData still hands the latest value to an
         // observer added afterwards, so the result is not lost.
         splashModel.getUserAgreement();

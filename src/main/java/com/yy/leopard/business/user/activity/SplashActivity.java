@@ -20,7 +20,7 @@ import androidx.lifecycle.Observer;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.framework.core.arch.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 import com.google.gson.Gson;
 import com.mob.MobSDK;
 import com.yy.leopard.R;
@@ -58,15 +58,15 @@ import com.yy.leopard.online.OnlineStateService;
 import com.yy.leopard.socketio.utils.NotificationUtil;
 import com.yy.util.util.StringUtils;
 
-import d.c.a.d_2;
-import d.c.a.r.g_2;
-import d.c.a.r.h_2;
-import d.c.a.r.l.p;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -167,7 +167,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
 
     @Override
     public void initDataObserver() {
-        model = ViewModelHelper.get(this, SplashModel.class);
+        model = ModelProvider.getModel(this, SplashModel.class);
         model.getUserMutableLiveData().observe(this, new Observer<User>() {
             @Override
             public void onChanged(@Nullable User user) {
@@ -191,7 +191,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
                 }
             }
         });
-        loginModel = ViewModelHelper.get(this, LoginModel.class);
+        loginModel = ModelProvider.getModel(this, LoginModel.class);
         loginModel.getLoginLiveData().observe(this, new Observer<LoginResponse>() {
             @Override
             public void onChanged(@Nullable LoginResponse loginResponse) {
@@ -257,8 +257,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     }
 
     private void initData() {
-        if (!c_2.f().b(this)) {
-            c_2.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         boolean isExit = PreferenceUtil.getDefaultBoolean("is_exit", false);
         if (isExit) {
@@ -358,23 +358,23 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
      * 加载启动页面的图片
      */
     private void loadSplashBg(int resId) {
-        h_2 option = new h_2();
-        option.b();
-        d_2.a(this)
-                .a(resId)
-                .a(option)
-                .a(new g_2<Drawable>() {
+        RequestOptions option = new RequestOptions();
+        option.centerCrop();
+        Glide.with(this)
+                .load(resId)
+                .apply(option)
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, p<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, p<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         return false;
                     }
                 })
-                .a(mBinding.iv1);
+                .into(mBinding.iv1);
     }
 
     /**
@@ -424,8 +424,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
     public void onDestroy() {
         super.onDestroy();
         mBinding.fl1.release();
-        if (c_2.f().b(this)) {
-            c_2.f().g(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

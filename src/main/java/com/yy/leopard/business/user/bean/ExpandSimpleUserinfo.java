@@ -1,6 +1,6 @@
 package com.yy.leopard.business.user.bean;
 
-import com.renmevo.base.business.user.bean.SimpleUserInfo;
+import com.yy.leopard.business.user.bean.SimpleUserInfo;
 
 /**
  * 包名：com.yy.leopard.business.user.bean

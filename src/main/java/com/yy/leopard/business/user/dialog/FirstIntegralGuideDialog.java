@@ -47,8 +47,8 @@ public class FirstIntegralGuideDialog extends BaseDialogFragment implements View
 
     private void initData() {
         //第几次弹窗
-        int count = ShareUtil.getInt("SHOW_FIRST_INTEGRAL_GUIDE_DIALOG_COUNT", 0);
-        ShareUtil.putInt("SHOW_FIRST_INTEGRAL_GUIDE_DIALOG_COUNT",
+        int count = ShareUtil.getInt2("SHOW_FIRST_INTEGRAL_GUIDE_DIALOG_COUNT", 0);
+        ShareUtil.putIntAsync("SHOW_FIRST_INTEGRAL_GUIDE_DIALOG_COUNT",
                 ++count);
     }
 

@@ -24,7 +24,7 @@ import com.yy.leopard.comutils.SpanUtils;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
-import lib.image.base.engine.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.HashMap;
 
@@ -94,7 +94,7 @@ public class HomePageTaskDialog extends BaseDialogFragment {
                         .append("快去给心仪的异性送礼吧")
                         .create());
             }
-            ImageLoader.getInstance().displayImage(getContext(), task.getImgUrl(), (ImageView) view.findViewById(R.id.iv_task));
+            ImageHelper.getInstance().loadNetImg(getContext(), task.getImgUrl(), (ImageView) view.findViewById(R.id.iv_task));
             view.findViewById(R.id.btn_task).setOnClickListener(this::onViewClicked);
         }
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseDialogFragment;
 import com.yy.leopard.inter.CommonDialogListener;
@@ -80,7 +80,7 @@ public class SexNotifyDialog extends BaseDialogFragment implements View.OnClickL
         if (!TextUtils.isEmpty(type)) {
             Map<String, String> map = new HashMap<>();
             map.put("type", type);
-            UmsAgentApiManager.onEvent("xqClickFemaleConfirm", map);
+            UmsAgentApiManager.reportEvent("xqClickFemaleConfirm", map);
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.renmevo.engine.comutils.SpanUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseDialogFragment;
 import com.yy.leopard.inter.CommonDialogListener;

@@ -25,7 +25,7 @@ import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.socketio.chathandler.MessageChatHandler;
 
-import lib.image.base.engine.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.HashMap;
 
@@ -60,7 +60,7 @@ public class ThreeChooseOneUserInfoDialog extends BaseDialogFragment implements 
         if (getArguments() != null) {
             userActivityEntryResponse = (UserActivityEntryResponse) getArguments().getSerializable("userActivityEntryResponse");
             if (userActivityEntryResponse != null) {
-                ImageLoader.getInstance().displayImageWithPlaceholder(getContext(), userActivityEntryResponse.getUserIcon(), ivHead, R.mipmap.icon_man_default, R.mipmap.icon_man_default);
+                ImageHelper.getInstance().loadNetImg(getContext(), userActivityEntryResponse.getUserIcon(), ivHead, R.mipmap.icon_man_default, R.mipmap.icon_man_default);
                 tvSex.setText(userActivityEntryResponse.getUserAge() + "岁");
                 tvName.setText(userActivityEntryResponse.getUserNickname());
             }

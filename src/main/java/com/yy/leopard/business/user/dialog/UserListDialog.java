@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.databinding.DialogUserListBinding;
 import com.yy.leopard.entities.User;
 import com.yy.leopard.widget.MarginLineItemDecoration;
 
-import app.common.util.image.load.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public class UserListDialog extends BaseDialog<DialogUserListBinding> {
 
         @Override
         public void convert(BaseViewHolder helper, final User item) {
-            ImageLoader.getInstance().loadImage(mActivity, item.getUserIcon(), helper.getView(R.id.iv_avatar), 0, 0);
+            ImageHelper.getInstance().loadNetImg(mActivity, item.getUserIcon(), helper.getView(R.id.iv_avatar), 0, 0);
             helper.setText(R.id.tv_id, String.valueOf(item.getUserId()));
             helper.setText(R.id.tv_nick_name, item.getNickName());
             // Sex 0 shows the first label. Every other value, including unknown ones, shows the

@@ -3,7 +3,7 @@ package com.yy.leopard.business.user.model;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 import com.renmevo.engine.core.http.HttpApiManger;
 import com.renmevo.engine.core.http.callback.base.GeneralRequestCallBack;
 import com.renmevo.engine.core.viewmodel.BaseViewModel;

@@ -2,16 +2,16 @@ package com.yy.leopard.business.user.repository;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.renmevo.base.BaseResponse;
-import com.renmevo.base.business.user.response.AppConfigResponse;
-import com.renmevo.base.entities.User;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
-import com.renmevo.engine.app.Constant;
+import com.yy.leopard.http.model.BaseResponse;
+import com.yy.leopard.business.user.response.AppConfigResponse;
+import com.yy.leopard.entities.User;
+import com.yy.leopard.analytics.UmsAgentApiManager;
+import com.yy.leopard.app.Constant;
 import com.renmevo.engine.bizutils.ResultCallBack;
 import com.renmevo.engine.bizutils.ThreadRequest;
 import com.renmevo.engine.bizutils.ThreadsUtil;
 import com.renmevo.engine.cache.UserInfoCache;
-import com.renmevo.engine.comutils.PreferenceUtil;
+import com.yy.leopard.comutils.PreferenceUtil;
 import com.renmevo.engine.config.AppConfig;
 import com.renmevo.engine.core.http.HttpApiManger;
 import com.renmevo.engine.core.http.callback.base.GeneralRequestCallBack;
@@ -68,7 +68,7 @@ public class SplashRepository {
                         // a long, or parseLong throws. Ids from earlier calls are never removed
                         // here.
                         for (String strId : response.getOfficialId()) {
-                            Constant.OFFICIAL_ID_MAP.put(Long.parseLong(strId), null);
+                            Constant.longMap.put(Long.parseLong(strId), null);
                         }
                         Constant.OPEN_NOTICE_TIP_AFTER_QUIT_TIMES = response.getOpenNoticeTipAfterQuitTimes();
                         Constant.GETUI_TOU_CHUAN_SWTICH = response.getGetuiAndroidTCSwitcher();
@@ -92,7 +92,7 @@ public class SplashRepository {
     public void activate() {
         // The flag is saved only on success, so a failed activation is retried on the next call.
         // Events report type "0" for success and "1" for failure.
-        boolean saveActivate = PreferenceUtil.getBoolean(SplashActivity.SPLASH_ACTIVATE, false);
+        boolean saveActivate = PreferenceUtil.getDefaultBoolean(SplashActivity.SPLASH_ACTIVATE, false);
         if (saveActivate) {
             return;
         }
@@ -101,15 +101,15 @@ public class SplashRepository {
             public void onFailure(int errorCode, String desc) {
                 Map<String, String> values = new HashMap<>();
                 values.put("type", "1");
-                UmsAgentApiManager.onEvent("xqClientActivity", values);
+                UmsAgentApiManager.reportEvent("xqClientActivity", values);
             }
 
             @Override
             public void onSuccess(BaseResponse response) {
-                PreferenceUtil.saveBoolean(SplashActivity.SPLASH_ACTIVATE, true);
+                PreferenceUtil.putDefaultBoolean(SplashActivity.SPLASH_ACTIVATE, true);
                 Map<String, String> values = new HashMap<>();
                 values.put("type", "0");
-                UmsAgentApiManager.onEvent("xqClientActivity", values);
+                UmsAgentApiManager.reportEvent("xqClientActivity", values);
             }
         });
     }

@@ -7,13 +7,13 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
-import d.z.b.e.a.c.c_2;
+import com.renmevo.engine.core.adapter.entity.MultiItemEntity;
 
 /**
  * 群消息会话
  */
 @Entity(tableName = "group_inbox_message")
-public class GroupInboxMessage implements c_2, Parcelable, Cloneable {
+public class GroupInboxMessage implements MultiItemEntity, Parcelable, Cloneable {
 
     /**
      * Unlike EaseImMessage, the parcel form carries every field including this key, so an

@@ -22,7 +22,7 @@ import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.multiproduct.audioline.model.AudioLineModel;
 import com.yy.leopard.multiproduct.audioline.response.AudioSettingResponse;
 
-import lib.core.base.helper.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 import app.util.AppUtils;
 
 /**
@@ -57,7 +57,7 @@ public class AudiLineSettingActiviy extends BaseActivity<ActivityAudiolineSettin
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        audioLineModel = ViewModelHelper.get(this, AudioLineModel.class);
+        audioLineModel = ModelProvider.getModel(this, AudioLineModel.class);
         audioLineModel.getAudiolineSetLiveData().observe(this, new Observer<AudioSettingResponse>() {
             @Override
             public void onChanged(AudioSettingResponse audioSettingResponse) {

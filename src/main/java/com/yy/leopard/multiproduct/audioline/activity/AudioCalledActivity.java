@@ -26,8 +26,8 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import lib.core.base.helper.image.ImageLoader;
-import lib.core.base.helper.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -90,7 +90,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
         startTimer();
 
         mBinding.tvCallerName.setText(callerName);
-        ImageLoader.getInstance().load(this, callerIcon, mBinding.ivCallerIcon,0,0);
+        ImageHelper.getInstance().loadNetImg(this, callerIcon, mBinding.ivCallerIcon,0,0);
         mBinding.callActionView.startAnim();
 
         // The ringtone loops. Playback begins in onResume rather than here.
@@ -113,7 +113,7 @@ public class AudioCalledActivity extends BaseActivity<ActivityAudioCalledBinding
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        mAudioLineModel = ViewModelHelper.get(this, AudioLineModel.class);
+        mAudioLineModel = ModelProvider.getModel(this, AudioLineModel.class);
         mAudioLineModel.getAcceptCallLiveData().observe(this, new Observer<AcceptCallResponse>() {
             @Override
             public void onChanged(AcceptCallResponse acceptCallResponse) {

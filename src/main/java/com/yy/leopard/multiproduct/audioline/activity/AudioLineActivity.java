@@ -39,8 +39,8 @@ import com.yy.leopard.socketio.chathandler.MessageChatHandler;
 import com.yy.qxqlive.dialog.ContentTwoButtonDialog;
 import com.yy.util.util.DateTimeUtils;
 
-import base.frame.lib.util.image.ImageLoader;
-import base.frame.lib.util.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -128,18 +128,18 @@ public class AudioLineActivity extends BaseLiveActivity<ActivityAudioLineBinding
         // because it is dereferenced right away.
         source = getIntent().getIntExtra(KEY_FROM, 1);
         mUserInfo = (AudioLineUserInfo) getIntent().getParcelableExtra(KEY_USER_INFO);
-        ImageLoader.getInstance()
-                .display(this, mUserInfo.getFromIcon(), mBinding.avatarView, 0, 0);
+        ImageHelper.getInstance()
+                .loadNetImg(this, mUserInfo.getFromIcon(), mBinding.avatarView, 0, 0);
         mBinding.nickNameView.setText(mUserInfo.getFromNick());
     }
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, AudioLineModel.class);
+        mModel = ModelProvider.getModel(this, AudioLineModel.class);
         // The second argument is true only for an incoming call.
         mModel.baseConfig(source, source == SOURCE_CALLED);
         mModel.addEventHandler();
-        mFollowedModel= ViewModelHelper.getViewModel(this, FollowedModel.class);
+        mFollowedModel= ModelProvider.getModel(this, FollowedModel.class);
         mModel.getUserOfflineData().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer uid) {

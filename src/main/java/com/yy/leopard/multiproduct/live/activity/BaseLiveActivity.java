@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.audiorecorder.utils.PermissionsUtil;
+import com.yy.leopard.comutils.PermissionsUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.base.BaseActivity;
@@ -72,7 +72,7 @@ public abstract class BaseLiveActivity<T extends ViewDataBinding> extends BaseAc
     }
 
     private boolean checkSelfPermissions() {
-        return PermissionsUtil.checkPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, PERMISSION_REQUESTCODE_CAMERA_AUDIO, R.string.permission_live, false);
+        return PermissionsUtil.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, PERMISSION_REQUESTCODE_CAMERA_AUDIO, R.string.permission_live, false);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.yy.leopard.widget.dialog.ContentOneButtonDialog;
 import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 import com.yy.util.util.ClickUtils;
 
-import app.base.engine.model.helper.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 /**
  * 通话设置
@@ -41,7 +41,7 @@ public class CallSettingActivity extends BaseActivity<ActivityCallSettingBinding
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getModel(this, MissCallModel.class);
+        mModel = ModelProvider.getModel(this, MissCallModel.class);
         // sOpen mirrors the last observed do-not-disturb state. The click handler toggles from it,
         // sending 0 when open and 1 when closed.
         mModel.getDNDSwitchStatusData().observe(this, isOpen -> {

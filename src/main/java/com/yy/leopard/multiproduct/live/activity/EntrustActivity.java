@@ -15,7 +15,7 @@ import com.yy.leopard.multiproduct.live.adapter.EntrustAdapter;
 import com.yy.leopard.multiproduct.live.model.EntrustModel;
 import com.yy.leopard.multiproduct.live.response.EntrustResponse;
 
-import app.base.engine.model.helper.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public class EntrustActivity extends BaseActivity<ActivityEntrustBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getModel(this, EntrustModel.class);
+        mModel = ModelProvider.getModel(this, EntrustModel.class);
         // Set before the first request so that its response is handled as a page-one refresh.
         isRefresh = true;//初始化加载第一页
         mModel.getEntrustList(true);

@@ -31,7 +31,7 @@ import com.yy.qxqlive.base.BaseActivity;
 import com.yy.qxqlive.multiproduct.live.model.RelationModel;
 import com.yy.util.util.ClickUtils;
 
-import common.framework.core.util.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,8 +83,8 @@ public class MissCallListActivity extends BaseActivity<ActivityMissCallListBindi
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, MissCallModel.class);
-        mRelationModel = ViewModelHelper.getViewModel(this, RelationModel.class);
+        mModel = ModelProvider.getModel(this, MissCallModel.class);
+        mRelationModel = ModelProvider.getModel(this, RelationModel.class);
         // Set before the request so the first response replaces the list instead of appending to
         // it.
         isRefresh = true;

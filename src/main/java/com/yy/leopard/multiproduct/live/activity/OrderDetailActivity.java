@@ -19,8 +19,8 @@ import com.yy.leopard.multiproduct.live.adapter.OrderDetailAdapter;
 import com.yy.leopard.multiproduct.live.model.OrderModel;
 import com.yy.leopard.multiproduct.live.response.OrderDetailResponse;
 
-import common.framework.core.util.image.ImageLoader;
-import common.framework.core.util.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 
@@ -103,7 +103,7 @@ public class OrderDetailActivity    extends BaseActivity<ActivityOrderDetailBind
 
     @Override
     public void initDataObserver() {
-        OrderModel model = ViewModelHelper.getViewModel(this, OrderModel.class);
+        OrderModel model = ModelProvider.getModel(this, OrderModel.class);
         model.getOrderDetail(orderId);
         model.getOrderDetailData().observe(this, orderDetailResponse -> {
             mOrderDetailResponse = orderDetailResponse;
@@ -122,7 +122,7 @@ public class OrderDetailActivity    extends BaseActivity<ActivityOrderDetailBind
         mData.clear();
         mData.addAll(mOrderDetailResponse.getUserMeetDetailList());
         adapter.notifyDataSetChanged();
-        ImageLoader.getInstance().loadImage(this, mOrderDetailResponse.getUserIconUrl(), userIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(this, mOrderDetailResponse.getUserIconUrl(), userIcon, 0, 0);
         // Sex 0 uses the male badge. Any other value uses the female badge.
         if (mOrderDetailResponse.getSex() == 0) {
             vItemAgeBg.setBackground(getDrawable(R.drawable.shape_bg_84c6fe_7dp));

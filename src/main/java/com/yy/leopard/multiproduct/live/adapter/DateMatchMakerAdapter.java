@@ -12,7 +12,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.multiproduct.live.response.DateMatchMakerResponse;
 
-import support.engine.base.util.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -29,10 +29,10 @@ public class DateMatchMakerAdapter extends BaseQuickAdapter<DateMatchMakerRespon
     public void convert(BaseViewHolder helper, DateMatchMakerResponse.MatchmakerMeetRecordViewListBean item) {
         // Each user's icon is loaded twice: as a portrait into the large avatar and as a plain
         // image into the small one.
-        ImageLoader.getInstance().loadPortrait(mContext, item.getFemaleUserIcon(), (ImageView) helper.getView(R.id.iv_woman), 0, 0);
-        ImageLoader.getInstance().loadImage(mContext, item.getFemaleUserIcon(), (ImageView) helper.getView(R.id.iv_user2), 0, 0);
-        ImageLoader.getInstance().loadImage(mContext, item.getMaleUserIcon(), (ImageView) helper.getView(R.id.iv_user1), 0, 0);
-        ImageLoader.getInstance().loadPortrait(mContext, item.getMaleUserIcon(), (ImageView) helper.getView(R.id.iv_man), 0, 0);
+        ImageHelper.getInstance().loadCircleImage(mContext, item.getFemaleUserIcon(), (ImageView) helper.getView(R.id.iv_woman), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getFemaleUserIcon(), (ImageView) helper.getView(R.id.iv_user2), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getMaleUserIcon(), (ImageView) helper.getView(R.id.iv_user1), 0, 0);
+        ImageHelper.getInstance().loadCircleImage(mContext, item.getMaleUserIcon(), (ImageView) helper.getView(R.id.iv_man), 0, 0);
         // The badge colours and gender icons are fixed per side, because this row always shows the
         // male user on the "man" views and the female user on the "woman" views.
         helper.getView(R.id.v_item_age_man).setBackground(mContext.getDrawable(R.drawable.shape_bg_84c6fe_7dp));

@@ -12,7 +12,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.multiproduct.live.response.DateUserResponse;
 
-import support.engine.base.util.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -26,8 +26,8 @@ public class DateUserAdapter extends BaseQuickAdapter<DateUserResponse.UserMeetR
 
     @Override
     public void convert(BaseViewHolder helper, DateUserResponse.UserMeetRecordViewListBean item) {
-        ImageLoader.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
-        ImageLoader.getInstance().loadImage(mContext, item.getMatchmakerIcon(), (ImageView) helper.getView(R.id.iv_match_maker), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getMatchmakerIcon(), (ImageView) helper.getView(R.id.iv_match_maker), 0, 0);
         // A sex value of 0 gets the male badge and any other value gets the female one. Both
         // branches set the background and the icon, because held views are reused across rows.
         if (item.getSex() == 0) {

@@ -9,7 +9,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.multiproduct.live.response.EntrustResponse;
 
-import support.engine.base.util.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class EntrustAdapter extends BaseQuickAdapter<EntrustResponse.UserGroupLi
 
     @Override
     public void convert(BaseViewHolder helper, EntrustResponse.UserGroupListBean item) {
-        ImageLoader.getInstance().loadImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         // The online dot shows only for status 1, and the loading label only for enter status 1.
         // The remaining-times line is hidden when the count is 0, even though its text is still
         // set.

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.renmevo.base.adapter.BaseQuickAdapter;
-import com.renmevo.base.adapter.BaseViewHolder;
+import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.renmevo.engine.core.imageloader.ImageHelper;
 import com.yy.leopard.R;
 import com.yy.leopard.multiproduct.live.response.FollowResponseV2;
@@ -64,11 +64,11 @@ public class FollowAdapterV2 extends BaseQuickAdapter<FollowResponseV2.ListBean,
         if (item.getLiveStatus() == 1) {
             ((LottieAnimationView) helper.getView(R.id.lottie_live_icon)).setAnimation("land_cupid_live_icon.json");
             ((LottieAnimationView) helper.getView(R.id.lottie_live_icon)).setRepeatCount(LottieDrawable.INFINITE);
-            ((LottieAnimationView) helper.getView(R.id.lottie_live_icon)).f();
+            ((LottieAnimationView) helper.getView(R.id.lottie_live_icon)).playAnimation();
             helper.setVisible(R.id.iv_online, false);
         } else {
             if (((LottieAnimationView) helper.getView(R.id.lottie_live_icon)).isAnimating()) {
-                ((LottieAnimationView) helper.getView(R.id.lottie_live_icon)).a();
+                ((LottieAnimationView) helper.getView(R.id.lottie_live_icon)).cancelAnimation();
             }
             helper.setVisible(R.id.iv_online, item.getMatchmakerOnlineType() == 1);
         }

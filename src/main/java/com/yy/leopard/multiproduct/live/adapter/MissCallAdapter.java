@@ -12,7 +12,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.multiproduct.live.response.MissCallResponse;
 import com.yy.qxqlive.multiproduct.live.util.LikeTimeUtil;
 
-import support.engine.base.util.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class MissCallAdapter extends BaseQuickAdapter<MissCallResponse.ListBean,
             TextView tv_item_age_bg = helper.getView(R.id.tv_item_age);
             tv_item_age_bg.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_gender_female_white_24, 0, 0, 0);
         }
-        ImageLoader.getInstance().loadImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.item_iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.item_iv_icon), 0, 0);
         // The nickname must not be null, because the StringBuilder constructor throws on a null
         // string.
         StringBuilder builder = new StringBuilder(item.getNickName());

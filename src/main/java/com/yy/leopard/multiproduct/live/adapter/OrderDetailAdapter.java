@@ -10,7 +10,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.multiproduct.live.response.OrderDetailResponse;
 
-import support.engine.base.util.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class OrderDetailAdapter extends BaseQuickAdapter<OrderDetailResponse.Use
 
     @Override
     public void convert(BaseViewHolder helper, OrderDetailResponse.UserMeetDetailListBean item) {
-        ImageLoader.getInstance().loadImage(mContext, item.getBeMeetUserIconUrl(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getBeMeetUserIconUrl(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         // Sex 0 gets the male badge and any other value gets the female one. Both branches reset
         // the background and the icon for reused rows.
         if (item.getSex() == 0) {

@@ -11,7 +11,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.multiproduct.live.response.OrderManagementResponse;
 
-import support.engine.base.util.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class OrderManagerAdapter extends BaseQuickAdapter<OrderManagementRespons
 
     @Override
     public void convert(BaseViewHolder helper, OrderManagementResponse.OrderListBean item) {
-        ImageLoader.getInstance().loadImage(mContext, item.getUserIconUrl(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserIconUrl(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         // Sex 0 gets the male badge and any other value gets the female one. Both branches reset
         // the row's badge.
         if (item.getSex() == 0) {

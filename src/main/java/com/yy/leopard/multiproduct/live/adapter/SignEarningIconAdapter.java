@@ -9,8 +9,8 @@ import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 
-import support.ui.common.util.DensityUtil;
-import support.engine.base.util.image.ImageLoader;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public class SignEarningIconAdapter extends BaseQuickAdapter<String, BaseViewHol
 
     @Override
     public void convert(BaseViewHolder helper, String item) {
-        ImageLoader.getInstance().loadImage(mContext, item, (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item, (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         // Any exception in this block is ignored, leaving the row's layout params as they were.
         try {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -43,7 +43,7 @@ public class SignEarningIconAdapter extends BaseQuickAdapter<String, BaseViewHol
             } else {
                 // A -20dp end margin, converted to pixels for the screen density, pulls the next
                 // icon 20dp over this one.
-                layoutParams.setMarginEnd(DensityUtil.dp2px(-20));
+                layoutParams.setMarginEnd(ScreenUtils.dp2px(-20));
             }
             // The params are replaced on every bind, so a reused holder that moves to the last
             // position gets its margin reset to 0.

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.business.space.activity.WelfareActivity;
 import com.yy.leopard.databinding.DialogFirstTaskBinding;
 
-import vendor.helper.common.display.DisplayUtil;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * 描述：首次任务引导弹框
@@ -70,8 +70,8 @@ public class FirstTaskDialog extends BaseDialog<DialogFirstTaskBinding> {
 
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.width = DisplayUtil.dpToPx(270);
-        attributes.height = DisplayUtil.dpToPx(323);
+        attributes.width = ScreenUtils.dp2px(270);
+        attributes.height = ScreenUtils.dp2px(323);
         window.setAttributes(attributes);
         window.setGravity(Gravity.CENTER);
         // Back key and outside taps do not close it, so only tvClose or tvToTask dismiss the

@@ -5,11 +5,11 @@ import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.databinding.DialogGiftAnimRuleBinding;
 
-import vendor.helper.common.display.DisplayUtil;
+import com.yy.util.util.ScreenUtils;
 
 public class GiftAnimRuleDialog extends BaseDialog<DialogGiftAnimRuleBinding> {
     /**
@@ -39,8 +39,8 @@ public class GiftAnimRuleDialog extends BaseDialog<DialogGiftAnimRuleBinding> {
         // Fixed 280 x 260 dp window, centred on screen.
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.width = DisplayUtil.dpToPx(280);
-        attributes.height = DisplayUtil.dpToPx(260);
+        attributes.width = ScreenUtils.dp2px(280);
+        attributes.height = ScreenUtils.dp2px(260);
         window.setAttributes(attributes);
         window.setGravity(Gravity.CENTER);
         // Not cancelable, so tvBtn is the only way to close it.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.UserUtil;
@@ -17,9 +17,9 @@ import com.yy.qxqlive.multiproduct.live.model.LiveModel;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.PushPopUserResponse;
 
-import vendor.helper.common.display.DisplayUtil;
-import vendor.engine.base.extension.image.ImageLoader;
-import vendor.engine.base.extension.lifecycle.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.HashMap;
 import java.util.List;
@@ -55,7 +55,7 @@ public class LiveInviteNewDialog extends BaseDialog<DialogLiveInviteNewBinding> 
      * the dialog just closes with no listener callback.
      */
     private void initLiveModel() {
-        mLiveModel = ViewModelHelper.getViewModel(this, LiveModel.class);
+        mLiveModel = ModelProvider.getModel(this, LiveModel.class);
         mLiveModel.getAudJoinRoomResponse().observe(this, response -> {
             if (mListener != null) {
                 mListener.onClickOK(response);
@@ -133,7 +133,7 @@ public class LiveInviteNewDialog extends BaseDialog<DialogLiveInviteNewBinding> 
             }
             if (bean.getUserRole() == 3) {
                 mRoomId = bean.getRoomId();
-                ImageLoader.getInstance().loadIcon(getActivity(), bean.getUserIcon(), mBinding.ivMatchMaker, 0, 0);
+                ImageHelper.getInstance().loadNetImg(getActivity(), bean.getUserIcon(), mBinding.ivMatchMaker, 0, 0);
             } else if (bean.getSex() == 0) {
                 if (!UserUtil.isMan()) {
                     guestBean = bean;
@@ -146,7 +146,7 @@ public class LiveInviteNewDialog extends BaseDialog<DialogLiveInviteNewBinding> 
         }
         // With no matching guest, the guest views keep their layout defaults.
         if (guestBean != null) {
-            ImageLoader.getInstance().loadIcon(getActivity(), guestBean.getUserIcon(), mBinding.ivIcon, 0, 0);
+            ImageHelper.getInstance().loadNetImg(getActivity(), guestBean.getUserIcon(), mBinding.ivIcon, 0, 0);
             mBinding.tvName.setText(guestBean.getNickName());
             mBinding.tvAge.setText("年龄：" + guestBean.getAge() + "岁");
             // INVISIBLE rather than GONE, so the row still takes its space and the layout does not
@@ -198,8 +198,8 @@ public class LiveInviteNewDialog extends BaseDialog<DialogLiveInviteNewBinding> 
 
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.width = DisplayUtil.dpToPx(270);
-        attributes.height = DisplayUtil.dpToPx(320);
+        attributes.width = ScreenUtils.dp2px(270);
+        attributes.height = ScreenUtils.dp2px(320);
         window.setAttributes(attributes);
         window.setGravity(Gravity.CENTER);
         setCancelable(false);

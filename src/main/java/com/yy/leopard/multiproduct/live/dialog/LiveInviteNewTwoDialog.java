@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.databinding.DialogLiveInviteNewTwoBinding;
@@ -14,9 +14,9 @@ import com.yy.qxqlive.multiproduct.live.model.LiveModel;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.PushPopUserResponse;
 
-import vendor.helper.common.display.DisplayUtil;
-import vendor.engine.base.extension.image.ImageLoader;
-import vendor.engine.base.extension.lifecycle.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.HashMap;
 import java.util.List;
@@ -51,7 +51,7 @@ public class LiveInviteNewTwoDialog extends BaseDialog<DialogLiveInviteNewTwoBin
      * the dialog just closes with no listener callback.
      */
     private void initLiveModel() {
-        mLiveModel = ViewModelHelper.getViewModel(this, LiveModel.class);
+        mLiveModel = ModelProvider.getModel(this, LiveModel.class);
         mLiveModel.getAudJoinRoomResponse().observe(this, response -> {
             if (mListener != null) {
                 mListener.onClickOK(response);
@@ -127,7 +127,7 @@ public class LiveInviteNewTwoDialog extends BaseDialog<DialogLiveInviteNewTwoBin
             }
             if (bean.getUserRole() == 3) {
                 mRoomId = bean.getRoomId();
-                ImageLoader.getInstance().loadIcon(getActivity(), bean.getUserIcon(), mBinding.ivIcon, 0, 0);
+                ImageHelper.getInstance().loadNetImg(getActivity(), bean.getUserIcon(), mBinding.ivIcon, 0, 0);
                 mBinding.tvText.setText(data.getDescribe());
             }
         }
@@ -172,8 +172,8 @@ public class LiveInviteNewTwoDialog extends BaseDialog<DialogLiveInviteNewTwoBin
 
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.width = DisplayUtil.dpToPx(270);
-        attributes.height = DisplayUtil.dpToPx(320);
+        attributes.width = ScreenUtils.dp2px(270);
+        attributes.height = ScreenUtils.dp2px(320);
         window.setAttributes(attributes);
         window.setGravity(Gravity.CENTER);
         setCancelable(false);

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.databinding.DialogLiveWomanInviteBinding;
@@ -20,9 +20,9 @@ import com.yy.qxqlive.multiproduct.live.model.LiveModel;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.PushPopUserResponse;
 
-import vendor.helper.common.display.DisplayUtil;
-import vendor.engine.base.extension.image.ImageLoader;
-import vendor.engine.base.extension.lifecycle.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public class LiveInviteWomanDialog extends BaseDialog<DialogLiveWomanInviteBindi
     }
 
     private void initLiveModel() {
-        mLiveModel = ViewModelHelper.getViewModel(this, LiveModel.class);
+        mLiveModel = ModelProvider.getModel(this, LiveModel.class);
         mLiveModel.getAudJoinRoomResponse().observe(this, new Observer<AudJoinRoomResponse>() {
             @Override
             public void onChanged(@Nullable AudJoinRoomResponse response) {
@@ -142,8 +142,8 @@ public class LiveInviteWomanDialog extends BaseDialog<DialogLiveWomanInviteBindi
             return;
         }
         mRoomId = broadcast.getRoomId();
-        ImageLoader.getInstance().loadIcon(mActivity, broadcast.getUserIcon(), mBinding.ivIcon, 0, 0);
-        ImageLoader.getInstance().loadImage(mActivity, broadcast.getLevelImageUrl(), mBinding.ivLevel, 0, 0);
+        ImageHelper.getInstance().loadNetImg(mActivity, broadcast.getUserIcon(), mBinding.ivIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(mActivity, broadcast.getLevelImageUrl(), mBinding.ivLevel, 0, 0);
         // The first tick runs immediately. With closeTime 3 it goes 3→2→1→0 at one-second spacing,
         // then the next tick closes the dialog, about 3 s after opening.
         myHandler.sendEmptyMessage(MESSAGE_COUNT_DOWN);
@@ -163,8 +163,8 @@ public class LiveInviteWomanDialog extends BaseDialog<DialogLiveWomanInviteBindi
 
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.width = DisplayUtil.dpToPx(280);
-        attributes.height = DisplayUtil.dpToPx(291);
+        attributes.width = ScreenUtils.dp2px(280);
+        attributes.height = ScreenUtils.dp2px(291);
         window.setAttributes(attributes);
         window.setGravity(Gravity.CENTER);
         setCancelable(false);

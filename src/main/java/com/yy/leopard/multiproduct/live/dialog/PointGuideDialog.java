@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.databinding.DialogPointGuideBinding;
 
-import lib.ui.common.util.SizeUtil;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * Points-reward popup. The shown count comes only from the arguments set in getInstance.
@@ -52,8 +52,8 @@ public class PointGuideDialog extends BaseDialog<DialogPointGuideBinding> {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         // Fixed 270x311 dp size, converted to pixels for the current screen density.
-        params.width =  SizeUtil.dp2px(270);
-        params.height =  SizeUtil.dp2px(311);
+        params.width =  ScreenUtils.dp2px(270);
+        params.height =  ScreenUtils.dp2px(311);
         window.setAttributes(params);
         window.setGravity(Gravity.CENTER);
     }

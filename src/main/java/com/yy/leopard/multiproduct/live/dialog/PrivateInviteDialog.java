@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.example.audiorecorder.utils.PermissionsUtil;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.yy.leopard.comutils.PermissionsUtil;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.databinding.DialogLiveInviteNewBinding;
@@ -20,9 +20,9 @@ import com.yy.qxqlive.multiproduct.live.model.PrivateLiveModel;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.InvitePrivateResponse;
 
-import lib.ui.common.util.SizeUtil;
-import lib.core.base.tools.image.ImageLoader;
-import lib.core.base.tools.viewmodel.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -65,7 +65,7 @@ public class PrivateInviteDialog extends BaseDialog<DialogLiveInviteNewBinding> 
      * dialog without notifying the listener.
      */
     private void initLiveModel() {
-        mLiveModel = ViewModelHelper.getViewModel(this,PrivateLiveModel.class);
+        mLiveModel = ModelProvider.getModel(this,PrivateLiveModel.class);
         mLiveModel.getAudJoinRoomResponse().observe(this, audJoinRoomResponse -> {
             if (mListener != null) {
                 mListener.onClickOK(audJoinRoomResponse);
@@ -141,7 +141,7 @@ public class PrivateInviteDialog extends BaseDialog<DialogLiveInviteNewBinding> 
         data=getArguments().getParcelable("data");
         // Only the first entry of the popup user list is shown, so the list must not be empty.
         InvitePrivateResponse.PopupUserInfoListBean usersInfoBean = data.getPopupUserInfoList().get(0);
-        ImageLoader.getInstance().loadImage(getActivity(),usersInfoBean.getUserIcon(),mBinding.ivIcon,0,0);
+        ImageHelper.getInstance().loadNetImg(getActivity(),usersInfoBean.getUserIcon(),mBinding.ivIcon,0,0);
         mBinding.tvName.setText(usersInfoBean.getNickName());
         mBinding.tvAge.setText("年龄："+usersInfoBean.getAge()+"岁");
         // INVISIBLE keeps the row's space so the layout does not shift. The text below is still
@@ -150,7 +150,7 @@ public class PrivateInviteDialog extends BaseDialog<DialogLiveInviteNewBinding> 
             mBinding.tvLocation.setVisibility(View.INVISIBLE);
         }
         mBinding.tvLocation.setText("家乡："+usersInfoBean.getProvinceName());
-        ImageLoader.getInstance().loadImage(getActivity(),data.getMakerUserIcon(),mBinding.ivMatchMaker,0,0);
+        ImageHelper.getInstance().loadNetImg(getActivity(),data.getMakerUserIcon(),mBinding.ivMatchMaker,0,0);
         mBinding.tvText.setText(data.getContent());
         // The countdown starts as soon as the views are bound.
         mBinding.progress.setTime(closeTime);
@@ -170,8 +170,8 @@ public class PrivateInviteDialog extends BaseDialog<DialogLiveInviteNewBinding> 
     public void setDialogStyle() {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width =  SizeUtil.dp2px(270);
-        params.height =  SizeUtil.dp2px(320);
+        params.width =  ScreenUtils.dp2px(270);
+        params.height =  ScreenUtils.dp2px(320);
         window.setAttributes(params);
         window.setGravity(Gravity.CENTER);
         // Back press and outside taps do not close it. It ends only through confirm, cancel, the
@@ -192,7 +192,7 @@ public class PrivateInviteDialog extends BaseDialog<DialogLiveInviteNewBinding> 
 
     private boolean checkSelfPermissions() {
         // Audio, camera and storage permissions. Only a true result continues the join.
-        return PermissionsUtil.checkPermissions(getActivity(), new String[]{
+        return PermissionsUtil.requestPermissions(getActivity(), new String[]{
                         Manifest.permission.RECORD_AUDIO,
                         Manifest.permission.CAMERA,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE},

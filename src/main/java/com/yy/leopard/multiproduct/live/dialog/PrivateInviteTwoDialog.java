@@ -9,8 +9,8 @@ import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.example.audiorecorder.utils.PermissionsUtil;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.yy.leopard.comutils.PermissionsUtil;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.databinding.DialogPrivateInviteBinding;
@@ -21,8 +21,8 @@ import com.yy.qxqlive.multiproduct.live.model.PrivateLiveModel;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.InvitePrivateResponse;
 
-import lib.core.base.tools.image.ImageLoader;
-import lib.core.base.tools.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteBindin
     }
 
     private void initLiveModel() {
-        mLiveModel = ViewModelHelper.getViewModel(this, PrivateLiveModel.class);
+        mLiveModel = ModelProvider.getModel(this, PrivateLiveModel.class);
         // A join response goes to the listener before closing. A join error closes without
         // notifying it.
         mLiveModel.getAudJoinRoomResponse().observe(this, audJoinRoomResponse -> {
@@ -137,7 +137,7 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteBindin
         // ms, so 0 arrives about 14 seconds after opening.
         mBinding.tvCancel.setText("再看看（" + closeTime + "）");
         myHandler.sendEmptyMessage(MSG_COUNT_DOWN);
-        ImageLoader.getInstance().loadImage(getActivity(), data.getMakerUserIcon(), mBinding.ivMatchMaker, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), data.getMakerUserIcon(), mBinding.ivMatchMaker, 0, 0);
         mBinding.tvContent.setText("红娘" + data.getMakerUserNickName() + "\n邀请您进入私密直播间");
     }
 
@@ -172,7 +172,7 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteBindin
     }
 
     private boolean checkSelfPermissions() {
-        return PermissionsUtil.checkPermissions(getActivity(), new String[]{
+        return PermissionsUtil.requestPermissions(getActivity(), new String[]{
                         Manifest.permission.RECORD_AUDIO,
                         Manifest.permission.CAMERA,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE},

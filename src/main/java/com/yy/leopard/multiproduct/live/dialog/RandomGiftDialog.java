@@ -9,16 +9,16 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.databinding.DialogRandomGiftBinding;
 import com.yy.leopard.multiproduct.live.model.GuideGiftModel;
 import com.yy.leopard.multiproduct.live.response.GuideGiftResponse;
 
-import lib.ui.common.util.SizeUtil;
-import lib.core.base.tools.image.ImageLoader;
-import lib.core.base.tools.viewmodel.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 /**
  * Gift prompt showing the first system gift. "Throw" notifies the listener and closes. "Send" asks
@@ -41,7 +41,7 @@ public class RandomGiftDialog extends BaseDialog<DialogRandomGiftBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, GuideGiftModel.class);
+        mModel = ModelProvider.getModel(this, GuideGiftModel.class);
 
         // Any posted value, true or false, dismisses the dialog.
         mModel.getCloseData().observe(this, new Observer<Boolean>() {
@@ -81,7 +81,7 @@ public class RandomGiftDialog extends BaseDialog<DialogRandomGiftBinding> {
         // An empty gift list leaves the image unset and sysGiftListBean null.
         if (guideGiftResponse.getSysGiftList().size()>0){
             sysGiftListBean = guideGiftResponse.getSysGiftList().get(0);
-            ImageLoader.getInstance().displayImage(getActivity(),sysGiftListBean.getGiftImg(),mBinding.ivGift);
+            ImageHelper.getInstance().loadNetImg(getActivity(),sysGiftListBean.getGiftImg(),mBinding.ivGift);
         }
     }
 
@@ -89,8 +89,8 @@ public class RandomGiftDialog extends BaseDialog<DialogRandomGiftBinding> {
     public void setDialogStyle() {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width =  SizeUtil.dp2px(270);
-        params.height =  SizeUtil.dp2px(333);
+        params.width =  ScreenUtils.dp2px(270);
+        params.height =  ScreenUtils.dp2px(333);
         window.setAttributes(params);
         window.setGravity(Gravity.CENTER);
         // Back press and outside taps do not close it, so it ends only through the buttons or

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.business.share.activity.InviteFriendsActivity;
 import com.yy.leopard.databinding.DialogShareBinding;
 
-import lib.ui.common.util.SizeUtil;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * Invite-friends popup. It reports popupType with a result code to the listener: 0 for invite, 1
@@ -79,8 +79,8 @@ public class ShareDialog extends BaseDialog<DialogShareBinding> {
     public void setDialogStyle() {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width =  SizeUtil.dp2px(300);
-        params.height =  SizeUtil.dp2px(450);
+        params.width =  ScreenUtils.dp2px(300);
+        params.height =  ScreenUtils.dp2px(450);
         window.setAttributes(params);
         window.setGravity(Gravity.CENTER);
     }

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.databinding.DialogSignEarningBinding;
@@ -17,7 +17,7 @@ import com.yy.leopard.multiproduct.live.adapter.SignEarningIconAdapter;
 import com.yy.leopard.multiproduct.live.model.SignEarningModel;
 import com.yy.leopard.multiproduct.live.response.SignEarningResponse;
 
-import lib.engine.core.util.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 
@@ -88,7 +88,7 @@ public class SignEarningDialog extends BaseDialog<DialogSignEarningBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this,SignEarningModel.class);
+        mModel = ModelProvider.getModel(this,SignEarningModel.class);
         // Any emitted value, true or false, closes the dialog.
         mModel.getSendData().observe(SignEarningDialog.this, new Observer<Boolean>() {
             @Override

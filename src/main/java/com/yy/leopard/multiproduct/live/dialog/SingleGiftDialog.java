@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ToolsUtil;
@@ -26,9 +26,9 @@ import com.yy.leopard.event.SendGiftEvent;
 import com.yy.qxqlive.databinding.DialogSingleGiftBinding;
 import com.yy.util.util.ClickUtils;
 
-import lib.device.screen.util.DensityUtils;
-import lib.engine.core.util.image.ImageLoader;
-import lib.engine.core.util.viewmodel.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.HashMap;
 
@@ -89,7 +89,7 @@ public class SingleGiftDialog extends BaseDialog<DialogSingleGiftBinding> {
         otherSex = getArguments().getInt("otherSex");
         userIcon = getArguments().getString("userIcon");
         mGiftListResponse = getArguments().getParcelable("giftListResponse");
-        ImageLoader.getInstance().load(getContext(), mGiftListResponse.getGiftViewList().get(0).getGiftImg(), mBinding.ivGift, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getContext(), mGiftListResponse.getGiftViewList().get(0).getGiftImg(), mBinding.ivGift, 0, 0);
         // The free tip is shown only for a gift priced 0 and a user whose role is not 1.
         if (mGiftListResponse.getGiftViewList().get(0).getPrice() == 0 && UserUtil.getUserRole() != 1) {
             mBinding.layoutFreeTip.setVisibility(View.VISIBLE);
@@ -156,7 +156,7 @@ public class SingleGiftDialog extends BaseDialog<DialogSingleGiftBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, GiftModel.class);
+        mModel = ModelProvider.getModel(this, GiftModel.class);
         mModel.getSendGiftData().observe(this, new Observer<SendGiftResponse>() {
             @Override
             public void onChanged(@Nullable SendGiftResponse response) {
@@ -181,8 +181,8 @@ public class SingleGiftDialog extends BaseDialog<DialogSingleGiftBinding> {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         // Fixed size of 270 by 283 dp, centred.
-        attributes.width = DensityUtils.dp2px(270);
-        attributes.height = DensityUtils.dp2px(283);
+        attributes.width = ScreenUtils.dp2px(270);
+        attributes.height = ScreenUtils.dp2px(283);
         window.setAttributes(attributes);
         window.setGravity(Gravity.CENTER);
     }

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ToolsUtil;
@@ -22,8 +22,8 @@ import com.yy.leopard.event.SendGiftEvent;
 import com.yy.leopard.multiproduct.live.model.GuideGiftModel;
 import com.yy.leopard.multiproduct.live.response.GuideGiftResponse;
 
-import lib.engine.core.util.image.ImageLoader;
-import lib.engine.core.util.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -88,8 +88,8 @@ public class WomanFirstGiftDialog extends BaseDialog<DialogWomanFirstGiftBinding
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, GuideGiftModel.class);
-        mGiftModel = ViewModelHelper.getViewModel(this, GiftModel.class);
+        mModel = ModelProvider.getModel(this, GuideGiftModel.class);
+        mGiftModel = ModelProvider.getModel(this, GiftModel.class);
         // The request starts before observing. The result arrives through the LiveData observed
         // next.
         mModel.getSysGift();
@@ -99,7 +99,7 @@ public class WomanFirstGiftDialog extends BaseDialog<DialogWomanFirstGiftBinding
                 // An empty gift list closes the dialog at once, so nothing is shown.
                 if (baseResponse.getSysGiftList().size() > 0){
                     sysGiftListBean = baseResponse.getSysGiftList().get(0);
-                    ImageLoader.getInstance().display(getActivity(),sysGiftListBean.getGiftImg(),mBinding.ivGift);
+                    ImageHelper.getInstance().loadNetImg(getActivity(),sysGiftListBean.getGiftImg(),mBinding.ivGift);
                     mBinding.tvGiftCount.setText("x"+sysGiftListBean.getGiftCount());
                 }else{
                     dismiss();

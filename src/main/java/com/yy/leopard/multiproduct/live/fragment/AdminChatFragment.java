@@ -21,13 +21,13 @@ import com.yy.leopard.entities.NoticeBean;
 import com.yy.qxqlive.databinding.FragmentAdminChatBinding;
 import com.yy.qxqlive.multiproduct.live.event.ShowLiveFriendsEvent;
 
-import lib.engine.core.mvvm.model.ViewModelHelper;
-import lib.support.util.collection.CollectionUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.yy.util.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows one inbox's notices as a chat list, with a time label wherever a gap opens.
@@ -45,7 +45,7 @@ public class AdminChatFragment extends BaseFragment<FragmentAdminChatBinding> {
      */
     @Override
     public void initDataObserver() {
-        model = ViewModelHelper.getModel(this, AdminChatModel.class);
+        model = ModelProvider.getModel(this, AdminChatModel.class);
         model.getListMutableLiveData().observe(this, new Observer<List<NoticeBean>>() {
             @Override
             public void onChanged(@Nullable List<NoticeBean> noticeBeans) {
@@ -81,7 +81,7 @@ public class AdminChatFragment extends BaseFragment<FragmentAdminChatBinding> {
         mBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                c_2.f().c(new ShowLiveFriendsEvent());
+                EventBus.getDefault().post(new ShowLiveFriendsEvent());
             }
         });
     }
@@ -145,7 +145,7 @@ public class AdminChatFragment extends BaseFragment<FragmentAdminChatBinding> {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             UmsAgentApiManager.onEvent("qxqLiveReturn");
-            c_2.f().c(new ShowLiveFriendsEvent());
+            EventBus.getDefault().post(new ShowLiveFriendsEvent());
             return true;
         }
         return false;

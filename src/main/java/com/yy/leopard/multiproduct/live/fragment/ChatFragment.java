@@ -36,7 +36,7 @@ import com.example.audiorecorder.play.AudioPlayStatus;
 import com.example.audiorecorder.play.AudioPlayStatusListenerV2;
 import com.example.audiorecorder.play.AudioPlayer;
 import com.example.audiorecorder.record.RecorderHelper;
-import com.example.audiorecorder.utils.PermissionsUtil;
+import com.yy.leopard.comutils.PermissionsUtil;
 import com.google.gson.Gson;
 import com.yjmandroid.imagepicker.data.ImageBean;
 import com.yjmandroid.imagepicker.data.ImagePickType;
@@ -46,7 +46,7 @@ import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.base.BaseFragment;
 import com.yy.leopard.bizutils.CheckClickEventUtils;
-import com.yy.leopard.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UserUtil;
@@ -156,11 +156,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import lib.base.common.utils.CollectionUtils;
-import lib.base.common.utils.UIUtils;
-import lib.framework.core.utils.image.ImageLoader;
-import lib.framework.core.utils.viewmodel.ViewModelHelper;
-import lib.picker.image.ImagePicker;
+import com.yy.util.util.CollectionUtils;
+import com.yy.leopard.bizutils.UIUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.yjmandroid.imagepicker.ImagePicker;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -291,11 +291,11 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
     @Override
     public void initDataObserver() {
         ((FragmentChatBinding) mBinding).tvNickNameHeader.setText(inbox.getNickName());
-        mFollowedModel = ViewModelHelper.getViewModel(this, FollowedModel.class);
-        chatModel = ViewModelHelper.getViewModel(this, ChatModel.class);
-        mUserModel = ViewModelHelper.getViewModel(this, SettingUserInfoModel.class);
-        mRelationModel = ViewModelHelper.getViewModel(this, RelationModel.class);
-        mGuideModel = ViewModelHelper.getViewModel(this, GuideModel.class);
+        mFollowedModel = ModelProvider.getModel(this, FollowedModel.class);
+        chatModel = ModelProvider.getModel(this, ChatModel.class);
+        mUserModel = ModelProvider.getModel(this, SettingUserInfoModel.class);
+        mRelationModel = ModelProvider.getModel(this, RelationModel.class);
+        mGuideModel = ModelProvider.getModel(this, GuideModel.class);
         initGuideModel();
         chatModel.setInbox(inbox);
         initPrivateLiveRoomModel();
@@ -376,12 +376,12 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
             reportBean = reportStatusResponse;
         });
         handleInputState();
-        taskModel = ViewModelHelper.getViewModel(this, TaskModel.class);
+        taskModel = ModelProvider.getModel(this, TaskModel.class);
         taskModel.getmCompleteTaskData().observe(this, new Observer<BaseResponse>() {
             @Override
             public void onChanged(@Nullable BaseResponse bean) {
                 if (bean.getStatus() == 0) {
-                    ShareUtil.saveBoolean("COMPLETE_NOTICE_TASK", true);
+                    ShareUtil.putBoolean("COMPLETE_NOTICE_TASK", true);
                 } else {
                     ToolsUtil.showToast(bean.getToastMsg());
                 }
@@ -491,14 +491,14 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
      * record is left as it is. On first use, the current value is written with today's day.
      */
     private int getCloseNumber() {
-        String uid = ShareUtil.getString("MAN_COLSE_CHAT_NUMBER", "");
+        String uid = ShareUtil.getString2("MAN_COLSE_CHAT_NUMBER", "");
         if (StringUtils.isEmpty(uid)) {
             FraudShowStateBean fraudShowStateBean = new FraudShowStateBean();
             fraudShowStateBean.setCurrentTime(new SimpleDateFormat("yyyy-M-d").format(new Date()));
             fraudShowStateBean.setNumber(closeNumber);
             JSONObject jsonObject = new JSONObject();
             String s1 = JSON.toJSONString(fraudShowStateBean);
-            ShareUtil.saveString("MAN_COLSE_CHAT_NUMBER", s1);
+            ShareUtil.putString("MAN_COLSE_CHAT_NUMBER", s1);
             return closeNumber;
         } else {
             Gson gson = new Gson();
@@ -614,8 +614,8 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
         chatModel.getReportStatus(inbox.getUserId());
 
 
-        String show_gift_received_dialog = ShareUtil.getString(getUid() + "show_gift_received_dialog", "");
-        String exp_show_gift_received_dialog = ShareUtil.getString(getUid() + "SHOW_GIFT_RECEIVED_DIALOG_EXT", "");
+        String show_gift_received_dialog = ShareUtil.getString2(getUid() + "show_gift_received_dialog", "");
+        String exp_show_gift_received_dialog = ShareUtil.getString2(getUid() + "SHOW_GIFT_RECEIVED_DIALOG_EXT", "");
         if (!TextUtils.isEmpty(show_gift_received_dialog)) {
             MessageBeanDaoUtil.getGiftPackageMessage(inbox.getUserId(), show_gift_received_dialog,
                     new ResultCallBack<MessageBean>() {
@@ -926,7 +926,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
 
         if (requestCode == PERMISSION_CODE) {
 
-            if (PermissionsUtil.onRequestPermissionsResult(getActivity(), permissions,
+            if (PermissionsUtil.handlePermissionResult(getActivity(), permissions,
 
                     grantResults, true, R.string.permission_nerver_ask_cancel)[0]) {
 
@@ -1141,8 +1141,8 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
 
     //任务
     private void checkNoticeTask() {
-        boolean b = ShareUtil.getBoolean("RECEIVE_NOTICE_TASK", false);
-        boolean b1 = ShareUtil.getBoolean("COMPLETE_NOTICE_TASK", false);
+        boolean b = ShareUtil.getBoolean2("RECEIVE_NOTICE_TASK", false);
+        boolean b1 = ShareUtil.getBoolean2("COMPLETE_NOTICE_TASK", false);
         boolean a = NotificationUtil.isNotifyEnabled(getActivity());
         // The task is completed only when it was received, is not yet completed, notifications are
         // on and the user is not a man. The task observer sets the completed flag on status 0.
@@ -1210,7 +1210,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
      * when the notice dialog is shown and in closeActivity.
      */
     private void saveCloseNumber() {
-        if (UserUtil.isMan()&&!UserUtil.isSystemUser(Long.parseLong(inbox.getUserId()))) {
+        if (UserUtil.isMan()&&!UserUtil.isUidInList(Long.parseLong(inbox.getUserId()))) {
             FraudShowStateBean fraudShowStateBean = new FraudShowStateBean();
             fraudShowStateBean.setCurrentTime(new SimpleDateFormat("yyyy-M-d").format(new Date()));
             closeNumber = closeNumber + 1;
@@ -1218,7 +1218,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
             JSONObject jsonObject = new JSONObject();
 
             String s1 = JSON.toJSONString(fraudShowStateBean);
-            ShareUtil.saveString("MAN_COLSE_CHAT_NUMBER", s1);
+            ShareUtil.putString("MAN_COLSE_CHAT_NUMBER", s1);
         }
     }
 
@@ -1400,7 +1400,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
     }
 
     private void checkGiftRandom() {
-        mModel = ViewModelHelper.getViewModel(this, GuideGiftModel.class);
+        mModel = ModelProvider.getModel(this, GuideGiftModel.class);
         mModel.getManSysData().observe(this, guideGiftResponse -> {
             // The dialog opens only when the gift list is non-empty. Closing it reveals the gift
             // guide and starts countdown 6, which hides the guide again when it fires.
@@ -1450,7 +1450,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                     ((FragmentChatBinding) mBinding).ivBottomGiftAnim.setVisibility(View.VISIBLE);
                 }
             });
-            ((FragmentChatBinding) mBinding).lottieGiftAnim.f();
+            ((FragmentChatBinding) mBinding).lottieGiftAnim.playAnimation();
         }
     }
 
@@ -1529,7 +1529,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                     ((FragmentChatBinding) mBinding).vManPop.setVisibility(View.GONE);
                     break;
                 case 2:
-                    ((FragmentChatBinding) mBinding).lottieClick.a();
+                    ((FragmentChatBinding) mBinding).lottieClick.cancelAnimation();
                     ((FragmentChatBinding) mBinding).lottieClick.setVisibility(View.GONE);
                     break;
             }
@@ -1537,10 +1537,10 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
     }
 
     private void initLevelModel() {
-        mLevelModel = ViewModelHelper.getViewModel(this, LevelModel.class);
+        mLevelModel = ModelProvider.getModel(this, LevelModel.class);
         mLevelModel.getLevelImageData().observe(this, levelImage -> {
             ((FragmentChatBinding) mBinding).ivBroadcastLevel.setVisibility(View.VISIBLE);
-            ImageLoader.getInstance().displayImage(getActivity(), levelImage, ((FragmentChatBinding) mBinding).ivBroadcastLevel);
+            ImageHelper.getInstance().loadNetImg(getActivity(), levelImage, ((FragmentChatBinding) mBinding).ivBroadcastLevel);
         });
 
     }
@@ -1555,7 +1555,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
      */
     private void initFraudLayout() {
 
-        String uid = ShareUtil.getString("FRAUD_TEXT_SHOW_STATE", "");
+        String uid = ShareUtil.getString2("FRAUD_TEXT_SHOW_STATE", "");
         if (StringUtils.isEmpty(uid)) {
             FraudShowStateBean fraudShowStateBean = new FraudShowStateBean();
             fraudShowStateBean.setUserId(inbox.getUserId());
@@ -1563,7 +1563,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
             fraudShowStateBean.setCurrentTime(new SimpleDateFormat("yyyy-M-d").format(new Date()));
             JSONObject jsonObject = new JSONObject();
             String s1 = JSON.toJSONString(fraudShowStateBean);
-            ShareUtil.saveString("FRAUD_TEXT_SHOW_STATE", s1);
+            ShareUtil.putString("FRAUD_TEXT_SHOW_STATE", s1);
         } else {
             Gson gson = new Gson();
             FraudShowStateBean fraudShowStateBean = gson.fromJson(uid, FraudShowStateBean.class);
@@ -1582,7 +1582,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                             fraudShowStateBean.setIsShowFraudLayout("0");
                             JSONObject jsonObject = new JSONObject();
                             String s1 = JSON.toJSONString(fraudShowStateBean);
-                            ShareUtil.saveString("FRAUD_TEXT_SHOW_STATE", s1);
+                            ShareUtil.putString("FRAUD_TEXT_SHOW_STATE", s1);
                             chatModel.getFraudText().observe(ChatFragment.this, new Observer<FraudTextBean>() {
                                 @Override
                                 public void onChanged(@Nullable FraudTextBean fraudTextBean) {
@@ -1598,7 +1598,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                 } else {
                     // A record from another day is cleared and the method runs again, so today
                     // starts a fresh record for this user.
-                    ShareUtil.saveString("FRAUD_TEXT_SHOW_STATE", "");
+                    ShareUtil.putString("FRAUD_TEXT_SHOW_STATE", "");
                     initFraudLayout();
                 }
 
@@ -1787,7 +1787,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
      * markers are updated after it is shown.
      */
     private void showIntegralPannel() {
-        boolean b = ShareUtil.getBoolean("FIRST_SHOW_INTEGRAL_PANNEL", false);
+        boolean b = ShareUtil.getBoolean2("FIRST_SHOW_INTEGRAL_PANNEL", false);
         if (b || !isShowIntegralPannel) {
             return;
         }
@@ -1799,18 +1799,18 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
         dialog.setOutsideCancelable(false);
         dialog.show(getActivity().getSupportFragmentManager());
         isShowIntegralPannel = false;
-        ShareUtil.saveBoolean("FIRST_SHOW_INTEGRAL_PANNEL", true);
+        ShareUtil.putBoolean("FIRST_SHOW_INTEGRAL_PANNEL", true);
     }
 
     private void initPrivateLiveRoomModel() {
-        mPrivateLiveModel = ViewModelHelper.getViewModel(this, PrivateLiveModel.class);
+        mPrivateLiveModel = ModelProvider.getModel(this, PrivateLiveModel.class);
         mPrivateLiveModel.getAudJoinRoomResponse().observe(this, (audJoinRoomResponse) -> {
             PrivateLiveActivity.openActivity(getActivity(), audJoinRoomResponse.getRoomId(), audJoinRoomResponse.getRtcToken(), audJoinRoomResponse.getRtmToken(), audJoinRoomResponse.getAgoraBindUserId(), true, audJoinRoomResponse.getRoomOnlineUserList(), audJoinRoomResponse.getDuration(), false, 1, 4);
         });
     }
 
     private void initChooseServiceModel() {
-        mChooseServiceModel = ViewModelHelper.getViewModel(this, ChooseServiceModel.class);
+        mChooseServiceModel = ModelProvider.getModel(this, ChooseServiceModel.class);
         mChooseServiceModel.getIsBuyOrderData().observe(this, new Observer<String>() {
             @Override
                 public void onChanged(String s) {
@@ -1889,7 +1889,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
     public boolean judgeIsRobotGirlSend(){
         // The method returns true only when the stored ext for this peer parses and its isRobot
         // field equals "1".
-        String show_gift_received_dialog = ShareUtil.getString(getUid() + "SHOW_GIFT_RECEIVED_DIALOG_EXT", "");
+        String show_gift_received_dialog = ShareUtil.getString2(getUid() + "SHOW_GIFT_RECEIVED_DIALOG_EXT", "");
         if (!TextUtils.isEmpty(show_gift_received_dialog)) {
             GiftMsgBean bean = JSON.parseObject(show_gift_received_dialog, GiftMsgBean.class);
             if (bean != null && "1".equals(bean.getIsRobot())) {
@@ -1971,7 +1971,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
      * later closes. It also requires a male user and a peer that is not a system user.
      */
     private boolean isNoticeIntercept() {
-        boolean interceptFlag = !UserUtil.isSystemUser(Long.parseLong(inbox.getUserId()));
+        boolean interceptFlag = !UserUtil.isUidInList(Long.parseLong(inbox.getUserId()));
         boolean closeNumberFlag = closeNumber == Constant.matchIndex;
         if(UserUtil.isMan()&&interceptFlag&&closeNumberFlag){
             return true;
@@ -2042,7 +2042,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                     // and joinLiveRoom reads that response.
                     mCheckLiveOnlineUserResponse = checkLiveOnlineUserResponse;
                     ((FragmentChatBinding) mBinding).clLiveStatus.setVisibility(View.VISIBLE);
-                    ImageLoader.getInstance().loadImage(getContext(), inbox.getReceiveIcon(), ((FragmentChatBinding) mBinding).ivIcon, 0, 0);
+                    ImageHelper.getInstance().loadNetImg(getContext(), inbox.getReceiveIcon(), ((FragmentChatBinding) mBinding).ivIcon, 0, 0);
                 }
             }
         });
@@ -2057,13 +2057,13 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                         ((FragmentChatBinding) mBinding).clPrivateLiveStatus.setVisibility(View.VISIBLE);
                         if(!TextUtils.isEmpty(userZoneLiveStatusResponse.getUserIconPos0Url())) {
                             ((FragmentChatBinding) mBinding).ivIconPrivate1.setVisibility(View.VISIBLE);
-                            ImageLoader.getInstance().loadImage(getActivity(), userZoneLiveStatusResponse.getUserIconPos0Url(), ((FragmentChatBinding) mBinding).ivIconPrivate1, 0, 0);
+                            ImageHelper.getInstance().loadNetImg(getActivity(), userZoneLiveStatusResponse.getUserIconPos0Url(), ((FragmentChatBinding) mBinding).ivIconPrivate1, 0, 0);
                         }else{
                             ((FragmentChatBinding) mBinding).ivIconPrivate1.setVisibility(View.GONE);
                         }
                         if(!TextUtils.isEmpty(userZoneLiveStatusResponse.getUserIconPos1Url())) {
                             ((FragmentChatBinding) mBinding).ivIconPrivate2.setVisibility(View.VISIBLE);
-                            ImageLoader.getInstance().loadImage(getActivity(), userZoneLiveStatusResponse.getUserIconPos1Url(), ((FragmentChatBinding) mBinding).ivIconPrivate2, 0, 0);
+                            ImageHelper.getInstance().loadNetImg(getActivity(), userZoneLiveStatusResponse.getUserIconPos1Url(), ((FragmentChatBinding) mBinding).ivIconPrivate2, 0, 0);
                         }else{
                             ((FragmentChatBinding) mBinding).ivIconPrivate2.setVisibility(View.GONE);
                         }

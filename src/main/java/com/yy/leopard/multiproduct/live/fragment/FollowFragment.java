@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.renmevo.base.adapter.BaseQuickAdapter;
+import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.viewmodel.ModelProvider;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseFragment;

@@ -22,12 +22,12 @@ import com.yy.qxqlive.multiproduct.live.event.ShowLiveFriendsEvent;
 import com.yy.qxqlive.multiproduct.live.model.LiveFriendModel;
 import com.yy.qxqlive.multiproduct.live.response.LiveRelationResponse;
 
-import lib.engine.core.mvvm.model.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Paged list of date-chat relations with pull-to-refresh, load-more and batch reply.
@@ -45,7 +45,7 @@ public class LiveDateChatFragment extends BaseFragment<ActivityLiveDateChatBindi
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        mModel = ViewModelHelper.getModel(this, LiveFriendModel.class);
+        mModel = ModelProvider.getModel(this, LiveFriendModel.class);
         mModel.getLiveRelationListData().observe(this, new Observer<LiveRelationResponse>() {
             @Override
             public void onChanged(LiveRelationResponse dateChatListResponse) {
@@ -125,7 +125,7 @@ public class LiveDateChatFragment extends BaseFragment<ActivityLiveDateChatBindi
             @Override
             public void onClick(View v) {
                 UmsAgentApiManager.onEvent("qxqLiveReturn");
-                c_2.f().c(new ShowLiveFriendsEvent());
+                EventBus.getDefault().post(new ShowLiveFriendsEvent());
             }
         });
         mBinding.tvMoreReply.setOnClickListener(new View.OnClickListener() {
@@ -168,7 +168,7 @@ public class LiveDateChatFragment extends BaseFragment<ActivityLiveDateChatBindi
                 // The chat dialog event is sent only when getUserSex() returns 0. Other taps do
                 // nothing.
                 if (UserUtil.getUserSex() == 0) {
-                    c_2.f().c(new ChatDialogEvent(bean, 2));
+                    EventBus.getDefault().post(new ChatDialogEvent(bean, 2));
                 }
             }
         });

@@ -23,7 +23,7 @@ import com.yy.qxqlive.multiproduct.live.response.LikeRelationResponse;
 
 import app.dialog.ConfirmDialogListener;
 
-import app.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 
@@ -67,8 +67,8 @@ public class LiveLikeChatFragment extends BaseFragment<ActivityLiveLikeBinding> 
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, LiveLikeModel.class);
-        mRelationModel = ViewModelHelper.getViewModel(this, RelationModel.class);
+        mModel = ModelProvider.getModel(this, LiveLikeModel.class);
+        mRelationModel = ModelProvider.getModel(this, RelationModel.class);
         // Only the two message sources request a first page here; SOURCE_LIVE requests nothing.
         if (mSource == SOURCE_MSG_FOLLOW_ME) {
             //关注我
@@ -278,7 +278,7 @@ public class LiveLikeChatFragment extends BaseFragment<ActivityLiveLikeBinding> 
                 EventBus.getDefault().post(new ShowLiveFriendsEvent());
             }
         });
-        mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+        mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 // Load-more is skipped while a refresh runs, so that a page is not appended to a

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import androidx.annotation.RequiresApi;
 import androidx.lifecycle.Observer;
 
-import com.example.audiorecorder.utils.PermissionsUtil;
+import com.yy.leopard.comutils.PermissionsUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.base.BaseFragment;
@@ -33,7 +33,7 @@ import com.yy.qxqlive.multiproduct.live.model.PublicNoticeModel;
 import com.yy.util.util.ClickUtils;
 
 import app.util.AppUtils;
-import lib.core.base.viewmodel.helper.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 public class OpenLiveFragment extends BaseFragment<FragmentOpenLiveBinding> {
     public LiveModel mModel;
@@ -83,9 +83,9 @@ public class OpenLiveFragment extends BaseFragment<FragmentOpenLiveBinding> {
 
     @Override
     public void initDataObserver() {
-        mLandingModel = ViewModelHelper.getViewModel(this, LandingModel.class);
+        mLandingModel = ModelProvider.getModel(this, LandingModel.class);
 
-        mModel = ViewModelHelper.getViewModel(this, LiveModel.class);
+        mModel = ModelProvider.getModel(this, LiveModel.class);
 
         mLandingModel.getLandingMatchMaker(UserUtil.getUid() + "");
         mLandingModel.getMatchMakerData().observe(this, response -> {
@@ -103,7 +103,7 @@ public class OpenLiveFragment extends BaseFragment<FragmentOpenLiveBinding> {
             }
         });
 
-        mNoticeModel = ViewModelHelper.getViewModel(this, PublicNoticeModel.class);
+        mNoticeModel = ModelProvider.getModel(this, PublicNoticeModel.class);
         mNoticeModel.getAnnouncementResponseData().observe(this, new Observer<AnnouncementResponse>() {
             @Override
             public void onChanged(AnnouncementResponse announcementResponse) {
@@ -148,7 +148,7 @@ public class OpenLiveFragment extends BaseFragment<FragmentOpenLiveBinding> {
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
         };
-        return PermissionsUtil.checkPermissions(getActivity(), permissions, 0, R.string.permission_live, true);
+        return PermissionsUtil.requestPermissions(getActivity(), permissions, 0, R.string.permission_live, true);
     }
 
     private void saveContent(EditText editText, ImageView ivSave) {

@@ -13,7 +13,7 @@ import com.yy.leopard.multiproduct.live.adapter.OrderManagerAdapter;
 import com.yy.leopard.multiproduct.live.model.OrderModel;
 import com.yy.leopard.multiproduct.live.response.OrderManagementResponse;
 
-import lib.core.base.viewmodel.helper.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public class OrderDetailFragment extends BaseFragment<FragmentOrderDetailBinding
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, OrderModel.class);
+        mModel = ModelProvider.getModel(this, OrderModel.class);
         mBinding.srlRefresh.setRefreshing(true);
         mModel.getOrderList(type);
         mModel.getOrderManagementData().observe(this, response -> {

@@ -84,20 +84,20 @@ public class WorkerThread extends Thread {
         // From any other thread this only posts a quit message, and mReady stays true until that
         // message is handled.
         if (Thread.currentThread() != this) {
-            LogUtil.f(TAG, "exit() - exit app thread asynchronously");
+            LogUtil.logWarn(TAG, "exit() - exit app thread asynchronously");
             mWorkerHandler.sendEmptyMessage(ACTION_WORKER_THREAD_QUIT);
             return;
         }
 
         mReady = false;
-        LogUtil.a(TAG, "exit() > start");
+        LogUtil.logDebug(TAG, "exit() > start");
 
         // Quitting the Looper lets run() return. release() clears the handler's back-reference, so
         // any message still delivered is dropped with a log.
         Looper.myLooper().quit();
         mWorkerHandler.release();
 
-        LogUtil.a(TAG, "exit() > end");
+        LogUtil.logDebug(TAG, "exit() > end");
     }
 
     /**
@@ -113,7 +113,7 @@ public class WorkerThread extends Thread {
                 e.printStackTrace();
             }
 
-            LogUtil.a(TAG, "wait for " + WorkerThread.class.getSimpleName());
+            LogUtil.logDebug(TAG, "wait for " + WorkerThread.class.getSimpleName());
         }
     }
 
@@ -122,7 +122,7 @@ public class WorkerThread extends Thread {
      */
     @Override
     public void run() {
-        LogUtil.a(TAG, "start to run");
+        LogUtil.logDebug(TAG, "start to run");
         // prepare() must come before the handler is created so the handler binds to this thread's
         // Looper rather than the caller's.
         Looper.prepare();
@@ -153,7 +153,7 @@ public class WorkerThread extends Thread {
         @Override
         public void handleMessage(Message msg) {
             if (this.mWorkerThread == null) {
-                LogUtil.f(TAG, "handler is already released! " + msg.what);
+                LogUtil.logWarn(TAG, "handler is already released! " + msg.what);
                 return;
             }
 
@@ -208,7 +208,7 @@ public class WorkerThread extends Thread {
         // instance.
         if (mRtcEngine == null) {
             String appId = LiveUtils.getAgroaId();
-            LogUtil.b(TAG, appId);
+            LogUtil.logError(TAG, appId);
             if (TextUtils.isEmpty(appId)) {
                 // A null or empty app ID aborts with a RuntimeException. When this runs from
                 // run(), the worker thread dies.
@@ -218,7 +218,7 @@ public class WorkerThread extends Thread {
                 //创建音视频engine
                 mRtcEngine = RtcEngine.create(mContext, appId, mEngineEventHandler.mRtcEventHandler);
             } catch (Exception e) {
-                LogUtil.b(TAG, Log.getStackTraceString(e));
+                LogUtil.logError(TAG, Log.getStackTraceString(e));
 
                 throw new RuntimeException("NEED TO check rtc sdk init fatal error\n" + Log.getStackTraceString(e));
             }
@@ -241,7 +241,7 @@ public class WorkerThread extends Thread {
      */
     public final void configEngine(int cRole, VideoEncoderConfiguration.VideoDimensions dimensions) {
         if (Thread.currentThread() != this) {
-            LogUtil.f(TAG, "configEngine() - worker thread asynchronously " + cRole + " " + dimensions);
+            LogUtil.logWarn(TAG, "configEngine() - worker thread asynchronously " + cRole + " " + dimensions);
             Message envelop = new Message();
             envelop.what = ACTION_WORKER_CONFIG_ENGINE;
             envelop.obj = new Object[]{cRole, dimensions};
@@ -263,13 +263,13 @@ public class WorkerThread extends Thread {
         // 设置客户端角色
         mRtcEngine.setClientRole(cRole);
 
-        LogUtil.a(TAG, "configEngine " + cRole + " " + mEngineConfig.mVideoDimension);
+        LogUtil.logDebug(TAG, "configEngine " + cRole + " " + mEngineConfig.mVideoDimension);
     }
 
     public final void preview(boolean start, SurfaceView view, int uid) {
         if (Thread.currentThread() != this) {
             // The mask prints uid as unsigned 32-bit, so -1 is logged as 4294967295.
-            LogUtil.f(TAG, "preview() - worker thread asynchronously " + start + " " + view + " " + (uid & 0xFFFFFFFFL));
+            LogUtil.logWarn(TAG, "preview() - worker thread asynchronously " + start + " " + view + " " + (uid & 0xFFFFFFFFL));
 
             Message envelop = new Message();
             envelop.what = ACTION_WORKER_PREVIEW;
@@ -291,7 +291,7 @@ public class WorkerThread extends Thread {
     public final void joinChannel(String channel, int uid, String optionalInfo) {
 
         if (Thread.currentThread() != this) {
-            LogUtil.f(TAG, "joinChannel() - worker thread asynchronously " + channel + " " + uid);
+            LogUtil.logWarn(TAG, "joinChannel() - worker thread asynchronously " + channel + " " + uid);
 
             Message envelop = new Message();
             envelop.what = ACTION_WORKER_JOIN_CHANNEL;
@@ -309,7 +309,7 @@ public class WorkerThread extends Thread {
         mRtcEngine.enableWebSdkInteroperability(true);
         //美颜
         enablePreProcessor();
-        LogUtil.a(TAG, "joinChannel " + channel + " " + (uid & 0xFFFFFFFFL));
+        LogUtil.logDebug(TAG, "joinChannel " + channel + " " + (uid & 0xFFFFFFFFL));
 
     }
 
@@ -335,7 +335,7 @@ public class WorkerThread extends Thread {
      */
     public final void leaveChannel(String channel) {
         if (Thread.currentThread() != this) {
-            LogUtil.f(TAG, "leaveChannel() - worker thread asynchronously " + channel);
+            LogUtil.logWarn(TAG, "leaveChannel() - worker thread asynchronously " + channel);
 
             Message envelop = new Message();
             envelop.what = ACTION_WORKER_LEAVE_CHANNEL;
@@ -356,12 +356,12 @@ public class WorkerThread extends Thread {
         int cRole = mEngineConfig.mClientRole;
         mEngineConfig.reset();
 
-        LogUtil.b(TAG, "leaveChannel " + channel + " " + cRole);
+        LogUtil.logError(TAG, "leaveChannel " + channel + " " + cRole);
     }
 
     public final void renewToken(String token) {
         if (Thread.currentThread() != this) {
-            LogUtil.f(TAG, "renewToken() - worker thread asynchronously");
+            LogUtil.logWarn(TAG, "renewToken() - worker thread asynchronously");
             //异步处理renewToken() 方法在a worker thread
             Message envelop = new Message();
             envelop.what = ACTION_WORKER_RENEWTOKEN;

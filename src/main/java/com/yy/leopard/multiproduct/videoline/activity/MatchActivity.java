@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.example.audiorecorder.utils.PermissionsUtil;
+import com.yy.leopard.comutils.PermissionsUtil;
 import com.renmevo.baselib.systembar.StatusBarUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
@@ -278,7 +278,7 @@ public class MatchActivity extends BaseActivity<ActivityMatchBinding> {
         // Request code 0 passed below is the one handled in onRequestPermissionsResult.
         String[] permissions = new String[]{Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        return PermissionsUtil.checkPermissions(this, permissions, 0,
+        return PermissionsUtil.requestPermissions(this, permissions, 0,
                 R.string.permission_live, false);
     }
 
@@ -286,7 +286,7 @@ public class MatchActivity extends BaseActivity<ActivityMatchBinding> {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         LogUtil.logDebug(TAG, "c " + requestCode + " " + Arrays.toString(permissions) + " " + Arrays.toString(grantResults));
-        boolean[] grantTs = PermissionsUtil.onRequestPermissionsResult(this, permissions,
+        boolean[] grantTs = PermissionsUtil.checkPermissionResults(this, permissions,
                 grantResults);
         if (requestCode == 0) {
             // The decision rests on grantTs[0] alone; a refusal closes the page after a toast.

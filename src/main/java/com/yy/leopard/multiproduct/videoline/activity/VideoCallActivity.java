@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
-import com.example.audiorecorder.utils.PermissionsUtil;
+import com.yy.leopard.comutils.PermissionsUtil;
 import com.renmevo.baselib.systembar.StatusBarUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
@@ -40,7 +40,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import lib.core.arch.model.util.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -92,7 +92,7 @@ public class VideoCallActivity extends BaseActivity<ActivityVideoCallBinding> im
     @Override
     public void initDataObserver() {
         // The model must exist before checkSelfPermissions below, which calls directCall on it.
-        mCallModel = ViewModelHelper.getModel(this, VideoCallModel.class);
+        mCallModel = ModelProvider.getModel(this, VideoCallModel.class);
         //监听直接拨打接口结果
         mCallModel.getDirectCallData().observe(this, new Observer<DirectCallResponse>() {
             @Override
@@ -249,7 +249,7 @@ public class VideoCallActivity extends BaseActivity<ActivityVideoCallBinding> im
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        boolean[] grantTs = PermissionsUtil.onRequestPermissionsResult(this, permissions, grantResults);
+        boolean[] grantTs = PermissionsUtil.checkPermissionResults(this, permissions, grantResults);
         if (requestCode == 0) {
             // The decision rests on grantTs[0] alone; a refusal closes the page after a toast.
             if (!grantTs[0]) {

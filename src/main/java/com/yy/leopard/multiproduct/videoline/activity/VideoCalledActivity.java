@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
-import com.example.audiorecorder.utils.PermissionsUtil;
+import com.yy.leopard.comutils.PermissionsUtil;
 import com.renmevo.baselib.systembar.StatusBarUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
@@ -29,8 +29,8 @@ import com.yy.qxqlive.multiproduct.live.util.PermissionPageUtils;
 import com.yy.qxqlive.multiproduct.live.util.SpecialPermissionUtils;
 import com.yy.util.util.DateTimeUtils;
 
-import lib.base.core.utils.image.ImageLoader;
-import lib.base.core.utils.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -73,9 +73,9 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
     @Override
     public void initViews() {
         StatusBarUtil.setStatusBarMode(this, false);
-        EventBus.getDefault().e(this);
+        EventBus.getDefault().register(this);
         initArgs();
-        ImageLoader.getInstance().loadImage(UIUtils.getContext(), userIcon, mBinding.ivCallerIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), userIcon, mBinding.ivCallerIcon, 0, 0);
         mBinding.tvCallerName.setText(userName);
         mBinding.tvCallerHop.startAnim();
         // The player is only created here; onResume starts it and onPause pauses it, so the
@@ -137,7 +137,7 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        boolean[] permissionsResult = PermissionsUtil.onRequestPermissionsResult(
+        boolean[] permissionsResult = PermissionsUtil.checkPermissionResults(
                 this, permissions, grantResults);
         if (requestCode == 0) {
             if (!permissionsResult[0]) {
@@ -223,7 +223,7 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
 
     @Override
     public void initDataObserver() {
-        mCallModel = ViewModelHelper.getViewModel(this, VideoCallModel.class);
+        mCallModel = ModelProvider.getModel(this, VideoCallModel.class);
         mCallModel.getAcceptCallData().observe(this, new Observer<AcceptCallResponse>() {
             @Override
             public void onChanged(AcceptCallResponse acceptCallResponse) {
@@ -265,7 +265,7 @@ public class VideoCalledActivity extends BaseActivity<ActivityVideoCalledBinding
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().g(this);
+        EventBus.getDefault().unregister(this);
         mBinding.tvCallerHop.stopAnim();
         stopTimer();
         if (mMediaPlayer != null) {

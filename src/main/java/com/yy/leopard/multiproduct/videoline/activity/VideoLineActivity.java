@@ -51,13 +51,13 @@ import com.yy.leopard.multiproduct.videoline.service.FloatVideoWindowService;
 import com.yy.leopard.widget.SoftHideKeyBoardUtil;
 import com.yy.util.util.DateTimeUtils;
 
-import core.base.util.support.image.ImageLoader;
-import core.base.util.support.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
-import f.b.l0.e.a_2;
-import f.b.m0.c_2;
-import f.b.p0.g_2;
-import f.b.w;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import io.agora.capture.video.camera.CameraVideoManager;
 import io.agora.capture.video.camera.VideoCapture;
@@ -74,6 +74,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Function:视频通话
@@ -117,8 +119,8 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
     public boolean isPayIntercept;
     public boolean hasRunOnStop;
     public boolean isUmsFaceData;
-    public c_2 trackfaceDisposable;
-    public c_2 mDisposable;
+    public Disposable trackfaceDisposable;
+    public Disposable mDisposable;
     public boolean isReportNoface;
     public boolean isShowNoFaceDialog;
     public int totalNofaceCount;
@@ -176,8 +178,8 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
             mModel.onCleared();
             mModel = null;
         }
-        if (k.b.a.c_2.f().b(this)) {
-            k.b.a.c_2.f().g(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.finish();
     }
@@ -185,7 +187,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        mModel = ViewModelHelper.getViewModel(this, VideoLineModel.class);
+        mModel = ModelProvider.getModel(this, VideoLineModel.class);
         mModel.initLiveData(roomCreator, roomId, source);
 
         mModel.getFirstRemoteVideoData().observe(this, integer -> {
@@ -271,15 +273,15 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
     @Override
     public void initViews() {
         super.initViews();
-        if (!k.b.a.c_2.f().b(this)) {
-            k.b.a.c_2.f().e(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         SoftHideKeyBoardUtil.attach(this);
         StatusBarUtil.setStatusBarMode(this, false);
         initArgs();
         mBinding.tvUserName.setText(userName);
-        ImageLoader.getInstance().loadImage(this, userIcon, mBinding.ivUserIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(this, userIcon, mBinding.ivUserIcon, 0, 0);
 
     }
 
@@ -462,7 +464,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
             if (!ShareUtil.getBooleanForUser("IS_SHOW_NO_FACE_DIALOG", false)) {
                 ShareUtil.putBooleanForUser("IS_SHOW_NO_FACE_DIALOG", true);
                 isShowNoFaceDialog = true;
-                k.b.a.c_2.f().c(new NofaceEvent(""));
+                EventBus.getDefault().post(new NofaceEvent(""));
             }
 
             int width = UIUtils.dip2px(79);
@@ -501,7 +503,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
         }
 
         if (mFURenderer != null) {
-            mFURenderer.i();
+            mFURenderer.onSurfaceDestroyed();
             mFURenderer = null;
         }
         mFUInit = false;
@@ -546,8 +548,8 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
         // The timer is created only once. userJoined and joinLineSuccess can both call this, and
         // the second call keeps the running count.
         if (mDisposable == null) {
-            mDisposable = w.interval(0, 1, TimeUnit.SECONDS)
-                    .observeOn(a_2.a()).subscribe(new g_2<Long>() {
+            mDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             totalTime = aLong.intValue();
@@ -619,8 +621,8 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
         disposableTrackfaceTimer();
         // Ten seconds after each start, a still-visible no-face layout counts once more. The
         // server is told only once per screen, and the dialog is shown at most once.
-        trackfaceDisposable = w.timer(10, TimeUnit.SECONDS)
-                .subscribeOn(f.b.w0.a_2.b()).observeOn(a_2.a()).subscribe(new g_2<Long>() {
+        trackfaceDisposable = Observable.timer(10, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(@NonNull Long aLong) throws Exception {
                         if (mBinding.layoutNoFace.getVisibility() == View.VISIBLE) {
@@ -635,7 +637,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
                             }
                             if (!isShowNoFaceDialog) {
                                 isShowNoFaceDialog = true;
-                                k.b.a.c_2.f().c(new NofaceEvent(""));
+                                EventBus.getDefault().post(new NofaceEvent(""));
                             }
                         }
                     }
@@ -653,7 +655,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        FURenderer.a(getApplicationContext());
+        FURenderer.initFURenderer(getApplicationContext());
         // Set here and cleared in doLeaveChannel and onDestroy.
         Constant.isShown = true;
     }

@@ -26,11 +26,11 @@ import com.yy.leopard.multiproduct.videoline.model.VideoCallModel;
 import com.yy.leopard.widget.dialog.ContentTwoButtonDialog;
 import com.yy.leopard.widget.dialog.impl.CommonDialogListener;
 
-import common.lib.base.model.util.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.lang.ref.WeakReference;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -77,7 +77,7 @@ public class MatchWaitFragment extends BaseFragment<FragmentMatchWaitBinding> {
     @Override
     public void initViews() {
         // Paired with the matching call in onDestroy.
-        c_2.f().e(this);
+        EventBus.getDefault().register(this);
 
         if (getArguments() != null) {
             sourceFrom = getArguments().getInt("sourceFrom");
@@ -94,8 +94,8 @@ public class MatchWaitFragment extends BaseFragment<FragmentMatchWaitBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.create(this, MatchWaitModel.class);
-        mCallModel = ViewModelHelper.create(this, VideoCallModel.class);
+        mModel = ModelProvider.getModel(this, MatchWaitModel.class);
+        mCallModel = ModelProvider.getModel(this, VideoCallModel.class);
     }
 
     @Override
@@ -274,7 +274,7 @@ public class MatchWaitFragment extends BaseFragment<FragmentMatchWaitBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.f().g(this);
+        EventBus.getDefault().unregister(this);
 
         if (mHandler != null) {
             // Clears the weak reference so any message still queued becomes a no-op.

@@ -10,7 +10,7 @@ import com.yy.qxqlive.base.BaseActivity;
 import com.yy.qxqlive.databinding.ActivityLiveAudEndBinding;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 
-import lib.frame.base.util.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Exit screen for a viewer. It needs the "user" and "source" extras that openActivity sets.
@@ -50,7 +50,7 @@ public class AudLiveEndActivity extends BaseActivity<ActivityLiveAudEndBinding> 
         source = getIntent().getIntExtra("source", 0);
         // The user extra is used without a null check, so the activity must be started through
         // openActivity.
-        ImageLoader.getInstance().loadImage(this, user.getUserIcon(), mBinding.ivUserIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(this, user.getUserIcon(), mBinding.ivUserIcon, 0, 0);
         mBinding.tvNickname.setText(user.getNickName());
         // The back button label depends on UserUtil.isMan.
         if (UserUtil.isMan()) {

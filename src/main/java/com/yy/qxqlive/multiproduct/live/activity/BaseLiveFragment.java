@@ -14,7 +14,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.audiorecorder.utils.PermissionsUtil;
+import com.yy.leopard.comutils.PermissionsUtil;
 import com.yy.base.BaseApplication;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.base.BaseFragment;
@@ -114,7 +114,7 @@ public abstract class BaseLiveFragment<T extends ViewDataBinding> extends BaseFr
     }
 
     private boolean checkSelfPermissions() {
-        return PermissionsUtil.checkPermissions(getActivity(),
+        return PermissionsUtil.requestPermissions(getActivity(),
                 new String[]{
                         Manifest.permission.RECORD_AUDIO,
                         Manifest.permission.CAMERA,

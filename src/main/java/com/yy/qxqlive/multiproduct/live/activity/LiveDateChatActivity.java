@@ -20,7 +20,7 @@ import com.yy.qxqlive.multiproduct.live.adapter.LiveFriendAdapter;
 import com.yy.qxqlive.multiproduct.live.model.LiveFriendModel;
 import com.yy.qxqlive.multiproduct.live.response.LiveRelationResponse;
 
-import lib.frame.base.util.model.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public class LiveDateChatActivity extends BaseActivity<ActivityLiveLikeBinding> 
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getModel(this, LiveFriendModel.class);
+        mModel = ModelProvider.getModel(this, LiveFriendModel.class);
         // true is used for the first page and for refresh, false for the next page.
         mModel.getLiveRelationList(true, 0);
         mModel.getLiveRelationListData().observe(this, new Observer<LiveRelationResponse>() {

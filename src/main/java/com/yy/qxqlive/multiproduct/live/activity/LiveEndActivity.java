@@ -19,8 +19,8 @@ import com.yy.qxqlive.multiproduct.live.response.BroCloseRoomResponse;
 import com.yy.util.util.DateTimeUtils;
 
 import app.util.TimeUtil;
-import lib.frame.base.util.image.ImageLoader;
-import lib.frame.base.util.model.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 /**
  * End-of-live screen for the broadcaster. It sends the room-close request and lets the user leave
@@ -61,7 +61,7 @@ public class LiveEndActivity extends BaseActivity<ActivityLiveEndBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getModel(this, LiveModel.class);
+        mModel = ModelProvider.getModel(this, LiveModel.class);
         mModel.getLiveEndData().observe(this, new Observer<BroCloseRoomResponse>() {
             @Override
             public void onChanged(@Nullable BroCloseRoomResponse response) {
@@ -101,7 +101,7 @@ public class LiveEndActivity extends BaseActivity<ActivityLiveEndBinding> {
     public void initViews() {
         // Stores the end time per user under "last_live_end_time".
         ShareUtil.putLongForUser("last_live_end_time", TimeUtil.nowMillis());
-        ImageLoader.getInstance().loadImage(this, UserInfoCache.getInstance().getmUser().getUserIcon(), mBinding.ivUserIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(this, UserInfoCache.getInstance().getmUser().getUserIcon(), mBinding.ivUserIcon, 0, 0);
         mBinding.tvNickname.setText(UserUtil.getUserNormalName());
     }
 

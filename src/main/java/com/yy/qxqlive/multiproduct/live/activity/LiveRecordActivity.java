@@ -18,7 +18,7 @@ import com.yy.qxqlive.multiproduct.live.model.LiveIdentityModel;
 import com.yy.qxqlive.multiproduct.live.model.LiveRecordModel;
 import com.yy.qxqlive.multiproduct.live.response.LiveRecordResponse;
 
-import lib.frame.base.util.model.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,8 +47,8 @@ public class LiveRecordActivity extends BaseActivity<ActivityLiveRecordBinding> 
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getModel(this, LiveRecordModel.class);
-        mLiveIdentityModel = ViewModelHelper.getModel(this, LiveIdentityModel.class);
+        mModel = ModelProvider.getModel(this, LiveRecordModel.class);
+        mLiveIdentityModel = ModelProvider.getModel(this, LiveIdentityModel.class);
 
         mLiveIdentityModel.liveCompanyNature();
         mModel.requestRecordTips();

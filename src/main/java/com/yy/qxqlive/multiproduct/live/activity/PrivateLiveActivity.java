@@ -33,11 +33,11 @@ import com.alibaba.fastjson.JSON;
 import com.faceunity.FURenderer;
 import com.renmevo.baselib.systembar.StatusBarUtil;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.http.utils.HttpMediaType;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.app.Constant;
-import com.yy.leopard.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.SoundPoolHelper;
 import com.yy.leopard.bizutils.UserUtil;
@@ -129,8 +129,8 @@ import app.dialog.ConfirmDialogListener;
 import app.util.AppUtils;
 import app.util.KeyboardHeightHelper;
 import app.util.TimeUtil;
-import engine.image.ImageLoader;
-import engine.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import io.agora.kit.media.VideoManager;
 import io.agora.kit.media.capture.VideoCaptureFrame;
@@ -544,7 +544,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
 
     @Override
     public void initDataObserver() {
-        mLiveIdentityModel = ViewModelHelper.get(this, LiveIdentityModel.class);
+        mLiveIdentityModel = ModelProvider.getModel(this, LiveIdentityModel.class);
         initPersonalIconModel();
         initIdentityModel();
         initFriendLiveModel();
@@ -633,7 +633,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         KeyboardHeightHelper.attach(this);
         StatusBarUtil.setStatusBarMode(this, false);
-        FURenderer.a(getApplicationContext());
+        FURenderer.initFURenderer(getApplicationContext());
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -653,10 +653,10 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
         // Both this method and initLiveModel create the model on demand, so whichever runs first
         // supplies it.
         if (mModel == null) {
-            mModel = ViewModelHelper.get(this, PrivateLiveModel.class);
+            mModel = ModelProvider.getModel(this, PrivateLiveModel.class);
         }
         if (mRtmModel == null) {
-            mRtmModel = ViewModelHelper.get(this, RtmModel.class);
+            mRtmModel = ModelProvider.getModel(this, RtmModel.class);
         }
         mModel.initLiveData(mTypeBroadcast, mRoomId, mSaveUserData, joinType);
 
@@ -689,7 +689,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
         } else {
             mBinding.tvBroadcastId.setText(mBroadCastUser.getAge() + "岁 | " + mBroadCastUser.getLocation());
         }
-        ImageLoader.getInstance().loadImage(this, mBroadCastUser.getUserIcon(), mBinding.ivBroadcastIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(this, mBroadCastUser.getUserIcon(), mBinding.ivBroadcastIcon, 0, 0);
         addFirstLiveHolder();
         addSecondLiveHolder();
         if (mTypeBroadcast) {
@@ -720,7 +720,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
     }
 
     private void initPersonalIconModel() {
-        personalIconModel = ViewModelHelper.get(this, PersonalIconModel.class);
+        personalIconModel = ModelProvider.getModel(this, PersonalIconModel.class);
         personalIconModel.getPersonalInfo();
     }
 
@@ -744,7 +744,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
     }
 
     private void initFriendLiveModel() {
-        mLiveFriendModel = ViewModelHelper.get(this, LiveFriendModel.class);
+        mLiveFriendModel = ModelProvider.getModel(this, LiveFriendModel.class);
         mLiveFriendModel.getWaitTimeData().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
@@ -772,7 +772,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
 
     private void initLiveModel() {
         if (mModel == null) {
-            mModel = ViewModelHelper.get(this, PrivateLiveModel.class);
+            mModel = ModelProvider.getModel(this, PrivateLiveModel.class);
         }
         mModel.getJoinRoomErrorData().observe(this, new Observer<Integer>() {
             @Override
@@ -1177,7 +1177,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
     }
 
     private void initLiveChatModel() {
-        mLiveChatModel = ViewModelHelper.get(this, LiveChatModel.class);
+        mLiveChatModel = ModelProvider.getModel(this, LiveChatModel.class);
         mLiveChatModel.getShowNoticeData().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean show) {
@@ -1208,7 +1208,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
     }
 
     private void initChooseServiceModel() {
-        mChooseServiceModel = ViewModelHelper.get(this, ChooseServiceModel.class);
+        mChooseServiceModel = ModelProvider.getModel(this, ChooseServiceModel.class);
         // Viewers need mBroadCastUser already set, since the host id is read here.
         if (!mTypeBroadcast) {
             startZoomAnim(mBinding.rvBuySelf);
@@ -1257,7 +1257,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
     }
 
     private void initRemarkModel() {
-        mPrivateRemarkModel = ViewModelHelper.get(this, PrivateRemarkModel.class);
+        mPrivateRemarkModel = ModelProvider.getModel(this, PrivateRemarkModel.class);
         mPrivateRemarkModel.getLockRemarkData().observe(PrivateLiveActivity.this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
@@ -1268,7 +1268,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
 
     private void initRtmModel() {
         if (mRtmModel == null) {
-            mRtmModel = ViewModelHelper.get(this, RtmModel.class);
+            mRtmModel = ModelProvider.getModel(this, RtmModel.class);
         }
         mRtmModel.getCloseRoomData().observe(this, new Observer<Integer>() {
             @Override
@@ -1966,13 +1966,13 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
             // The builder and the video manager are created only when no renderer exists.
             // Attaching to the RTC engine and starting capture run on every call.
             if (mFURenderer == null) {
-                Log.e("tag---", "version:" + FURenderer.q());
+                Log.e("tag---", "version:" + FURenderer.getVersion());
                 mFURenderer = new com.faceunity.FURenderer.Builder(YYKit.getApp())
-                        .f(1)
-                        .a(false)
-                        .d(true)
-                        .e(1)
-                        .a();
+                        .inputTextureType(1)
+                        .createEGLContext(false)
+                        .setNeedFaceBeauty(true)
+                        .maxFaces(1)
+                        .build();
 
                 mSurfaceView = new GLSurfaceView(YYKit.getApp());
                 bindSurfaceViewEvent(mSurfaceView);
@@ -1987,7 +1987,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
                         // is non-null. Otherwise the handler returns 0.
                         if (mFURenderer != null && input != null) {
                             // 核心代码 FU 传入图像 id
-                            return mFURenderer.a(input.mImage, input.mTextureId, input.mFormat.getWidth(), input.mFormat.getHeight());
+                            return mFURenderer.onDrawFrame(input.mImage, input.mTextureId, input.mFormat.getWidth(), input.mFormat.getHeight());
                         }
                         return 0;
                     }
@@ -2011,7 +2011,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
             mVideoManager = null;
         }
         if (mFURenderer != null) {
-            mFURenderer.i();
+            mFURenderer.onSurfaceDestroyed();
             mFURenderer = null;
         }
         // Reset so the next attach of the new surface runs the renderer setup again.
@@ -2029,7 +2029,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
                 // closeMeiyanSetting resets the flag.
                 if (!mFUInit) {
                     mFUInit = true;
-                    mFURenderer.h();
+                    mFURenderer.onSurfaceCreated();
                 }
             }
 

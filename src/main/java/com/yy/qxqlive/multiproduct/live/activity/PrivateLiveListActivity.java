@@ -29,12 +29,12 @@ import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.PrivateLiveListResponse;
 import com.yy.qxqlive.multiproduct.live.util.WorkThreadUtil;
 
-import lib.common.base.util.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -71,7 +71,7 @@ public class PrivateLiveListActivity extends BaseActivity<ActivityPrivateLiveLis
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, PrivateLiveModel.class);
+        mModel = ModelProvider.getModel(this, PrivateLiveModel.class);
         // The spinner is shown up front because the first-page request is sent here, before the
         // user pulls.
         mBinding.srlRefresh.setRefreshing(true);
@@ -165,7 +165,7 @@ public class PrivateLiveListActivity extends BaseActivity<ActivityPrivateLiveLis
                 mAdapter.setEnableLoadMore(true);
             }
         });
-        mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.l() {
+        mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 // Paging is skipped while a refresh is running, so a page is not appended to a
@@ -175,7 +175,7 @@ public class PrivateLiveListActivity extends BaseActivity<ActivityPrivateLiveLis
                 }
             }
         }, mBinding.rvList);
-        mAdapter.setOnItemClickListener(new BaseQuickAdapter.j_2() {
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 mData.get(position).getRoomId();
@@ -210,7 +210,7 @@ public class PrivateLiveListActivity extends BaseActivity<ActivityPrivateLiveLis
 
     @Override
     public void initViews() {
-        c_2.f().e(this);
+        EventBus.getDefault().register(this);
         LinearLayoutManager manager = new LinearLayoutManager(mActivity);
         mBinding.rvList.setLayoutManager(manager);
         mAdapter = new PrivateListAdapter(mData);
@@ -224,7 +224,7 @@ public class PrivateLiveListActivity extends BaseActivity<ActivityPrivateLiveLis
 
     @Override
     public void onDestroy() {
-        c_2.f().g(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -51,10 +51,10 @@ import com.yy.qxqlive.multiproduct.live.response.PrivateRemarkResponse;
 import com.yy.util.util.ClickUtils;
 
 import app.util.AppUtils;
-import engine.common.image.ImageLoader;
-import engine.common.net.callback.EngineCallback;
-import engine.common.viewmodel.ViewModelHelper;
-import k.b.a.c_2;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.http.callback.base.AbsRequestCallBack;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -526,7 +526,7 @@ public class PrivateRemarkActivity extends BaseActivity<ActivityPrivateRemarkBin
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.get(this, PrivateRemarkModel.class);
+        mModel = ModelProvider.getModel(this, PrivateRemarkModel.class);
         mModel.getRemark(userId, roomId);
         mModel.getRemarkData().observe(this, new Observer<PrivateRemarkNewResponse>() {
             @Override
@@ -540,7 +540,7 @@ public class PrivateRemarkActivity extends BaseActivity<ActivityPrivateRemarkBin
                 mBinding.ivRemarkSwitch.setImageResource(privateRemarkNewResponse.getEnterStatus() == 1 ? R.mipmap.icon_remark_switch_open : R.mipmap.icon_remark_switch_close);
                 mBinding.tvSwitch.setText(privateRemarkNewResponse.getEnterStatus() == 1 ? "已登记" : "未登记");
                 mBinding.etRemark.setText(privateRemarkNewResponse.getRemark());
-                ImageLoader.getInstance().loadImage(PrivateRemarkActivity.this, privateRemarkNewResponse.getUserIcon(), mBinding.ivIcon, 0, 0);
+                ImageHelper.getInstance().loadNetImg(PrivateRemarkActivity.this, privateRemarkNewResponse.getUserIcon(), mBinding.ivIcon, 0, 0);
                 mBinding.tvName.setText(privateRemarkNewResponse.getNickName());
                 // The server list is appended first and the two header rows are inserted
                 // afterwards. The header at 0 shifts every server entry down by one, so index 11
@@ -574,9 +574,9 @@ public class PrivateRemarkActivity extends BaseActivity<ActivityPrivateRemarkBin
                 // uneditable-item tip, and the screen closes in every case, including when neither
                 // applies.
                 if (privateRemarkNewResponse.getHasUpdate() == 1) {
-                    c_2.f().c(new CupidConfirmRemarkEvent(privateRemarkNewResponse));
+                    EventBus.getDefault().post(new CupidConfirmRemarkEvent(privateRemarkNewResponse));
                 } else if(!TextUtils.isEmpty(privateRemarkNewResponse.getUneditableItem())){
-                    c_2.f().c(new RemarkTipsEvent(privateRemarkNewResponse));
+                    EventBus.getDefault().post(new RemarkTipsEvent(privateRemarkNewResponse));
                 }
 
                 finish();
@@ -650,7 +650,7 @@ public class PrivateRemarkActivity extends BaseActivity<ActivityPrivateRemarkBin
      * list shows a toast.
      */
     private void showConditionArea(String province, String city) {
-        boolean isLoadAreas = mConditionHometownSelectDialog.loadConditionAreaData(new EngineCallback() {
+        boolean isLoadAreas = mConditionHometownSelectDialog.loadConditionAreaData(new AbsRequestCallBack() {
             @Override
             public void onEngineSucc(String s, boolean bFromCache, String cacheVer) {
                 try {
@@ -707,7 +707,7 @@ public class PrivateRemarkActivity extends BaseActivity<ActivityPrivateRemarkBin
      * "key_area" cache.
      */
     private void showHomeTown(String province, String city) {
-        boolean isLoadAreas = mHomeTownSelectDialog.loadAreaData(new EngineCallback() {
+        boolean isLoadAreas = mHomeTownSelectDialog.loadAreaData(new AbsRequestCallBack() {
             @Override
             public void onEngineSucc(String s, boolean bFromCache, String cacheVer) {
                 try {

@@ -13,7 +13,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.ApplyListResponse;
 import com.yy.util.util.DateTimeUtils;
 
-import lib.common.base.util.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class ApplyListAdapter extends BaseQuickAdapter<ApplyListResponse.ApplyBr
                     0, 0, 0);
         }
         helper.setText(R.id.tv_item_age, item.getAge() + "");
-        ImageLoader.getInstance().loadImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
         helper.setText(R.id.tv_item_username, item.getNickName());
         // Reset to GONE first because holders are reused; only a tag with id 20 shows it again.
         helper.getView(R.id.iv_group).setVisibility(View.GONE);

@@ -10,7 +10,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 import com.yy.util.util.DateTimeUtils;
 
-import com.base.lib.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class FriendApplyAdapter extends BaseQuickAdapter<MessageBean, BaseViewHo
 
     @Override
     public void convert(BaseViewHolder helper, MessageBean item) {
-        ImageLoader.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
         helper.setText(R.id.tv_item_username, item.getUserName())
                 .setText(R.id.tv_item_age, item.getAge() + "")
                 .setText(R.id.tv_item_status, DateTimeUtils.getShowTime(item.getSendTime() + ""));

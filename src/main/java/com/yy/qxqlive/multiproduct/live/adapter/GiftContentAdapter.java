@@ -14,7 +14,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.event.GiftClickEvent;
 import com.yy.qxqlive.multiproduct.live.response.GiftBean;
 
-import com.base.lib.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class GiftContentAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolde
         helper.itemView.setLayoutParams(params);
 
         ImageView ivIcon = (ImageView) helper.getView(R.id.iv_gift_icon);
-        ImageLoader.getInstance().displayImage(mContext, item.getGiftImg(), ivIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getGiftImg(), ivIcon, 0, 0);
 
         helper.setText(R.id.tv_diamonds_number, item.getPrice() + "红豆").
                 setText(R.id.tv_gift_name, item.getGiftName()).

@@ -33,7 +33,7 @@ import com.yy.qxqlive.multiproduct.live.util.LiveManFriendListUtil;
 import com.yy.qxqlive.multiproduct.live.util.LiveSettingUtil;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 
-import app.core.common.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 import java.util.Random;
@@ -132,7 +132,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
      * 关注message
      */
     private void setFirstFollow(BaseViewHolder helper, MessageBean item) {
-        ImageLoader.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         helper.addOnClickListener(R.id.iv_icon);
         setUserSex(helper, item);
         // ext must be non-null. "1" renders "关注了你". Any other value reads msgContent as JSON for
@@ -224,7 +224,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
             helper.setText(R.id.tv_content, Html.fromHtml("<font color='#e6e6e6'>" + escapeHtml(bean.getUserName()) + " </font>点亮了"));
         }
         helper.addOnClickListener(R.id.iv_icon);    //头像点击事件
-        ImageLoader.getInstance().loadImage(mContext, bean.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, bean.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
     }
 
     /**
@@ -237,7 +237,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
         // non-null.
         helper.setVisible(R.id.tv_apply,item.getMsgContent().equals("0"));
         helper.setText(R.id.tv_nick_name,Html.fromHtml("<font color='#e6e6e6'>" + escapeHtml(item.getUserName())+" </font>申请上麦"));
-        ImageLoader.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         helper.addOnClickListener(R.id.iv_icon);    //头像点击事件
         helper.addOnClickListener(R.id.tv_apply);    //审核
     }
@@ -249,7 +249,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
         setUserSex(helper, item);
         // ext must parse to a non-null bean, because its level and user id are read below.
         AudJoinRoomResponse.RoomOnlineUserListBean mRoomOnlineUserListBean = JSON.parseObject(item.getExt(), AudJoinRoomResponse.RoomOnlineUserListBean.class);
-        ImageLoader.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         // For levels 0 to 4 the switch below overwrites this image. It stays only for levels of 5
         // or more (stoke_3) or below 0 (the normal broadcast icon).
         helper.setImageResource(R.id.iv_vip, mRoomOnlineUserListBean.getLevel() >= 1 ? R.mipmap.icon_live_stoke_3 : R.mipmap.live_icon_normal_broadcast);
@@ -314,14 +314,14 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
      */
     private void setCallingCardMsg(BaseViewHolder helper, MessageBean messageBean) {
         helper.setText(R.id.tv_nick_name, messageBean.getUserName()+" : ");
-        ImageLoader.getInstance().loadImage(mContext, messageBean.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, messageBean.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
 
         helper.addOnClickListener(R.id.iv_icon);    //头像点击事件
         helper.addOnClickListener(R.id.iv_calling_card_bg);
         // ext must parse to a non-null card, because every field below reads from it.
         CardExtBean cardExtBean = JSON.parseObject(messageBean.getExt(), CardExtBean.class);
 
-        ImageLoader.getInstance().loadImage(mContext, cardExtBean.getMemberUserIcon(), (ImageView) helper.getView(R.id.iv_card_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, cardExtBean.getMemberUserIcon(), (ImageView) helper.getView(R.id.iv_card_icon), 0, 0);
         helper.setText(R.id.tv_card_name, cardExtBean.getMemberUserNickName())
                 .setText(R.id.tv_item_age, cardExtBean.getMemberUserAge()+"")
                 .setText(R.id.tv_desc,
@@ -341,7 +341,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
      */
     private void setIndentMsg(BaseViewHolder helper, MessageBean messageBean) {
         helper.setText(R.id.tv_nick_name, messageBean.getUserName() + " : ");
-        ImageLoader.getInstance().loadImage(mContext, messageBean.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, messageBean.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
 
         helper.addOnClickListener(R.id.iv_icon);
         helper.addOnClickListener(R.id.iv_indent_bg);
@@ -528,7 +528,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
                 break;
         }
 
-        ImageLoader.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         helper.addOnClickListener(R.id.iv_icon);    //头像点击事件
     }
 
@@ -613,7 +613,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
                 helper.getView(R.id.iv_vip).setVisibility(item.getHeadStokeType() > 0 ? View.VISIBLE : View.GONE);
                 break;
         }
-        ImageLoader.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         helper.addOnClickListener(R.id.iv_icon);    //头像点击事件
     }
 
@@ -658,7 +658,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
         // Addresses the current user by nickname after "@". All three strings are escaped before
         // parsing.
         helper.setText(R.id.tv_nick_name, Html.fromHtml("<font color='#e6e6e6'>" + escapeHtml(item.getUserName()) + " : </font> <font color='#ffe16a'>@" + escapeHtml(UserUtil.getUserNickname()) + "</font>，" + escapeHtml(item.getMsgContent())));
-        ImageLoader.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         helper.addOnClickListener(R.id.iv_icon);    //头像点击事件
     }
 
@@ -680,7 +680,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
             helper.setText(R.id.tv_content, Html.fromHtml("<font color='#e6e6e6'>" + escapeHtml(item.getUserName()) + ": </font>喜欢了女嘉宾"));
         }
         helper.getView(R.id.iv_vip).setVisibility(item.getUserLevel()>0?View.VISIBLE:View.GONE);
-        ImageLoader.getInstance().loadImage(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getIcon(), (ImageView) helper.getView(R.id.iv_icon), 0, 0);
         helper.addOnClickListener(R.id.iv_icon);    //头像点击事件
     }
 
@@ -707,7 +707,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
         // ext must parse to a non-null gift, because its image is loaded below.
         LiveGiftListBean liveGiftListBean = JSON.parseObject(item.getExt(), LiveGiftListBean.class);
         helper.setText(R.id.tv_content_gift, Html.fromHtml("<font color='#e6e6e6'>" + escapeHtml(item.getUserName()) + " </font> 送给了 <font color='#e6e6e6'>" + escapeHtml(item.getMsgContent()) + "</font>"));
-        ImageLoader.getInstance().loadGiftImage(mContext, liveGiftListBean.getGiftImg(), (ImageView) helper.getView(R.id.iv_gift), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, liveGiftListBean.getGiftImg(), (ImageView) helper.getView(R.id.iv_gift), 0, 0);
     }
 
     /**

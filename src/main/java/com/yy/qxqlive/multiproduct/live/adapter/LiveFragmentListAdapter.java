@@ -10,8 +10,8 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.RoomListResponse;
 
-import com.common.ui.util.ScreenUtil;
-import com.base.lib.image.loader.ImageLoader;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class LiveFragmentListAdapter extends BaseQuickAdapter<RoomListResponse.R
         ViewGroup.LayoutParams layoutParams = helper.itemView.getLayoutParams();
         // Square tiles, half the screen wide less 6dp. At 1080px and 3x density, 540 - 18 = 522px
         // for both width and height.
-        layoutParams.width = ScreenUtil.getScreenWidth() / 2 - ScreenUtil.dp2px(6);
+        layoutParams.width = ScreenUtils.getScreenWidth() / 2 - ScreenUtils.dp2px(6);
         // 使用新的宽高
         layoutParams.height = layoutParams.width;
         helper.itemView.setLayoutParams(layoutParams);
@@ -41,7 +41,7 @@ public class LiveFragmentListAdapter extends BaseQuickAdapter<RoomListResponse.R
         }
 
         RoomListResponse.RoomInfoListBean.RoomUserListBean roomUserListBean = roomUserList.get(0);
-        ImageLoader.getInstance().loadHeadImage(mContext, roomUserListBean.getUserIcon(), (ImageView) helper.getView(R.id.iv_head));
+        ImageHelper.getInstance().loadNetImg(mContext, roomUserListBean.getUserIcon(), (ImageView) helper.getView(R.id.iv_head));
         helper.setText(R.id.tv_user_desc, roomUserListBean.getAge() + "岁")
                 .setText(R.id.tv_user_name, roomUserListBean.getNickName())
                 .setText(R.id.tv_online, item.getRoomOnlineNumber() + "");

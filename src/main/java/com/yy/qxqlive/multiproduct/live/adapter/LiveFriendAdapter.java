@@ -13,7 +13,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.LiveRelationResponse;
 import com.yy.qxqlive.multiproduct.live.util.LikeTimeUtil;
 
-import com.base.lib.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class LiveFriendAdapter extends BaseQuickAdapter<LiveRelationResponse.Fri
             helper.getView(R.id.v_item_age_bg).setBackground(mContext.getDrawable(R.drawable.shape_bg_ecedff_7dp));
             ((TextView) helper.getView(R.id.tv_item_age)).setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_gender_female_white_24, 0, 0, 0);
         }
-        ImageLoader.getInstance().loadImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.item_iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.item_iv_icon), 0, 0);
         helper.setText(R.id.item_tv_name, item.getNickName())
                 .setText(R.id.tv_item_age, item.getAge() + "")
                 .setText(R.id.tv_time, LikeTimeUtil.getLikeTime(item.getAddFriendTime()));

@@ -13,8 +13,8 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.LiveGiftListBean;
 
 import app.gift.LiveGiftHolder;
-import com.common.ui.util.ScreenUtil;
-import com.base.lib.image.loader.ImageLoader;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
@@ -31,16 +31,16 @@ public class LiveGiftContentAdapter extends BaseQuickAdapter<LiveGiftListBean, B
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         // Four tiles per row across the screen less 40dp. At 1080px and 3x density, (1080 - 120) /
         // 4 = 240px.
-        params.width = (ScreenUtil.getScreenWidth() - ScreenUtil.dp2px(40)) / 4;
+        params.width = (ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(40)) / 4;
         // Half of 274dp in pixels. Integer division drops an odd pixel: at 3x density, 822 / 2 =
         // 411px.
-        params.height = ScreenUtil.dp2px(274) / 2;
+        params.height = ScreenUtils.dp2px(274) / 2;
         params.gravity = Gravity.CENTER;
         helper.itemView.setLayoutParams(params);
 
         ImageView ivIcon = (ImageView) helper.getView(R.id.iv_gift_icon);
         // The gift image is loaded with corners rounded by 8.
-        ImageLoader.getInstance().loadRoundImage(mContext, item.getGiftImg(), ivIcon, 0, 0, 8);
+        ImageHelper.getInstance().loadRoundCornorImage(mContext, item.getGiftImg(), ivIcon, 0, 0, 8);
 
         helper.setText(R.id.tv_diamonds_number, item.getPrice() + "红豆").
                 setText(R.id.tv_gift_name, item.getGiftName());

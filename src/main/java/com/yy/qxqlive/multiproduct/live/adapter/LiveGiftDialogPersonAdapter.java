@@ -4,8 +4,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.renmevo.base.adapter.BaseQuickAdapter;
-import com.renmevo.base.adapter.BaseViewHolder;
+import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.renmevo.engine.core.imageloader.ImageHelper;
 import com.yy.qxqlive.R;
 import com.yy.util.util.UIUtils;

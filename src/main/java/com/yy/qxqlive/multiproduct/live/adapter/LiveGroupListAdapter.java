@@ -9,7 +9,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.model.LiveGroupListResponse;
 
-import com.base.lib.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class LiveGroupListAdapter extends BaseQuickAdapter<LiveGroupListResponse
 
     @Override
     public void convert(BaseViewHolder helper, LiveGroupListResponse.UserGroupListBean item) {
-        ImageLoader.getInstance().loadImage(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserIcon(), (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
         // Sex 0 selects both the boy background and icon, and any other value selects the girl
         // pair, so the two always match. Age is set as a String.
         helper.setText(R.id.tv_item_username, item.getNickName()).setBackgroundRes(R.id.ll_item_sex, item.getSex() == 0 ?

@@ -10,7 +10,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.LikeRelationResponse;
 
-import lib.common.base.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class LiveLikeAdapter extends BaseQuickAdapter<LikeRelationResponse.ListB
             helper.setVisible(R.id.iv_group,false);
         }
 
-        ImageLoader.getInstance().load(mContext,item.getUserIcon(),(ImageView)helper.getView(R.id.item_iv_icon),0,0);
+        ImageHelper.getInstance().loadNetImg(mContext,item.getUserIcon(),(ImageView)helper.getView(R.id.item_iv_icon),0,0);
         helper.setText(R.id.item_tv_name,item.getNickName())
                 .setText(R.id.tv_item_age,item.getAge()+"")
                 .setVisible(R.id.tv_content,true)

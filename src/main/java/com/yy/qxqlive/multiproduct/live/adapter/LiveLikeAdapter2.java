@@ -10,7 +10,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.model.LiveGroupListResponse;
 
-import lib.common.base.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class LiveLikeAdapter2 extends BaseQuickAdapter<LiveGroupListResponse.Use
             ((TextView)helper.getView(R.id.tv_item_age)).setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_gender_female_white_24,0,0,0);
         }
 
-        ImageLoader.getInstance().load(mContext,item.getUserIcon(),(ImageView)helper.getView(R.id.item_iv_icon),0,0);
+        ImageHelper.getInstance().loadNetImg(mContext,item.getUserIcon(),(ImageView)helper.getView(R.id.item_iv_icon),0,0);
         // The content line shows the province name here rather than a region.
         helper.setText(R.id.item_tv_name,item.getNickName())
                 .setText(R.id.tv_item_age,item.getAge()+"")

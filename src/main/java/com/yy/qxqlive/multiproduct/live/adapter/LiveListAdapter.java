@@ -12,8 +12,8 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.RoomListResponse;
 import com.yy.qxqlive.multiproduct.live.util.LiveManGroupListUtil;
 
-import lib.ui.screen.unit.DensityUtil;
-import lib.common.base.image.loader.ImageLoader;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class LiveListAdapter extends BaseQuickAdapter<RoomListResponse.RoomInfoL
 
         ((LottieAnimationView)helper.getView(R.id.lottie)).setAnimation("lottie_useinfopage_living.json");
         ((LottieAnimationView)helper.getView(R.id.lottie)).setRepeatCount(ValueAnimator.INFINITE);
-        ((LottieAnimationView)helper.getView(R.id.lottie)).f();
+        ((LottieAnimationView)helper.getView(R.id.lottie)).playAnimation();
 
         RoomListResponse.RoomInfoListBean.RoomUserListBean man = null;
         boolean isHasHoster = false;
@@ -41,7 +41,7 @@ public class LiveListAdapter extends BaseQuickAdapter<RoomListResponse.RoomInfoL
         // isHasMan turns true for a role-1 user or for any user of sex 0.
         for (RoomListResponse.RoomInfoListBean.RoomUserListBean bean : item.getRoomUserList()) {
             if (bean.getUserRole() == 1){
-                ImageLoader.getInstance().load(mContext,bean.getUserIcon(),(ImageView)helper.getView(R.id.iv_icon2),0, DensityUtil.dp2px(10),false,false,false,false);
+                ImageHelper.getInstance().loadCornerImg(mContext,bean.getUserIcon(),(ImageView)helper.getView(R.id.iv_icon2),0, ScreenUtils.dp2px(10),false,false,false,false);
                 helper.setText(R.id.tv_woman_name,bean.getNickName())
                         .setText(R.id.tv_woman_desc,bean.getAge()+"岁 · "+bean.getLocation());
                 isHasHoster = true;
@@ -58,12 +58,12 @@ public class LiveListAdapter extends BaseQuickAdapter<RoomListResponse.RoomInfoL
         }
 
         if (man != null) {
-            ImageLoader.getInstance().load(mContext,man.getUserIcon(),(ImageView)helper.getView(R.id.iv_icon1),0,0);
+            ImageHelper.getInstance().loadNetImg(mContext,man.getUserIcon(),(ImageView)helper.getView(R.id.iv_icon1),0,0);
             helper.setText(R.id.tv_broadcast_name,"红娘"+man.getNickName());
 
             // Without a role-1 user, man fills both avatar slots.
             if(!isHasHoster){
-                ImageLoader.getInstance().load(mContext,man.getUserIcon(),(ImageView)helper.getView(R.id.iv_icon2),0,DensityUtil.dp2px(10),false,false,false,false);
+                ImageHelper.getInstance().loadCornerImg(mContext,man.getUserIcon(),(ImageView)helper.getView(R.id.iv_icon2),0,ScreenUtils.dp2px(10),false,false,false,false);
                 helper.setText(R.id.tv_woman_name,man.getNickName())
                         .setText(R.id.tv_woman_desc,man.getAge()+"岁 · "+man.getLocation());
             }

@@ -11,7 +11,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 import com.yy.util.util.DateTimeUtils;
 
-import lib.common.base.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class LiveMsgAdapter extends BaseQuickAdapter<MessageBean,BaseViewHolder>
 
     @Override
     public void convert(BaseViewHolder helper, MessageBean item) {
-        ImageLoader.getInstance().load(mContext,item.getIcon(),(ImageView)helper.getView(R.id.iv_item_icon),0,0);
+        ImageHelper.getInstance().loadNetImg(mContext,item.getIcon(),(ImageView)helper.getView(R.id.iv_item_icon),0,0);
         // The row number is the 1-based position found by indexOf, which compares with equals.
         // Equal messages share the first one's number, and a message not in the list shows 0. Each
         // bind scans the whole list.

@@ -12,7 +12,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.LiveReviewResponse;
 
-import lib.common.base.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -30,10 +30,10 @@ public class LiveReviewAdapter extends BaseQuickAdapter<LiveReviewResponse.Guest
     public void convert(BaseViewHolder helper, LiveReviewResponse.GuestListViewListBean item) {
         ((LottieAnimationView)helper.getView(R.id.lottie)).setAnimation("lottie_useinfopage_living.json");
         ((LottieAnimationView)helper.getView(R.id.lottie)).setRepeatCount(ValueAnimator.INFINITE);
-        ((LottieAnimationView)helper.getView(R.id.lottie)).f();
+        ((LottieAnimationView)helper.getView(R.id.lottie)).playAnimation();
 
 
-        ImageLoader.getInstance().load(mContext,item.getUserIconUrl(),(ImageView)helper.getView(R.id.icon),0,0);
+        ImageHelper.getInstance().loadNetImg(mContext,item.getUserIconUrl(),(ImageView)helper.getView(R.id.icon),0,0);
         // Builds the subtitle. For example, age 25, height 170 and habitation "X" give "25岁 |
         // 170cm | X". A height of 0 or less, and an empty or null habitation, are left out
         // together with their separator.
@@ -55,7 +55,7 @@ public class LiveReviewAdapter extends BaseQuickAdapter<LiveReviewResponse.Guest
         switch (item.getLiveTag()){
             case 0:
                 if (((LottieAnimationView)helper.getView(R.id.lottie)).isAnimating()){
-                    ((LottieAnimationView)helper.getView(R.id.lottie)).a();
+                    ((LottieAnimationView)helper.getView(R.id.lottie)).cancelAnimation();
                 }
                 helper.setText(R.id.tv_label,"等待上麦")
                         .setVisible(R.id.lottie,false)
@@ -65,7 +65,7 @@ public class LiveReviewAdapter extends BaseQuickAdapter<LiveReviewResponse.Guest
                 if (!((LottieAnimationView)helper.getView(R.id.lottie)).isAnimating()) {
                     ((LottieAnimationView) helper.getView(R.id.lottie)).setAnimation("lottie_useinfopage_living.json");
                     ((LottieAnimationView) helper.getView(R.id.lottie)).setRepeatCount(ValueAnimator.INFINITE);
-                    ((LottieAnimationView) helper.getView(R.id.lottie)).f();
+                    ((LottieAnimationView) helper.getView(R.id.lottie)).playAnimation();
                 }
                 helper.setText(R.id.tv_label,"相亲中")
                         .setVisible(R.id.lottie,true)
@@ -73,7 +73,7 @@ public class LiveReviewAdapter extends BaseQuickAdapter<LiveReviewResponse.Guest
                 break;
             case 2:
                 if (((LottieAnimationView)helper.getView(R.id.lottie)).isAnimating()){
-                    ((LottieAnimationView)helper.getView(R.id.lottie)).a();
+                    ((LottieAnimationView)helper.getView(R.id.lottie)).cancelAnimation();
                 }
                 helper.setText(R.id.tv_label,"上麦"+item.getLiveNum()+"次")
                         .setVisible(R.id.lottie,false)

@@ -9,7 +9,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.RoomListResponse;
 
-import lib.common.base.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class LiveWomanListAdapter extends BaseQuickAdapter<RoomListResponse.Room
             return;
 
         helper.setText(R.id.tv_name,item.getRoomUserList().get(0).getNickName());
-        ImageLoader.getInstance().load(mContext,item.getRoomUserList().get(0).getUserIcon(),(ImageView)helper.getView(R.id.iv_icon),0,0);
+        ImageHelper.getInstance().loadNetImg(mContext,item.getRoomUserList().get(0).getUserIcon(),(ImageView)helper.getView(R.id.iv_icon),0,0);
 
         // Join taps go through the child-click listener.
         helper.addOnClickListener(R.id.tv_join_live_room);

@@ -9,7 +9,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.HotListResponse;
 
-import lib.common.base.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -26,6 +26,6 @@ public class MoreHotListDialogAdapter extends BaseQuickAdapter<HotListResponse.H
         helper.setText(R.id.tv_nickname,item.getNikeName())
                 .setText(R.id.tv_result,item.getHeat())
                 .setText(R.id.tv_number,(getData().indexOf(item)+1)+"");
-        ImageLoader.getInstance().load(mContext,item.getUserIconUrl(),(ImageView)helper.getView(R.id.iv_icon),0,0);
+        ImageHelper.getInstance().loadNetImg(mContext,item.getUserIconUrl(),(ImageView)helper.getView(R.id.iv_icon),0,0);
     }
 }

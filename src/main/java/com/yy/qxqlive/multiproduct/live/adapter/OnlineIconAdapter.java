@@ -7,7 +7,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.OnlineIconResponse;
 
-import lib.engine.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -27,6 +27,6 @@ public class OnlineIconAdapter extends BaseQuickAdapter<OnlineIconResponse.Onlin
     @Override
     public void convert(BaseViewHolder helper, OnlineIconResponse.OnlineIconBean item) {
         // Only the avatar is bound, and no child click listeners are registered for these items.
-        ImageLoader.getInstance().displayImage(mContext, item.getUserIcon(), helper.getView(R.id.item_iv_icon),0,0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserIcon(), helper.getView(R.id.item_iv_icon),0,0);
     }
 }

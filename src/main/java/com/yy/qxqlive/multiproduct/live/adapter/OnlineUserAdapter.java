@@ -18,9 +18,9 @@ import com.yy.qxqlive.multiproduct.live.response.RoomUserListResponse;
 import com.yy.qxqlive.widget.flowlayout.FlowLayout;
 import com.yy.qxqlive.widget.flowlayout.TagFlowLayout;
 
-import lib.widget.tag.flow.adapter.TagAdapter;
-import lib.screen.util.density.DensityUtils;
-import lib.engine.util.image.loader.ImageLoader;
+import com.yy.qxqlive.widget.flowlayout.TagAdapter;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +125,7 @@ public class OnlineUserAdapter extends BaseQuickAdapter<RoomUserListResponse.Roo
             helper.setImageResource(R.id.iv_item_sex,R.mipmap.icon_favor_girl);
         }
 
-        ImageLoader.getInstance().displayImage(mContext, item.getUserIcon(), helper.getView(R.id.iv_item_icon),0,0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserIcon(), helper.getView(R.id.iv_item_icon),0,0);
         //处理其他信息
         helper.setText(R.id.tv_item_username,item.getNickName())
                 .setText(R.id.tv_item_age, ""+item.getAge())
@@ -150,9 +150,9 @@ public class OnlineUserAdapter extends BaseQuickAdapter<RoomUserListResponse.Roo
                     // the 5dp rounded chip.
                     gd.setColor(Color.parseColor("#E7EBF0"));
                     gd.setShape(GradientDrawable.RECTANGLE);
-                    gd.setCornerRadius(DensityUtils.dp2px(5));
+                    gd.setCornerRadius(ScreenUtils.dp2px(5));
 
-                    gd.setStroke(DensityUtils.dp2px(1), Color.parseColor("#E7EBF0"));
+                    gd.setStroke(ScreenUtils.dp2px(1), Color.parseColor("#E7EBF0"));
                     // An empty state set matches every state, so this background shows in all view
                     // states.
                     sd.addState(new int[]{}, gd);

@@ -7,7 +7,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.OrderResponse;
 
-import lib.engine.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class OrderWomanAdapter extends BaseQuickAdapter<OrderResponse.LiveAppoin
     @Override
     public void convert(BaseViewHolder helper, OrderResponse.LiveAppointmentsInfoListBean item) {
 
-        ImageLoader.getInstance().displayImage(mContext, item.getUserIcon(), helper.getView(R.id.iv_guest_icon),0,10,false,false,false,false);
+        ImageHelper.getInstance().loadCornerImg(mContext, item.getUserIcon(), helper.getView(R.id.iv_guest_icon),0,10,false,false,false,false);
 
         // Order 0 shows the bookable style. Any other value shows the booked text and grey
         // background.

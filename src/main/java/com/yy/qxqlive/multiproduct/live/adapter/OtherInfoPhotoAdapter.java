@@ -8,7 +8,7 @@ import com.yy.leopard.bizutils.UIUtils;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.ZonePhotoBean;
 
-import lib.engine.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class OtherInfoPhotoAdapter extends BaseQuickAdapter<ZonePhotoBean, BaseV
 
 
         // Only the photo's file URL is bound. Each cell has no text or click handling of its own.
-        ImageLoader.getInstance().displayImage(mContext,item.getFileUrl(),helper.getView(R.id.iv_icon),0, UIUtils.dp2px(5),false,false,false,false);
+        ImageHelper.getInstance().loadCornerImg(mContext,item.getFileUrl(),helper.getView(R.id.iv_icon),0, UIUtils.dp2px(5),false,false,false,false);
 
     }
 

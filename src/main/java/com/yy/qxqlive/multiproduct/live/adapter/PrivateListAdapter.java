@@ -10,8 +10,8 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.PrivateLiveListResponse;
 
-import lib.screen.util.density.DensityUtils;
-import lib.engine.util.image.loader.ImageLoader;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class PrivateListAdapter extends BaseQuickAdapter<PrivateLiveListResponse
                             .setText(R.id.tv_man_desc,user.getLocation()+" | 老家");
 
 
-                    ImageLoader.getInstance().displayImage(mContext, user.getUserIcon(), helper.getView(R.id.iv_icon1),0, DensityUtils.dp2px(10),false,true,true,true);
+                    ImageHelper.getInstance().loadCornerImg(mContext, user.getUserIcon(), helper.getView(R.id.iv_icon1),0, ScreenUtils.dp2px(10),false,true,true,true);
 
 
 
@@ -72,7 +72,7 @@ public class PrivateListAdapter extends BaseQuickAdapter<PrivateLiveListResponse
 
 
 
-                    ImageLoader.getInstance().displayImage(mContext, user.getUserIcon(), helper.getView(R.id.iv_icon2),0, DensityUtils.dp2px(10),true,false,true,true);
+                    ImageHelper.getInstance().loadCornerImg(mContext, user.getUserIcon(), helper.getView(R.id.iv_icon2),0, ScreenUtils.dp2px(10),true,false,true,true);
 
                 }
 

@@ -11,7 +11,7 @@ import com.yy.leopard.bizutils.UIUtils;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.LiveRecommendResponse;
 
-import lib.engine.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class RecommendMemberAdapter extends BaseQuickAdapter<LiveRecommendRespon
                 .setVisible(R.id.tv_load,item.getEnterStatus() ==1);
 
 
-        ImageLoader.getInstance().displayImage(mContext, item.getUserIcon(), helper.getView(R.id.iv_icon),0, UIUtils.dp2px(10),false,false,false,false);
+        ImageHelper.getInstance().loadCornerImg(mContext, item.getUserIcon(), helper.getView(R.id.iv_icon),0, UIUtils.dp2px(10),false,false,false,false);
 
 
         // Taps on "want to see" reach the host through its child click listener.

@@ -4,9 +4,9 @@ import android.text.Html;
 
 import androidx.annotation.Nullable;
 
-import com.renmevo.base.adapter.BaseQuickAdapter;
-import com.renmevo.base.adapter.BaseViewHolder;
-import com.renmevo.engine.bizutils.ShareUtil;
+import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.renmevo.engine.core.adapter.BaseViewHolder;
+import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.LiveRecordResponse;
 
@@ -28,7 +28,7 @@ public class RecordAdapter extends BaseQuickAdapter<LiveRecordResponse.DataListB
 
         // company_flag is read per user and defaults to 0. A nonzero value shows the group and
         // adds billing time to tv_live_time.
-        helper.setVisible(R.id.group, ShareUtil.getIntWithUserId("company_flag", 0) != 0);
+        helper.setVisible(R.id.group, ShareUtil.getIntForUser("company_flag", 0) != 0);
 
 
         // Integral values of 0 or less show "/" instead of a number.
@@ -40,7 +40,7 @@ public class RecordAdapter extends BaseQuickAdapter<LiveRecordResponse.DataListB
 
         // With company_flag 0 only the live time is shown. Otherwise the billing time follows
         // after " | ".
-        if (ShareUtil.getIntWithUserId("company_flag", 0) == 0) {
+        if (ShareUtil.getIntForUser("company_flag", 0) == 0) {
             helper.setText(R.id.tv_live_time, "上播时长：" + item.getLiveTime());
 
         } else {

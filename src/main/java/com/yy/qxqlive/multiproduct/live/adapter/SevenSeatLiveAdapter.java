@@ -10,9 +10,9 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.renmevo.base.adapter.BaseQuickAdapter;
-import com.renmevo.base.adapter.BaseViewHolder;
-import com.renmevo.engine.bizutils.UIUtils;
+import com.renmevo.engine.core.adapter.BaseQuickAdapter;
+import com.renmevo.engine.core.adapter.BaseViewHolder;
+import com.yy.util.util.UIUtils;
 import com.renmevo.engine.core.imageloader.ImageHelper;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;

@@ -7,7 +7,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.response.LevelChangeResponse;
 
-import lib.engine.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class TreatmentAdapter extends BaseQuickAdapter<LevelChangeResponse.Treat
 
         // This binds one treatment row: the icon, ratio text and description. No click listeners
         // are registered.
-        ImageLoader.getInstance().displayImage(mContext, item.getIcon(), helper.getView(R.id.iv_icon));
+        ImageHelper.getInstance().loadNetImg(mContext, item.getIcon(), helper.getView(R.id.iv_icon));
 
         helper.setText(R.id.tv_percent,item.getRatio())
                 .setText(R.id.tv_treatment,item.getDesc());

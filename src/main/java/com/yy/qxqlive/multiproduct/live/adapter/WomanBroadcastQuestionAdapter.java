@@ -22,9 +22,9 @@ import com.yy.qxqlive.widget.flowlayout.FlowLayout;
 import com.yy.qxqlive.widget.flowlayout.TagFlowLayout;
 import com.yy.util.util.DateTimeUtils;
 
-import common.ui.kit.flow.adapter.TagAdapter;
-import common.util.display.metrics.SizeUtils;
-import common.engine.base.core.image.ImageLoader;
+import com.yy.qxqlive.widget.flowlayout.TagAdapter;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +123,7 @@ public class WomanBroadcastQuestionAdapter extends BaseQuickAdapter<MessageBean,
                 }
             });
 
-            ImageLoader.getInstance().loadImage(mContext, userInfo.getUserIconUrl(),
+            ImageHelper.getInstance().loadNetImg(mContext, userInfo.getUserIconUrl(),
                     (ImageView) helper.getView(R.id.iv_item_icon), 0, 0);
             // Referenced from the anonymous TagAdapter below, so it must stay effectively final.
             LayoutInflater mInflater = LayoutInflater.from(mContext);
@@ -142,8 +142,8 @@ public class WomanBroadcastQuestionAdapter extends BaseQuickAdapter<MessageBean,
                         StateListDrawable bg = new StateListDrawable();
                         unSelect.setColor(Color.parseColor("#E7EBF0"));
                         unSelect.setShape(GradientDrawable.RECTANGLE);
-                        unSelect.setCornerRadius(SizeUtils.dp2px(5));
-                        unSelect.setStroke(SizeUtils.dp2px(1), Color.parseColor("#E7EBF0"));
+                        unSelect.setCornerRadius(ScreenUtils.dp2px(5));
+                        unSelect.setStroke(ScreenUtils.dp2px(1), Color.parseColor("#E7EBF0"));
                         // The empty state set matches every state, so a tag looks the same
                         // selected or not.
                         bg.addState(new int[] {}, unSelect);

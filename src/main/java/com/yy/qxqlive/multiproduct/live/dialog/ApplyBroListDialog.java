@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogApplyListBinding;

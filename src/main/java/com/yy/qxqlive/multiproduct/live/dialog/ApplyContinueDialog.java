@@ -2,13 +2,13 @@ package com.yy.qxqlive.multiproduct.live.dialog;
 
 import android.view.View;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.cache.UserInfoCache;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogApplyContinueBinding;
 import com.yy.qxqlive.widget.CircleProgressBar;
 
-import common.engine.base.core.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Shows the current user's avatar and nickname with a countdown. The dialog closes itself when the
@@ -54,7 +54,7 @@ public class ApplyContinueDialog extends BaseDialog<DialogApplyContinueBinding> 
 
     @Override
     public void initViews() {
-        ImageLoader.getInstance().loadImage(getActivity(), UserInfoCache.getInstance().getmUser().getUserIcon(),
+        ImageHelper.getInstance().loadNetImg(getActivity(), UserInfoCache.getInstance().getmUser().getUserIcon(),
                 mBinding.avatarIcon, 0 ,0);
         mBinding.nickNameText.setText(UserInfoCache.getInstance().getmUser().getNickName());
         // When the countdown ends the dialog is dismissed without calling either onCancel or

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogApplyFriendBinding;
 import com.yy.qxqlive.multiproduct.live.model.ApplyFriendGiftModel;
@@ -19,9 +19,9 @@ import com.yy.qxqlive.multiproduct.live.model.QXQGiftModel;
 import com.yy.qxqlive.multiproduct.live.response.ApplyFriendGiftResponse;
 import com.yy.qxqlive.multiproduct.live.response.SendGiftResponse;
 
-import common.util.display.metrics.SizeUtils;
-import common.engine.base.core.image.ImageLoader;
-import common.engine.base.core.viewmodel.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 /**
  * Sends a gift along with a friend application. Only the first entry of getGiftViewList is used,
@@ -54,8 +54,8 @@ public class ApplyFriendDialog extends BaseDialog<DialogApplyFriendBinding> {
     @Override
     public void initDataObserver() {
         // Both models are scoped to this dialog.
-        mApplyFriendGiftModel = ViewModelHelper.getViewModel(this, ApplyFriendGiftModel.class);
-        mQXQGiftModel = ViewModelHelper.getViewModel(this, QXQGiftModel.class);
+        mApplyFriendGiftModel = ModelProvider.getModel(this, ApplyFriendGiftModel.class);
+        mQXQGiftModel = ModelProvider.getModel(this, QXQGiftModel.class);
         // The dialog closes on every result. The listener receives 1 only when the result is true.
         mApplyFriendGiftModel.getLiveFriendSendGiftData().observe(this, new Observer<Boolean>() {
             @Override
@@ -121,7 +121,7 @@ public class ApplyFriendDialog extends BaseDialog<DialogApplyFriendBinding> {
         userId = getArguments().getLong("userId");
         roomId = getArguments().getString("roomId");
 
-        ImageLoader.getInstance().displayImage(getActivity(), applyFriendGiftResponse.getGiftViewList().
+        ImageHelper.getInstance().loadNetImg(getActivity(), applyFriendGiftResponse.getGiftViewList().
                 get(0).getGiftImg(), mBinding.giftPicture);
         mBinding.priceText.setText(applyFriendGiftResponse.getGiftViewList().get(0).getPrice() + "");
         // The price shows grey when affordable and red otherwise. Equal counts as affordable,
@@ -145,8 +145,8 @@ public class ApplyFriendDialog extends BaseDialog<DialogApplyFriendBinding> {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         // Fixed at 270x260 dp, centred.
-        params.width = SizeUtils.dp2px(270);
-        params.height = SizeUtils.dp2px(260);
+        params.width = ScreenUtils.dp2px(270);
+        params.height = ScreenUtils.dp2px(260);
         window.setAttributes(params);
         window.setGravity(Gravity.CENTER);
     }

@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogApplyResponseBinding;
 
-import common.util.display.metrics.SizeUtils;
-import common.engine.base.core.image.ImageLoader;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Full-screen notice showing a user's avatar and a message that starts with their nickname.
@@ -47,7 +47,7 @@ public class ApplyResponseDialog extends BaseDialog<DialogApplyResponseBinding> 
         // Nickname and msg are joined with no separator, so msg must supply its own spacing or
         // wording.
         mBinding.messageText.setText(getArguments().getString("nickName") + getArguments().getString("msg"));
-        ImageLoader.getInstance().loadImage(getActivity(), getArguments().getString("icon"), mBinding.avatarIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), getArguments().getString("icon"), mBinding.avatarIcon, 0, 0);
     }
 
     @Override
@@ -58,8 +58,8 @@ public class ApplyResponseDialog extends BaseDialog<DialogApplyResponseBinding> 
         setCancelable(false);
         WindowManager.LayoutParams params = window.getAttributes();
         // The window covers the whole screen.
-        params.height = SizeUtils.getScreenHeight();
-        params.width = SizeUtils.getScreenWidth();
+        params.height = ScreenUtils.getScreenHeight();
+        params.width = ScreenUtils.getScreenWidth();
         window.setAttributes(params);
         window.setGravity(Gravity.CENTER);
     }

@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogApplyUpdateInfoBinding;
 import com.yy.qxqlive.multiproduct.live.model.PrivateRemarkModel;
 
-import lib.engine.core.util.image.ImageLoader;
-import lib.engine.core.util.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 /**
  * Full-screen bottom dialog asking the user whether to accept a profile-completion request; the
@@ -45,7 +45,7 @@ public class ApplyUpdateInfoDialog extends BaseDialog<DialogApplyUpdateInfoBindi
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this,PrivateRemarkModel.class);
+        mModel = ModelProvider.getModel(this,PrivateRemarkModel.class);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class ApplyUpdateInfoDialog extends BaseDialog<DialogApplyUpdateInfoBindi
         userIcon = getArguments().getString("userIcon");
         userName = getArguments().getString("userName");
         source = getArguments().getInt("source");
-        ImageLoader.getInstance().loadImage(getActivity(), userIcon, mBinding.ivAvatar, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), userIcon, mBinding.ivAvatar, 0, 0);
         String apply = "红娘"+userName+"申请帮您完善资料\n完善后也会由您确认后保存\n您是否同意？";
         mBinding.tvTitle.setText(apply);
     }

@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogBackPrivateBinding;
 
-import lib.ui.display.metrics.ScreenUtils;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * Centered confirm dialog. Neither button dismisses it, so the listener decides whether and when

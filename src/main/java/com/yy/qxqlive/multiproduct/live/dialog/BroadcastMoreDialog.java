@@ -8,14 +8,14 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogBroadcastMoreBinding;
 import com.yy.qxqlive.multiproduct.live.model.NoticeSwitchModel;
 
-import lib.engine.core.util.viewmodel.ViewModelHelper;
-import lib.ui.display.metrics.ScreenUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * 直播间更多弹窗
@@ -54,7 +54,7 @@ public class BroadcastMoreDialog extends BaseDialog<DialogBroadcastMoreBinding> 
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this,NoticeSwitchModel.class);
+        mModel = ModelProvider.getModel(this,NoticeSwitchModel.class);
         // LiveData hands a new observer its latest value, so requesting before observing does not
         // lose the result.
         mModel.getNoticeSwitch();
@@ -81,7 +81,7 @@ public class BroadcastMoreDialog extends BaseDialog<DialogBroadcastMoreBinding> 
     @Override
     public void initViews() {
         // The selected state mirrors the "hot_list_close" preference, which defaults to true.
-        mBinding.ivHotList.setSelected(ShareUtil.getBoolean("hot_list_close", true));
+        mBinding.ivHotList.setSelected(ShareUtil.getBoolean2("hot_list_close", true));
         boolean isBroadcast = getArguments().getBoolean("typeBroadcast");
         mBinding.ivHotList.setVisibility(isBroadcast ? View.VISIBLE : View.GONE);
         mBinding.tvHotList.setVisibility(isBroadcast ? View.VISIBLE : View.GONE);
@@ -117,7 +117,7 @@ public class BroadcastMoreDialog extends BaseDialog<DialogBroadcastMoreBinding> 
                 if (mListener != null) {
                     // The preference and the selection flip together so they stay in step. The
                     // listener gets the new selected state. Without a listener, neither flips.
-                    ShareUtil.putBoolean("hot_list_close", !ShareUtil.getBoolean("hot_list_close", true));
+                    ShareUtil.putBoolean("hot_list_close", !ShareUtil.getBoolean2("hot_list_close", true));
                     mBinding.ivHotList.setSelected(!mBinding.ivHotList.isSelected());
                     mListener.hotList(mBinding.ivHotList.isSelected());
                 }

@@ -7,14 +7,14 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogBuyServiceSuccessBinding;
 import com.yy.qxqlive.multiproduct.live.response.BuyServiceSuccessResponse;
 
-import lib.engine.core.util.image.ImageLoader;
-import lib.ui.display.metrics.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.yy.util.util.ScreenUtils;
 
 import java.util.HashMap;
 
@@ -48,7 +48,7 @@ public class BuyServiceSuccessDialog extends BaseDialog<DialogBuyServiceSuccessB
         mBinding.lottieSuccess.playAnimation();
         // getInstance must be given non-null data; its getters are called here without a check.
         data = getArguments().getParcelable("data");
-        ImageLoader.getInstance().loadImage(getActivity(), data.getMatchmakerIconUrl(), mBinding.ivMatchmakerIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), data.getMatchmakerIconUrl(), mBinding.ivMatchmakerIcon, 0, 0);
         mBinding.tvTitle.setText("恭喜您开通" + data.getMatchmakerNickName() + "的专属红娘服务");
         mBinding.tvGoodsDesc.setText(data.getGoodsDesc());
         mBinding.tvExpireDate.setText("服务到期时间为" + data.getGoodsExpireDate());

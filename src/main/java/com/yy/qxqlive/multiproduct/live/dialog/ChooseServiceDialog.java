@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogChooseServiceBinding;
@@ -20,8 +20,8 @@ import com.yy.qxqlive.multiproduct.live.util.LiveManGroupListUtil;
 import com.yy.qxqlive.pay.PayInterceptH5Activity;
 
 import app.util.AppUtils;
-import lib.engine.core.util.viewmodel.ViewModelHelper;
-import lib.ui.display.metrics.ScreenUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.yy.util.util.ScreenUtils;
 
 import java.util.HashMap;
 
@@ -61,7 +61,7 @@ public class ChooseServiceDialog extends BaseDialog<DialogChooseServiceBinding> 
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this,ChooseServiceModel.class);
+        mModel = ModelProvider.getModel(this,ChooseServiceModel.class);
         mModel.getBuyServiceSuccessData().observe(this, new Observer<BuyServiceSuccessResponse>() {
             @Override
             public void onChanged(BuyServiceSuccessResponse data) {

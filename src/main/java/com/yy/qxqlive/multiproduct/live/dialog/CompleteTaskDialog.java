@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.socketio.utils.SystemUtil;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogCompleteTaskBinding;
 
-import lib.ui.display.metrics.ScreenUtils;
+import com.yy.util.util.ScreenUtils;
 
 import java.util.HashMap;
 

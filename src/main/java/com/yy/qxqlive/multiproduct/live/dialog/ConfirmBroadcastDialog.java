@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogConfirmBroadcastBinding;
 import com.yy.qxqlive.widget.CircleProgressBar;
 
-import app.device.screen.util.ScreenUtils;
-import app.engine.image.loader.core.ImageLoader;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Title:请求上麦弹窗
@@ -61,7 +61,7 @@ public class ConfirmBroadcastDialog extends BaseDialog<DialogConfirmBroadcastBin
         }
         mBinding.tvNickname.setText(getArguments().getString("nickName"));
 
-        ImageLoader.getInstance().load(getActivity(), getArguments().getString("icon"), mBinding.ivAvatar, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), getArguments().getString("icon"), mBinding.ivAvatar, 0, 0);
 
         mBinding.progressBar.setTime(mTotalSize);
         // A timeout closes the dialog and then reports it as a cancel, with a connection-timeout

@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogConfirmBroadcastNewBinding;
 
-import app.engine.image.loader.core.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -80,7 +80,7 @@ public class ConfirmBroadcastNewDialog extends BaseDialog<DialogConfirmBroadcast
         // Nickname and apply text go on two lines; a missing argument shows as the text "null".
         mBinding.tvContent.setText(getArguments().getString("nickName") + "\n" + getArguments().getString("applyTips"));
 
-        ImageLoader.getInstance().load(getActivity(), getArguments().getString("icon"), mBinding.ivAvatar, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), getArguments().getString("icon"), mBinding.ivAvatar, 0, 0);
 
         // Starts the countdown with an immediate tick instead of waiting a second.
         myHandler.sendEmptyMessage(MSG_COUNT_DOWN);

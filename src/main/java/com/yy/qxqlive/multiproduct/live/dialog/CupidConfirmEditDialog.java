@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogConfirmEditBinding;
@@ -21,9 +21,9 @@ import com.yy.qxqlive.multiproduct.live.model.PrivateRemarkModel;
 import com.yy.qxqlive.multiproduct.live.response.ChooseRemarkBean;
 import com.yy.qxqlive.multiproduct.live.response.PrivateRemarkNewResponse;
 
-import lib.common.ui.util.UIUtils;
-import lib.core.base.tools.image.ImageLoader;
-import lib.core.base.tools.model.ViewModelHelper;
+import com.yy.leopard.bizutils.UIUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class CupidConfirmEditDialog extends BaseDialog<DialogConfirmEditBinding>
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, PrivateRemarkModel.class);
+        mModel = ModelProvider.getModel(this, PrivateRemarkModel.class);
 
         // This reads data, so the arguments must already be loaded. Only items with a non-empty
         // value are listed.
@@ -142,7 +142,7 @@ public class CupidConfirmEditDialog extends BaseDialog<DialogConfirmEditBinding>
         map.put("source",""+source);
         UmsAgentApiManager.reportEvent(type==1?"yyjChangeDataAlertAppear":"yyjUserDataAlertAppear",map);
 
-        ImageLoader.getInstance().loadImage(getActivity(), data.getUserIcon(), mBinding.ivIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), data.getUserIcon(), mBinding.ivIcon, 0, 0);
 
 
         if (type != 1) {

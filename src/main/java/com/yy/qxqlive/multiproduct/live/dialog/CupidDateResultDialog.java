@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogCupidDateResultBinding;
 import com.yy.qxqlive.multiproduct.live.response.CupidDateResultResponse;
 
-import lib.common.ui.util.UIUtils;
-import lib.core.base.tools.image.ImageLoader;
+import com.yy.leopard.bizutils.UIUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Shows the outcome of a date for one or two participants. Status 1 means success, and any other
@@ -69,7 +69,7 @@ public class CupidDateResultDialog extends BaseDialog<DialogCupidDateResultBindi
 
         // userList must hold at least one entry, and entries past the second are never shown.
         CupidDateResultResponse.PrivacyMeetMatchmakerNotice notice = data.getUserList().get(0);
-        ImageLoader.getInstance().loadImage(getActivity(), notice.getIconUrl(), mBinding.ivIcon1, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), notice.getIconUrl(), mBinding.ivIcon1, 0, 0);
         mBinding.tvNickName1.setText(notice.getNickName());
         // Sex 0 picks the boy drawables, and any other value picks the girl ones.
         mBinding.layoutSex1.setBackgroundResource(notice.getSex() == 0 ? R.drawable.bg_item_sex_boy : R.drawable.bg_item_sex_girl);
@@ -83,7 +83,7 @@ public class CupidDateResultDialog extends BaseDialog<DialogCupidDateResultBindi
         }else{
             mBinding.layoutSecond.setVisibility(View.VISIBLE);
             notice = data.getUserList().get(1);
-            ImageLoader.getInstance().loadImage(getActivity(), notice.getIconUrl(), mBinding.ivIcon2, 0, 0);
+            ImageHelper.getInstance().loadNetImg(getActivity(), notice.getIconUrl(), mBinding.ivIcon2, 0, 0);
             mBinding.tvNickName2.setText(notice.getNickName());
             mBinding.layoutSex2.setBackgroundResource(notice.getSex() == 0 ? R.drawable.bg_item_sex_boy : R.drawable.bg_item_sex_girl);
             mBinding.ivFavor2.setImageResource(notice.getSex() == 0 ? R.mipmap.icon_favor_boy : R.mipmap.icon_favor_girl);

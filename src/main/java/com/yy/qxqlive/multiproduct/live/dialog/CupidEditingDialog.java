@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogCupidEditingBinding;
 
-import lib.common.ui.util.UIUtils;
+import com.yy.leopard.bizutils.UIUtils;
 
 import java.util.HashMap;
 import java.util.Map;

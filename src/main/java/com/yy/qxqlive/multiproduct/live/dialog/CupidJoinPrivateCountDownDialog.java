@@ -9,14 +9,14 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogCupidJoinPrivateBinding;
 import com.yy.qxqlive.multiproduct.live.model.PrivateLiveModel;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 
-import lib.common.ui.util.UIUtils;
-import lib.core.base.tools.model.ViewModelHelper;
+import com.yy.leopard.bizutils.UIUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.lang.ref.WeakReference;
 
@@ -53,7 +53,7 @@ public class CupidJoinPrivateCountDownDialog extends BaseDialog<DialogCupidJoinP
 
     @Override
     public void initDataObserver() {
-        mLiveModel = ViewModelHelper.getViewModel(this, PrivateLiveModel.class);
+        mLiveModel = ModelProvider.getModel(this, PrivateLiveModel.class);
         // The observers follow this dialog's lifecycle, and the listener gets the response before
         // the dialog closes.
         mLiveModel.getAudJoinRoomResponse().observe(this, new Observer<AudJoinRoomResponse>() {

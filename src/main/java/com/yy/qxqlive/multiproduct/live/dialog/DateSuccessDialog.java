@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogDateSuccessBinding;
 
-import lib.common.util.screen.ScreenUtils;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * Full-screen result dialog. Its arguments are only set through getInstance.

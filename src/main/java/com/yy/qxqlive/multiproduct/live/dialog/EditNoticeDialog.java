@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.http.model.BaseResponse;
@@ -23,8 +23,8 @@ import com.yy.qxqlive.multiproduct.live.model.PublicNoticeModel;
 import com.yy.util.util.ClickUtils;
 
 import app.util.AppUtils;
-import lib.common.util.screen.ScreenUtils;
-import lib.engine.core.util.viewmodel.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.HashMap;
 
@@ -63,7 +63,7 @@ public class EditNoticeDialog extends BaseDialog<DialogEditNoticeBinding> {
 
     @Override
     public void initDataObserver() {
-        mNoticeModel = ViewModelHelper.getViewModel(this, PublicNoticeModel.class);
+        mNoticeModel = ModelProvider.getModel(this, PublicNoticeModel.class);
         mNoticeModel.getAnnouncementResponseData().observe(this, new Observer<AnnouncementResponse>() {
             @Override
             public void onChanged(AnnouncementResponse announcementResponse) {
@@ -185,7 +185,7 @@ public class EditNoticeDialog extends BaseDialog<DialogEditNoticeBinding> {
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // The dialog is full width, 270 dp tall and anchored to the bottom. Touches outside it do
         // not close it.
-        dialog.getWindow().setLayout(ScreenUtils.getScreenWidth(), ScreenUtils.dp(270));
+        dialog.getWindow().setLayout(ScreenUtils.getScreenWidth(), ScreenUtils.dp2px(270));
         dialog.getWindow().setGravity(Gravity.BOTTOM);
     }
 }

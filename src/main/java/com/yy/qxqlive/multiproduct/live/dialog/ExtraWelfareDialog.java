@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.http.utils.HttpMediaType;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.UserUtil;
@@ -15,7 +15,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogExtraWelfareBinding;
 import com.yy.qxqlive.multiproduct.live.response.ExtraWelfareResponse;
 
-import lib.common.util.screen.ScreenUtils;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * 描述:额外福利
@@ -90,8 +90,8 @@ public class ExtraWelfareDialog extends BaseDialog<DialogExtraWelfareBinding> {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         // Fixed size of 285 by 436 dp, centred, entering with the AnimTop animation.
-        attributes.width = ScreenUtils.dp(285);
-        attributes.height = ScreenUtils.dp(436);
+        attributes.width = ScreenUtils.dp2px(285);
+        attributes.height = ScreenUtils.dp2px(436);
         window.setAttributes(attributes);
         window.setGravity(Gravity.CENTER);
         window.setWindowAnimations(R.style.AnimTop);

@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogFollowBinding;
 
-import lib.common.util.screen.ScreenUtils;
-import lib.engine.core.util.image.ImageLoader;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Full-screen follow prompt showing the user icon. Button choices are reported through mListener.
@@ -34,7 +34,7 @@ public class FollowDialog extends BaseDialog<DialogFollowBinding> {
     @Override
     public void initViews() {
         String userIcon = getArguments().getString("userIcon");
-        ImageLoader.getInstance().load(getContext(), userIcon, mBinding.ivIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getContext(), userIcon, mBinding.ivIcon, 0, 0);
     }
 
     @Override

@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveRecordRuleBinding;
 
-import lib.common.util.screen.ScreenUtils;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * Reuses the record-rule layout and retitles it as an authorization prompt.
@@ -69,8 +69,8 @@ public class GiveAuthDialog extends BaseDialog<DialogLiveRecordRuleBinding> {
     public void setDialogStyle() {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.width = ScreenUtils.dp(280);
-        attributes.height = ScreenUtils.dp(370);
+        attributes.width = ScreenUtils.dp2px(280);
+        attributes.height = ScreenUtils.dp2px(370);
         window.setAttributes(attributes);
         window.setGravity(Gravity.CENTER);
         window.setWindowAnimations(R.style.AnimTop);

@@ -28,7 +28,7 @@ import com.yy.qxqlive.multiproduct.live.response.BroJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.InvitationResultResponse;
 
 import app.util.AppUtils;
-import lib.core.base.arch.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -96,7 +96,7 @@ public class GroupListDialog extends BaseActivity<DialogLiveGroupListBinding> {
 
     @Override
     public void initDataObserver() {
-        mFriendModel = ViewModelHelper.getViewModel(this, LiveFriendModel.class);
+        mFriendModel = ModelProvider.getModel(this, LiveFriendModel.class);
 
         mFriendModel.getLiveGroupData().observe(this, new Observer<LiveGroupListResponse>() {
             @Override
@@ -270,7 +270,7 @@ public class GroupListDialog extends BaseActivity<DialogLiveGroupListBinding> {
                     if (sceneId == 1) {
                         HashMap<String, String> map = new HashMap<>();
                         map.put("num", mChooseData.size() + "");
-                        UmsAgentApiManager.onEvent("yyjGroupOutsideInvite", map);
+                        UmsAgentApiManager.reportEvent("yyjGroupOutsideInvite", map);
                     }
 
                     long maleUserId = 0;  //男生的userId

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveGuideSendGiftBinding;
@@ -33,12 +33,12 @@ import com.yy.qxqlive.pay.PayInterceptH5Activity;
 import com.yy.qxqlive.widget.flowlayout.FlowLayout;
 
 import app.util.AppUtils;
-import vendor.app.base.widget.flow.FlowTagAdapter;
-import vendor.common.core.util.ScreenUtils;
-import vendor.engine.core.support.image.ImageLoader;
-import vendor.engine.core.support.model.ViewModelHelper;
+import com.yy.qxqlive.widget.flowlayout.TagAdapter;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
-import events.bus.core.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public class GuideSendGiftDialog extends BaseDialog<DialogLiveGuideSendGiftBindi
         mRoomId = getArguments().getString("roomId");
         if (mWomanLiveUser != null) {
             mBinding.tvNickName.setText(mWomanLiveUser.getNickName());
-            ImageLoader.getInstance().loadImage(getContext(), mWomanLiveUser.getUserIcon(), mBinding.ivAvatar, 0, 0);
+            ImageHelper.getInstance().loadNetImg(getContext(), mWomanLiveUser.getUserIcon(), mBinding.ivAvatar, 0, 0);
             // Tags are collected in the order age, height, location. Age is always added, even
             // when it is 0. Height is added only when positive, and location only when non-empty.
             initTags(mWomanLiveUser.getAge() + "岁");
@@ -161,7 +161,7 @@ public class GuideSendGiftDialog extends BaseDialog<DialogLiveGuideSendGiftBindi
         // left empty.
         if (mTempTags != null && !mTempTags.isEmpty()) {
             mBinding.flTags.setVisibility(View.VISIBLE);
-            FlowTagAdapter tagAdapter = new FlowTagAdapter<MyTags>(mTempTags) {
+            TagAdapter tagAdapter = new TagAdapter<MyTags>(mTempTags) {
                 @Override
                 public View getView(FlowLayout parent, int position, MyTags t) {
                     TextView view = (TextView) mInflater.inflate(R.layout.tv_tag_live, mBinding.flTags, false);
@@ -224,7 +224,7 @@ public class GuideSendGiftDialog extends BaseDialog<DialogLiveGuideSendGiftBindi
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.create(this, LiveGiftModel.class);
+        mModel = ModelProvider.getModel(this, LiveGiftModel.class);
         mModel.getLiveGuideGivingData().observe(this, new Observer<LiveGuideGivingGiftListResponse>() {
             @Override
             public void onChanged(LiveGuideGivingGiftListResponse liveGuideGivingGiftListResponse) {
@@ -233,7 +233,7 @@ public class GuideSendGiftDialog extends BaseDialog<DialogLiveGuideSendGiftBindi
                 if (liveGuideGivingGiftListResponse != null && !liveGuideGivingGiftListResponse.getLiveGiftList().isEmpty()) {
                     mGiftBean = liveGuideGivingGiftListResponse.getLiveGiftList().get(0);
                     mBinding.tvGiftName.setText(liveGuideGivingGiftListResponse.getLiveGiftList().get(0).getGiftName());
-                    ImageLoader.getInstance().displayImage(getContext(), liveGuideGivingGiftListResponse.getLiveGiftList().get(0).getGiftImg(), mBinding.ivGift);
+                    ImageHelper.getInstance().loadNetImg(getContext(), liveGuideGivingGiftListResponse.getLiveGiftList().get(0).getGiftImg(), mBinding.ivGift);
                 }
             }
         });
@@ -245,7 +245,7 @@ public class GuideSendGiftDialog extends BaseDialog<DialogLiveGuideSendGiftBindi
                 map.put("status", liveSendGiftResponse.getSendLiveGiftStatus() == 0 ? "0" : "1");
                 UmsAgentApiManager.reportEvent("qxqLiveGiftGuideGive", map);
                 if (liveSendGiftResponse.getSendLiveGiftStatus() == 0) {
-                    EventCenter.getDefault().post(
+                    EventBus.getDefault().post(
                             new SendLiveGiftSuccessEvent(mGiftBean, mWomanLiveUser.getNickName()));
                 } else if (liveSendGiftResponse.getSendLiveGiftStatus() == -1) {//余额不足，跳转充值
                     PayInterceptH5Activity.openDiamond(getActivity(), 202);

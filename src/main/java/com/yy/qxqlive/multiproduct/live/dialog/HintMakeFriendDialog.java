@@ -7,15 +7,15 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogHintMakeFriendBinding;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 
-import vendor.common.core.util.ScreenUtils;
-import vendor.engine.core.support.image.ImageLoader;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.HashMap;
 
@@ -46,7 +46,7 @@ public class HintMakeFriendDialog extends BaseDialog<DialogHintMakeFriendBinding
     public void initViews() {
         // The user is read without a null check, so newInstance must be given a non-null user.
         user = getArguments().getParcelable("user");
-        ImageLoader.getInstance().loadImage(getContext(), user.getUserIcon(), mBinding.ivAvatar, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getContext(), user.getUserIcon(), mBinding.ivAvatar, 0, 0);
         mBinding.tvNickName.setText(user.getNickName());
         mBinding.tvAge.setText(user.getAge() + "岁");
         String tips = getArguments().getString("tips");

@@ -2,13 +2,13 @@ package com.yy.qxqlive.multiproduct.live.dialog;
 
 import android.view.View;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.cache.UserInfoCache;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogImproveInformationBinding;
 
-import vendor.engine.core.support.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 public class ImproveInformationDialog extends BaseDialog<DialogImproveInformationBinding> {
     public onClickListener listener;
@@ -30,7 +30,7 @@ public class ImproveInformationDialog extends BaseDialog<DialogImproveInformatio
     @Override
     public void initViews() {
         // Shows the avatar of the cached current user, not of anyone passed in.
-        ImageLoader.getInstance().loadImage(getActivity(), UserInfoCache.getInstance().getmUser().getUserIcon(), mBinding.ivAvatar, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), UserInfoCache.getInstance().getmUser().getUserIcon(), mBinding.ivAvatar, 0, 0);
     }
 
     @Override

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.example.audiorecorder.utils.PermissionsUtil;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.yy.leopard.comutils.PermissionsUtil;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogInviteFansBinding;
@@ -21,9 +21,9 @@ import com.yy.qxqlive.multiproduct.live.activity.AudLiveEndActivity;
 import com.yy.qxqlive.multiproduct.live.model.LiveModel;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 
-import vendor.common.core.util.ScreenUtils;
-import vendor.engine.core.support.image.ImageLoader;
-import vendor.engine.core.support.model.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.HashMap;
 
@@ -57,7 +57,7 @@ public class InviteFansDialog extends BaseDialog<DialogInviteFansBinding> {
         userIcon = getArguments().getString("userIcon");
         roomId = getArguments().getString("roomId");
         userName = getArguments().getString("userName");
-        ImageLoader.getInstance().loadImage(getContext(), userIcon, mBinding.ivAvatar, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getContext(), userIcon, mBinding.ivAvatar, 0, 0);
         mBinding.tvContent.setText("你关注的红娘" + userName + "悄悄开播啦快去围观〜");
         mBinding.lottieLive.setAnimation("live_play.json");
         // Loops until the view goes away.
@@ -101,7 +101,7 @@ public class InviteFansDialog extends BaseDialog<DialogInviteFansBinding> {
     }
 
     private void initLiveModel() {
-        mLiveModel = ViewModelHelper.create(this, LiveModel.class);
+        mLiveModel = ModelProvider.getModel(this, LiveModel.class);
         // A successful join hands the response to the listener and then closes.
         mLiveModel.getAudJoinRoomResponse().observe(this, new Observer<AudJoinRoomResponse>() {
             @Override
@@ -145,7 +145,7 @@ public class InviteFansDialog extends BaseDialog<DialogInviteFansBinding> {
      * 检查录音、相机和存储权限
      */
     private boolean checkSelfPermissions() {
-        return PermissionsUtil.checkPermissions(getActivity(),
+        return PermissionsUtil.requestPermissions(getActivity(),
                 new String[]{Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_PERMISSIONS_CODE,
                 R.string.permission_live, true);
     }
@@ -155,7 +155,7 @@ public class InviteFansDialog extends BaseDialog<DialogInviteFansBinding> {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_PERMISSIONS_CODE) {
-            boolean[] resultList = PermissionsUtil.onRequestPermissionsResult(getActivity(), permissions, grantResults,
+            boolean[] resultList = PermissionsUtil.handlePermissionResult(getActivity(), permissions, grantResults,
                     false, com.example.audiorecorder.R.string.permission_nerver_ask_cancel);
             // Only the first entry of the result gates the retry.
             if (resultList[0]) {

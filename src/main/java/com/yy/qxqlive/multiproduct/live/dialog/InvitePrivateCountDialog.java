@@ -10,16 +10,16 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogInvitePrivateCountBinding;
 import com.yy.qxqlive.multiproduct.live.model.PrivateLiveModel;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 
 import app.util.AppUtils;
-import com.helper.device.screen.ScreenUtils;
-import com.engine.core.util.image.ImageLoader;
-import com.engine.core.util.model.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.lang.ref.WeakReference;
 
@@ -75,7 +75,7 @@ public class InvitePrivateCountDialog extends BaseDialog<DialogInvitePrivateCoun
     @Override
     public void initDataObserver() {
         // closeRoom and joinRoom use mLiveModel, so they rely on this having run first.
-        mLiveModel = ViewModelHelper.getViewModel(this, PrivateLiveModel.class);
+        mLiveModel = ModelProvider.getModel(this, PrivateLiveModel.class);
         mLiveModel.getAudJoinRoomResponse().observe(this, new Observer<AudJoinRoomResponse>() {
             @Override
             public void onChanged(AudJoinRoomResponse audJoinRoomResponse) {
@@ -101,7 +101,7 @@ public class InvitePrivateCountDialog extends BaseDialog<DialogInvitePrivateCoun
     @Override
     public void initViews() {
         roomId = getArguments().getString("roomId");
-        ImageLoader.getInstance().loadImage(getActivity(), getArguments().getString("icon"), ((DialogInvitePrivateCountBinding) mBinding).icon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), getArguments().getString("icon"), ((DialogInvitePrivateCountBinding) mBinding).icon, 0, 0);
         ((DialogInvitePrivateCountBinding) mBinding).countDown.setText("倒计时" + closeTime + "s");
         // The first tick comes one second after the views are set up, and each tick schedules the
         // next until closeTime reaches 0.

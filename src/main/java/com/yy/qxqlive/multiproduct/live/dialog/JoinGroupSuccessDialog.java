@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.comutils.SpanUtils;
 import com.yy.leopard.socketio.utils.SystemUtil;
 import com.yy.qxqlive.R;
@@ -17,7 +17,7 @@ import com.yy.qxqlive.databinding.DialogJoinGroupSuccessBinding;
 import com.yy.qxqlive.multiproduct.live.response.ChatsResponse;
 import com.yy.qxqlive.multiproduct.live.ui.NoLineColorClickableSpan;
 
-import com.helper.device.screen.ScreenUtils;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * 加入相亲团成功弹窗

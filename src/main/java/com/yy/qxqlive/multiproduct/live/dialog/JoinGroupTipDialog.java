@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.UserUtil;
@@ -28,8 +28,8 @@ import com.yy.qxqlive.pay.PayInterceptH5Activity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
-import com.helper.device.screen.ScreenUtils;
-import com.engine.core.util.model.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -76,7 +76,7 @@ public class JoinGroupTipDialog extends BaseDialog<DialogJoinGroupTipBinding> {
 
     @Override
     public void initDataObserver() {
-        mLiveFriendModel = ViewModelHelper.getViewModel(this, LiveFriendModel.class);
+        mLiveFriendModel = ModelProvider.getModel(this, LiveFriendModel.class);
         // The request is sent before the observer is attached. LiveData hands the latest value to
         // a new active observer, so a fast result is still shown.
         mLiveFriendModel.rightsPanel(userId);

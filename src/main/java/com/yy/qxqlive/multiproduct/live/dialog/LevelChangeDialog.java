@@ -8,15 +8,15 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.socketio.utils.SystemUtil;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLevelChangeBinding;
 import com.yy.qxqlive.multiproduct.live.adapter.TreatmentAdapter;
 import com.yy.qxqlive.multiproduct.live.response.LevelChangeResponse;
 
-import com.helper.device.screen.ScreenUtils;
-import com.engine.core.util.image.ImageLoader;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * 等级变更
@@ -79,7 +79,7 @@ public class LevelChangeDialog extends BaseDialog<DialogLevelChangeBinding> {
             mBinding.lottieView.setRepeatCount(1);
             mBinding.lottieView.playAnimation();
         }
-        ImageLoader.getInstance().loadPlainImage(getActivity(), response.getLevelImageUrl(), mBinding.imageView);
+        ImageHelper.getInstance().loadNetImg(getActivity(), response.getLevelImageUrl(), mBinding.imageView);
         mBinding.extraText.setText(response.getTitle());
         // Inside the live room the in-room treatment text is shown instead of the general one.
         mBinding.valueText.setText(isInLive ? response.getTreatmentInroom() : response.getTreatment());

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.renmevo.base.base.BaseManagedDialog;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.renmevo.engine.core.imageloader.ImageHelper;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveApplyGuideBinding;
@@ -62,7 +62,7 @@ public class LiveApplyGuideDialog extends BaseManagedDialog<DialogLiveApplyGuide
 
     @Override
     public void initViews() {
-        UmsAgentApiManager.yyjGuideLinking();
+        UmsAgentApiManager.trackGuideLinking();
         UIUtils.getHandler().postDelayed(run, 10000);
         mBroadCastUser = getArguments().getParcelable("mBroadCastUser");
         response = getArguments().getParcelable("response");

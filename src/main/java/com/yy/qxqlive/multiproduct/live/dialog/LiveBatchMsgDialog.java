@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveBatchMsgBinding;
@@ -15,8 +15,8 @@ import com.yy.qxqlive.multiproduct.live.model.LiveBatchModel;
 import com.yy.qxqlive.multiproduct.live.response.LiveQuestionHelperResponse;
 
 import app.util.AppUtils;
-import lib.ui.core.dimen.DimenUtils;
-import lib.engine.base.support.viewmodel.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class LiveBatchMsgDialog extends BaseDialog<DialogLiveBatchMsgBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, LiveBatchModel.class);
+        mModel = ModelProvider.getModel(this, LiveBatchModel.class);
         // Any emitted value, true or false, dismisses the dialog and shows the success toast,
         // because the Boolean is never checked.
         mModel.getBatchMsg().observe(this, new Observer<Boolean>() {
@@ -92,8 +92,8 @@ public class LiveBatchMsgDialog extends BaseDialog<DialogLiveBatchMsgBinding> {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams attr = window.getAttributes();
         // The size is fixed at 280 x 260 dp whatever the screen, and the window is centred.
-        attr.width = DimenUtils.dp(280);
-        attr.height = DimenUtils.dp(260);
+        attr.width = ScreenUtils.dp2px(280);
+        attr.height = ScreenUtils.dp2px(260);
         window.setAttributes(attr);
         window.setGravity(Gravity.CENTER);
         window.setWindowAnimations(R.style.AnimTop);

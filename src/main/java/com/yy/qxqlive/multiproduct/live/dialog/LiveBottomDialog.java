@@ -9,13 +9,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveBottomBinding;
 import com.yy.qxqlive.multiproduct.live.util.LiveSettingUtil;
 
-import lib.engine.base.support.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -76,7 +76,7 @@ public class LiveBottomDialog extends BaseDialog<DialogLiveBottomBinding> {
                 mBinding.tvTitle.setText("VIP用户才能送礼物给心仪的她");
                 mBinding.tvTitle.setTextSize(14);
                 mBinding.tvTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                ImageLoader.getInstance().load(getContext(), R.mipmap.icon_liveroom_vip, mBinding.ivIcon, 0, 0);
+                ImageHelper.getInstance().loadCircleImage(getContext(), R.mipmap.icon_liveroom_vip, mBinding.ivIcon, 0, 0);
                 mBinding.tvContent.setText("");
                 mBinding.tvButton.setText("立即升级成为VIP");
                 break;
@@ -84,7 +84,7 @@ public class LiveBottomDialog extends BaseDialog<DialogLiveBottomBinding> {
                 mBinding.tvTitle.setText("您已申请上麦，请稍等");
                 mBinding.tvTitle.setTextSize(14);
                 mBinding.tvTitle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                ImageLoader.getInstance().load(getContext(), userIcon, mBinding.ivIcon, 0, 0);
+                ImageHelper.getInstance().loadNetImg(getContext(), userIcon, mBinding.ivIcon, 0, 0);
                 mBinding.tvContent.setText("");
                 mBinding.tvButton.setText("我知道了");
                 break;
@@ -94,7 +94,7 @@ public class LiveBottomDialog extends BaseDialog<DialogLiveBottomBinding> {
                 mBinding.tvTitle.setText("本次上麦需要" + LiveSettingUtil.getInstance().getExpenditure() + "红豆");
                 mBinding.tvTitle.setTextSize(14);
                 mBinding.tvTitle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                ImageLoader.getInstance().load(getContext(), R.mipmap.icon_liveroom_gem, mBinding.ivIcon, 0, 0);
+                ImageHelper.getInstance().loadCircleImage(getContext(), R.mipmap.icon_liveroom_gem, mBinding.ivIcon, 0, 0);
                 mBinding.tvContent.setText("");
                 mBinding.tvButton.setText("立即购买");
                 break;
@@ -102,7 +102,7 @@ public class LiveBottomDialog extends BaseDialog<DialogLiveBottomBinding> {
                 mBinding.tvTitle.setText("VIP用户才可以和她连麦视频相亲");
                 mBinding.tvTitle.setTextSize(14);
                 mBinding.tvTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                ImageLoader.getInstance().load(getContext(), R.mipmap.icon_liveroom_vip, mBinding.ivIcon, 0, 0);
+                ImageHelper.getInstance().loadCircleImage(getContext(), R.mipmap.icon_liveroom_vip, mBinding.ivIcon, 0, 0);
                 mBinding.tvContent.setText("");
                 mBinding.tvButton.setText("立即升级成为VIP");
                 break;
@@ -118,7 +118,7 @@ public class LiveBottomDialog extends BaseDialog<DialogLiveBottomBinding> {
                 mBinding.tvTitle.setText(nickName);
                 mBinding.tvTitle.setTextSize(17);
                 mBinding.tvTitle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                ImageLoader.getInstance().load(getContext(), userIcon, mBinding.ivIcon, 0, 0);
+                ImageHelper.getInstance().loadNetImg(getContext(), userIcon, mBinding.ivIcon, 0, 0);
                 mBinding.tvContent.setText("申请已成功，请等待红娘的确认");
                 mBinding.tvButton.setText("我知道了");
                 // Only the success case (0) auto-dismisses, 5000 ms (5 s) after the view is set
@@ -129,7 +129,7 @@ public class LiveBottomDialog extends BaseDialog<DialogLiveBottomBinding> {
                 mBinding.tvTitle.setText("当前网络不佳，请稍后再试。");
                 mBinding.tvTitle.setTextSize(14);
                 mBinding.tvTitle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                ImageLoader.getInstance().load(getContext(), R.mipmap.icon_liveroom_gem, mBinding.ivIcon, 0, 0);
+                ImageHelper.getInstance().loadCircleImage(getContext(), R.mipmap.icon_liveroom_gem, mBinding.ivIcon, 0, 0);
                 mBinding.tvContent.setText("");
                 mBinding.tvButton.setText("我知道了");
                 break;

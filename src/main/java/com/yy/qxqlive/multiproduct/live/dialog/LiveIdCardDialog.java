@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveIdCardBinding;
 import com.yy.qxqlive.multiproduct.live.response.LiveIdCardResponse;
 
-import lib.ui.core.dimen.DimenUtils;
-import lib.engine.base.support.image.ImageLoader;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 public class LiveIdCardDialog extends BaseDialog<DialogLiveIdCardBinding> {
 
@@ -68,7 +68,7 @@ public class LiveIdCardDialog extends BaseDialog<DialogLiveIdCardBinding> {
         mBinding.tvSubsidies.setText(liveIdCardResponse.getSubsidies());
         mBinding.tvWorkLong.setText(liveIdCardResponse.getWorkLong());
         mBinding.tvLevelDetail.setText(liveIdCardResponse.getLevelDetail());
-        ImageLoader.getInstance().load(getContext(), liveIdCardResponse.getPic(), mBinding.ivPhoto, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getContext(), liveIdCardResponse.getPic(), mBinding.ivPhoto, 0, 0);
     }
 
     @Override
@@ -94,8 +94,8 @@ public class LiveIdCardDialog extends BaseDialog<DialogLiveIdCardBinding> {
         WindowManager.LayoutParams attr = window.getAttributes();
         // The window fills the whole screen. The card's visible size comes from the layout inside
         // it.
-        attr.height = DimenUtils.getScreenHeight();
-        attr.width = DimenUtils.getScreenWidth();
+        attr.height = ScreenUtils.getScreenHeight();
+        attr.width = ScreenUtils.getScreenWidth();
         window.setAttributes(attr);
         window.setGravity(Gravity.CENTER);
     }

@@ -7,9 +7,9 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.renmevo.base.base.BaseManagedDialog;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
-import com.renmevo.engine.bizutils.ShareUtil;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.analytics.UmsAgentApiManager;
+import com.yy.leopard.bizutils.ShareUtil;
+import com.yy.leopard.bizutils.UserUtil;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveInteractionManagerBinding;
 import com.yy.qxqlive.multiproduct.live.event.DoOverMicrophoneEvent;
@@ -25,7 +25,7 @@ public class LiveInteractionManagerDialog extends BaseManagedDialog<DialogLiveIn
         Bundle bundle = new Bundle();
         bundle.putInt("openVoice", openVoice);
         dialog.setArguments(bundle);
-        UmsAgentApiManager.yyjControlBarShow(source);
+        UmsAgentApiManager.trackControlBarShow(source);
         return dialog;
     }
 
@@ -37,7 +37,7 @@ public class LiveInteractionManagerDialog extends BaseManagedDialog<DialogLiveIn
     @Override
     public void initViews() {
         int openVoice = getArguments().getInt("openVoice");
-        int liveDefaultBroadcastType = ShareUtil.getInt("live_default_broadcast_type", 1);
+        int liveDefaultBroadcastType = ShareUtil.getInt2("live_default_broadcast_type", 1);
         mBinding.ivSwitchVideo.setSelected(liveDefaultBroadcastType == 1);
         mBinding.ivVoice.setSelected(openVoice == 0);
     }
@@ -59,7 +59,7 @@ public class LiveInteractionManagerDialog extends BaseManagedDialog<DialogLiveIn
                     mBinding.ivSwitchVideo.setSelected(!selected);
                     // 1 视频, 2 语音
                     int type = selected ? 2 : 1;
-                    ShareUtil.saveInt("live_default_broadcast_type", type);
+                    ShareUtil.putIntSync("live_default_broadcast_type", type);
                     EventBus.getDefault().post(new SwitchVideoOrAudioEvent(type));
                 }
             }

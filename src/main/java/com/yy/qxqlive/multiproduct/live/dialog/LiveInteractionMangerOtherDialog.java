@@ -18,7 +18,7 @@ import com.yy.qxqlive.multiproduct.live.event.RemarkClickEvent;
 import com.yy.qxqlive.multiproduct.live.event.VoiceChangeEvent;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 
-import app.common.ui.callback.ConfirmDialogListener;
+import app.dialog.ConfirmDialogListener;
 
 import org.greenrobot.eventbus.EventBus;
 

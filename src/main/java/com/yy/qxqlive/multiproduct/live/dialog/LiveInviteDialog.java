@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.example.audiorecorder.utils.PermissionsUtil;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.yy.leopard.comutils.PermissionsUtil;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveInviteBinding;
@@ -21,9 +21,9 @@ import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.PushPopUserResponse;
 import com.yy.qxqlive.widget.CircleProgressBar;
 
-import common.device.core.util.CommonUtils;
-import common.engine.base.util.image.ImageLoader;
-import common.engine.base.util.viewmodel.ViewModelHelper;
+import com.yy.leopard.bizutils.UIUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.HashMap;
 import java.util.List;
@@ -65,7 +65,7 @@ public class LiveInviteDialog extends BaseDialog<DialogLiveInviteBinding> {
      * the listener's onClick.
      */
     private void initLiveModel() {
-        mLiveModel = ViewModelHelper.getViewModel(this, LiveModel.class);
+        mLiveModel = ModelProvider.getModel(this, LiveModel.class);
         mLiveModel.getAudJoinRoomResponse().observe(this, new Observer<AudJoinRoomResponse>() {
             @Override
             public void onChanged(@Nullable AudJoinRoomResponse audJoinRoomResponse) {
@@ -169,7 +169,7 @@ public class LiveInviteDialog extends BaseDialog<DialogLiveInviteBinding> {
                     if (liveRoomUserListBean.getUserRole() == showRole) {
                         if (liveRoomUserListBean.getUserRole() == 3) {
                             mBinding.ivLevel.setVisibility(View.VISIBLE);
-                            ImageLoader.getInstance().displayImage(CommonUtils.getAppContext(), liveRoomUserListBean.getLevelImageUrl(), mBinding.ivLevel);
+                            ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), liveRoomUserListBean.getLevelImageUrl(), mBinding.ivLevel);
                         }
                         mBinding.tvNickName.setText(liveRoomUserListBean.getNickName());
                         // Age 25 with no location shows "25岁"; with a location it becomes "25岁 | "
@@ -184,7 +184,7 @@ public class LiveInviteDialog extends BaseDialog<DialogLiveInviteBinding> {
                         } else {
                             mBinding.ivLikeTag.setVisibility(View.GONE);
                         }
-                        ImageLoader.getInstance().loadImage(getContext(), liveRoomUserListBean.getUserIcon(), mBinding.ivIcon, 0, 0);
+                        ImageHelper.getInstance().loadNetImg(getContext(), liveRoomUserListBean.getUserIcon(), mBinding.ivIcon, 0, 0);
                     }
                 }
             } else {
@@ -195,7 +195,7 @@ public class LiveInviteDialog extends BaseDialog<DialogLiveInviteBinding> {
                 if (liveRoomUserListBean.getUserRole() == 3) {
                     cupidId = liveRoomUserListBean.getUserId() + "";
                     mBinding.ivLevel.setVisibility(View.VISIBLE);
-                    ImageLoader.getInstance().displayImage(CommonUtils.getAppContext(), liveRoomUserListBean.getLevelImageUrl(), mBinding.ivLevel);
+                    ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), liveRoomUserListBean.getLevelImageUrl(), mBinding.ivLevel);
                 }
                 mBinding.tvNickName.setText(liveRoomUserListBean.getNickName());
                 if (TextUtils.isEmpty(liveRoomUserListBean.getLocation())) {
@@ -208,7 +208,7 @@ public class LiveInviteDialog extends BaseDialog<DialogLiveInviteBinding> {
                 } else {
                     mBinding.ivLikeTag.setVisibility(View.GONE);
                 }
-                ImageLoader.getInstance().loadImage(getContext(), liveRoomUserListBean.getUserIcon(), mBinding.ivIcon, 0, 0);
+                ImageHelper.getInstance().loadNetImg(getContext(), liveRoomUserListBean.getUserIcon(), mBinding.ivIcon, 0, 0);
             }
         } else {
             dismiss();
@@ -278,7 +278,7 @@ public class LiveInviteDialog extends BaseDialog<DialogLiveInviteBinding> {
         if (requestCode == REQUEST_PERMISSIONS_CODE) {
             // The join is retried with the room id parsed in initViews only when the first flag of
             // the helper's result is true.
-            if (PermissionsUtil.onRequestPermissionsResult(getActivity(), permissions, grantResults, false, com.example.audiorecorder.R.string.permission_nerver_ask_cancel)[0]) {
+            if (PermissionsUtil.handlePermissionResult(getActivity(), permissions, grantResults, false, com.example.audiorecorder.R.string.permission_nerver_ask_cancel)[0]) {
                 joinRoomAudience(mRoomId);
             }
         }
@@ -291,8 +291,8 @@ public class LiveInviteDialog extends BaseDialog<DialogLiveInviteBinding> {
         setCancelable(false);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         // Sizing the window to the screen makes the dialog cover it fully.
-        lp.height = CommonUtils.getScreenHeight();
-        lp.width = CommonUtils.getScreenWidth();
+        lp.height = UIUtils.getScreenHeight();
+        lp.width = UIUtils.getScreenWidth();
         dialogWindow.setAttributes(lp);
         dialogWindow.setGravity(Gravity.CENTER);
         setCancelable(false);

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.http.HttpApiManger;
@@ -22,8 +22,8 @@ import com.yy.qxqlive.multiproduct.live.model.LiveFriendModel;
 import com.yy.qxqlive.multiproduct.live.response.ChatsResponse;
 import com.yy.qxqlive.pay.PayInterceptH5Activity;
 
-import common.engine.base.util.image.ImageLoader;
-import common.engine.base.util.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public class LiveInviteJoinGroupDialog extends BaseDialog<DialogLiveInviteJoinGr
     @Override
     public void initDataObserver() {
 
-        mFriendModel = ViewModelHelper.getViewModel(this, LiveFriendModel.class);
+        mFriendModel = ModelProvider.getModel(this, LiveFriendModel.class);
         //申请加群成功
         mFriendModel.getApplyGroupSuccessData().observe(this, new Observer<ChatsResponse>() {
             @Override
@@ -135,7 +135,7 @@ public class LiveInviteJoinGroupDialog extends BaseDialog<DialogLiveInviteJoinGr
         String price = getArguments().getString("price");
         matchMakerId = getArguments().getString("matchMakerId");
         goodsId = getArguments().getString("goodsId");
-        ImageLoader.getInstance().loadImage(getActivity(), icon, mBinding.icon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), icon, mBinding.icon, 0, 0);
 
         mBinding.description.setText("红娘" + nickName + "邀请你加入ta的相亲团登记资料，\n资料登记后可提供更多红娘服务！");
         mBinding.beforePrice.setText("（需消耗" + price + "红豆）");

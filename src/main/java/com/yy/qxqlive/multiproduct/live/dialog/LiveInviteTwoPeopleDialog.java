@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.example.audiorecorder.utils.PermissionsUtil;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.yy.leopard.comutils.PermissionsUtil;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveInviteTwoBinding;
@@ -22,13 +22,14 @@ import com.yy.qxqlive.multiproduct.live.model.LiveModel;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.PushPopUserResponse;
 
-import lib.device.core.utils.ScreenUtils;
-import lib.engine.base.extension.image.ImageLoader;
-import lib.engine.base.extension.viewmodel.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.List;
+import com.yy.util.util.YYKit;
 
 /**
  * 双人邀请dialog
@@ -103,7 +104,7 @@ public class LiveInviteTwoPeopleDialog extends BaseDialog<DialogLiveInviteTwoBin
 
     private void initLiveModel() {
 
-        mLiveModel = ViewModelHelper.getViewModel(this, LiveModel.class);
+        mLiveModel = ModelProvider.getModel(this, LiveModel.class);
         // A join response is passed to the listener before dismissing. A join error below only
         // dismisses.
         mLiveModel.getAudJoinRoomResponse().observe(this, new Observer<AudJoinRoomResponse>() {
@@ -193,9 +194,9 @@ public class LiveInviteTwoPeopleDialog extends BaseDialog<DialogLiveInviteTwoBin
                         mBinding.ivCupidLevel.setVisibility(View.VISIBLE);
 
                         mBinding.tvCupidName.setText(liveRoomUserListBean.getNickName());
-                        ImageLoader.getInstance().loadImage(ScreenUtils.getAppContext(),
+                        ImageHelper.getInstance().loadNetImg(YYKit.getApp(),
                                 liveRoomUserListBean.getLevelImageUrl(), mBinding.ivCupidLevel);
-                        ImageLoader.getInstance().loadCornerImage(getContext(), liveRoomUserListBean.getUserIcon(),
+                        ImageHelper.getInstance().loadCornerImg(getContext(), liveRoomUserListBean.getUserIcon(),
                                 mBinding.ivCupidIcon, 0, 40, false, true, true, true);
 
                     } else if (liveRoomUserListBean.getUserRole() == 1) {
@@ -211,7 +212,7 @@ public class LiveInviteTwoPeopleDialog extends BaseDialog<DialogLiveInviteTwoBin
                             mBinding.tvUserInfo.setText(liveRoomUserListBean.getAge() + "岁" + " | " + liveRoomUserListBean.getLocation());
                         }
                         //对方头像
-                        ImageLoader.getInstance().loadCornerImage(getContext(), liveRoomUserListBean.getUserIcon(),
+                        ImageHelper.getInstance().loadCornerImg(getContext(), liveRoomUserListBean.getUserIcon(),
                                 mBinding.ivUserIcon, 0, 40, true, false, true, true);
                     }
                 }
@@ -261,7 +262,7 @@ public class LiveInviteTwoPeopleDialog extends BaseDialog<DialogLiveInviteTwoBin
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_PERMISSIONS_CODE) {
             // Only the first permission's result decides whether to join.
-            final boolean[] isGranteds = PermissionsUtil.onRequestPermissionsResult(getActivity(), permissions,
+            final boolean[] isGranteds = PermissionsUtil.handlePermissionResult(getActivity(), permissions,
                     grantResults, false, com.example.audiorecorder.R.string.permission_nerver_ask_cancel);
 
             if (isGranteds[0]) {

@@ -7,7 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.renmevo.base.base.BaseManagedDialog;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.renmevo.engine.core.imageloader.ImageHelper;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveJoinGroupGuideBinding;
@@ -69,7 +69,7 @@ public class LiveJoinGroupGuideDialog extends BaseManagedDialog<DialogLiveJoinGr
 
     @Override
     public void initViews() {
-        UmsAgentApiManager.yyjGuideGroup();
+        UmsAgentApiManager.trackGuideGroup();
         String icon = getArguments().getString("userIcon");
         ImageHelper.getInstance().loadCircleImage(getContext(), icon, mBinding.ivHead, 0, 0);
     }

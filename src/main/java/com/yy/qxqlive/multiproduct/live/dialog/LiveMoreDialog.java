@@ -6,11 +6,11 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogMoreFunctionBinding;
 
-import lib.device.core.utils.ScreenUtils;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * 直播中更多功能弹框

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.socketio.utils.SystemUtil;
@@ -19,8 +19,8 @@ import com.yy.qxqlive.databinding.DialogLiveMsgBinding;
 import com.yy.qxqlive.multiproduct.live.model.LiveModel;
 import com.yy.qxqlive.pay.PayInterceptH5Activity;
 
-import lib.device.core.utils.ScreenUtils;
-import lib.engine.base.extension.viewmodel.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 import app.util.AppUtils;
 
 import java.util.HashMap;
@@ -127,7 +127,7 @@ public class LiveMsgDialog extends BaseDialog<DialogLiveMsgBinding> {
 
     @Override
     public void initDataObserver() {
-        mLiveModel = ViewModelHelper.getViewModel(this, LiveModel.class);
+        mLiveModel = ModelProvider.getModel(this, LiveModel.class);
         mLiveModel.getLiveMsgAuthSuccessData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {

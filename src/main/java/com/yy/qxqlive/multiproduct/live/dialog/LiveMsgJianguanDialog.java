@@ -7,13 +7,13 @@ import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveJianguanMsgBinding;
 import com.yy.util.util.SoftKeyBroadManager;
 
 import app.util.AppUtils;
-import common.device.display.metrics.ScreenUtils;
+import com.yy.util.util.ScreenUtils;
 
 public class LiveMsgJianguanDialog extends BaseDialog<DialogLiveJianguanMsgBinding> {
 

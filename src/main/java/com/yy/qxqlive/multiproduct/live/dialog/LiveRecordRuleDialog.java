@@ -4,13 +4,13 @@ import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveRecordRuleBinding;
 import com.yy.qxqlive.multiproduct.live.model.LiveRecordModel;
 
-import common.arch.base.viewmodel.helper.ViewModelHelper;
-import common.device.display.metrics.ScreenUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.yy.util.util.ScreenUtils;
 
 public class LiveRecordRuleDialog extends BaseDialog<DialogLiveRecordRuleBinding> {
     public LiveRecordModel mModel;
@@ -35,7 +35,7 @@ public class LiveRecordRuleDialog extends BaseDialog<DialogLiveRecordRuleBinding
      */
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, LiveRecordModel.class);
+        mModel = ModelProvider.getModel(this, LiveRecordModel.class);
         mModel.getLiveRecordTipsData().observe(this, response -> {
             mBinding.tvContent.setText(response.getData());
         });

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogMoreHotListBinding;
@@ -16,8 +16,8 @@ import com.yy.qxqlive.multiproduct.live.adapter.MoreHotListDialogAdapter;
 import com.yy.qxqlive.multiproduct.live.model.HotListModel;
 import com.yy.qxqlive.multiproduct.live.response.HotListResponse;
 
-import common.arch.base.viewmodel.helper.ViewModelHelper;
-import common.device.display.metrics.ScreenUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.yy.util.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class MoreHotListDialog extends BaseDialog<DialogMoreHotListBinding> {
 
     @Override
     public void initDataObserver() {
-        mHotListModel = ViewModelHelper.getViewModel(this, HotListModel.class);
+        mHotListModel = ModelProvider.getModel(this, HotListModel.class);
         mHotListModel.getHotListData().observe(this, new Observer<HotListResponse>() {
             @Override
             public void onChanged(HotListResponse hotListResponse) {

@@ -11,14 +11,14 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveOnlineBinding;
 import com.yy.qxqlive.multiproduct.live.adapter.OnlineUserAdapter;
 import com.yy.qxqlive.multiproduct.live.holder.NoApplyHolder;
 import com.yy.qxqlive.multiproduct.live.response.RoomUserListResponse;
 
-import common.device.display.metrics.ScreenUtils;
+import com.yy.util.util.ScreenUtils;
 
 import java.util.ArrayList;
 

@@ -11,16 +11,16 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogOrderWomanBinding;
 import com.yy.qxqlive.multiproduct.live.adapter.OrderWomanAdapter;
 import com.yy.qxqlive.multiproduct.live.model.LiveFriendModel;
 import com.yy.qxqlive.multiproduct.live.response.OrderResponse;
 
-import lib.helper.common.util.ScreenUtils;
-import lib.engine.base.ui.image.ImageLoader;
-import lib.engine.base.ui.viewmodel.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 
@@ -131,7 +131,7 @@ public class OrderWomanDialog extends BaseDialog<DialogOrderWomanBinding> {
             default:
                 break;
         }
-        ImageLoader.getInstance().load(getContext(), broadcastIcon, mBinding.ivBroadcastIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getContext(), broadcastIcon, mBinding.ivBroadcastIcon, 0, 0);
 
         // Three guests per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mActivity, 3);
@@ -149,7 +149,7 @@ public class OrderWomanDialog extends BaseDialog<DialogOrderWomanBinding> {
         // Full screen width, fixed 366dp height, anchored to the bottom with a bottom slide
         // animation.
         wlp.width = ScreenUtils.getScreenWidth();
-        wlp.height = ScreenUtils.dp(366);
+        wlp.height = ScreenUtils.dp2px(366);
         window.setAttributes(wlp);
         window.setGravity(Gravity.BOTTOM);
 
@@ -165,7 +165,7 @@ public class OrderWomanDialog extends BaseDialog<DialogOrderWomanBinding> {
     public void initDataObserver() {
         // The model is created here and the click handler calls it, so this must run before any
         // order tap.
-        mLiveFriendModel = ViewModelHelper.get(this, LiveFriendModel.class);
+        mLiveFriendModel = ModelProvider.getModel(this, LiveFriendModel.class);
 
         // Any emitted value marks the item and button from the last order tap as booked. This
         // relies on mPosition and mCurrentBtn having been set by a click first.

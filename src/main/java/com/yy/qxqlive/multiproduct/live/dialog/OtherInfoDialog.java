@@ -19,7 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.UserUtil;
@@ -43,12 +43,12 @@ import com.yy.qxqlive.multiproduct.live.response.RelationResponse;
 import com.yy.qxqlive.multiproduct.live.ui.MorePopupMenu;
 import com.yy.qxqlive.widget.flowlayout.FlowLayout;
 
-import common.engine.core.tools.image.ImageLoader;
-import common.engine.core.tools.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 import app.dialog.ConfirmDialogListener;
 import app.util.AppUtils;
-import common.live.base.widget.flowlayout.FlowTagAdapter;
-import common.ui.support.util.DensityUtil;
+import com.yy.qxqlive.widget.flowlayout.TagAdapter;
+import com.yy.util.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -162,11 +162,11 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
         // An anchor (role 1) is reported as "2", and anyone else as their sex value. For example,
         // role 0 with sex 1 sends "1".
         map.put("cardidentity", headerResponse.getUserRole() == 1 ? "2" : headerResponse.getSex() + "");
-        UmsAgentApiManager.onEventWithParams("yyjIDCardView", map);
+        UmsAgentApiManager.reportEvent("yyjIDCardView", map);
         if (headerResponse.getUserRole() == 1) {
             mBinding.ivLevel.setVisibility(View.VISIBLE);
             // 主播等级显示
-            ImageLoader.getInstance().displayImage(getActivity(), headerResponse.getLevelImageUrl(), mBinding.ivLevel);
+            ImageHelper.getInstance().loadNetImg(getActivity(), headerResponse.getLevelImageUrl(), mBinding.ivLevel);
         } else {
             if (headerResponse.getIsJoinTeam() == 1) {
                 mBinding.ivTeamTag.setVisibility(View.VISIBLE);
@@ -176,10 +176,10 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
         // The own card shows the locally stored nickname and icon rather than the server copy.
         if (userId.equals(String.valueOf(UserUtil.getUid()))) {
             mBinding.tvNickname.setText(UserUtil.getUserNickname());
-            ImageLoader.getInstance().loadImage(getActivity(), UserUtil.getUserIcon(), mBinding.ivAvatar, 0, 0);
+            ImageHelper.getInstance().loadNetImg(getActivity(), UserUtil.getUserIcon(), mBinding.ivAvatar, 0, 0);
         } else {
             mBinding.tvNickname.setText(headerResponse.getNickname());
-            ImageLoader.getInstance().loadImage(getActivity(), headerResponse.getUserIconUrl(), mBinding.ivAvatar, 0, 0);
+            ImageHelper.getInstance().loadNetImg(getActivity(), headerResponse.getUserIconUrl(), mBinding.ivAvatar, 0, 0);
         }
 
 
@@ -189,18 +189,18 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
             if (bean.getType() == 1) {
                 mBinding.tvPhone.setText("手机号码" + ("1".equals(bean.getStatus()) ? "已认证" : "未认证"));
                 if ("1".equals(bean.getStatus())) {
-                    ImageLoader.getInstance().loadImageResource(getContext(),R.mipmap.phonenumber_normal,mBinding.ivPhone,0,0);
+                    ImageHelper.getInstance().loadCircleImage(getContext(),R.mipmap.phonenumber_normal,mBinding.ivPhone,0,0);
                 } else {
-                    ImageLoader.getInstance().loadImageResource(getContext(),R.mipmap.phonenumber_disable,mBinding.ivPhone,0,0);
+                    ImageHelper.getInstance().loadCircleImage(getContext(),R.mipmap.phonenumber_disable,mBinding.ivPhone,0,0);
 
                 }
             } else if (bean.getType() == 2) {
                 mBinding.tvIdCard.setText("身份证" + ("1".equals(bean.getStatus()) ? "已认证" : "未认证"));
                 if ("1".equals(bean.getStatus())) {
-                    ImageLoader.getInstance().loadImageResource(getContext(),R.mipmap.idnumber_normal,mBinding.ivIdCard,0,0);
+                    ImageHelper.getInstance().loadCircleImage(getContext(),R.mipmap.idnumber_normal,mBinding.ivIdCard,0,0);
 
                 } else {
-                    ImageLoader.getInstance().loadImageResource(getContext(),R.mipmap.idnumber_disable,mBinding.ivIdCard,0,0);
+                    ImageHelper.getInstance().loadCircleImage(getContext(),R.mipmap.idnumber_disable,mBinding.ivIdCard,0,0);
                 }
             }
         }
@@ -351,7 +351,7 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
                     mBinding.layoutBroadcast.setBackground(getActivity().getDrawable(R.drawable.shape_bg_ff872d_22dp));
                     ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) mBinding.layoutBroadcast.getLayoutParams();
                     // This button is widened to 115 dp only for the longer not-joined label.
-                    layoutParams.width = DensityUtil.dp2px(115);
+                    layoutParams.width = ScreenUtils.dp2px(115);
                     mBinding.layoutBroadcast.setLayoutParams(layoutParams);
                 }
             }
@@ -516,7 +516,7 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
                 if (mTypeBroadcast && !privateLive && headerResponse.getIsJoinTeam() == 1) {
                     Map<String, String> param = new HashMap<>();
                     param.put("source", source + "");
-                    UmsAgentApiManager.onEventWithParams("yyjIntroduceClick", param);
+                    UmsAgentApiManager.reportEvent("yyjIntroduceClick", param);
                     mLiveFriendModel.introduceMembers(roomId, userId);
                     mBinding.ivTeamTag.setVisibility(View.GONE);
                     ShareUtil.putBooleanForUser("other_info_guide", true);
@@ -588,7 +588,7 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
             return;
         }
         mBinding.flowTags.setVisibility(View.VISIBLE);
-        FlowTagAdapter adapter = new FlowTagAdapter<MyTags>(mTempTags) {
+        TagAdapter adapter = new TagAdapter<MyTags>(mTempTags) {
             @Override
             public View getView(FlowLayout parent, int position, MyTags tags) {
                 TextView tv = (TextView) mInflater.inflate(R.layout.tv_tag_live, mBinding.flowTags, false);
@@ -598,8 +598,8 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
                 // Fill and stroke use the same color, so the 1 dp border blends into the chip.
                 gradientDrawable.setColor(Color.parseColor("#E7EBF0"));
                 gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-                gradientDrawable.setCornerRadius(DensityUtil.dp2px(5));
-                gradientDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#E7EBF0"));
+                gradientDrawable.setCornerRadius(ScreenUtils.dp2px(5));
+                gradientDrawable.setStroke(ScreenUtils.dp2px(1), Color.parseColor("#E7EBF0"));
                 // The empty state set matches every state, so the chip looks the same pressed or
                 // not.
                 list.addState(new int[]{}, gradientDrawable);
@@ -618,7 +618,7 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
             return;
         }
         mBinding.flowCondition.setVisibility(View.VISIBLE);
-        FlowTagAdapter adapter = new FlowTagAdapter<MyTags>(mConditionTags) {
+        TagAdapter adapter = new TagAdapter<MyTags>(mConditionTags) {
             @Override
             public View getView(FlowLayout parent, int position, MyTags tags) {
                 TextView tv = (TextView) mInflater.inflate(R.layout.tv_tag_live, mBinding.flowCondition, false);
@@ -627,8 +627,8 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
                 StateListDrawable list = new StateListDrawable();
                 gradientDrawable.setColor(Color.parseColor("#E7EBF0"));
                 gradientDrawable.setShape(GradientDrawable.RECTANGLE);
-                gradientDrawable.setCornerRadius(DensityUtil.dp2px(5));
-                gradientDrawable.setStroke(DensityUtil.dp2px(1), Color.parseColor("#E7EBF0"));
+                gradientDrawable.setCornerRadius(ScreenUtils.dp2px(5));
+                gradientDrawable.setStroke(ScreenUtils.dp2px(1), Color.parseColor("#E7EBF0"));
                 list.addState(new int[]{}, gradientDrawable);
                 tv.setTextColor(Color.parseColor("#9EABBA"));
                 tv.setBackgroundDrawable(list);
@@ -640,7 +640,7 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
 
     private void initUI() {
         LiveOtherSettingData.UserSettingViewBean.UserInfoBean userInfoBean = mLiveOtherSettingData.getUserSettingView().getUserInfo();
-        ImageLoader.getInstance().loadImage(getActivity(), userInfoBean.getUserIconUrl(), mBinding.ivAvatar, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), userInfoBean.getUserIconUrl(), mBinding.ivAvatar, 0, 0);
         mBinding.tvNickname.setText(userInfoBean.getNickName());
         mBinding.tvUserId.setText("ID:" + userId);
         // Profile tags are built only when broadcastType was false. Empty values are dropped by
@@ -712,7 +712,7 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
         Window dialogWindow = getDialog().getWindow();
         WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参数值
         // Full screen width, anchored to the bottom, with the bottom slide animation.
-        p.width = DensityUtil.getScreenWidth();
+        p.width = ScreenUtils.getScreenWidth();
         dialogWindow.setAttributes(p);
         dialogWindow.setGravity(Gravity.BOTTOM);
         dialogWindow.setWindowAnimations(R.style.AnimBottom);
@@ -738,9 +738,9 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
 
     @Override
     public void initDataObserver() {
-        mLiveFriendModel = ViewModelHelper.getViewModel(this, LiveFriendModel.class);
-        mOtherSpaceModel = ViewModelHelper.getViewModel(this, OtherSpaceModel.class);
-        mRelationModel = ViewModelHelper.getViewModel(this, RelationModel.class);
+        mLiveFriendModel = ModelProvider.getModel(this, LiveFriendModel.class);
+        mOtherSpaceModel = ModelProvider.getModel(this, OtherSpaceModel.class);
+        mRelationModel = ModelProvider.getModel(this, RelationModel.class);
 
         mRelationModel.getSendFollowMsgData().observe(this, new Observer<Boolean>() {
             @Override

@@ -12,9 +12,9 @@ import android.view.WindowManager;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.example.audiorecorder.utils.PermissionsUtil;
+import com.yy.leopard.comutils.PermissionsUtil;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.friends.MessageInboxBean;
 import com.yy.leopard.socketio.utils.SystemUtil;
@@ -25,7 +25,7 @@ import com.yy.qxqlive.multiproduct.live.group.dialog.ConfirmGroupDialog;
 import com.yy.qxqlive.multiproduct.live.group.model.GroupModel;
 import com.yy.qxqlive.multiproduct.live.model.LiveGroupListResponse;
 
-import lib.engine.base.ui.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ public class PrivateCardDialog extends BaseDialog<DialogPrivateCardBinding> {
 
     @Override
     public void initDataObserver() {
-        mGroupModel = ViewModelHelper.get(this, GroupModel.class);
+        mGroupModel = ModelProvider.getModel(this, GroupModel.class);
         mGroupModel.getLiveGroupData().observe(this, new Observer<LiveGroupListResponse>() {
             @Override
             public void onChanged(LiveGroupListResponse liveGroupListResponse) {
@@ -228,7 +228,7 @@ public class PrivateCardDialog extends BaseDialog<DialogPrivateCardBinding> {
     }
 
     private boolean checkSelfPermissions() {
-        return PermissionsUtil.checkPermissions(getActivity(),
+        return PermissionsUtil.requestPermissions(getActivity(),
                 new String[]{Manifest.permission.RECORD_AUDIO,
                         Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0, R.string.permission_live, true);
     }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.qxqlive.R;
@@ -21,8 +21,8 @@ import com.yy.qxqlive.pay.PayInterceptH5Activity;
 import com.yy.util.util.SoftKeyBroadManager;
 
 import app.util.AppUtils;
-import lib.engine.base.extra.model.ViewModelHelper;
-import lib.ui.common.util.ScreenUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.yy.util.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -121,7 +121,7 @@ public class PrivateLiveMsgDialog extends BaseDialog<DialogLiveMsgBinding> {
     }
 
     private void initLiveModel() {
-        mLiveModel = ViewModelHelper.getViewModel(this, PrivateLiveModel.class);
+        mLiveModel = ModelProvider.getModel(this, PrivateLiveModel.class);
         mLiveModel.getLiveMsgAuthSuccessData().observe(this, new Observer<String>() {
 
             @Override

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogPrivateMoreBinding;
 
-import lib.ui.common.util.ScreenUtils;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * Full-width bottom sheet, 129 dp tall, with two actions. Each action is reachable from both its
@@ -41,7 +41,7 @@ public class PrivateMoreDialog extends BaseDialog<DialogPrivateMoreBinding> impl
         // 获取布局对象
         final WindowManager.LayoutParams params = window.getAttributes();
         params.width = ScreenUtils.getScreenWidth();
-        params.height = ScreenUtils.dpToPx(129);
+        params.height = ScreenUtils.dp2px(129);
         window.setAttributes(params);
         // 设置dialog的位置在底部
         window.setGravity(Gravity.BOTTOM);

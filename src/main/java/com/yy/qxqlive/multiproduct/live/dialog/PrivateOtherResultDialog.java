@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogPrivateOtherResultBinding;
 
-import lib.ui.common.util.ScreenUtils;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * Fixed 280 by 260 dp centered dialog. Because it is not cancelable, only the OK button closes it.
@@ -38,8 +38,8 @@ public class PrivateOtherResultDialog extends BaseDialog<DialogPrivateOtherResul
         setCancelable(false);
         // 获取布局对象
         final WindowManager.LayoutParams params = window.getAttributes();
-        params.height = ScreenUtils.dpToPx(260);
-        params.width = ScreenUtils.dpToPx(280);
+        params.height = ScreenUtils.dp2px(260);
+        params.width = ScreenUtils.dp2px(280);
         window.setAttributes(params);
         window.setGravity(Gravity.CENTER);
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.UIUtils;
@@ -37,8 +37,8 @@ import com.yy.qxqlive.multiproduct.live.response.SendGiftResponse;
 import com.yy.qxqlive.pay.PayInterceptH5Activity;
 
 import app.util.AppUtils;
-import common.support.base.core.image.ImageLoader;
-import common.support.base.core.model.ViewModelHelper;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,7 +99,7 @@ public class QXQGiftDialog extends BaseDialog<DialogSendGiftQxqBinding> implemen
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getModel(this, QXQGiftModel.class);
+        mModel = ModelProvider.getModel(this, QXQGiftModel.class);
 
         mModel.getGiftListData().observe(this, new Observer<GiftListResponse>() {
             @Override
@@ -167,7 +167,7 @@ public class QXQGiftDialog extends BaseDialog<DialogSendGiftQxqBinding> implemen
                 }
             }
         });
-        liveGiftModel = ViewModelHelper.getModel(this, LiveGiftModel.class);
+        liveGiftModel = ModelProvider.getModel(this, LiveGiftModel.class);
         // Requested before observing. LiveData hands its latest value to a new observer, so an
         // early result is not lost.
         liveGiftModel.requestIsFirstChargeUser();
@@ -258,7 +258,7 @@ public class QXQGiftDialog extends BaseDialog<DialogSendGiftQxqBinding> implemen
                 dismiss();
             }
         } else if (v.getId() == R.id.tv_input_send) {
-            mBinding.lottieHand.a();
+            mBinding.lottieHand.cancelAnimation();
             mBinding.lottieHand.setVisibility(View.GONE);
             Map<String, String> map = new HashMap<>();
             map.put("status", "1");
@@ -266,7 +266,7 @@ public class QXQGiftDialog extends BaseDialog<DialogSendGiftQxqBinding> implemen
             mModel.sendGift(mToUserId, mCurrentGift, "", mSource);
 
         } else if (v.getId() == R.id.tv_free_gift_send) {
-            mBinding.lottieHand.a();
+            mBinding.lottieHand.cancelAnimation();
             mBinding.lottieHand.setVisibility(View.GONE);
             // The free-gift button sends the server's random message, not the hint shown in the
             // input field.
@@ -414,8 +414,8 @@ public class QXQGiftDialog extends BaseDialog<DialogSendGiftQxqBinding> implemen
         UmsAgentApiManager.onEvent("xqRoseGiftModuleShow");
         mBinding.layoutGiftPanel.setVisibility(View.GONE);
         mBinding.layoutSingleGift.setVisibility(View.VISIBLE);
-        ImageLoader.getInstance().loadImage(getContext(), chooseGift.getGiftImg(), mBinding.ivGiftWithMessage, 0, 0);
-        ImageLoader.getInstance().loadImage(getContext(), chooseGift.getGiftImg(), mBinding.ivGiftWithoutMessage, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getContext(), chooseGift.getGiftImg(), mBinding.ivGiftWithMessage, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getContext(), chooseGift.getGiftImg(), mBinding.ivGiftWithoutMessage, 0, 0);
         if (chooseGift.getIsSendMsg() == 1) {
             mBinding.etGiftMessage.setVisibility(View.VISIBLE);
             mBinding.layoutGiftMessage.setVisibility(View.VISIBLE);
@@ -453,7 +453,7 @@ public class QXQGiftDialog extends BaseDialog<DialogSendGiftQxqBinding> implemen
         mBinding.lottieHand.setImageAssetsFolder("hand_click/");
         // A repeat count of -1 loops the animation indefinitely.
         mBinding.lottieHand.setRepeatCount(-1);
-        mBinding.lottieHand.f();
+        mBinding.lottieHand.playAnimation();
     }
 
     /**

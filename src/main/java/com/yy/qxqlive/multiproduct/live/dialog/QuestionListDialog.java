@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogQuestionListBinding;
 import com.yy.qxqlive.multiproduct.live.adapter.WomanBroadcastQuestionAdapter;
@@ -20,7 +20,7 @@ import com.yy.qxqlive.multiproduct.live.holder.NoApplyHolder;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 
 import app.base.BaseItemView;
-import lib.ui.common.util.ScreenUtils;
+import com.yy.util.util.ScreenUtils;
 
 import java.util.ArrayList;
 
@@ -60,7 +60,7 @@ public class QuestionListDialog extends BaseDialog<DialogQuestionListBinding> {
         // 获取布局对象
         final WindowManager.LayoutParams params = window.getAttributes();
         params.width = ScreenUtils.getScreenWidth();
-        params.height = ScreenUtils.dpToPx(425);
+        params.height = ScreenUtils.dp2px(425);
         window.setAttributes(params);
         // 设置dialog的位置在底部
         window.setGravity(Gravity.BOTTOM);

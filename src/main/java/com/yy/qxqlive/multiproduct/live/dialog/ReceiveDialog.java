@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogReceiveBinding;
 
-import lib.ui.common.util.ScreenUtils;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * Fixed 300 by 292 dp centered dialog that enters with AnimTop. The OK button dismisses it.
@@ -37,8 +37,8 @@ public class ReceiveDialog extends BaseDialog<DialogReceiveBinding> {
         final Window window = getDialog().getWindow();
         // 获取布局对象
         final WindowManager.LayoutParams params = window.getAttributes();
-        params.width = ScreenUtils.dpToPx(300);
-        params.height = ScreenUtils.dpToPx(292);
+        params.width = ScreenUtils.dp2px(300);
+        params.height = ScreenUtils.dp2px(292);
         window.setAttributes(params);
         window.setGravity(Gravity.CENTER);
         window.setWindowAnimations(R.style.AnimTop);

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.qxqlive.R;
@@ -18,7 +18,7 @@ import com.yy.qxqlive.databinding.DialogRecommendMemberBinding;
 import com.yy.qxqlive.multiproduct.live.adapter.RecommendMemberAdapter;
 import com.yy.qxqlive.multiproduct.live.response.LiveRecommendResponse;
 
-import lib.engine.base.helper.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -84,8 +84,8 @@ public class RecommendMemberDialog extends BaseDialog<DialogRecommendMemberBindi
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         mLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mBinding.recyclerMembers.setLayoutManager(mLayoutManager);
-        ImageLoader.getInstance().loadImage(getActivity(),data.getUserIcon(),mBinding.imageView3,0,0);
-        ImageLoader.getInstance().displayImage(getActivity(),data.getLevelImageUrl(),mBinding.imageView1);
+        ImageHelper.getInstance().loadNetImg(getActivity(),data.getUserIcon(),mBinding.imageView3,0,0);
+        ImageHelper.getInstance().loadNetImg(getActivity(),data.getLevelImageUrl(),mBinding.imageView1);
         mBinding.textView1.setText(data.getDesc());
         mBinding.textView3.setText(data.getNickName());
         mBinding.textView2.setText(data.getStyle()==1?"不喜欢":"不喜欢，我再看看别的 >");

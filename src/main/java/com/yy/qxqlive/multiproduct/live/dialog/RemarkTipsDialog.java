@@ -5,13 +5,13 @@ import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogRemarkTipsBinding;
 import com.yy.qxqlive.multiproduct.live.response.PrivateRemarkNewResponse;
 
-import lib.display.core.util.SizeUtils;
-import lib.engine.base.helper.image.ImageLoader;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Centered notice telling the user that a profile item was already updated.
@@ -39,7 +39,7 @@ public class RemarkTipsDialog extends BaseDialog<DialogRemarkTipsBinding> {
     @Override
     public void initViews() {
         PrivateRemarkNewResponse data = getArguments().getParcelable("data");
-        ImageLoader.getInstance().loadImage(getActivity(),data.getUserIcon(),mBinding.iconImage,0,0);
+        ImageHelper.getInstance().loadNetImg(getActivity(),data.getUserIcon(),mBinding.iconImage,0,0);
         // The item is joined into the sentence by string concatenation, so a null item shows as
         // the text "null".
         mBinding.contentText.setText(
@@ -51,8 +51,8 @@ public class RemarkTipsDialog extends BaseDialog<DialogRemarkTipsBinding> {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         // 指定宽高
-        lp.width = SizeUtils.dp2px(270);
-        lp.height = SizeUtils.dp2px(260);
+        lp.width = ScreenUtils.dp2px(270);
+        lp.height = ScreenUtils.dp2px(260);
         window.setAttributes(lp);
         window.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
     }

@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogReviewBinding;
 import com.yy.qxqlive.multiproduct.live.adapter.LiveReviewAdapter;
 import com.yy.qxqlive.multiproduct.live.model.LiveReviewModel;
 import com.yy.qxqlive.multiproduct.live.response.LiveReviewResponse;
 
-import lib.display.core.util.SizeUtils;
-import lib.engine.base.helper.image.ImageLoader;
-import lib.engine.base.helper.viewmodel.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public class ReviewDialog extends BaseDialog<DialogReviewBinding> {
     @Override
     public void initDataObserver() {
 
-        mModel = ViewModelHelper.getViewModel(this, LiveReviewModel.class);
+        mModel = ModelProvider.getModel(this, LiveReviewModel.class);
         // Set before the first request so the first result replaces the list instead of being
         // appended.
         isRefresh = true;
@@ -152,7 +152,7 @@ public class ReviewDialog extends BaseDialog<DialogReviewBinding> {
         matchMakerId = getArguments().getString("matchMakerId");
         String icon = getArguments().getString("icon");
         int level = getArguments().getInt("level");
-        ImageLoader.getInstance().loadImage(getActivity(),icon,mBinding.matchMakerIcon,0,0);
+        ImageHelper.getInstance().loadNetImg(getActivity(),icon,mBinding.matchMakerIcon,0,0);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         mBinding.recycler.setLayoutManager(mLayoutManager);
         // The adapter holds mData itself. Observers change the list in place rather than replacing
@@ -182,9 +182,9 @@ public class ReviewDialog extends BaseDialog<DialogReviewBinding> {
     public void setDialogStyle() {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
-        lp.width = SizeUtils.getScreenWidth();
+        lp.width = ScreenUtils.getScreenWidth();
         // Full screen width, 295dp tall, slides in from the bottom.
-        lp.height = SizeUtils.dp2px(295);
+        lp.height = ScreenUtils.dp2px(295);
         window.setAttributes(lp);
         window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(R.style.AnimBottom);

@@ -5,12 +5,12 @@ import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveBottomBinding;
 
-import lib.display.core.util.SizeUtils;
-import lib.engine.base.helper.image.ImageLoader;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * 策略弹框
@@ -63,27 +63,27 @@ public class TacticsDialog extends BaseDialog<DialogLiveBottomBinding> {
         mBinding.tvContent.setTextSize(17);
         switch (tacticsType) {
             case TYPE_LIKE_QUESTION:
-                ImageLoader.getInstance().loadImageRes(getContext(), R.mipmap.ic_tactics_like_her, mBinding.ivIcon, 0, 0);
+                ImageHelper.getInstance().loadCircleImage(getContext(), R.mipmap.ic_tactics_like_her, mBinding.ivIcon, 0, 0);
                 mBinding.tvContent.setText("喜欢她，红娘就帮你牵线");
                 mBinding.tvAction.setText("帮我牵线");
                 break;
             case TYPE_ADD_FRIEND:
-                ImageLoader.getInstance().loadImageRes(getContext(), R.mipmap.ic_tactics_make_friend, mBinding.ivIcon, 0, 0);
+                ImageHelper.getInstance().loadCircleImage(getContext(), R.mipmap.ic_tactics_make_friend, mBinding.ivIcon, 0, 0);
                 mBinding.tvContent.setText("加女嘉宾好友，可进一步了解");
                 mBinding.tvAction.setText("加女嘉宾为好友");
                 break;
             case TYPE_INVITE_JOIN_BROADCAST:
-                ImageLoader.getInstance().loadImageRes(getContext(), R.mipmap.ic_tactics_join_broadcast, mBinding.ivIcon, 0, 0);
+                ImageHelper.getInstance().loadCircleImage(getContext(), R.mipmap.ic_tactics_join_broadcast, mBinding.ivIcon, 0, 0);
                 mBinding.tvContent.setText("红娘邀请你连麦相亲");
                 mBinding.tvAction.setText("立即连麦");
                 break;
             case TYPE_MSG:
-                ImageLoader.getInstance().loadImageRes(getContext(), R.mipmap.ic_tactics_msg, mBinding.ivIcon, 0, 0);
+                ImageHelper.getInstance().loadCircleImage(getContext(), R.mipmap.ic_tactics_msg, mBinding.ivIcon, 0, 0);
                 mBinding.tvContent.setText("发消息给女嘉宾，和她聊天吧");
                 mBinding.tvAction.setText("立即聊天");
                 break;
             case TYPE_VIP:
-                ImageLoader.getInstance().loadImageRes(getContext(), R.mipmap.icon_liveroom_gem, mBinding.ivIcon, 0, 0);
+                ImageHelper.getInstance().loadCircleImage(getContext(), R.mipmap.icon_liveroom_gem, mBinding.ivIcon, 0, 0);
                 mBinding.tvContent.setText("成为VIP，与全站女生无限畅聊");
                 mBinding.tvAction.setText("立即升级成为VIP");
                 break;
@@ -99,9 +99,9 @@ public class TacticsDialog extends BaseDialog<DialogLiveBottomBinding> {
     public void setDialogStyle() {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
-        lp.width = SizeUtils.getScreenWidth();
+        lp.width = ScreenUtils.getScreenWidth();
         // Full screen width, 208dp tall, slides in from the bottom.
-        lp.height = SizeUtils.dp2px(208);
+        lp.height = ScreenUtils.dp2px(208);
         window.setAttributes(lp);
         window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(R.style.AnimBottom);

@@ -5,12 +5,12 @@ import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogUpdateInfoSuccessBinding;
 
-import lib.engine.base.helper.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Full-screen notice that the matchmaker saved the user's profile. Only the button closes it.
@@ -40,7 +40,7 @@ public class UpdateInfoSuccessDialog extends BaseDialog<DialogUpdateInfoSuccessB
     public void initViews() {
         String userIcon = getArguments().getString("userIcon");
         getArguments().getString("userName");
-        ImageLoader.getInstance().loadImage(getActivity(),userIcon,mBinding.ivIcon,0,0);
+        ImageHelper.getInstance().loadNetImg(getActivity(),userIcon,mBinding.ivIcon,0,0);
         // The text is fixed and does not vary with the arguments.
         mBinding.tvNickname.setText("红娘已帮您完善资料并保存");
     }

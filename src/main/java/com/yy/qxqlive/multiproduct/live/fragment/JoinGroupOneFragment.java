@@ -119,7 +119,7 @@ public class JoinGroupOneFragment extends BaseFragment<FragmentJoinGroupOneBindi
             public void onSuccess(JoinGroupResponse obj) {
                 if(obj!=null && obj.getStatus() == 0){
                     // Expects a non-null dialogue list whenever status is 0.
-                    LogUtil.d(obj.getMemberDialogueList().size());
+                    LogUtil.logJavaObject(obj.getMemberDialogueList().size());
                     // 每条消息间隔 1 秒依次加入列表
                     for(int i=0; i< obj.getMemberDialogueList().size(); i++){
                         Message msg = new Message();

@@ -12,10 +12,10 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.fastjson.JSON;
 import com.renmevo.base.event.AppFrontToBackEvent;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
-import com.renmevo.engine.bizutils.ShareUtil;
-import com.renmevo.engine.bizutils.UserUtil;
-import com.renmevo.engine.comutils.LogUtil;
+import com.yy.leopard.analytics.UmsAgentApiManager;
+import com.yy.leopard.bizutils.ShareUtil;
+import com.yy.leopard.bizutils.UserUtil;
+import com.yy.leopard.comutils.LogUtil;
 import com.renmevo.engine.core.viewmodel.ModelProvider;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.LiveRoomIngerface;
@@ -44,8 +44,8 @@ import com.yy.qxqlive.multiproduct.live.util.YYRxPermissions;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 import com.yy.qxqlive.multiproduct.rtm.rtmtutorial.RtmMessageHelper;
 
-import common.base.ui.toast.ToastUtil;
-import common.net.util.NetworkUtil;
+import app.util.AppUtils;
+import com.renmevo.engine.analytics.common.CommonUtil;
 
 import io.reactivex.functions.Consumer;
 
@@ -145,7 +145,7 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
             public void onChanged(Boolean aBoolean) {
                 // The broadcast type comes from preferences and defaults to 1, the value isVideo
                 // treats as video.
-                int broadcastType = ShareUtil.getInt("live_default_broadcast_type", 1);
+                int broadcastType = ShareUtil.getInt2("live_default_broadcast_type", 1);
                 mModel.audJoinBroadcastSuccess(liveParams.getRoomId(), broadcastType, getLinkingtype());
             }
         });
@@ -157,7 +157,7 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
                 AudJoinRoomResponse.RoomOnlineUserListBean userInfo = LiveBeanHelper.getInstance()
                         .getBroUserInfo(config().mAgroaBindUserId);
                 userInfo.setGroupStatus(LiveManGroupListUtil.getInstance().containsUser(mBroadCastUser.getUserId()) ? 1 : 0);
-                int broadcastType = ShareUtil.getInt("live_default_broadcast_type", 1);
+                int broadcastType = ShareUtil.getInt2("live_default_broadcast_type", 1);
                 userInfo.setBroadcastType(broadcastType);
                 userInfo.setPosition(audJoinBroadcastSuccessResponse.getPosition());
                 Log.e(TAG, "上麦成功" + userInfo.getAgoraUserId());
@@ -244,13 +244,13 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
                 if (mBroadCastUser != null && mBroadCastUser.getAgoraUserId() == uid
                         && uid == config().mAgroaBindUserId) {
                     //直播
-                    ToastUtil.show("您的网络状况不佳，已为您关闭直播");
+                    AppUtils.showShortToast("您的网络状况不佳，已为您关闭直播");
                     leaveRoom();
                 } else if (getOnLineUserByAgoraId(uid) != null && uid == config().mAgroaBindUserId) {
                     //下麦退出
                     overBroadcast();
                     mModel.leaveBroadcastSuccess(liveParams.getRoomId());
-                    ToastUtil.show("您的网络状况不佳，已为您下麦");
+                    AppUtils.showShortToast("您的网络状况不佳，已为您下麦");
                 }
             }
         });
@@ -449,7 +449,7 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
         }
         final String currentUserId = mLiveUserList.get(position).getUserId();
         if (!TextUtils.isEmpty(currentUserId) && !list.getUserId().equals(currentUserId)) {
-            LogUtil.e(TAG, "麦上有人！！currentUserId：" + currentUserId + " userId：" + list.getUserId());
+            LogUtil.logError(TAG, "麦上有人！！currentUserId：" + currentUserId + " userId：" + list.getUserId());
         }
         mLiveUserList.set(position, list);
     }
@@ -468,7 +468,7 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
                     mModel.applyBroadcastAud(liveParams.getRoomId(),
                             position, getLinkingtype(), applicationResource, false);
                 } else {
-                    ToastUtil.show(getString(R.string.permission_audio_camera_error));
+                    AppUtils.showShortToast(getString(R.string.permission_audio_camera_error));
                 }
             }
         });
@@ -612,7 +612,7 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
 
 
     public boolean isVideo() {
-        int broadcastType = ShareUtil.getInt("live_default_broadcast_type", 1);
+        int broadcastType = ShareUtil.getInt2("live_default_broadcast_type", 1);
         return broadcastType == 1;
     }
 
@@ -650,10 +650,10 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
             @Override
             public void speed(final String txSpeed, final String rxSpeed, final long time) {
                 Log.e("netspeed", "txspeed:" + txSpeed + " rxspeed:" + rxSpeed + "  -  time:" + time + " type:" +
-                        NetworkUtil.getNetType(getActivity()));
+                        CommonUtil.getNetworkType(getActivity()));
                 // Only every fifth tick is reported. With time 1 to 10, ticks 5 and 10 are sent.
                 if (time % 5 == 0)
-                    UmsAgentApiManager.yyjNetSpeedListener(getActivity(), txSpeed, rxSpeed, brocastId);
+                    UmsAgentApiManager.trackNetSpeedListener(getActivity(), txSpeed, rxSpeed, brocastId);
 
             }
 
@@ -723,10 +723,10 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
                 /**
                  * 切换语音
                  */
-                UmsAgentApiManager.yyjVoiceVideoSwitch(1);
+                UmsAgentApiManager.trackVoiceVideoSwitch(1);
 
             } else {
-                UmsAgentApiManager.yyjVoiceVideoSwitch(0);
+                UmsAgentApiManager.trackVoiceVideoSwitch(0);
             }
         }
     }

@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import com.renmevo.base.business.friends.ChatInboxBean;
-import com.renmevo.base.business.friends.RefreshMessageInboxEvent;
+import com.yy.leopard.business.friends.RefreshMessageInboxEvent;
 import com.renmevo.engine.bizutils.ResultCallBack;
 import com.renmevo.engine.bizutils.SoundPoolHelper;
 import com.renmevo.engine.core.viewmodel.ModelProvider;
 import com.renmevo.engine.db.utils.MessagesInboxDaoUtil;
-import com.renmevo.engine.socketio.utils.SystemUtil;
+import com.yy.leopard.socketio.utils.SystemUtil;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.base.BaseFragment;
 import com.yy.qxqlive.dialog.ContentTwoButtonDialog;
@@ -35,8 +35,8 @@ import com.yy.qxqlive.multiproduct.live.ui.MyEngineEventHandler;
 import com.yy.qxqlive.multiproduct.rtm.listener.RtmLoginListener;
 import com.yy.qxqlive.multiproduct.rtm.rtmtutorial.RtmModel;
 
-import lib.shared.common.listener.ConfirmDialogListener;
-import lib.shared.common.utils.ToastUtil;
+import app.dialog.ConfirmDialogListener;
+import app.util.AppUtils;
 
 import io.agora.rtc.RtcEngine;
 import io.agora.rtc.video.VideoCanvas;
@@ -188,7 +188,7 @@ public abstract class LiveRootFragment<T extends ViewDataBinding> extends BaseFr
               @Override
               public void run() {
                 getActivity().finish();
-                ToastUtil.show("进入房间失败，请稍后再试");
+                AppUtils.showShortToast("进入房间失败，请稍后再试");
               }
             });
           }
@@ -225,7 +225,7 @@ public abstract class LiveRootFragment<T extends ViewDataBinding> extends BaseFr
   public void showChatDialogByInbox(ChatInboxBean bean, boolean isMe, int source) {
     // Tapping yourself shows a hint and returns before the unread count is touched.
     if (isMe) {
-      ToastUtil.show("上麦时要专心哦");
+      AppUtils.showShortToast("上麦时要专心哦");
       return;
     }
     // The inbox refresh event is posted only after the asynchronous unread-count update reports
@@ -243,7 +243,7 @@ public abstract class LiveRootFragment<T extends ViewDataBinding> extends BaseFr
         + "&s.userIcon=" + bean.getReceiveIcon()
         + "&i.sex=" + bean.getSex()
         + "&i.source=" + source;
-    SystemUtil.adminNoticeStartActivity(getActivity(), mSourceStr);
+    SystemUtil.startActivityFromUri(getActivity(), mSourceStr);
   }
 
   public void showChooseTimeDialog(String userId) {

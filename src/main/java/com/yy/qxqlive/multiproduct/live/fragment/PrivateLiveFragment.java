@@ -18,24 +18,24 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 import com.renmevo.base.base.BaseDialog;
 import com.renmevo.base.business.friends.ChatInboxBean;
-import com.renmevo.base.event.UnReadMsgCountEvent;
-import com.renmevo.base.response.MeetOrder;
-import com.renmevo.base.response.MySpaceHeaderResponse;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
-import com.renmevo.engine.bizutils.ShareUtil;
-import com.renmevo.engine.bizutils.UIUtils;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.event.UnReadMsgCountEvent;
+import com.yy.leopard.response.MeetOrder;
+import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
+import com.yy.leopard.analytics.UmsAgentApiManager;
+import com.yy.leopard.bizutils.ShareUtil;
+import com.yy.util.util.UIUtils;
+import com.yy.leopard.bizutils.UserUtil;
 import com.renmevo.engine.cache.UserInfoCache;
-import com.renmevo.engine.comutils.LogUtil;
+import com.yy.leopard.comutils.LogUtil;
 import com.renmevo.engine.core.http.HttpApiManger;
 import com.renmevo.engine.core.http.callback.base.GeneralRequestCallBack;
 import com.renmevo.engine.core.imageloader.ImageHelper;
 import com.renmevo.engine.core.viewmodel.ModelProvider;
 import com.renmevo.engine.db.utils.MessagesInboxDaoUtil;
-import com.renmevo.engine.socketio.utils.SystemUtil;
+import com.yy.leopard.socketio.utils.SystemUtil;
 import com.yy.http.utils.HttpMediaType;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.FragmentLivePrivateBinding;
@@ -110,9 +110,9 @@ import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 import com.yy.qxqlive.multiproduct.rtm.rtmtutorial.RtmMessageHelper;
 import com.yy.qxqlive.pay.PayInterceptH5Activity;
 
-import app.common.base.listener.ConfirmDialogListener;
-import app.common.base.utils.TimeUtil;
-import app.common.base.utils.ToastUtil;
+import app.dialog.ConfirmDialogListener;
+import app.util.TimeUtil;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -120,7 +120,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import lib.event.bus.EventBusWrapper;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -399,7 +399,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                 num = 1;
             }
             map.put("num", num + "");
-            UmsAgentApiManager.onEvent("yyjGroupOutsideClick", map);
+            UmsAgentApiManager.reportEvent("yyjGroupOutsideClick", map);
 
             GroupListDialog.openActivityForOpenPrivateLive(getActivity(), true, 1, liveParams.getRoomId());
         } else if (i == R.id.iv_more) {
@@ -418,7 +418,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
 
                         instance.dismiss();
                     } else {
-                        ToastUtil.showToast("当前不方便使用，请用心撮合他们");
+                        AppUtils.showShortToast("当前不方便使用，请用心撮合他们");
                     }
 
                 }
@@ -434,7 +434,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
 
                         instance.dismiss();
                     } else {
-                        ToastUtil.showToast("当前不方便使用，请用心撮合他们");
+                        AppUtils.showShortToast("当前不方便使用，请用心撮合他们");
                     }
                 }
             });
@@ -523,7 +523,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
     }
 
     private void onJoinBroadcastSuccess(MessageBean messageBean) {
-        LogUtil.d(TAG, "onJoinBroadcastSuccess userName:" + messageBean.getUserName() + " uid:" + messageBean.getFromUser());
+        LogUtil.logDebug(TAG, "onJoinBroadcastSuccess userName:" + messageBean.getUserName() + " uid:" + messageBean.getFromUser());
         AudJoinRoomResponse.RoomOnlineUserListBean bean = JSON.parseObject(messageBean.getExt(), AudJoinRoomResponse.RoomOnlineUserListBean.class);
         // The seat comes from the bean's own position field. 2 is the second seat, 1 the first,
         // and anything else, including 0, is treated as the broadcaster.
@@ -742,7 +742,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                         mModel.changePos(liveParams.getRoomId(), list);
                         mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createChangePosMsg(mFirstLiveUser.getUserId(), mSecondLiveUser.getUserId()));
                     } else {
-                        ToastUtil.showToast("两人才可切换");
+                        AppUtils.showShortToast("两人才可切换");
                     }
                 }
             });
@@ -809,7 +809,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
         mLiveFriendModel.getApplyGroupSuccessData().observe(this, chatsResponse -> {
             if (chatsResponse != null && chatsResponse.getStatus() == 0) {
                 if (mBroadCastUser != null) {
-                    ToastUtil.showToast("加团成功");
+                    AppUtils.showShortToast("加团成功");
                     String textMsg = RtmMessageHelper.getInstance().createChannelMakeMsg(mBroadCastUser.getNickName(), mBroadCastUser.getUserId(), 1102);
                     mRtmModel.sendChannelMessage(textMsg);
                     MessageBean msg = JSON.parseObject(textMsg, MessageBean.class);
@@ -857,11 +857,11 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
             // The per-user preference keeps a comma-joined list of room ids. A room is appended
             // only when the stored string does not already contain it; for example, "r1" then
             // "r1,r2".
-            if (!ShareUtil.getStringWithUserId("everyday_first_enter_live", "").contains(liveParams.getRoomId())) {
-                if (TextUtils.isEmpty(ShareUtil.getStringWithUserId("everyday_first_enter_live", ""))) {
-                    ShareUtil.saveStringWithUserId("everyday_first_enter_live", liveParams.getRoomId());
+            if (!ShareUtil.getStringForUser("everyday_first_enter_live", "").contains(liveParams.getRoomId())) {
+                if (TextUtils.isEmpty(ShareUtil.getStringForUser("everyday_first_enter_live", ""))) {
+                    ShareUtil.putStringForUser("everyday_first_enter_live", liveParams.getRoomId());
                 } else {
-                    ShareUtil.saveStringWithUserId("everyday_first_enter_live", ShareUtil.getStringWithUserId("everyday_first_enter_live", "") + "," + liveParams.getRoomId());
+                    ShareUtil.putStringForUser("everyday_first_enter_live", ShareUtil.getStringForUser("everyday_first_enter_live", "") + "," + liveParams.getRoomId());
                 }
             }
         }
@@ -880,7 +880,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
             map.put(mSecondLiveUser.getSex() == 0 ? "manid" : "womanid", mSecondLiveUser.getUserId());
         }
         map.put("source", liveParams.getSource() + "");
-        UmsAgentApiManager.onEvent("yyjPrivacyLive", map);
+        UmsAgentApiManager.reportEvent("yyjPrivacyLive", map);
     }
 
     private void initChatListView() {
@@ -1239,13 +1239,13 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                 HttpApiManger.getInstance().doPost("/privacy/live/invitationJoinPrivacyRoom", map, new GeneralRequestCallBack<BaseResponse>() {
                     @Override
                     public void onFailure(int errCode, String errMsg) {
-                        ToastUtil.showToast(errMsg);
+                        AppUtils.showShortToast(errMsg);
                     }
 
                     @Override
                     public void onSuccess(BaseResponse data) {
                         if (data.getStatus() != 0) {
-                            ToastUtil.showToast(data.getToastMsg());
+                            AppUtils.showShortToast(data.getToastMsg());
                         }
                     }
                 });
@@ -1303,7 +1303,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
             }
             if (mBroadCastUser != null && mBroadCastUser.getAgoraUserId() == bean.getAgoraUserId()) {
                 if (bean.getAgoraUserId() == config().mAgroaBindUserId) {
-                    ToastUtil.showToast("您的网络状况不佳，已为您关闭直播");
+                    AppUtils.showShortToast("您的网络状况不佳，已为您关闭直播");
                     doConfigEngine(2);
                 }
             } else {
@@ -1311,14 +1311,14 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                     if (bean.getAgoraUserId() == config().mAgroaBindUserId) {
                         doConfigEngine(2);
                         mModel.leaveBroadcastSuccess(liveParams.getRoomId());
-                        ToastUtil.showToast("您的网络状况不佳，已为您下麦");
+                        AppUtils.showShortToast("您的网络状况不佳，已为您下麦");
                         mSecondLiveHolder.setData(null);
                     }
                 } else if (bean.getSex() == 1) {
                     if (bean.getAgoraUserId() == config().mAgroaBindUserId) {
                         doConfigEngine(2);
                         mModel.leaveBroadcastSuccess(liveParams.getRoomId());
-                        ToastUtil.showToast("您的网络状况不佳，已为您下麦");
+                        AppUtils.showShortToast("您的网络状况不佳，已为您下麦");
                         mFirstLiveHolder.setData(null);
                     }
                 }
@@ -1362,9 +1362,9 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                 // Status 0 and 1 launch the same phone-mark page with different source values and
                 // the same requestCode. Other statuses do nothing.
                 if (status == 0) {
-                    SystemUtil.adminNoticeStartActivity(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.user.activity.PhoneMarkActivity?i.source=9&i.requestCode=3001");
+                    SystemUtil.startActivityFromUri(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.user.activity.PhoneMarkActivity?i.source=9&i.requestCode=3001");
                 } else if (status == 1) {
-                    SystemUtil.adminNoticeStartActivity(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.user.activity.PhoneMarkActivity?i.source=10&i.requestCode=3001");
+                    SystemUtil.startActivityFromUri(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.user.activity.PhoneMarkActivity?i.source=10&i.requestCode=3001");
                 }
             }
         });
@@ -1373,9 +1373,9 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
             @Override
             public void onChanged(Integer integer) {
                 if (integer == 0) {
-                    SystemUtil.adminNoticeStartActivity(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.space.activity.IDNumberMarkActivity?s.source=101&i.requestCode=3002");
+                    SystemUtil.startActivityFromUri(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.space.activity.IDNumberMarkActivity?s.source=101&i.requestCode=3002");
                 } else if (integer == 1) {
-                    SystemUtil.adminNoticeStartActivity(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.space.activity.IDNumberMarkActivity?s.source=102&i.requestCode=3002");
+                    SystemUtil.startActivityFromUri(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.space.activity.IDNumberMarkActivity?s.source=102&i.requestCode=3002");
                 }
             }
         });
@@ -1397,7 +1397,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
         if (getActivity().isFinishing()) {
             return;
         }
-        LogUtil.d(TAG, "doRenderRemoteUi index:" + index + " uid:" + uid);
+        LogUtil.logDebug(TAG, "doRenderRemoteUi index:" + index + " uid:" + uid);
         // The local uid uses the capture view from openMeiYanLive. Any other uid gets the remote
         // surface view for that uid. For remote streams, seats 1 and 2 render only when their bean
         // is present.
@@ -1485,9 +1485,9 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
 
         mRtmModel.getIndentData().observe(this, messageBean -> addChatListMsg(messageBean));
 
-        mRtmModel.getBackstageWarnData().observe(this, messageBean -> ToastUtil.showWarnToast(messageBean.getMsgContent()));
+        mRtmModel.getBackstageWarnData().observe(this, messageBean -> AppUtils.showShortToast(messageBean.getMsgContent()));
 
-        mRtmModel.getBackstageLeaveNoticeData().observe(this, messageBean -> ToastUtil.showWarnToast(messageBean.getMsgContent()));
+        mRtmModel.getBackstageLeaveNoticeData().observe(this, messageBean -> AppUtils.showShortToast(messageBean.getMsgContent()));
 
         mRtmModel.getChangeBroadcastVoiceData().observe(this, messageBean -> {
             // This is a remote request, sent as a peer voice message from the broadcaster's seat
@@ -1570,7 +1570,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                     applicationStatus = jsonObject.getInteger("applicationStatus");
                 }
                 if (applicationStatus == 2) {
-                    ToastUtil.showToast("对方已拒绝");
+                    AppUtils.showShortToast("对方已拒绝");
                 }
             }
         });
@@ -1674,7 +1674,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
             @Override
             public void onChanged(MessageBean messageBean) {
                 if (messageBean.getExt().equals("1")) {
-                    ToastUtil.showToast(messageBean.getMsgContent());
+                    AppUtils.showShortToast(messageBean.getMsgContent());
                 } else {
                     UserRefuseDialog.getInstance().show(getChildFragmentManager());
                 }
@@ -1741,7 +1741,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                 if (TextUtils.isEmpty(messageBean.getMsgContent())) {
                     return;
                 }
-                ToastUtil.showToast(messageBean.getMsgContent());
+                AppUtils.showShortToast(messageBean.getMsgContent());
             }
         });
         mRtmModel.getCupidEditingData().observe(this, new Observer<MessageBean>() {
@@ -1944,7 +1944,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
             public void onCancel() {
                 // The dialog reference is dropped and playback volume is set back to 400.
                 otherInfoDialog = null;
-                EventBusWrapper.getDefault().post(new LivePlaybackVolume(400));
+                EventBus.getDefault().post(new LivePlaybackVolume(400));
             }
 
             @Override
@@ -1984,7 +1984,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                         // A user in the second seat cannot be kicked until they leave the seat.
                         // Anyone else is passed to LiveModel.shutUpAudience with -1.
                         if (mSecondLiveUser != null && mSecondLiveUser.getUserId().equals(uid)) {
-                            ToastUtil.showToast("请先将该用户下麦");
+                            AppUtils.showShortToast("请先将该用户下麦");
                         } else {
                             LiveModel.shutUpAudience(-1, liveParams.getRoomId(), Long.parseLong(uid));
                         }
@@ -2042,7 +2042,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                     map.put("cardidentity", "2");
                 }
             }
-            UmsAgentApiManager.onEvent("qxqIDCardView", map);
+            UmsAgentApiManager.reportEvent("qxqIDCardView", map);
         }
     }
 
@@ -2054,7 +2054,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
             @Override
             public void onConfirm(DialogFragment dialog) {
                 //去上传头像
-                SystemUtil.adminNoticeStartActivity(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.user.activity.UploadPortraitActivity?i.requestCode=1201&i.from=0");
+                SystemUtil.startActivityFromUri(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.user.activity.UploadPortraitActivity?i.requestCode=1201&i.from=0");
                 dialog.dismiss();
             }
 
@@ -2113,7 +2113,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                 // without refetching.
                 orderBean.getMeetOrder().setOrderState(1);
                 orderBean.getMeetOrder().setOrderStateDesc("已支付");
-                orderBean.getMeetOrder().setOrderFinishTime(TimeUtil.getCurrentTime());
+                orderBean.getMeetOrder().setOrderFinishTime(TimeUtil.nowMillis());
                 bean.setExt(JSON.toJSONString(orderBean));
                 mBinding.chatList.notifyItemChanged(position);
                 dialog.dismiss();
@@ -2150,15 +2150,15 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
         // While seated, the friend chat page does not open. The URL flag is true when
         // mUnreadLiveDateCount is above 0.
         if (living()) {
-            ToastUtil.showToast("上麦时要专心哦");
+            AppUtils.showShortToast("上麦时要专心哦");
             return;
         }
 
         HashMap<String, String> map = new HashMap<>();
         map.put("source", "1");
-        UmsAgentApiManager.onEvent("yyjLetterClick", map);
+        UmsAgentApiManager.reportEvent("yyjLetterClick", map);
         String url = "renmevo.mobileapp://yddApp/com.yy.leopard.multiproduct.live.activity.LiveChatFriendsActivity?b.showLiveDate=" + (mUnreadLiveDateCount > 0);
-        SystemUtil.adminNoticeStartActivity(getActivity(), url);
+        SystemUtil.startActivityFromUri(getActivity(), url);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -2192,13 +2192,13 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
         HttpApiManger.getInstance().doPost("/privacy/live/invitationJoinPrivacyRoom", map, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int errCode, String errMsg) {
-                ToastUtil.showToast(errMsg);
+                AppUtils.showShortToast(errMsg);
             }
 
             @Override
             public void onSuccess(BaseResponse data) {
                 if (data.getStatus() != 0) {
-                    ToastUtil.showToast(data.getToastMsg());
+                    AppUtils.showShortToast(data.getToastMsg());
                 }
             }
         });
@@ -2252,7 +2252,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
             count++;
         }
         map.put("num", count + "");
-        UmsAgentApiManager.onEvent("yyjPrivateLockingAppear", map);
+        UmsAgentApiManager.reportEvent("yyjPrivateLockingAppear", map);
         // While the lock is visible, onBack does nothing. It is released in the lock holder's
         // onChange. The analytics count is the number of filled seats, from 0 to 2.
         isBindBack = true;

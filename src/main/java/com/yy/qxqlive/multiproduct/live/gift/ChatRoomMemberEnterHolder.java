@@ -5,14 +5,14 @@ import android.animation.ObjectAnimator;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import com.renmevo.engine.bizutils.UIUtils;
-import com.renmevo.engine.comutils.SpanUtils;
+import com.yy.util.util.UIUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.renmevo.engine.core.imageloader.ImageHelper;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.HolderChatRoomMemberEnterBinding;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 
-import common.base.ui.holder.BaseHolder;
+import com.yy.leopard.business.holder.BaseHolder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -103,11 +103,11 @@ public class SvgPlayerManager {
                 is = new FileInputStream(f);
             }
 
-            parser.a(is, "url", new SVGAParser.ParseCompletion() {
+            parser.decodeFromInputStream(is, "url", new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                     svgaImageView.setVideoItem(svgaVideoEntity);
-                    svgaImageView.d();
+                    svgaImageView.startAnimation();
 
                     // A new callback replaces the previous one on every successful parse.
                     svgaImageView.setCallback(new SVGACallback() {

@@ -11,7 +11,7 @@ import com.yy.qxqlive.multiproduct.live.adapter.ApplyBroadcastAdapter;
 import com.yy.qxqlive.multiproduct.live.response.ApplyWomanSortResponse;
 
 import app.base.BaseItemView;
-import base.helper.context.app.ContextUtils;
+import com.yy.util.util.YYKit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class ApplyBroadcastHolder extends BaseItemView<ApplyWomanSortResponse> {
         // The adapter holds this same list instance, and refreshView refills it in place.
         // Replacing the list object would leave the adapter showing stale rows.
         dataList = new ArrayList<>();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(ContextUtils.getContext());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(YYKit.getApp());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mAdapter = new ApplyBroadcastAdapter(dataList);
         mBinding.recyclerView.setAdapter(mAdapter);

@@ -11,7 +11,7 @@ import com.yy.qxqlive.databinding.HolderAudienceHolderBinding;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 
 import app.base.BaseItemView;
-import base.media.picture.display.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Seat view for a room member. It shows either the audio or the video layout according to
@@ -95,7 +95,7 @@ public class AudienceHolder extends BaseItemView<AudJoinRoomResponse.RoomOnlineU
                 // the full name.
                 mBinding.tvNickName.setText(getData().getNickName().length() > 4 ? getData().getNickName().substring(0, 3) + "..." : getData().getNickName());
                 mBinding.tvNickNameAudio.setText(getData().getNickName());
-                ImageLoader.getInstance().loadImage(mRootView.getContext(), getData().getUserIcon(), mBinding.ivIcon, 0, 0);
+                ImageHelper.getInstance().loadNetImg(mRootView.getContext(), getData().getUserIcon(), mBinding.ivIcon, 0, 0);
             }
         }
 

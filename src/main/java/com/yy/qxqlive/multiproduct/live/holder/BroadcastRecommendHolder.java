@@ -23,9 +23,8 @@ import com.yy.qxqlive.multiproduct.live.response.MyTags;
 import com.yy.qxqlive.widget.flowlayout.FlowLayout;
 
 import app.base.BaseItemView;
-import shared.tools.common.utils.CommonUtils;
-import shared.media.image.loader.impl.ImageLoader;
-import shared.core.widget.flow.adapter.TagAdapter;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.yy.qxqlive.widget.flowlayout.TagAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,7 +137,7 @@ public class BroadcastRecommendHolder extends BaseItemView<IntroduceInformationR
         if (ShareUtil.getBooleanForUser("broadcast_first_show_card", true)) {
             mBinding.h.setVisibility(View.VISIBLE);
             ShareUtil.putBooleanForUser("broadcast_first_show_card", false);
-            CommonUtils.postDelayed(new Runnable() {
+            UIUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     mBinding.h.setVisibility(View.GONE);
@@ -246,8 +245,8 @@ public class BroadcastRecommendHolder extends BaseItemView<IntroduceInformationR
                 StateListDrawable stateListDrawable = new StateListDrawable();
                 normal.setColor(Color.parseColor("#E7EBF0"));
                 normal.setShape(GradientDrawable.RECTANGLE);
-                normal.setCornerRadius(CommonUtils.dp2px(5));
-                normal.setStroke(CommonUtils.dp2px(1), Color.parseColor("#E7EBF0"));
+                normal.setCornerRadius(UIUtils.dp2px(5));
+                normal.setStroke(UIUtils.dp2px(1), Color.parseColor("#E7EBF0"));
                 // An empty state set makes this drawable the default for every state.
                 stateListDrawable.addState(new int[]{}, normal);
 
@@ -282,8 +281,8 @@ public class BroadcastRecommendHolder extends BaseItemView<IntroduceInformationR
                 StateListDrawable stateListDrawable = new StateListDrawable();
                 normal.setColor(Color.parseColor("#E7EBF0"));
                 normal.setShape(GradientDrawable.RECTANGLE);
-                normal.setCornerRadius(CommonUtils.dp2px(5));
-                normal.setStroke(CommonUtils.dp2px(1), Color.parseColor("#E7EBF0"));
+                normal.setCornerRadius(UIUtils.dp2px(5));
+                normal.setStroke(UIUtils.dp2px(1), Color.parseColor("#E7EBF0"));
                 stateListDrawable.addState(new int[]{}, normal);
 
                 tv.setTextColor(Color.parseColor("#9EABBA"));
@@ -344,7 +343,7 @@ public class BroadcastRecommendHolder extends BaseItemView<IntroduceInformationR
         ImageView view = new ImageView(getRootView().getContext());
         view.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Images are loaded with a corner radius of 10.
-        ImageLoader.getInstance().loadRoundedImage(getRootView().getContext(), imageUrl, view, 10);
+        ImageHelper.getInstance().loadRoundCornerImg(getRootView().getContext(), imageUrl, view, 10);
         return view;
     }
 

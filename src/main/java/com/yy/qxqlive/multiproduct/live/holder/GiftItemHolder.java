@@ -18,7 +18,7 @@ import com.yy.qxqlive.multiproduct.live.response.LiveGiftListBean;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 
 import app.base.BaseItemView;
-import shared.media.image.loader.impl.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedList;
@@ -115,7 +115,7 @@ public class GiftItemHolder extends BaseItemView<Integer> {
         LiveGiftListBean giftBean = JSON.parseObject(data.getExt(), LiveGiftListBean.class);
         // The sender name and content are placed inside HTML, with the middle words in white.
         mBinding.c.setText(Html.fromHtml(data.getUserName() + "<font color='#FFFFFF'> 送给 </font>" + data.getMsgContent()));
-        ImageLoader.getInstance().loadImage(getRootView().getContext(), giftBean.getGiftImg(), mBinding.b, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getRootView().getContext(), giftBean.getGiftImg(), mBinding.b, 0, 0);
         runTranslationAnim();
 
     }

@@ -7,7 +7,7 @@ import com.yy.qxqlive.databinding.HolderLiveComeInBinding;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 
 import app.base.BaseItemView;
-import shared.media.image.loader.impl.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * 来人提示
@@ -44,6 +44,6 @@ public class LiveComeInHolder extends BaseItemView<MessageBean> {
         } else {
             mBinding.c.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
-        ImageLoader.getInstance().loadIcon(getRootView().getContext(), getData().getIcon(), mBinding.a, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getRootView().getContext(), getData().getIcon(), mBinding.a, 0, 0);
     }
 }

@@ -11,7 +11,7 @@ import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.util.LiveManFriendListUtil;
 import com.yy.qxqlive.multiproduct.live.util.LiveSettingUtil;
 
-import common.image.load.engine.util.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * One online user's avatar and friend button. The button reads "发消息" when the user is already in
@@ -72,7 +72,7 @@ public class MakeFriendHolder extends BaseItemView<AudJoinRoomResponse.RoomOnlin
             if (!contains) {
                 mBinding.ivUserIcon.setVisibility(View.VISIBLE);
                 mBinding.tvFriend.setVisibility(View.VISIBLE);
-                ImageLoader.getInstance().loadImage(mRootView.getContext(), getData().getUserIcon(), mBinding.ivUserIcon, 0, 0);
+                ImageHelper.getInstance().loadNetImg(mRootView.getContext(), getData().getUserIcon(), mBinding.ivUserIcon, 0, 0);
                 changeFriendText();
                 // Friend status is checked again at tap time because the user may have been added
                 // after this row was bound; onSend covers that case.

@@ -11,7 +11,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.HolderManAudienceHolderBinding;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 
-import common.image.load.engine.util.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * One seat in the live room. An empty seat shows a background and possibly an apply button; an
@@ -139,7 +139,7 @@ public class ManAudienceHolder extends BaseItemView<AudJoinRoomResponse.RoomOnli
                 mBinding.tvAgeLocation.setText(getData().getAge() + "岁" + " | " + getData().getLocation());
             }
 
-            ImageLoader.getInstance().loadImage(mRootView.getContext(), getData().getUserIcon(), mBinding.ivIcon, 0, 0);
+            ImageHelper.getInstance().loadNetImg(mRootView.getContext(), getData().getUserIcon(), mBinding.ivIcon, 0, 0);
             // Only types 1 and 2 have frame images. Types 0 or below hide the frame; other
             // positive types keep the previous image.
             if (getData().getHeadFrameType() == 1) {

@@ -11,7 +11,7 @@ import com.yy.qxqlive.databinding.HolderOnlineIconBinding;
 import com.yy.qxqlive.multiproduct.live.adapter.OnlineIconAdapter;
 import com.yy.qxqlive.multiproduct.live.response.OnlineIconResponse;
 
-import common.app.core.util.AppUtil;
+import com.yy.leopard.bizutils.UIUtils;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public class OnlineIconHolder extends BaseItemView<OnlineIconResponse> {
         userList = new ArrayList<OnlineIconResponse.OnlineIconBean>();
 
         mAdapter = new OnlineIconAdapter(userList);
-        LinearLayoutManager manager = new LinearLayoutManager(AppUtil.getContext());
+        LinearLayoutManager manager = new LinearLayoutManager(UIUtils.getContext());
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mBinding.rvOnlineIcon.setLayoutManager(manager);
         mBinding.rvOnlineIcon.setAdapter(mAdapter);

@@ -10,7 +10,7 @@ import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.LiveOtherSettingData;
 
 import app.base.BaseItemView;
-import app.common.ui.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.ArrayList;
 
@@ -104,7 +104,7 @@ public class PrivateAudienceHolder extends BaseItemView<AudJoinRoomResponse.Room
             } else {
                 mBinding.thirdText.setText(getData().getAge() + "岁" + " | " + getData().getLocation());
             }
-            ImageLoader.getInstance().loadImage(mRootView.getContext(), getData().getUserIcon(), mBinding.thirdImage, 0, 0);
+            ImageHelper.getInstance().loadNetImg(mRootView.getContext(), getData().getUserIcon(), mBinding.thirdImage, 0, 0);
         }
         mBinding.seventhImage.setOnClickListener(this);
     }

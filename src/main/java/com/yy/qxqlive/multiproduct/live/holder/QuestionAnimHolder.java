@@ -8,9 +8,9 @@ import com.yy.qxqlive.databinding.HolderQuestionAnimBinding;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 
 import app.base.BaseItemView;
-import d.r.a.b_2;
-import d.r.a.e_2;
-import d.r.a.g_2;
+import com.opensource.svgaplayer.SVGACallback;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,16 +30,16 @@ public class QuestionAnimHolder extends BaseItemView<MessageBean> {
         mBinding.tvContent.setText(Html.fromHtml("恭喜<font color='#6bc6ff'>" + getData().getExt() + "</font>与" +
                 "<font color='#ff738a'>" + getData().getMsgContent() + "</font>进入私密房成功约见<br/>祝福他们早日脱单！"));
 
-        final e_2 svgaParser = new e_2(getRootView().getContext());
+        final SVGAParser svgaParser = new SVGAParser(getRootView().getContext());
         // Made visible before loading so the animation has somewhere to show; onRepeat hides it
         // again.
         mBinding.layoutAnim.setVisibility(View.VISIBLE);
-        svgaParser.a("gift_broadcast.svga", new e_2.b_2() {
+        svgaParser.decodeFromAssets("gift_broadcast.svga", new SVGAParser.ParseCompletion() {
             @Override
-            public void onComplete(@NotNull g_2 videoItem) {
+            public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                 mBinding.svgaAnim.setVideoItem(videoItem);
-                mBinding.svgaAnim.d();
-                mBinding.svgaAnim.setCallback(new b_2() {
+                mBinding.svgaAnim.startAnimation();
+                mBinding.svgaAnim.setCallback(new SVGACallback() {
                     @Override
                     public void onPause() {
 
@@ -52,7 +52,7 @@ public class QuestionAnimHolder extends BaseItemView<MessageBean> {
 
                     @Override
                     public void onRepeat() {
-                        mBinding.svgaAnim.e();
+                        mBinding.svgaAnim.stopAnimation();
                         // Hiding the layout once a repeat is reported limits the banner to a
                         // single pass per refresh.
                         mBinding.layoutAnim.setVisibility(View.GONE);

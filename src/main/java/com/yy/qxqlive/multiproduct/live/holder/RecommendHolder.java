@@ -27,7 +27,7 @@ import com.yy.qxqlive.multiproduct.live.util.LiveManGroupListUtil;
 
 import app.base.BaseItemView;
 import app.util.AppUtils;
-import app.common.ui.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,7 +95,7 @@ public class RecommendHolder extends BaseItemView<IntroduceInformationResponse> 
     private ImageView getImageView(String data, int i) {
         ImageView imageView = new ImageView(getRootView().getContext());
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        ImageLoader.getInstance().loadRoundImage(getRootView().getContext(), data, imageView, 10);
+        ImageHelper.getInstance().loadRoundCornerImg(getRootView().getContext(), data, imageView, 10);
         return imageView;
     }
 

@@ -6,7 +6,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.base.BaseFragment;
 import com.yy.qxqlive.databinding.FragmentRecommendImgContentBinding;
 
-import lib.image.load.engine.util.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 public class RecommendImgContentFragment extends BaseFragment<FragmentRecommendImgContentBinding> {
 
@@ -32,7 +32,7 @@ public class RecommendImgContentFragment extends BaseFragment<FragmentRecommendI
         // getArguments() is non-null only for fragments built by newInstance, and the key must
         // match the one written there.
         String url = getArguments().getString("url");
-        ImageLoader.getInstance().loadImage(getContext(), url, mBinding.ivContent, 10);
+        ImageHelper.getInstance().loadRoundCornerImg(getContext(), url, mBinding.ivContent, 10);
     }
 
     @Override

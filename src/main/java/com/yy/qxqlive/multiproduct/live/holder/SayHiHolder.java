@@ -10,7 +10,7 @@ import com.yy.qxqlive.databinding.HolderSayHiBinding;
 import com.yy.qxqlive.multiproduct.live.adapter.SayHiAdapter;
 import com.yy.qxqlive.multiproduct.live.response.SayHiShowResponse;
 
-import lib.util.context.app.ContextUtil;
+import com.yy.util.util.YYKit;
 import app.base.BaseItemView;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public class SayHiHolder extends BaseItemView<List<SayHiShowResponse.SayHiShowBe
         // one.
         sayHiAdapter = new SayHiAdapter(getData());
         mBinding.rvCallContent.setAdapter(sayHiAdapter);
-        mBinding.rvCallContent.setLayoutManager(new LinearLayoutManager(ContextUtil.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        mBinding.rvCallContent.setLayoutManager(new LinearLayoutManager(YYKit.getApp(), LinearLayoutManager.HORIZONTAL, false));
         sayHiAdapter.notifyDataSetChanged();
         sayHiAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override

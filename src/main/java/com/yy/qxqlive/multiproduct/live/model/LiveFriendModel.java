@@ -124,7 +124,7 @@ public class LiveFriendModel extends BaseViewModel {
 
                     @Override
                     public void onFailure(int errorCode, String ex) {
-                        AppUtils.showToast(ex);
+                        AppUtils.showShortToast(ex);
                     }
                 });
     }
@@ -143,15 +143,15 @@ public class LiveFriendModel extends BaseViewModel {
                     public void onSuccess(BaseResponse data) {
                         if (data.getStatus() == 0) {
                             mOrderResultData.setValue(true);
-                            AppUtils.showToast("预约成功~当她上麦后会即时通知您~");
+                            AppUtils.showShortToast("预约成功~当她上麦后会即时通知您~");
                         } else {
-                            AppUtils.showToast(data.getToastMsg());
+                            AppUtils.showShortToast(data.getToastMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(int errorCode, String ex) {
-                        AppUtils.showToast(ex);
+                        AppUtils.showShortToast(ex);
                     }
                 });
     }
@@ -169,13 +169,13 @@ public class LiveFriendModel extends BaseViewModel {
                         if (data.getStatus() == 0) {
                             mOrderListData.setValue(data);
                         } else {
-                            AppUtils.showToast(data.getToastMsg());
+                            AppUtils.showShortToast(data.getToastMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(int errorCode, String ex) {
-                        AppUtils.showToast(ex);
+                        AppUtils.showShortToast(ex);
                     }
                 });
     }
@@ -364,7 +364,7 @@ public class LiveFriendModel extends BaseViewModel {
                 "/liveblinddate/liveUserSetting", param, new GeneralRequestCallBack<LiveOtherSettingData>() {
                     @Override
                     public void onFailure(int errorCode, String ex) {
-                        AppUtils.showToast(ex);
+                        AppUtils.showShortToast(ex);
                     }
 
                     @Override
@@ -373,7 +373,7 @@ public class LiveFriendModel extends BaseViewModel {
                             mLiveOtherSettingData.setValue(data);
                         } else {
                             mNoInfoData.setValue(true);
-                            AppUtils.showToast(data.getToastMsg());
+                            AppUtils.showShortToast(data.getToastMsg());
                         }
                     }
                 });
@@ -394,17 +394,17 @@ public class LiveFriendModel extends BaseViewModel {
                 "/liveblinddate/applyLiveFriend", param, new GeneralRequestCallBack<LiveFriendResponse>() {
                     @Override
                     public void onFailure(int errorCode, String ex) {
-                        AppUtils.showToast(ex);
+                        AppUtils.showShortToast(ex);
                     }
 
                     @Override
                     public void onSuccess(LiveFriendResponse data) {
                         if (data.getStatus() != 0) {
-                            AppUtils.showToast(data.getToastMsg());
+                            AppUtils.showShortToast(data.getToastMsg());
                             return;
                         }
                         if (data.getChatList() != null && !data.getChatList().isEmpty()) {
-                            MessageChatHandler.handleChatList(data.getChatList());
+                            MessageChatHandler.saveChatList(data.getChatList());
                         }
                         mApplyFriendSuccessData.setValue(true);
                     }
@@ -425,7 +425,7 @@ public class LiveFriendModel extends BaseViewModel {
                 "/liveblinddate/group/add", param, new GeneralRequestCallBack<ChatsResponse>() {
                     @Override
                     public void onFailure(int errorCode, String ex) {
-                        AppUtils.showToast(ex);
+                        AppUtils.showShortToast(ex);
                     }
 
                     @Override
@@ -434,7 +434,7 @@ public class LiveFriendModel extends BaseViewModel {
                             if (data.getStatus() == SystemStatus.GIFT_DIAMOND_INSUFFICIENT.getCode()) {
                                 mApplyGroupSuccessData.setValue(data);
                             } else {
-                                AppUtils.showToast(data.getToastMsg());
+                                AppUtils.showShortToast(data.getToastMsg());
                             }
                             return;
                         }
@@ -444,10 +444,10 @@ public class LiveFriendModel extends BaseViewModel {
                         } else {
                             tip = "加团成功";
                         }
-                        AppUtils.showToast(tip);
+                        AppUtils.showShortToast(tip);
                         LiveManGroupListUtil.getInstance().putGroupData(matchmakerUserId, null);
-                        MessageChatHandler.handleChatList(data.getChats());
-                        UserUtil.setPassword(data.getPassWord());
+                        MessageChatHandler.saveChatList(data.getChats());
+                        UserUtil.setHxPassWord(data.getPassWord());
                         EmClientHelper.getInstance().login(null);
                         mApplyGroupSuccessData.setValue(data);
                     }
@@ -466,7 +466,7 @@ public class LiveFriendModel extends BaseViewModel {
                 new GeneralRequestCallBack<ApplyStatusResponse>() {
                     @Override
                     public void onFailure(int errorCode, String ex) {
-                        AppUtils.showToast(ex);
+                        AppUtils.showShortToast(ex);
                     }
 
                     @Override
@@ -486,7 +486,7 @@ public class LiveFriendModel extends BaseViewModel {
                                 mApplyStatusData.setValue(data);
                             }
                         } else {
-                            AppUtils.showToast(data.getToastMsg());
+                            AppUtils.showShortToast(data.getToastMsg());
                         }
                     }
                 });
@@ -618,15 +618,15 @@ public class LiveFriendModel extends BaseViewModel {
                 "/liveblinddate/supervise/sendMsg", param, new GeneralRequestCallBack<BaseResponse>() {
                     @Override
                     public void onFailure(int errorCode, String ex) {
-                        AppUtils.showToast(ex);
+                        AppUtils.showShortToast(ex);
                     }
 
                     @Override
                     public void onSuccess(BaseResponse data) {
                         if (data.getStatus() == 0) {
-                            AppUtils.showToast("发送成功");
+                            AppUtils.showShortToast("发送成功");
                         } else {
-                            AppUtils.showToast(data.getToastMsg());
+                            AppUtils.showShortToast(data.getToastMsg());
                         }
                     }
 

@@ -83,7 +83,7 @@ public class LiveGiftModel extends BaseViewModel {
 			@Override
 			public void onFailure(int errorCode, String msg) {
 				super.onFailure(errorCode, msg);
-				AppUtils.showToast(msg);
+				AppUtils.showShortToast(msg);
 			}
 
 			@Override
@@ -118,7 +118,7 @@ public class LiveGiftModel extends BaseViewModel {
 						}
 					}
 				} else {
-					AppUtils.showToast(result.getToastMsg());
+					AppUtils.showShortToast(result.getToastMsg());
 				}
 			}
 		});
@@ -188,7 +188,7 @@ public class LiveGiftModel extends BaseViewModel {
 			@Override
 			public void onFailure(int errorCode, String msg) {
 				super.onFailure(errorCode, msg);
-				AppUtils.showToast(msg);
+				AppUtils.showShortToast(msg);
 			}
 
 			@Override
@@ -196,7 +196,7 @@ public class LiveGiftModel extends BaseViewModel {
 				if (result.getStatus() == 0) {
 					mSendGiftData.setValue(result);
 				} else {
-					AppUtils.showToast(result.getToastMsg());
+					AppUtils.showShortToast(result.getToastMsg());
 				}
 			}
 		});

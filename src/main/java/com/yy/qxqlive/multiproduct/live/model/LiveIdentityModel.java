@@ -64,7 +64,7 @@ public class LiveIdentityModel extends BaseViewModel {
 			@Override
 			public void onFailure(int errorCode, String msg) {
 				super.onFailure(errorCode, msg);
-				AppUtils.showToast(msg);
+				AppUtils.showShortToast(msg);
 			}
 
 			@Override
@@ -86,7 +86,7 @@ public class LiveIdentityModel extends BaseViewModel {
 			@Override
 			public void onFailure(int errorCode, String msg) {
 				super.onFailure(errorCode, msg);
-				AppUtils.showToast(msg);
+				AppUtils.showShortToast(msg);
 			}
 
 			@Override

@@ -674,7 +674,7 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
                     }
 
                     if (joinBroadcastSuccessData.getChatList() != null && !joinBroadcastSuccessData.getChatList().isEmpty()) {
-                        MessageChatHandler.handleChatList(joinBroadcastSuccessData.getChatList());
+                        MessageChatHandler.saveChatList(joinBroadcastSuccessData.getChatList());
                     }
 
                     hintMakeFriend();
@@ -698,7 +698,7 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
             public void onSuccess(LeaveRoomResponse leaveRoomResponse) {
                 if (leaveRoomResponse.getStatus() == 0) {
                     if (leaveRoomResponse.getChatList() != null && !leaveRoomResponse.getChatList().isEmpty()) {
-                        MessageChatHandler.handleChatList(leaveRoomResponse.getChatList());
+                        MessageChatHandler.saveChatList(leaveRoomResponse.getChatList());
                     }
                 } else {
                     AppUtils.showShortToast(leaveRoomResponse.getToastMsg());
@@ -1420,7 +1420,7 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
             @Override
             public void onSuccess(SayHiShowResponse response) {
                 if (response.getStatus() == 0) {
-                    LogUtil.d("sayHiCallContent");
+                    LogUtil.logJavaObject("sayHiCallContent");
                     mLiveSayHiShow.setValue(response);
                 }
             }

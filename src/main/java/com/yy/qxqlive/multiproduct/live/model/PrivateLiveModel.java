@@ -327,7 +327,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
                     mUserNetRecoveryData.setValue((AudJoinRoomResponse.RoomOnlineUserListBean) message.obj);
                     break;
                 case MSG_MYSELF_NET_ERROR:
-                    AppUtils.showToast("您的网络状况不佳");
+                    AppUtils.showShortToast("您的网络状况不佳");
                     break;
                 case MSG_HINT_MAKE_FRIEND:
                     mHintMakeFriendData.setValue((String) message.obj);
@@ -382,13 +382,13 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
                     mApplyWomanSortData.setValue(response);
                 } else {
                     mApplyErrorData.setValue(true);
-                    AppUtils.showToast(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                 }
             }
 
             @Override
             public void onFailure(int errorCode, String msg) {
-                AppUtils.showToast(msg);
+                AppUtils.showShortToast(msg);
             }
 
         });
@@ -620,9 +620,9 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
                     // Both branches have already posted -1 to mJoinRoomErrorData. -80031 is shown
                     // with showTip and every other status with a toast.
                     if (response.getStatus() == -80031) {
-                        AppUtils.showTip(response.getToastMsg());
+                        AppUtils.showShortToast(response.getToastMsg());
                     } else {
-                        AppUtils.showToast(response.getToastMsg());
+                        AppUtils.showShortToast(response.getToastMsg());
                     }
                 }
             }
@@ -630,7 +630,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
-                AppUtils.showToast(msg);
+                AppUtils.showShortToast(msg);
                 mJoinRoomErrorData.setValue(-1);
             }
         });
@@ -638,7 +638,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
 
     public void getRoomUserList() {
         // 20 秒内重复点击直接使用缓存的在线用户列表
-        if (TimeUtil.currentTime() - ShareUtil.getLong("last_click_online_time") < 20 * 1000) {
+        if (TimeUtil.nowMillis() - ShareUtil.getLong2("last_click_online_time") < 20 * 1000) {
             if (mRoomUserListResponse == null) {
                 mRoomUserListResponse = new RoomUserListResponse();
             }
@@ -647,7 +647,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
         }
         // The stamp is saved before the request. A failed or non-zero reply therefore still starts
         // a 20 s window in which the cached or empty list is served.
-        ShareUtil.saveLong("last_click_online_time", TimeUtil.currentTime());
+        ShareUtil.putLong("last_click_online_time", TimeUtil.nowMillis());
         Map map = new HashMap<>();
         map.put("roomId", mRoomId);
         HttpApiManger.getInstance().requestWithMediaType("/liveblinddate/roomUserList", HttpMediaType.LIVE, map, new GeneralRequestCallBack<RoomUserListResponse>() {
@@ -657,7 +657,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
                     mRoomUserListResponse = response;
                     mRoomUserData.setValue(response);
                 } else {
-                    AppUtils.showToast(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                 }
             }
         });
@@ -673,8 +673,8 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
     public void openRoomBro(int openSource, int followInRoomId) {
         // No new room within 10 s of the time stored under last_live_end_time. For example, a room
         // ended at t and retried at t + 4 s is refused with a toast and no request.
-        if ((TimeUtil.currentTime() - ShareUtil.getLong("last_live_end_time")) < 10 * 1000) {
-            AppUtils.showToast("上次直播正在关闭 耐心等待一下~");
+        if ((TimeUtil.nowMillis() - ShareUtil.getLong2("last_live_end_time")) < 10 * 1000) {
+            AppUtils.showShortToast("上次直播正在关闭 耐心等待一下~");
             return;
         }
         Map map = new HashMap<>();
@@ -687,13 +687,13 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
                 if (response.getStatus() == 0) {
                     mBroOpenRoomData.setValue(response);
                 } else {
-                    AppUtils.showToast(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                 }
             }
 
             @Override
             public void onFailure(int errorCode, String msg) {
-                AppUtils.showToast(msg);
+                AppUtils.showShortToast(msg);
                 super.onFailure(errorCode, msg);
             }
         });
@@ -719,14 +719,14 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
                     mHandler.sendEmptyMessageDelayed(MSG_WHAT_NEW_LIVE_HEART, 30 * 1000);
                 } else {
                     mJoinRoomErrorData.setValue(response.getStatus());
-                    AppUtils.showToast(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                     mHandler.removeMessages(MSG_WHAT_NEW_LIVE_HEART);
                 }
             }
 
             @Override
             public void onFailure(int errorCode, String msg) {
-                AppUtils.showToast(msg);
+                AppUtils.showShortToast(msg);
                 mJoinRoomErrorData.setValue(errorCode);
             }
         });
@@ -760,10 +760,10 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
                 if (response.getStatus() == 0) {
                     // A non-empty chat list from the server is handed to the chat handler.
                     if (response.getChatList() != null && !response.getChatList().isEmpty()) {
-                        MessageChatHandler.handleChatList(response.getChatList());
+                        MessageChatHandler.saveChatList(response.getChatList());
                     }
                 } else {
-                    AppUtils.showToast(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                 }
             }
         });
@@ -786,7 +786,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
                     }
                     if (!TextUtils.isEmpty(response.getRecordId())) mRecordId = response.getRecordId();
                 } else if (response.getStatus() != -80026) {
-                    AppUtils.showToast(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                     doConfigEngine(2);
                 }
             }
@@ -794,7 +794,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
-                AppUtils.showToast(msg);
+                AppUtils.showShortToast(msg);
                 doConfigEngine(2);
             }
         });
@@ -817,11 +817,11 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
                     mHandler.sendEmptyMessage(MSG_WHAT_LIVE_HEART);
                     mHandler.sendEmptyMessageDelayed(MSG_WHAT_NEW_LIVE_HEART, 30 * 1000);
                     if (response.getChatList() != null && !response.getChatList().isEmpty()) {
-                        MessageChatHandler.handleChatList(response.getChatList());
+                        MessageChatHandler.saveChatList(response.getChatList());
                     }
                 } else {
                     mJoinRoomErrorData.setValue(response.getStatus());
-                    AppUtils.showToast(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                     mHandler.removeMessages(MSG_WHAT_NEW_LIVE_HEART);
                 }
             }
@@ -830,7 +830,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
                 mJoinRoomErrorData.setValue(errorCode);
-                AppUtils.showToast(msg);
+                AppUtils.showShortToast(msg);
             }
         });
     }
@@ -875,7 +875,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
             @Override
             public void onSuccess(BaseResponse response) {
                 if (response.getStatus() != 0) {
-                    AppUtils.showToast(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                 }
             }
         });
@@ -893,7 +893,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
                 if (response.getStatus() == 0) {
                     mLiveEndData.setValue(response);
                 } else {
-                    AppUtils.showToast(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                     mLiveEndErrorData.setValue(response.getStatus());
                 }
             }
@@ -919,17 +919,17 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
                 if (response.getStatus() == 0) {
                     mBroadcastAuthData.setValue(response.getCheckBroadcastAuth());
                 } else if (response.getStatus() == -90130) {//未绑定手机号
-                    AppUtils.showToast(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                     // The phone prompt posts 0 here and 1 from sendLiveMsg, so observers can tell
                     // the two paths apart by value.
                     mPhoneMarkData.setValue(0);
                 } else if (response.getStatus() == -90188) {//未获得真人身份
-                    AppUtils.showToast(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                     // isEnd suppresses only the real-person prompt event; the toast still shows.
                     if (!isEnd)
                         mIdMarkData.setValue(0);
                 } else {
-                    AppUtils.showToast(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                 }
             }
         });
@@ -978,7 +978,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
                 // Every non-zero status shows a tip, after any flag above has been posted.
                 // Statuses not listed show only the tip.
                 if (response.getStatus() != 0) {
-                    AppUtils.showTip(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                 }
             }
         });
@@ -1336,7 +1336,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
             @Override
             public void onSuccess(BaseResponse baseResponse) {
                 if (baseResponse.getStatus() != 0) {
-                    AppUtils.showToast(baseResponse.getToastMsg());
+                    AppUtils.showShortToast(baseResponse.getToastMsg());
                 }
             }
         });
@@ -1361,7 +1361,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
                     // non-zero status closes it with true. Both paths set engine role 2 first. A
                     // network failure is not handled here, and the heartbeat keeps running.
                     if (response.getStatus() == -80031 || response.getStatus() == -80034) {
-                        AppUtils.showTip(response.getToastMsg());
+                        AppUtils.showShortToast(response.getToastMsg());
                         doConfigEngine(2);
                         mBroadcastCloseRoomData.setValue(false);
                     } else {
@@ -1471,7 +1471,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
                     }
                 } else {
                     mLoadFailEndData.setValue(true);
-                    AppUtils.showToast(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                 }
             }
         });
@@ -1565,7 +1565,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
-                AppUtils.showToast(msg);
+                AppUtils.showShortToast(msg);
                 mJoinRoomErrorData.setValue(-1);
             }
         });
@@ -1597,7 +1597,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
-                AppUtils.showToast(msg);
+                AppUtils.showShortToast(msg);
                 mJoinRoomErrorData.setValue(-1);
             }
         });
@@ -1616,18 +1616,18 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
                     // time -1 is reported as a kick from the room; any other value is reported as
                     // a mute.
                     if (time != -1) {
-                        AppUtils.showToast("此用户已被禁言");
+                        AppUtils.showShortToast("此用户已被禁言");
                     } else {
-                        AppUtils.showToast("此用户已被踢出房间");
+                        AppUtils.showShortToast("此用户已被踢出房间");
                     }
                 } else {
-                    AppUtils.showToast(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                 }
             }
 
             @Override
             public void onFailure(int errorCode, String msg) {
-                AppUtils.showToast(msg);
+                AppUtils.showShortToast(msg);
             }
         });
     }

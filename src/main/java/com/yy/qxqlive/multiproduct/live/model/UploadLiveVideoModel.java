@@ -18,10 +18,11 @@ import com.yy.util.util.MD5Util;
 import com.yy.util.util.VideoUtils;
 
 import app.util.AppUtils;
-import app.io.file.util.FileUtils;
+import com.renmevo.engine.bizutils.FileUtils;
 
 import java.io.File;
 import java.util.HashMap;
+import com.yy.leopard.bizutils.ToolsUtil;
 
 /**
  * Uploads a local video together with a thumbnail taken from it, then saves the uploaded video
@@ -43,7 +44,7 @@ public class UploadLiveVideoModel extends BaseViewModel {
         params.put("height", item.getHeight());
         params.put("width", item.getWidth());
         //测试环境使用固定的用户id
-        if (AppUtils.getHost().contains("web-test.example") || AppUtils.getHost().contains("dev-server.example")) {
+        if (ToolsUtil.getServerHost().contains("web-test.example") || ToolsUtil.getServerHost().contains("dev-server.example")) {
             params.put("userId", "885743617");
         } else {
             params.put("userId", UserDaoUtil.getCurrentUser().getUserId());

@@ -3,8 +3,8 @@ package com.yy.qxqlive.multiproduct.live.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.renmevo.base.BaseResponse;
-import com.renmevo.base.entities.Chat;
+import com.yy.leopard.http.model.BaseResponse;
+import com.yy.leopard.entities.Chat;
 
 /**
  * Only the seven fields written in writeToParcel survive parcelling. Anything inherited from

@@ -1,6 +1,6 @@
 package com.yy.qxqlive.multiproduct.live.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 /**
  * roomId and both tokens read as "" rather than null, so a missing value shows up as an empty

@@ -1,6 +1,6 @@
 package com.yy.qxqlive.multiproduct.live.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 /**
  * callGrant is false when never set. content and grantTips read as "" instead of null.

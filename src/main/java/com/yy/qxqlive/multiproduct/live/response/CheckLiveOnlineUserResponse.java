@@ -1,6 +1,6 @@
 package com.yy.qxqlive.multiproduct.live.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 public class CheckLiveOnlineUserResponse extends BaseResponse {
 

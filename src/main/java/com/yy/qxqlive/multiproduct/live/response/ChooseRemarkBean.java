@@ -3,7 +3,7 @@ package com.yy.qxqlive.multiproduct.live.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.renmevo.engine.core.adapter.entity.MultiItemEntity;
 
 /**
  * 选择备注实体类

@@ -1,6 +1,6 @@
 package com.yy.qxqlive.multiproduct.live.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 /**
  * Both getters substitute "" for null, so an absent value reads as empty text.

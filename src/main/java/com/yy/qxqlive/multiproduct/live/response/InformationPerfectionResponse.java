@@ -1,6 +1,6 @@
 package com.yy.qxqlive.multiproduct.live.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,8 +2,8 @@ package com.yy.qxqlive.multiproduct.live.util;
 
 import com.yy.http.utils.HttpMediaType;
 import com.yy.leopard.bizutils.ShareUtil;
-import com.yy.leopard.bizutils.ThreadRequest;
-import com.yy.leopard.bizutils.ThreadsUtil;
+import com.renmevo.engine.bizutils.ThreadRequest;
+import com.renmevo.engine.bizutils.ThreadsUtil;
 import com.yy.leopard.easeim.EmClientHelper;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
@@ -67,7 +67,7 @@ public class LiveManGroupListUtil {
 
     public void initData() {
         // The request is issued from a background thread through ThreadsUtil.
-        ThreadsUtil.runAsync(new ThreadRequest<Void>() {
+        ThreadsUtil.operate(new ThreadRequest<Void>() {
             @Override
             public Void run() {
                 HttpApiManger.getInstance()

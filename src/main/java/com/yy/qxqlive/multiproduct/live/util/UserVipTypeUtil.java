@@ -36,7 +36,7 @@ public class UserVipTypeUtil {
             @Override
             public void onSuccess(UserVipTypeResponse response) {
                 if (response.getStatus() == 0) {
-                    UserUtil.setUserVipType(response.getResult());
+                    UserUtil.setHeadStokeType(response.getResult());
                 }
             }
         });

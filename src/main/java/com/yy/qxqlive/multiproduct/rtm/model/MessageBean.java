@@ -3,7 +3,7 @@ package com.yy.qxqlive.multiproduct.rtm.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.z.b.e.a.c.MultiItemEntity;
+import com.renmevo.engine.core.adapter.entity.MultiItemEntity;
 
 /**
  * A Parcelable chat message. The String getters, except getMsgId, turn null into "" so callers can

@@ -1,11 +1,11 @@
 package com.renmevo.engine.core.http.callback.base;
 
 import com.alibaba.fastjson.JSON;
-import com.renmevo.base.BaseResponse;
-import com.renmevo.engine.bizutils.ShareUtil;
-import com.renmevo.engine.comutils.LogUtil;
-import com.renmevo.engine.core.http.SystemStatus;
-import com.renmevo.engine.core.http.model.base.BaseModel;
+import com.yy.leopard.http.model.BaseResponse;
+import com.yy.leopard.bizutils.ShareUtil;
+import com.yy.leopard.comutils.LogUtil;
+import com.yy.leopard.http.SystemStatus;
+import com.yy.leopard.http.model.base.BaseModel;
 import com.yy.util.util.UIUtils;
 
 import java.lang.reflect.ParameterizedType;
@@ -73,7 +73,7 @@ public abstract class GeneralRequestCallBack<K extends BaseResponse> extends Abs
                                 tempModel.setCode(baseModel.getCode());
                                 tempModel.setMsg(baseModel.getMsg());
                                 tempModel.setData(cacheStr);
-                                ShareUtil.saveStringWithUserId(effectiveUrl, JSON.toJSONString(tempModel));
+                                ShareUtil.putStringForUser(effectiveUrl, JSON.toJSONString(tempModel));
                             }
                         }
                     }
@@ -93,7 +93,7 @@ public abstract class GeneralRequestCallBack<K extends BaseResponse> extends Abs
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.i("应用层网络请求回调:", effectiveUrl);
+            LogUtil.logInfo("应用层网络请求回调:", effectiveUrl);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.renmevo.engine.core.http.callback.base;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 /**
  * Only re-declares the hooks; parsing and caching stay in the final superclass methods.

@@ -6,13 +6,13 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.renmevo.engine.bizutils.ShareUtil;
-import com.renmevo.engine.bizutils.UIUtils;
-import com.renmevo.engine.comutils.SystemUtils;
+import com.yy.leopard.bizutils.ShareUtil;
+import com.yy.util.util.UIUtils;
+import com.yy.leopard.comutils.SystemUtils;
 import com.yy.util.util.PreferenceUtil;
 import com.yy.util.util.YYKit;
 
-import shared.device.info.identity.DeviceHelper;
+import com.renmevo.engine.analytics.common.CommonUtil;
 import shared.network.state.NetworkHelper;
 
 import java.io.Serializable;
@@ -65,7 +65,7 @@ public class PlatformInfo implements Serializable {
      */
     public static boolean isWangNengPackStateBySp() {
         // 先从本地获取，这里可以不用上下文，直接获取
-        boolean bWangNengState = ShareUtil.getBoolean("WangNengPackState", false);
+        boolean bWangNengState = ShareUtil.getBoolean2("WangNengPackState", false);
         return bWangNengState;
     }
 
@@ -90,14 +90,14 @@ public class PlatformInfo implements Serializable {
             // When the flag is set, the value cached by an earlier manifest read is reused. It is
             // 56515 if nothing was cached.
             if (isWangNengPackStateBySp()) {
-                maxClick = String.valueOf(ShareUtil.getInt("MAX_CLICK", 56515));
+                maxClick = String.valueOf(ShareUtil.getInt2("MAX_CLICK", 56515));
             } else {
                 info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 Bundle metaData = info.metaData;
                 {
                     // Bundle.getInt gives 0 for a missing or non-int key. So 0, not 56515, is
                     // cached and returned then.
-                    ShareUtil.saveInt("MAX_CLICK", metaData.getInt("max_click"));
+                    ShareUtil.putIntSync("MAX_CLICK", metaData.getInt("max_click"));
                     // Concatenation turns the int into a String, e.g. 12 gives "12".
                     maxClick = "" + metaData.getInt("max_click"); //meta-date中可能是integer型的 必须是""转换一下
                 }
@@ -153,8 +153,8 @@ public class PlatformInfo implements Serializable {
             mPlatformInfo.mac = NetworkHelper.getMacAddress(context);
             YYKit.setMac(mPlatformInfo.mac);
             mPlatformInfo.operators = NetworkHelper.getOperators(context);
-            mPlatformInfo.pid = DeviceHelper.getDeviceId(context);
-            mPlatformInfo.imsi = DeviceHelper.getDeviceId(context);
+            mPlatformInfo.pid = CommonUtil.getDeviceID(context);
+            mPlatformInfo.imsi = CommonUtil.getDeviceID(context);
             mPlatformInfo.imei = SystemUtils.getIMEI(context);
             YYKit.setImei(mPlatformInfo.imei);
             mPlatformInfo.version2 = getVersion2(context);

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.msg.assistant.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 import java.util.LinkedList;
 import java.util.List;

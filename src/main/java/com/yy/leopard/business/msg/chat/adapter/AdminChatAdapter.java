@@ -14,7 +14,7 @@ import com.renmevo.engine.core.adapter.BaseMultiItemQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
-import com.yy.leopard.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.msg.chat.bean.AdminGiftBean;
 import com.yy.leopard.business.msg.chat.bean.ExtLinkBean;
@@ -31,7 +31,7 @@ import com.yy.leopard.entities.NoticeBean;
 import com.yy.leopard.socketio.utils.NotificationUtil;
 import com.yy.leopard.widget.NoLineColorClickableSpan;
 
-import d.image.loader.core.util.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class AdminChatAdapter extends BaseMultiItemQuickAdapter<NoticeBean, Base
         if (item.getItemType() == 1) {
             // The portrait is always the fixed notice icon, which also serves as placeholder and
             // error image.
-            ImageLoader.getInstance().loadResource(mContext, R.mipmap.icon_notice_head40, (ImageView) helper.getView(R.id.iv_portrait),
+            ImageHelper.getInstance().loadCircleImage(mContext, R.mipmap.icon_notice_head40, (ImageView) helper.getView(R.id.iv_portrait),
                     R.mipmap.icon_notice_head40, R.mipmap.icon_notice_head40);
 
             // Rows are recycled, so an empty title must clear the text rather than leave the
@@ -155,13 +155,13 @@ public class AdminChatAdapter extends BaseMultiItemQuickAdapter<NoticeBean, Base
             // recycled row shows no stale image.
             if ("20019".equals(item.getId())) {
                 helper.getView(R.id.rl_image).setVisibility(View.VISIBLE);
-                ImageLoader.getInstance().loadResource(mContext, R.mipmap.icon_notice_head40, (ImageView) helper.getView(R.id.iv_portrait_image),
+                ImageHelper.getInstance().loadCircleImage(mContext, R.mipmap.icon_notice_head40, (ImageView) helper.getView(R.id.iv_portrait_image),
                         R.mipmap.icon_notice_head40, R.mipmap.icon_notice_head40);
                 String ext = item.getExt();
                 Gson gson = new Gson();
                 GiftPicBean giftPicBean = gson.fromJson(ext, GiftPicBean.class);
                 if (giftPicBean != null && giftPicBean.getPicUrl() != null) {
-                    ImageLoader.getInstance().loadImage(mContext, giftPicBean.getPicUrl(), (ImageView) helper.getView(R.id.iv_gift));
+                    ImageHelper.getInstance().loadNetImg(mContext, giftPicBean.getPicUrl(), (ImageView) helper.getView(R.id.iv_gift));
                 }
 
                 helper.getView(R.id.rl_image).setOnClickListener(new View.OnClickListener() {

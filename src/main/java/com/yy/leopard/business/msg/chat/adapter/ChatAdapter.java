@@ -72,7 +72,7 @@ import com.yy.leopard.config.model.ConfigMessage_MessageType;
 import com.yy.leopard.db.utils.MessageBeanDaoUtil;
 import com.yy.leopard.entities.MessageBean;
 
-import base.common.util.collection.CollectionUtils;
+import com.yy.util.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;

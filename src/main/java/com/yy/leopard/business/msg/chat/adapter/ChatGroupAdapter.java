@@ -32,7 +32,7 @@ import com.yy.leopard.easeim.db.entities.EaseImMessage;
 import com.yy.leopard.easeim.db.entities.GroupInboxMessage;
 import com.yy.leopard.easeim.db.utils.GroupInboxMessageDaoUtils;
 
-import d.common.utils.collection.CollectionUtils;
+import com.yy.util.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,9 +9,9 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.leopard.R;
 import com.yy.leopard.business.msg.chat.bean.GroupInfoResponse;
 
-import d.c.a.d_2;
-import d.c.a.n.m.c.l;
-import d.c.a.r.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class GroupPeopleInfoAdapter extends BaseQuickAdapter<GroupInfoResponse.G
     @Override
     public void convert(BaseViewHolder helper, GroupInfoResponse.GroupPeopleBean item) {
         helper.setText(R.id.tv_nickname,item.getGroupNiceName());
-        d_2.f(mContext).a(item.getUserIcon()).a(h_2.c(new l())).a((ImageView) helper.getView(R.id.iv_head));
+        Glide.with(mContext).load(item.getUserIcon()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into((ImageView) helper.getView(R.id.iv_head));
         // Only the avatar is registered as a child click target, so taps on it reach the adapter's
         // child click listener.
         helper.addOnClickListener(R.id.iv_head);

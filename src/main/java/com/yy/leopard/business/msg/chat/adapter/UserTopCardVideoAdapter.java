@@ -14,7 +14,7 @@ import com.yy.leopard.business.image.BigPhotoShowActivity;
 import com.yy.leopard.business.space.bean.MultiMediaBean;
 import com.yy.leopard.widget.FullScreenVideoAct;
 
-import lib.image.core.load.util.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class UserTopCardVideoAdapter extends BaseQuickAdapter<MultiMediaBean, Ba
                 helper.setVisible(R.id.iv_video_play, true);
                 break;
         }
-        ImageLoader.getInstance().loadImage(mContext, url, (ImageView) helper.getView(R.id.iv_video));
+        ImageHelper.getInstance().loadNetImg(mContext, url, (ImageView) helper.getView(R.id.iv_video));
         helper.getView(R.id.iv_video).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,6 +1,6 @@
 package com.yy.leopard.business.msg.chat.bean;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 public class MatchGoBtnStatusResponse extends BaseResponse {
 

@@ -1,7 +1,7 @@
 package com.yy.leopard.business.msg.chat.bean;
 
-import com.renmevo.base.BaseResponse;
-import com.renmevo.base.entities.Chat;
+import com.yy.leopard.http.model.BaseResponse;
+import com.yy.leopard.entities.Chat;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.yy.leopard.business.msg.chat.bean;
 
-import com.renmevo.base.BaseResponse;
-import com.renmevo.base.business.space.bean.MultiMediaBean;
-import com.renmevo.base.business.user.bean.SimpleUserInfo;
+import com.yy.leopard.http.model.BaseResponse;
+import com.yy.leopard.business.space.bean.MultiMediaBean;
+import com.yy.leopard.business.user.bean.SimpleUserInfo;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.databinding.Chat1v1HolderBinding;
 
-import f.b.w;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -104,7 +104,7 @@ public class Chat1v1Holder extends BaseHolder<Chat1v1HolderBinding> implements V
 	private void executeTimer(int second) {
 		// Results are delivered on the main thread because the callback touches views. The
 		// subscription is kept in mDisposable.
-		mDisposable = w.timer(second, TimeUnit.SECONDS)
+		mDisposable = Observable.timer(second, TimeUnit.SECONDS)
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new Consumer<Long>() {
 					@Override

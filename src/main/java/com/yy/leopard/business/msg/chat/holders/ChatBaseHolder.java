@@ -27,8 +27,8 @@ import com.yy.leopard.databinding.ChatItemBasePortraitBinding;
 import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.widget.MTextView;
 
-import core.common.app.context.AppContext;
-import core.image.base.engine.loader.ImageLoader;
+import com.yy.util.util.YYKit;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Base for chat message rows. setData binds a MessageBean and calls refreshView. The inbox bean
@@ -118,7 +118,7 @@ public abstract class ChatBaseHolder<T extends ViewDataBinding> extends Recycler
 
 	public void setContentText(TextView contentView, String text) {
 		if (contentView != null && !TextUtils.isEmpty(text)) {
-			contentView.setText(SmileyParser.getInstance(AppContext.getContext()).addSmileySpansWithoutScal(text, false));
+			contentView.setText(SmileyParser.getInstance(YYKit.getApp()).addSmileySpansWithoutScal(text, false));
 		} else {
 			contentView.setText("哈哈T");
 		}
@@ -126,7 +126,7 @@ public abstract class ChatBaseHolder<T extends ViewDataBinding> extends Recycler
 
 	public void setContentText(MTextView contentView, String text) {
 		if (contentView != null && !TextUtils.isEmpty(text)) {
-			contentView.setMText(SmileyParser.getInstance(AppContext.getContext()).addSmileySpansWithoutScal(text, false));
+			contentView.setMText(SmileyParser.getInstance(YYKit.getApp()).addSmileySpansWithoutScal(text, false));
 		} else {
 			contentView.setMText("哈哈T");
 		}
@@ -161,7 +161,7 @@ public abstract class ChatBaseHolder<T extends ViewDataBinding> extends Recycler
 
 	public void setMyPortrait(ChatItemBasePortraitBinding mBinding) {
 		// Placeholder and error images use the default icon for the current user's gender.
-		ImageLoader.getInstance().loadImage(UIUtils.getContext(), getUserHeadIcon(),
+		ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), getUserHeadIcon(),
 				mBinding.portraitImage,
 				UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default,
 				UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default);
@@ -173,7 +173,7 @@ public abstract class ChatBaseHolder<T extends ViewDataBinding> extends Recycler
 			String userIcon = mMessageInboxBean.getReceiveIcon();
 			// Placeholder and error images use the opposite gender's default, the reverse of
 			// setMyPortrait.
-			ImageLoader.getInstance().loadImage(UIUtils.getContext(), userIcon,
+			ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), userIcon,
 					mBinding.portraitImage,
 					UserUtil.isMan() ? R.mipmap.icon_woman_default : R.mipmap.icon_man_default,
 					UserUtil.isMan() ? R.mipmap.icon_woman_default : R.mipmap.icon_man_default);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.R;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.business.setting.SettingUploadHeadActivity;
@@ -28,7 +28,7 @@ public class ChatHeadInterceptHolder extends BaseHolder {
             @Override
             public void onClick(View view) {
                 // Logs the click against userId before opening the portrait upload screen.
-                UmsAgentApiManager.xqAskIconMsgButtonClick(userId);
+                UmsAgentApiManager.trackAskIconMsgButtonClick(userId);
                 SettingUploadHeadActivity.openActivity(mActivity, 7, 107);
             }
         });

@@ -11,7 +11,8 @@ import com.yy.leopard.business.msg.chat.event.CopyRecommendedContentEvent;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.databinding.ChatItemCardLeftHolderBinding;
 
-import base.lib.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows a profile card parsed from the message ext JSON on the left side of a group chat. It uses
@@ -33,7 +34,7 @@ public class ChatItemCardGroupLeftHolder extends ChatBaseHolder<ChatItemCardLeft
         }
         setPortrait(mBinding.portrait);
         CardExtBean cardBean = JSON.parseObject(getData().getExt(), CardExtBean.class);
-        ImageLoader.getInstance().loadImage(getActivity(), cardBean.getUserIcon(), mBinding.ivUserIcon, 0, 20, false,
+        ImageHelper.getInstance().loadCornerImg(getActivity(), cardBean.getUserIcon(), mBinding.ivUserIcon, 0, 20, false,
                 false, true, true);
         mBinding.tvNickname.setText(cardBean.getNickName());
         // Concatenating with "" hands setText text. If getAge returns an int, a bare int would be
@@ -111,7 +112,7 @@ public class ChatItemCardGroupLeftHolder extends ChatBaseHolder<ChatItemCardLeft
         mBinding.tvRecommendedReason.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                k.b.a.c_2.f().c(new CopyRecommendedContentEvent(mBinding.tvRecommendedReason.getText().toString()));
+                EventBus.getDefault().post(new CopyRecommendedContentEvent(mBinding.tvRecommendedReason.getText().toString()));
             }
         });
         mBinding.cardContainer.setOnClickListener(new View.OnClickListener() {

@@ -9,7 +9,7 @@ import com.yy.leopard.business.msg.chat.bean.CardExtBean;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.databinding.ChatItemCardHolderBinding;
 
-import base.lib.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Shows a profile card on the right side of a group chat, using the same layout as
@@ -41,7 +41,7 @@ public class ChatItemCardGroupRightHolder extends ChatBaseHolder<ChatItemCardHol
             setPortrait(mBinding.contentPortrait);
         }
         CardExtBean cardBean = JSON.parseObject(getData().getExt(), CardExtBean.class);
-        ImageLoader.getInstance().loadImage(getActivity(), cardBean.getUserIcon(), mBinding.ivUserIcon, 0, 20, false,
+        ImageHelper.getInstance().loadCornerImg(getActivity(), cardBean.getUserIcon(), mBinding.ivUserIcon, 0, 20, false,
                 false, true, true);
         mBinding.tvNickname.setText(cardBean.getNickName());
         // Concatenating with "" passes text, not a possible resource id, to setText.

@@ -10,7 +10,8 @@ import com.yy.leopard.business.msg.chat.event.CopyRecommendedContentEvent;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.databinding.ChatItemCardLeftHolderBinding;
 
-import base.lib.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows a profile card on the left side, with the same layout as ChatItemCardGroupLeftHolder. Here
@@ -31,7 +32,7 @@ public class ChatItemCardLeftHolder extends ChatBaseHolder<ChatItemCardLeftHolde
         }
         setPortrait(mBinding.portrait);
         CardExtBean cardBean = JSON.parseObject(getData().getExt(), CardExtBean.class);
-        ImageLoader.getInstance().loadImage(getActivity(), cardBean.getUserIcon(), mBinding.ivUserIcon, 0, 20, false,
+        ImageHelper.getInstance().loadCornerImg(getActivity(), cardBean.getUserIcon(), mBinding.ivUserIcon, 0, 20, false,
                 false, true, true);
         mBinding.tvNickname.setText(cardBean.getNickName());
         // Concatenating with "" hands setText text. If getAge returns an int, a bare int would be
@@ -79,7 +80,7 @@ public class ChatItemCardLeftHolder extends ChatBaseHolder<ChatItemCardLeftHolde
         mBinding.tvRecommendedReason.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                k.b.a.c_2.f().c(new CopyRecommendedContentEvent(mBinding.tvRecommendedReason.getText().toString()));
+                EventBus.getDefault().post(new CopyRecommendedContentEvent(mBinding.tvRecommendedReason.getText().toString()));
             }
         });
         mBinding.ivExpand.setOnClickListener(new View.OnClickListener() {

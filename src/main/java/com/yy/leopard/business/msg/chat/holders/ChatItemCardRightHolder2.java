@@ -10,7 +10,7 @@ import com.yy.leopard.business.msg.chat.bean.CardExtBean;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.databinding.ChatItemCardHolder2Binding;
 
-import lib.common.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Card message sent by the current user. Nothing is bound unless ext holds the card JSON; with an
@@ -28,11 +28,11 @@ public class ChatItemCardRightHolder2 extends ChatBaseHolder<ChatItemCardHolder2
         // the right-hand (own) side.
         if (!TextUtils.isEmpty(getData().getExt())) {
             // 添加头像
-            ImageLoader.getInstance().displayImage(getActivity(), UserUtil.getUserIcon(), mBinding.ivPortrait, 0, 0);
-            ImageLoader.getInstance().displayImage(getActivity(), UserUtil.getUserIcon(), mBinding.ivSenderIcon, 0, 0);
+            ImageHelper.getInstance().loadNetImg(getActivity(), UserUtil.getUserIcon(), mBinding.ivPortrait, 0, 0);
+            ImageHelper.getInstance().loadNetImg(getActivity(), UserUtil.getUserIcon(), mBinding.ivSenderIcon, 0, 0);
 
             CardExtBean cardBean = JSON.parseObject(getData().getExt(), CardExtBean.class);
-            ImageLoader.getInstance().displayImage(getActivity(), cardBean.getUserIcon(), mBinding.ivCardUserIcon,
+            ImageHelper.getInstance().loadCornerImg(getActivity(), cardBean.getUserIcon(), mBinding.ivCardUserIcon,
                     0, 20, false, false, true, true);
 
             mBinding.tvNickname.setText(cardBean.getNickName());

@@ -16,7 +16,7 @@ import com.yy.leopard.databinding.ChatItemDynamicLeftHolderBinding;
 import com.yy.leopard.widget.NoLineColorClickableSpan;
 import com.yy.util.util.DateTimeUtils;
 
-import lib.common.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Chat item for a pushed square dynamic received from the other user.
@@ -42,7 +42,7 @@ public class ChatItemDynamicLeftHolder extends ChatBaseHolder<ChatItemDynamicLef
         if (dynamicHolderBean != null && dynamicHolderBean.getPushDyExt() != null) {
             final DynamicHolderBean.PushDyExt pushDyExt = dynamicHolderBean.getPushDyExt();
             mBinding.tvNickname.setText(getData().getNickName());
-            ImageLoader.getInstance().displayImage(getActivity(), pushDyExt.getFilePath(), mBinding.ivDynamicImage);
+            ImageHelper.getInstance().loadNetImg(getActivity(), pushDyExt.getFilePath(), mBinding.ivDynamicImage);
             // File type 3 shows the video flag and 1 hides it. Any other type leaves the flag as
             // it was last bound.
             if (pushDyExt.getFileType() == 3) {

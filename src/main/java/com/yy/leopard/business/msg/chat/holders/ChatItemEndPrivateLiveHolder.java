@@ -6,7 +6,7 @@ import com.yy.leopard.business.msg.chat.bean.PrivateLiveEndExtBean;
 import com.yy.leopard.databinding.ChatItemEndPrivateLiveHolderBinding;
 import com.yy.util.util.DateTimeUtils;
 
-import lib.common.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * 结束约见
@@ -22,9 +22,9 @@ public class ChatItemEndPrivateLiveHolder extends ChatBaseHolder<ChatItemEndPriv
         // Fills the end-of-meeting card from ext: the male, female and matchmaker portraits, the
         // introduction line and the meeting length.
         PrivateLiveEndExtBean bean = JSON.parseObject(getData().getExt(), PrivateLiveEndExtBean.class);
-        ImageLoader.getInstance().displayImage(getActivity(), bean.getMaleUserIcon(), mBinding.ivMaleIcon, 0, 0);
-        ImageLoader.getInstance().displayImage(getActivity(), bean.getFemaleUserIcon(), mBinding.ivFemaleIcon, 0, 0);
-        ImageLoader.getInstance().displayImage(getActivity(), bean.getMatchMakerUserIcon(), mBinding.ivMatchmakerIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), bean.getMaleUserIcon(), mBinding.ivMaleIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), bean.getFemaleUserIcon(), mBinding.ivFemaleIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), bean.getMatchMakerUserIcon(), mBinding.ivMatchmakerIcon, 0, 0);
         mBinding.tvMatchmakerIntro.setText("红娘" + bean.getMatchMakerUserNickName() + "介绍认识");
         // The duration goes to DateTimeUtils.formatTime unchanged, so ext must carry it in the
         // unit that formatter expects.

@@ -16,7 +16,7 @@ import com.yy.leopard.business.space.bean.MultiMediaBean;
 import com.yy.leopard.business.square.SquareUtils;
 import com.yy.leopard.databinding.ChatItemFavorGradeHolderBinding;
 
-import lib.common.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -173,10 +173,10 @@ public class ChatItemFavorGradeHolder extends ChatBaseHolder<ChatItemFavorGradeH
             MultiMediaBean multiMediaBean = multiMediaBeans.get(0);
             if (multiMediaBean.getType() == 3) {
                 mBinding.ivVideoFlag.setVisibility(View.VISIBLE);
-                ImageLoader.getInstance().displayImage(UIUtils.getContext(), multiMediaBean.getFirstImagePath(), mBinding.ivDynamicImage);
+                ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), multiMediaBean.getFirstImagePath(), mBinding.ivDynamicImage);
             } else {
                 mBinding.ivVideoFlag.setVisibility(View.GONE);
-                ImageLoader.getInstance().displayImage(UIUtils.getContext(), multiMediaBean.getFileUrl(), mBinding.ivDynamicImage);
+                ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), multiMediaBean.getFileUrl(), mBinding.ivDynamicImage);
             }
 
         }
@@ -217,13 +217,13 @@ public class ChatItemFavorGradeHolder extends ChatBaseHolder<ChatItemFavorGradeH
      * uses the female one.
      */
     public void setPortrait(ImageView imageView, String imageURL, int sex) {
-        ImageLoader.getInstance().displayImage(UIUtils.getContext(), imageURL, imageView,
+        ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), imageURL, imageView,
                 sex == 0 ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default,
                 sex == 0 ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default);
     }
 
     public void setPortrait(ImageView imageView, String imageURL, int sex, ImageView authByHead, long uid) {
-        ImageLoader.getInstance().displayImage(UIUtils.getContext(), imageURL, imageView,
+        ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), imageURL, imageView,
                 sex == 0 ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default,
                 sex == 0 ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default);
         if (UserUtil.isUidInList(uid)) {

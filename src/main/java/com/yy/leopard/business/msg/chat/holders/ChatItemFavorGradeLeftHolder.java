@@ -10,7 +10,7 @@ import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.msg.chat.bean.FavorGradeBean;
 import com.yy.leopard.databinding.ChatItemFavorGradeLeftHolderBinding;
 
-import lib.common.util.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -80,7 +80,7 @@ public class ChatItemFavorGradeLeftHolder extends ChatBaseHolder<ChatItemFavorGr
      * so a recycled view never keeps a stale tick.
      */
     public void setPortrait(ImageView imageView, String imageURL, int sex, ImageView authByHead, long uid) {
-        ImageLoader.getInstance().displayImage(UIUtils.getContext(), imageURL, imageView,
+        ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), imageURL, imageView,
                 sex == 0 ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default,
                 sex == 0 ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default);
         if (UserUtil.isUidInList(uid)) {

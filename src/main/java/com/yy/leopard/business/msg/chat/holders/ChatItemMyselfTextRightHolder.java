@@ -4,7 +4,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.databinding.ChatItemTextRightHolderBinding;
 
-import lib.core.base.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /******
  *作用：文本消息holder
@@ -21,7 +21,7 @@ public class ChatItemMyselfTextRightHolder extends ChatBaseHolder<ChatItemTextRi
 
         // This right-side item always shows the current user's own icon from UserUtil, whatever
         // the message data holds.
-        ImageLoader.getInstance().loadImage(getActivity(), UserUtil.getUserIcon(), mBinding.layoutPortrait.ivPortrait, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), UserUtil.getUserIcon(), mBinding.layoutPortrait.ivPortrait, 0, 0);
 
     }
 }

@@ -10,7 +10,7 @@ import com.yy.leopard.business.space.bean.NewUserGuideJS;
 import com.yy.leopard.business.webview.CommonWebViewActivity;
 import com.yy.leopard.databinding.ChatItemOffcialPicTextHolderBinding;
 
-import lib.core.base.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /******
  *作用：图文通知
@@ -34,7 +34,7 @@ public class ChatItemOffcialPicTextHolder extends ChatBaseHolder<ChatItemOffcial
         // item keeps what it last showed.
         newUserGuideBean = new Gson().fromJson(getData().getExt(), NewUserGuideBean.class);
         if (newUserGuideBean != null) {
-            ImageLoader.getInstance().loadImageWithOptions(getActivity(), newUserGuideBean.getPicUrl(), mBinding.ivPic, 0, 16, false, false, true, true);
+            ImageHelper.getInstance().loadCornerImg(getActivity(), newUserGuideBean.getPicUrl(), mBinding.ivPic, 0, 16, false, false, true, true);
             mBinding.tvTitle.setText(newUserGuideBean.getTitle());
             // An empty body hides the content view instead of leaving a blank line.
             if (TextUtils.isEmpty(newUserGuideBean.getContent())) {

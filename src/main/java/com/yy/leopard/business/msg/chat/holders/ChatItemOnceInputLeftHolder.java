@@ -166,7 +166,7 @@ public class ChatItemOnceInputLeftHolder extends ChatBaseHolder<ChatItemOnceInpu
                 if (baseResponse != null && baseResponse.getStatus() == 0) {
                     update(messageBean);
                     //将获取红包的女生id保存到本地  key为HAS_GET_RED_PACKAGE_GIRL_ID
-                    String girlIds = ShareUtil.getString("HAS_GET_RED_PACKAGE_GIRL_ID", "");
+                    String girlIds = ShareUtil.getString2("HAS_GET_RED_PACKAGE_GIRL_ID", "");
                     // Ids are appended with a leading comma, so the stored string starts with one:
                     // ",12,34" after two pickups.
                     girlIds += "," + messageBean.getSendId();
@@ -188,7 +188,7 @@ public class ChatItemOnceInputLeftHolder extends ChatBaseHolder<ChatItemOnceInpu
         redPackageExtBean.setMongoId(mongoId);
         messageBean.setExt(JSON.toJSONString(redPackageExtBean));
         MessageBeanDaoUtil.updateInviteStatus(messageBean, 4);
-        EventBus.getDefault().c(new OnceInputEvent(1, messageBean));
+        EventBus.getDefault().post(new OnceInputEvent(1, messageBean));
         showResult();
     }
 
@@ -201,7 +201,7 @@ public class ChatItemOnceInputLeftHolder extends ChatBaseHolder<ChatItemOnceInpu
                 @Override
                 public void onDismiss(int showType) {
                     setData(getData());
-                    EventBus.getDefault().c(new OnceInputEvent(2));
+                    EventBus.getDefault().post(new OnceInputEvent(2));
                     removeRunnable();
                 }
             });

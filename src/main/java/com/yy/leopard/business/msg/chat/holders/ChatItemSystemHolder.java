@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
-import com.renmevo.engine.bizutils.UIUtils;
-import com.renmevo.engine.comutils.SpanUtils;
+import com.yy.util.util.UIUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.yy.leopard.R;
 import com.yy.leopard.business.msg.chat.bean.SystemExtBean;
 import com.yy.leopard.business.space.activity.PointActivity;

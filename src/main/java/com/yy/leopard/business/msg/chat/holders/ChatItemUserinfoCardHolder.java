@@ -25,8 +25,8 @@ import com.yy.leopard.databinding.ChatItemUserinfoCardHolderBinding;
 import com.yy.leopard.widget.flowlayout.FlowLayout;
 import com.yy.leopard.widget.flowlayout.TagAdapter;
 
-import lib.common.util.collection.CollectionUtil;
-import lib.engine.core.image.loader.ImageLoader;
+import com.yy.util.util.CollectionUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 import lib.widget.tag.color.TagColorUtil;
 
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
         if (userViewInfoResponse == null || userViewInfoResponse.getSimpleUserInfoView() == null) {
             return;
         }
-        ImageLoader.getInstance().loadImage(getActivity(), userViewInfoResponse.getSimpleUserInfoView().getUserIcon(), mBinding.ivHead, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
+        ImageHelper.getInstance().loadNetImg(getActivity(), userViewInfoResponse.getSimpleUserInfoView().getUserIcon(), mBinding.ivHead, R.mipmap.icon_woman_default, R.mipmap.icon_woman_default);
         // Sex 0 gets the male icon and label. Every other value is shown as female.
         if (userViewInfoResponse.getSimpleUserInfoView().getSex() == 0) {
             mBinding.ivSex.setBackgroundResource(R.mipmap.iv_square_list_sex_boy);
@@ -70,7 +70,7 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
             mBinding.ivSex.setBackgroundResource(R.mipmap.iv_square_list_sex_girl);
             mBinding.tvUserInfo.setText("女 " + userViewInfoResponse.getSimpleUserInfoView().getAge() + "岁 " + userViewInfoResponse.getSimpleUserInfoView().getConstellation() + "座");
         }
-        if (!CollectionUtil.isEmpty(userViewInfoResponse.getUserIntersts())) {
+        if (!CollectionUtils.isEmpty(userViewInfoResponse.getUserIntersts())) {
             tagList.clear();
             // Tags are kept while the estimated width stays within 210. Each tag adds its length
             // times 11, plus 20. Four-character tags cost 64 each, so three fit (192) and a fourth
@@ -121,7 +121,7 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
             mBinding.flowTags.setVisibility(View.GONE);
         }
         List<MultiMediaBean> mCacheData = userViewInfoResponse.getUgcViewListV2();
-        if (!CollectionUtil.isEmpty(mCacheData)) {
+        if (!CollectionUtils.isEmpty(mCacheData)) {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
             linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             mBinding.rvVideos.setLayoutManager(linearLayoutManager);

@@ -8,7 +8,7 @@ import com.yy.leopard.databinding.ChatItemVideoLeftHolderBinding;
 import com.yy.leopard.socketio.bean.MessageExt;
 import com.yy.leopard.widget.FullScreenVideoAct;
 
-import lib.engine.core.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 public class ChatItemVideoLeftHolder extends ChatBaseHolder<ChatItemVideoLeftHolderBinding> {
     public ChatItemVideoLeftHolder() {
@@ -21,7 +21,7 @@ public class ChatItemVideoLeftHolder extends ChatBaseHolder<ChatItemVideoLeftHol
         // If ext is missing, neither the thumbnail nor the click listener is set on this bind.
         final MessageExt ext = getData().getExtObject();
         if (ext != null) {
-            ImageLoader.getInstance().loadRoundImage(UIUtils.getContext(), ext.getThumbnail(), mBinding.ivThumbnail, 0, 0, 20);
+            ImageHelper.getInstance().loadRoundCornorImage(UIUtils.getContext(), ext.getThumbnail(), mBinding.ivThumbnail, 0, 0, 20);
             mBinding.flVideo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -8,7 +8,7 @@ import com.yy.leopard.databinding.ChatItemVideoRightHolderBinding;
 import com.yy.leopard.socketio.bean.MessageExt;
 import com.yy.leopard.widget.FullScreenVideoAct;
 
-import lib.engine.core.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 public class ChatItemVideoRightHolder extends ChatBaseHolder<ChatItemVideoRightHolderBinding> {
     public ChatItemVideoRightHolder() {
@@ -22,7 +22,7 @@ public class ChatItemVideoRightHolder extends ChatBaseHolder<ChatItemVideoRightH
         // Send state is drawn before the ext check, so it shows even when ext is missing.
         sendState(getData().getSendState(), mBinding.ivSendState);
         if (ext != null) {
-            ImageLoader.getInstance().loadRoundImage(UIUtils.getContext(), ext.getThumbnail(), mBinding.ivThumbnail, 0, 0, 20);
+            ImageHelper.getInstance().loadRoundCornorImage(UIUtils.getContext(), ext.getThumbnail(), mBinding.ivThumbnail, 0, 0, 20);
             // If ext is missing, neither the thumbnail nor the listener is set. Taps play the URL
             // from the captured ext.
             mBinding.flVideo.setOnClickListener(new View.OnClickListener() {

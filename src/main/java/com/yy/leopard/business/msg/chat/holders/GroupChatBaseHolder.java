@@ -33,9 +33,9 @@ import com.yy.leopard.easeim.db.entities.EaseImMessage;
 import com.yy.leopard.easeim.db.entities.GroupInboxMessage;
 import com.yy.leopard.widget.MTextView;
 
-import d.h.c.a.g_2;
-import d.o.b.b_2;
-import d.z.b.e.f.c_2;
+import com.yy.util.util.YYKit;
+import com.lxj.xpopup.XPopup;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * 群聊界面消息Item展示基类
@@ -159,7 +159,7 @@ public abstract class GroupChatBaseHolder<T extends ViewDataBinding> extends Rec
      */
     public void setMyPortrait(ChatItemBasePortraitBinding portraitBinding) {
         // Both placeholders follow the current user's gender.
-        c_2.a().a(UIUtils.getContext(), getUserHeadIcon(), portraitBinding.portraitImage,
+        ImageHelper.getInstance().loadCircleImage(UIUtils.getContext(), getUserHeadIcon(), portraitBinding.portraitImage,
                 UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default,
                 UserUtil.isMan() ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default);
     }
@@ -175,7 +175,7 @@ public abstract class GroupChatBaseHolder<T extends ViewDataBinding> extends Rec
         // The placeholder uses the gender opposite to the current user's.
         if (this.groupInboxMessage != null) {
             //设置头像
-            c_2.a().a(UIUtils.getContext(), icon, portraitBinding.portraitImage, UserUtil.isMan() ? R.mipmap.icon_woman_default : R.mipmap.icon_man_default,
+            ImageHelper.getInstance().loadCircleImage(UIUtils.getContext(), icon, portraitBinding.portraitImage, UserUtil.isMan() ? R.mipmap.icon_woman_default : R.mipmap.icon_man_default,
                     UserUtil.isMan() ? R.mipmap.icon_woman_default : R.mipmap.icon_man_default);
             portraitBinding.portraitImage.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -259,19 +259,19 @@ public abstract class GroupChatBaseHolder<T extends ViewDataBinding> extends Rec
                 // The popup is built once per holder, anchored to the view pressed at that time,
                 // and then reused. Later presses reshow it only if it is not already showing.
                 if (msgDeletePop == null) {
-                    msgDeletePop = new b_2.a_2(getActivity())
-                            .a(PopupAnimation.NoAnimation)
-                            .a(false)
-                            .l(false)
-                            .d(true)
-                            .c(false)
-                            .e(false)
-                            .a(PopupPosition.Top)
-                            .a(v)
-                            .d(-UIUtils.dip2px(3))
-                            .e(-UIUtils.dip2px(-5))
-                            .i(true)
-                            .a(new MsgDeletePop(getActivity(), "删除", new MsgDeletePop.OnClickListener() {
+                    msgDeletePop = new XPopup.Builder(getActivity())
+                            .popupAnimation(PopupAnimation.NoAnimation)
+                            .hasShadowBg(false)
+                            .isRequestFocus(false)
+                            .dismissOnTouchOutside(true)
+                            .autoOpenSoftInput(false)
+                            .moveUpToKeyboard(false)
+                            .popupPosition(PopupPosition.Top)
+                            .atView(v)
+                            .offsetX(-UIUtils.dip2px(3))
+                            .offsetY(-UIUtils.dip2px(-5))
+                            .isCenterHorizontal(true)
+                            .asCustom(new MsgDeletePop(getActivity(), "删除", new MsgDeletePop.OnClickListener() {
                                 @Override
                                 public void onClick() {
                                     //删除群聊消息埋点
@@ -300,7 +300,7 @@ public abstract class GroupChatBaseHolder<T extends ViewDataBinding> extends Rec
 
         // Empty content shows the fixed fallback text instead of an empty bubble.
         if (textView != null && !TextUtils.isEmpty(content)) {
-            textView.setText(SmileyParser.getInstance(g_2.b())
+            textView.setText(SmileyParser.getInstance(YYKit.getApp())
                     .addSmileySpansWithoutScal(content, false));
         } else {
             //容错
@@ -314,7 +314,7 @@ public abstract class GroupChatBaseHolder<T extends ViewDataBinding> extends Rec
     public void setContentText(MTextView textView, String content) {
 
         if (textView != null && !TextUtils.isEmpty(content)) {
-            textView.setMText(SmileyParser.getInstance(g_2.b())
+            textView.setMText(SmileyParser.getInstance(YYKit.getApp())
                     .addSmileySpansWithoutScal(content, false));
         } else {
             //容错

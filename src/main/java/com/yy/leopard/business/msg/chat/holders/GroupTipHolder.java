@@ -9,13 +9,13 @@ import com.yy.leopard.R;
 import com.yy.leopard.business.msg.chat.bean.GroupTipBean;
 import com.yy.leopard.databinding.ChatGroupTipHolderBinding;
 
-import app.base.a_2;
-import d.h.c.a.g_2;
+import app.base.BaseItemView;
+import com.yy.util.util.YYKit;
 
 /**
  * @desc 群聊 欢迎UI布局
  */
-public class GroupTipHolder extends a_2<GroupTipBean> {
+public class GroupTipHolder extends BaseItemView<GroupTipBean> {
 
     public ChatGroupTipHolderBinding mBinding;
     public int checkResult;
@@ -30,7 +30,7 @@ public class GroupTipHolder extends a_2<GroupTipBean> {
 
     @Override
     public View initView() {
-        mBinding = (ChatGroupTipHolderBinding) a_2.inflate(R.layout.chat_group_tip_holder);
+        mBinding = (ChatGroupTipHolderBinding) BaseItemView.inflate(R.layout.chat_group_tip_holder);
 
         mBinding.firstText.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +100,7 @@ public class GroupTipHolder extends a_2<GroupTipBean> {
         // firstColor must be a string Color.parseColor accepts, such as "#FA5963", or it throws
         // IllegalArgumentException.
         mBinding.firstText.setTextColor(Color.parseColor(firstColor));
-        mBinding.rootLayout.setBackground(g_2.b().getResources().getDrawable(layoutBg));
+        mBinding.rootLayout.setBackground(YYKit.getApp().getResources().getDrawable(layoutBg));
     }
 
     /**

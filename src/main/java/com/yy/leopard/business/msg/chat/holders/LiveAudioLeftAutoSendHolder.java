@@ -18,7 +18,7 @@ import com.yy.leopard.db.utils.MessageBeanDaoUtil;
 import com.yy.leopard.socketio.bean.MessageExt;
 import com.yy.qxqlive.multiproduct.live.event.LivePlaybackVolume;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Left-side voice message holder. It also listens to the player, so playback events drive the wave
@@ -43,7 +43,7 @@ public class LiveAudioLeftAutoSendHolder extends ChatBaseHolder<ChatItemVoiceLef
         }
         // Starting playback posts a LivePlaybackVolume of 0 and stopping posts 400. Both are
         // posted even when anim is null.
-        c_2.f().c(new LivePlaybackVolume(0));
+        EventBus.getDefault().post(new LivePlaybackVolume(0));
     }
 
     private void stopAnim() {
@@ -53,7 +53,7 @@ public class LiveAudioLeftAutoSendHolder extends ChatBaseHolder<ChatItemVoiceLef
             anim.stop();
             isRunning = false;
         }
-        c_2.f().c(new LivePlaybackVolume(400));
+        EventBus.getDefault().post(new LivePlaybackVolume(400));
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.yy.leopard.db.utils.MessageBeanDaoUtil;
 import com.yy.leopard.socketio.bean.MessageExt;
 import com.yy.qxqlive.multiproduct.live.event.LivePlaybackVolume;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 聊天内自动发送的音频
@@ -49,7 +49,7 @@ public class LiveAudioRightAutoSendHolder extends ChatBaseHolder<ChatItemVoiceRi
         }
         // Sent even when anim is null, so the LivePlaybackVolume change happens on every play
         // start; stopAnim sends 400 to reverse it.
-        c_2.f().c(new LivePlaybackVolume(0));
+        EventBus.getDefault().post(new LivePlaybackVolume(0));
     }
 
     private void stopAnim() {
@@ -60,7 +60,7 @@ public class LiveAudioRightAutoSendHolder extends ChatBaseHolder<ChatItemVoiceRi
             anim.stop();
             isRunning = false;
         }
-        c_2.f().c(new LivePlaybackVolume(400));
+        EventBus.getDefault().post(new LivePlaybackVolume(400));
     }
 
     @Override

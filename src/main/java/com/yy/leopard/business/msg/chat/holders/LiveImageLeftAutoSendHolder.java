@@ -11,7 +11,7 @@ import com.yy.leopard.business.msg.chat.bean.LiveChatGrantMsgBean;
 import com.yy.leopard.databinding.ChatItemImageLeftAutoHolderBinding;
 import com.yy.leopard.socketio.bean.MessageExt;
 
-import base.library.utils.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public class LiveImageLeftAutoSendHolder extends ChatBaseHolder<ChatItemImageLef
             mBinding.tvGrantContent.setVisibility(View.VISIBLE);
             mBinding.tvGrantContent.setText(extObject.getAfterGrantContent());
         }
-        ImageLoader.getInstance().loadRoundedImage(getActivity(), extObject.getUrl(), mBinding.ivImage, 0, 0, 20);
+        ImageHelper.getInstance().loadRoundCornorImage(getActivity(), extObject.getUrl(), mBinding.ivImage, 0, 0, 20);
         mBinding.ivImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -10,7 +10,7 @@ import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.msg.chat.bean.LiveChatGrantMsgBean;
 import com.yy.leopard.databinding.LiveChatRightMsgNewBinding;
 
-import base.library.utils.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Outgoing text row. The portrait is always the logged-in user's head icon, not the chat
@@ -33,7 +33,7 @@ public class LiveMsgRightNewHolder extends ChatBaseHolder<LiveChatRightMsgNewBin
             mBinding.tvGrantContent.setVisibility(View.GONE);
         }
         setContentText(mBinding.tvContent, getData().getContent());
-        ImageLoader.getInstance().loadImage(getActivity(), UserUtil.getUserHeadIcon(), mBinding.ivPortrait, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), UserUtil.getUserHeadIcon(), mBinding.ivPortrait, 0, 0);
     }
 
 }

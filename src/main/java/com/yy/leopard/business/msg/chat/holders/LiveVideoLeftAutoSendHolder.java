@@ -9,7 +9,7 @@ import com.yy.leopard.databinding.ChatItemVideoLeftAutoSendHolderBinding;
 import com.yy.leopard.socketio.bean.MessageExt;
 import com.yy.leopard.widget.FullScreenVideoAct;
 
-import base.library.utils.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Incoming auto-sent video row: a thumbnail that opens full-screen playback, plus optional plain
@@ -34,7 +34,7 @@ public class LiveVideoLeftAutoSendHolder extends ChatBaseHolder<ChatItemVideoLef
             }
 
             // The thumbnail loads with the context from UIUtils, not the holder's activity.
-            ImageLoader.getInstance().loadRoundedImage(UIUtils.getContext(), ext.getThumbnail(), mBinding.ivThumbnail, 0, 0, 20);
+            ImageHelper.getInstance().loadRoundCornorImage(UIUtils.getContext(), ext.getThumbnail(), mBinding.ivThumbnail, 0, 0, 20);
             mBinding.layoutVideo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -9,7 +9,7 @@ import com.yy.leopard.databinding.ChatItemVideoRightAutoSendHolderBinding;
 import com.yy.leopard.socketio.bean.MessageExt;
 import com.yy.leopard.widget.FullScreenVideoAct;
 
-import base.library.utils.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * Outgoing auto-sent video row; same binding as the incoming one, with the right-side layout.
@@ -30,7 +30,7 @@ public class LiveVideoRightAutoSendHolder extends ChatBaseHolder<ChatItemVideoRi
                 mBinding.tvGrantContent.setText(ext.getAfterGrantContent());
             }
             // The thumbnail loads with the context from UIUtils, not the holder's activity.
-            ImageLoader.getInstance().loadRoundedImage(UIUtils.getContext(), ext.getThumbnail(), mBinding.ivThumbnail, 0, 0, 20);
+            ImageHelper.getInstance().loadRoundCornorImage(UIUtils.getContext(), ext.getThumbnail(), mBinding.ivThumbnail, 0, 0, 20);
             mBinding.layoutVideo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

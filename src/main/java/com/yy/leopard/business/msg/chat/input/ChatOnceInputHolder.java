@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.yy.leopard.R;
-import com.yy.leopard.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UIUtils;
@@ -28,7 +28,7 @@ import com.yy.util.util.StringUtils;
 
 import java.util.HashMap;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One-off reply box for a red-package message. The message it answers is the holder's data.
@@ -132,7 +132,7 @@ public class ChatOnceInputHolder extends BaseHolder<MessageBean> implements View
                     redPackageExtBean.setMongoId(mongoId);
                     messageBean.setExt(JSON.toJSONString(redPackageExtBean));
                     MessageBeanDaoUtil.updateInviteStatus(messageBean, 5);
-                    c_2.f().c(new OnceInputEvent(3));
+                    EventBus.getDefault().post(new OnceInputEvent(3));
                     //记录回消息的女生id
                     ShareUtil.putStringForUser("HAS_CLICK_RED_PACKAGE_REWARD_GIRL_ID", ShareUtil.getStringForUser("HAS_CLICK_RED_PACKAGE_REWARD_GIRL_ID", "") + "," + messageBean.getSendId());
                     // After 500 ms, the reply is stored as a local outgoing message from the

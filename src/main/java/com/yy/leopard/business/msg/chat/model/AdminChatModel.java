@@ -4,16 +4,16 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.analytics.UmsAgentApiManager;
-import com.yy.leopard.bizutils.ResultCallBack;
-import com.yy.leopard.bizutils.ThreadRequest;
-import com.yy.leopard.bizutils.ThreadsUtil;
+import com.renmevo.engine.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ThreadRequest;
+import com.renmevo.engine.bizutils.ThreadsUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.friends.MessageInboxBean;
 import com.yy.leopard.business.friends.MessagesInboxDaoUtil;
 import com.yy.leopard.db.AppDatabase;
 import com.yy.leopard.entities.NoticeBean;
 
-import lib.common.utils.collection.CollectionUtils;
+import com.yy.util.util.CollectionUtils;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class AdminChatModel extends BaseViewModel {
      * 设置界面数据，红点清除的上报
      */
     public void requestData(MessageInboxBean inbox) {
-        ThreadsUtil.runAsync(new ThreadRequest<List<NoticeBean>>() {
+        ThreadsUtil.operate(new ThreadRequest<List<NoticeBean>>() {
                                  @Override
                                  public List<NoticeBean> run() {
                                      // The uid is turned into a string by concatenation.

@@ -2,11 +2,11 @@ package com.yy.leopard.business.msg.chat.model;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.renmevo.base.entities.NoticeBean;
+import com.yy.leopard.entities.NoticeBean;
 import com.renmevo.engine.bizutils.ResultCallBack;
 import com.renmevo.engine.bizutils.ThreadRequest;
 import com.renmevo.engine.bizutils.ThreadsUtil;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.bizutils.UserUtil;
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.renmevo.engine.db.AppDatabase;
 

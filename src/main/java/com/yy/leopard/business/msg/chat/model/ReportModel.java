@@ -17,8 +17,8 @@ import com.yy.leopard.response.UploadResponse;
 import com.yy.leopard.widget.dialog.LoadingDialogUitl;
 import com.yy.util.util.DateTimeUtils;
 
-import lib.common.utils.collection.CollectionUtils;
-import lib.http.upload.callback.UploadCallBack;
+import com.yy.util.util.CollectionUtils;
+import com.yy.http.callback.UploadProgressListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -174,7 +174,7 @@ public class ReportModel extends BaseViewModel {
         return mResponseMutableLiveData;
     }
 
-    public void uploadImageFiles(UploadCallBack uploadCallBack, List<ImageBean> imageBeanList) {
+    public void uploadImageFiles(UploadProgressListener uploadCallBack, List<ImageBean> imageBeanList) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("type", 20008);
 

@@ -23,8 +23,8 @@ import com.yy.leopard.business.space.dialog.GiftResultDialog;
 import com.yy.leopard.databinding.ActivityAdminChatBinding;
 import com.yy.leopard.entities.NoticeBean;
 
-import lib.common.utils.collection.CollectionUtils;
-import lib.engine.core.viewmodel.provider.ViewModelHelper;
+import com.yy.util.util.CollectionUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public class AdminChatActivity extends BaseActivity<ActivityAdminChatBinding>{
 
     @Override
     public void initDataObserver() {
-        model = ViewModelHelper.getViewModel(this, AdminChatModel.class);
+        model = ModelProvider.getModel(this, AdminChatModel.class);
         model.getListMutableLiveData().observe(this, new Observer<List<NoticeBean>>() {
             @Override
             public void onChanged(@Nullable List<NoticeBean> noticeBeans) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.base.BaseActivity;
-import com.yy.leopard.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ResultCallBack;
 import com.yy.leopard.comutils.TimeSyncUtil;
 import com.yy.leopard.databinding.ActivityChatGroupBinding;
 import com.yy.leopard.easeim.db.entities.GroupInboxMessage;

@@ -24,7 +24,7 @@ import com.example.audiorecorder.play.AudioPlayStatus;
 import com.example.audiorecorder.play.AudioPlayStatusListenerV2;
 import com.example.audiorecorder.play.AudioPlayer;
 import com.example.audiorecorder.record.RecorderHelper;
-import com.example.audiorecorder.utils.PermissionsUtil;
+import com.yy.leopard.comutils.PermissionsUtil;
 import com.hyphenate.EMGroupChangeListener;
 import com.hyphenate.chat.EMClient;
 import com.lxj.xpopup.XPopup;
@@ -74,16 +74,16 @@ import com.yy.qxqlive.multiproduct.live.group.dialog.OtherGroupDialog;
 import com.yy.qxqlive.multiproduct.live.model.GuideModel;
 import com.yy.util.util.SoftKeyBroadManager;
 
-import lib.helper.common.util.CollectionUtil;
-import lib.helper.common.util.UIUtil;
-import lib.image.picker.ImagePickerBuilder;
+import com.yy.util.util.CollectionUtils;
+import com.yy.leopard.bizutils.UIUtils;
+import com.yjmandroid.imagepicker.ImagePicker;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lib.arch.base.viewmodel.helper.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -155,9 +155,9 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
         } else {
             mBinding.tvTitle.setText(inbox.getGroupName() + "（" + inbox.getGroupMemberCount() + "）");
         }
-        chatGroupModel = ViewModelHelper.getViewModel(this, ChatGroupModel.class);
+        chatGroupModel = ModelProvider.getModel(this, ChatGroupModel.class);
         chatGroupModel.init(inbox);
-        mGuideModel = ViewModelHelper.getViewModel(this, GuideModel.class);
+        mGuideModel = ModelProvider.getModel(this, GuideModel.class);
         chatGroupModel.getSendState().observe(this, new Observer<EaseImMessage>() {
             @Override
             public void onChanged(@Nullable EaseImMessage easeImMessage) {
@@ -323,7 +323,7 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_IMAGE) {
                 ArrayList<ImageBean> images = data.getParcelableArrayListExtra("ImageBeans");
-                if (!CollectionUtil.isEmpty(images)) {
+                if (!CollectionUtils.isEmpty(images)) {
                     sendImg(images, 0);
                 }
             } else if (requestCode == DIALOG_REQUEST_CODE) {
@@ -385,7 +385,7 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == PERMISSION_CODE) {
-            boolean granted = PermissionsUtil.onRequestPermissionsResult(getActivity(), permissions, grantResults, true, R.string.permission_nerver_ask_cancel)[0];
+            boolean granted = PermissionsUtil.handlePermissionResult(getActivity(), permissions, grantResults, true, R.string.permission_nerver_ask_cancel)[0];
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
@@ -397,7 +397,7 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
      * shift every position.
      */
     private void updateMessage(EaseImMessage message) {
-        if (!CollectionUtil.isEmpty(mAdapter.getData())) {
+        if (!CollectionUtils.isEmpty(mAdapter.getData())) {
             for (int i = mAdapter.getData().size() - 1; i >= 0; i--) {
                 if (message.get_id() == mAdapter.getData().get(i).get_id()) {
                     mAdapter.getData().get(i).setState(message.getState());
@@ -410,14 +410,14 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
 
     private void createPopWindow(View view, String money) {
         msgDeletePop = new XPopup.Builder(getActivity()).popupAnimation(PopupAnimation.NoAnimation)
-                .a(false)
-                .l(false)
-                .d(true)
-                .c(false)
-                .e(false)
+                .hasShadowBg(false)
+                .isRequestFocus(false)
+                .dismissOnTouchOutside(true)
+                .autoOpenSoftInput(false)
+                .moveUpToKeyboard(false)
                 .popupPosition(PopupPosition.Top)
-                .a(view)
-                .i(true)
+                .atView(view)
+                .isCenterHorizontal(true)
                 .asCustom(new MsgDeletePop(getActivity(), money, null))
                 .show();
         // The popup dismisses itself after 3000 ms.
@@ -430,7 +430,7 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
             return;
         }
         if (Constant.isOpened) {
-            String statusWord = UIUtil.getString(R.string.float_video_line_intercept_words);
+            String statusWord = UIUtils.getString(R.string.float_video_line_intercept_words);
             ToolsUtil.showMessage(statusWord);
             return;
         }
@@ -558,7 +558,7 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
     private void addFooter() {
         View view = new View(getActivity());
         // Adds 80 dp of transparent space below the last message.
-        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UIUtil.dp2px(80)));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.dp2px(80)));
         view.setBackgroundColor(Color.TRANSPARENT);
         adapterWrapper.addFootView(new BaseFooterHolder(view));
     }
@@ -603,7 +603,7 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
             public void toAddImage() {
                 // Up to 9 images, camera allowed. Results return with REQUEST_IMAGE and are sent
                 // from onActivityResult.
-                new ImagePickerBuilder()
+                new ImagePicker()
                         .showCamera(true)
                         .maxCount(9)
                         .pickType(ImagePickType.MULTI)
@@ -681,7 +681,7 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
     }
 
     private void sendImg(ArrayList<ImageBean> list, int isOrder) {
-        if (CollectionUtil.isEmpty(list)) {
+        if (CollectionUtils.isEmpty(list)) {
             return;
         }
         final List<String> pathList = new ArrayList<>();
@@ -742,7 +742,7 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
         @Override
         public void onAllMemberMuteStateChanged(String groupId, boolean isMuted) {
             // Views are touched only after this is posted to the UI thread.
-            UIUtil.runOnUiThread(new Runnable() {
+            UIUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Events for other groups are ignored. When unmuted, the server is asked again
@@ -772,7 +772,7 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
         if (!event.getMessage().getGroupId().equals(inbox.getGroupId())) {
             return;
         }
-        if (CollectionUtil.isEmpty(mAdapter.getData())) {
+        if (CollectionUtils.isEmpty(mAdapter.getData())) {
             return;
         }
         for (int i = mAdapter.getData().size() - 1; i >= 0; i--) {
@@ -787,7 +787,7 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshGroupEvent(RefreshGroupEvent event) {
-        LogUtil.d(event.getGroupId());
+        LogUtil.logJavaObject(event.getGroupId());
         if (event.getGroupId().equals(inbox.getGroupId())) {
             // Each id is loaded from the local database and appended, and the list scrolls to the
             // newest after each one.

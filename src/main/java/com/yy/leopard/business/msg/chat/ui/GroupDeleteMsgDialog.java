@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.UserUtil;
@@ -14,7 +14,7 @@ import com.yy.leopard.databinding.DialogDeleteMsgBinding;
 import com.yy.leopard.easeim.db.entities.EaseImMessage;
 import com.yy.leopard.http.model.BaseResponse;
 
-import app.engine.core.viewmodel.helper.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 /**
  * Confirmation dialog that recalls one group message and reports the result.
@@ -45,7 +45,7 @@ public class GroupDeleteMsgDialog extends BaseDialog<DialogDeleteMsgBinding> {
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        chatGroupModel = ViewModelHelper.getViewModel(this, ChatGroupModel.class);
+        chatGroupModel = ModelProvider.getModel(this, ChatGroupModel.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.yy.leopard.databinding.ActivityGroupInfoBinding;
 import com.yy.leopard.http.model.BaseResponse;
 
 import app.util.AppUtils;
-import lib.engine.base.model.helper.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class GroupInfoActivity extends BaseActivity<ActivityGroupInfoBinding> im
         intent.putExtra("ownerId", ownerId);
         intent.putExtra("iconList", iconList);
         context.startActivity(intent);
-        UmsAgentApiManager.reportGroupInfoOpen();
+        UmsAgentApiManager.trackGroupInformation();
     }
 
 
@@ -68,7 +68,7 @@ public class GroupInfoActivity extends BaseActivity<ActivityGroupInfoBinding> im
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        chatGroupModel = ViewModelHelper.getModel(this, ChatGroupModel.class);
+        chatGroupModel = ModelProvider.getModel(this, ChatGroupModel.class);
     }
 
     @Override
@@ -197,7 +197,7 @@ public class GroupInfoActivity extends BaseActivity<ActivityGroupInfoBinding> im
                     } else {
                         GroupNameChangeActivity.openActivity(this, CHANGE_GROUP_NAME, groupId,
                                 infoResponse.getGroupName(), iconList);
-                        UmsAgentApiManager.reportGroupNameEditOpen();
+                        UmsAgentApiManager.trackGroupNameClick();
                     }
                 }
                 break;

@@ -20,9 +20,9 @@ import com.yy.leopard.business.msg.chat.ChatGroupModel;
 import com.yy.leopard.databinding.ActivityChangeGroupNameBinding;
 import com.yy.leopard.http.model.BaseResponse;
 
-import lib.engine.base.model.helper.ViewModelHelper;
-import lib.image.combine.ImageLoader;
-import lib.image.combine.transform.RoundTransform;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.othershe.combinebitmap.CombineBitmap;
+import com.othershe.combinebitmap.layout.DingLayoutManager;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class GroupNameChangeActivity extends BaseActivity<ActivityChangeGroupNam
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        chatGroupModel = ViewModelHelper.getModel(GroupNameChangeActivity.this,
+        chatGroupModel = ModelProvider.getModel(GroupNameChangeActivity.this,
                 ChatGroupModel.class);
     }
 
@@ -70,7 +70,7 @@ public class GroupNameChangeActivity extends BaseActivity<ActivityChangeGroupNam
                 // The guard tests the name passed in at launch, while the text sent to the server
                 // is the current field content.
                 if (groupName != null && !groupName.isEmpty()) {
-                    UmsAgentApiManager.reportGroupNameFinishClick();
+                    UmsAgentApiManager.trackGroupNameChange();
                     chatGroupModel.updateGroupName(groupId, mBinding.etGroupName.getText().toString())
                             .observe(GroupNameChangeActivity.this, new Observer<BaseResponse>() {
                                 @Override
@@ -79,7 +79,7 @@ public class GroupNameChangeActivity extends BaseActivity<ActivityChangeGroupNam
                                     // otherwise it stays open with the text kept.
                                     if (response.getStatus() == 0) {
                                         changeGroupName();
-                                        UmsAgentApiManager.reportGroupNameChanged();
+                                        UmsAgentApiManager.trackGroupNameChangeSucceed();
                                     }
                                 }
                             });
@@ -145,8 +145,8 @@ public class GroupNameChangeActivity extends BaseActivity<ActivityChangeGroupNam
             List<String> strings = JSON.parseArray(imgUrl, String.class);
             String[] urls = strings.toArray(new String[strings.size()]);
             if (!strings.isEmpty()) {
-                ImageLoader.with(this)
-                        .setTransform(new RoundTransform())
+                CombineBitmap.init(this)
+                        .setLayoutManager(new DingLayoutManager())
                         .setSize(38)
                         .setGap(1)
                         .setGapColor(Color.WHITE)

@@ -28,11 +28,11 @@ public class GroupNoticeEditActivity extends BaseActivity<ActivityEditNoticeBind
         Map<String, String> params = new HashMap<>();
         params.put("source", "" + source);
         params.put("status", "" + status);
-        UmsAgentApiManager.onEvent("yyjGroupAnnouncementEdit", params);
+        UmsAgentApiManager.reportEvent("yyjGroupAnnouncementEdit", params);
         Intent intent = new Intent(context, GroupNoticeEditActivity.class);
         intent.putExtra("groupId", groupId);
         context.startActivity(intent);
-        UmsAgentApiManager.reportGroupNoticeEditOpen(source, status);
+        UmsAgentApiManager.trackYyjGroupAnnouncementEdit(source, status);
     }
 
     @Override

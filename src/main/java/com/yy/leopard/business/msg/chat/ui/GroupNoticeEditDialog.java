@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.business.msg.chat.ChatGroupModel;
 import com.yy.leopard.databinding.DialogEditNoticeBinding;
 import com.yy.leopard.http.model.BaseResponse;
 
-import lib.engine.base.model.helper.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 /**
  * Confirmation dialog that publishes the notice text captured in newInstance.
@@ -35,7 +35,7 @@ public class GroupNoticeEditDialog extends BaseDialog<DialogEditNoticeBinding> {
     @Override
     public void initDataObserver() {
         super.initDataObserver();
-        chatGroupModel = ViewModelHelper.getModel(this, ChatGroupModel.class);
+        chatGroupModel = ModelProvider.getModel(this, ChatGroupModel.class);
 
     }
 

@@ -16,7 +16,7 @@ import com.yy.leopard.business.msg.chat.bean.GroupShowNoticeResponse;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.databinding.ActivitySeeNoticeBinding;
 
-import lib.engine.base.core.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 /**
  * 通知详情
@@ -104,7 +104,7 @@ public class GroupNoticeSeeActivity extends BaseActivity<ActivitySeeNoticeBindin
     public void initEvents() {
 
         // onResume reads chatGroupModel, so this must run before the first onResume.
-        chatGroupModel = ViewModelHelper.getViewModel(this, ChatGroupModel.class);
+        chatGroupModel = ModelProvider.getModel(this, ChatGroupModel.class);
 
 
     }

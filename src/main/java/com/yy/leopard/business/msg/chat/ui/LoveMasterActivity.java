@@ -21,8 +21,8 @@ import com.yy.leopard.business.msg.chat.model.LoveMasterModel;
 import com.yy.leopard.databinding.ActivityAdminChatBinding;
 import com.yy.leopard.entities.NoticeBean;
 
-import lib.common.utils.collection.CollectionUtils;
-import lib.engine.base.core.viewmodel.ViewModelHelper;
+import com.yy.util.util.CollectionUtils;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public class LoveMasterActivity extends BaseActivity<ActivityAdminChatBinding> {
     @Override
     public void initDataObserver() {
 
-        model = ViewModelHelper.getViewModel(this, LoveMasterModel.class);
+        model = ModelProvider.getModel(this, LoveMasterModel.class);
 
         model.getListMutableLiveData().observe(this, new Observer<List<NoticeBean>>() {
             @Override

@@ -12,12 +12,12 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.R;
 import com.yy.leopard.business.msg.chat.bean.GiftPolicyBean;
 import com.yy.leopard.databinding.DialogNewGiftGetBinding;
 
-import lib.engine.base.core.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * 获得新礼物弹框
@@ -94,7 +94,7 @@ public class NewGiftGetDialog extends BaseDialog<DialogNewGiftGetBinding> implem
 
             // The key must match the one used in createBundle.
             giftPolicyBean = (GiftPolicyBean) getArguments().getSerializable("giftPolicyBean");
-            ImageLoader.getInstance().loadImage(getActivity(), giftPolicyBean.getGiftUrl(), mBinding.giftImage);
+            ImageHelper.getInstance().loadNetImg(getActivity(), giftPolicyBean.getGiftUrl(), mBinding.giftImage);
             // For example, a name of 玫瑰 with num 3 reads "恭喜获得玫瑰*3".
             mBinding.giftNameText.setText("恭喜获得" + giftPolicyBean.getGiftName() + "*" + giftPolicyBean.getNum());
         }

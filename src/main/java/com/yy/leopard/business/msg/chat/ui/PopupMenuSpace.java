@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.renmevo.engine.bizutils.UIUtils;
+import com.yy.util.util.UIUtils;
 import com.yy.leopard.R;
 
 /**

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.renmevo.engine.analytics.UmsAgentApiManager;
-import com.renmevo.engine.bizutils.UIUtils;
-import com.renmevo.engine.comutils.SpanUtils;
+import com.yy.leopard.analytics.UmsAgentApiManager;
+import com.yy.util.util.UIUtils;
+import com.blankj.utilcode.util.SpanUtils;
 import com.yy.leopard.R;
 import com.yy.leopard.base.BaseDialogFragment;
 import com.yy.leopard.widget.dialog.impl.OnDismissListener;

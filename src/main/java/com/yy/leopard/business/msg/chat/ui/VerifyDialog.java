@@ -10,7 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.renmevo.base.base.BaseDialog;
-import com.renmevo.engine.bizutils.UIUtils;
+import com.yy.util.util.UIUtils;
 import com.yy.leopard.R;
 import com.yy.leopard.databinding.DialogVerifyBinding;
 
@@ -69,7 +69,7 @@ public class VerifyDialog extends BaseDialog<DialogVerifyBinding> {
         }
 
         mBinding.e.setRepeatCount(100);
-        mBinding.e.f();
+        mBinding.e.playAnimation();
     }
 
     /**
@@ -87,7 +87,7 @@ public class VerifyDialog extends BaseDialog<DialogVerifyBinding> {
             public void onClick(View v) {
                 dismiss();
                 if (mBinding.e.isAnimating()) {
-                    mBinding.e.a();
+                    mBinding.e.cancelAnimation();
                 }
             }
         });
@@ -98,7 +98,7 @@ public class VerifyDialog extends BaseDialog<DialogVerifyBinding> {
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         if (mBinding.e != null) {
-            mBinding.e.a();
+            mBinding.e.cancelAnimation();
         }
     }
 
@@ -122,7 +122,7 @@ public class VerifyDialog extends BaseDialog<DialogVerifyBinding> {
         // State 1 means success: e and b are hidden, d is shown and a stays 120dp square. Any
         // other value is a failure: the refuse assets load into e, b becomes visible and a grows
         // to 200x176dp.
-        mBinding.e.a();
+        mBinding.e.cancelAnimation();
         mBinding.c.setVisibility(View.VISIBLE);
         mBinding.f.setVisibility(View.GONE);
         if (state == 1) {
@@ -145,7 +145,7 @@ public class VerifyDialog extends BaseDialog<DialogVerifyBinding> {
             mBinding.e.setImageAssetsFolder("qa_girl_refuse/");
             mBinding.e.setAnimation("qa_girl_refuse.json");
             mBinding.e.setRepeatCount(100);
-            mBinding.e.f();
+            mBinding.e.playAnimation();
 
             mBinding.d.setVisibility(View.GONE);
             mBinding.g.setText("台词演绎失败");

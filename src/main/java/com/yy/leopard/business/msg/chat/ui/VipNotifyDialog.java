@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.renmevo.base.base.BaseDialog;
-import com.renmevo.engine.bizutils.UIUtils;
+import com.yy.util.util.UIUtils;
 import com.yy.leopard.R;
 import com.yy.leopard.databinding.DialogVipNotifyBinding;
 import com.yy.leopard.widget.dialog.impl.CommonDialogListener;

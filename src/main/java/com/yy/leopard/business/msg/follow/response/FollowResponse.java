@@ -1,6 +1,6 @@
 package com.yy.leopard.business.msg.follow.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 import com.yy.leopard.business.msg.follow.bean.FollowBean;
 
 import java.util.ArrayList;

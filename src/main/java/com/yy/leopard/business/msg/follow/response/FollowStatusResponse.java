@@ -1,6 +1,6 @@
 package com.yy.leopard.business.msg.follow.response;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 
 /**
  * 0 ：无关系  1:关注   2： 互相关注

@@ -21,7 +21,7 @@ import com.yy.qxqlive.multiproduct.live.model.LiveLikeModel;
 import com.yy.qxqlive.multiproduct.live.model.RelationModel;
 import com.yy.qxqlive.multiproduct.live.response.LikeRelationResponse;
 
-import framework.core.base.arch.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 import app.dialog.ConfirmDialogListener;
 
 import java.util.ArrayList;
@@ -56,8 +56,8 @@ public class OtherFansActivity extends BaseActivity<ActivityOtherFansBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, LiveLikeModel.class);
-        mRelationModel = ViewModelHelper.getViewModel(this, RelationModel.class);
+        mModel = ModelProvider.getModel(this, LiveLikeModel.class);
+        mRelationModel = ModelProvider.getModel(this, RelationModel.class);
 
         mModel.getLikeSheData().observe(this, new Observer<LikeRelationResponse>() {
             @Override
@@ -179,7 +179,7 @@ public class OtherFansActivity extends BaseActivity<ActivityOtherFansBinding> {
                 finish();
             }
         });
-        mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+        mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 // Paging is skipped while a refresh is in progress. Otherwise a page reply could

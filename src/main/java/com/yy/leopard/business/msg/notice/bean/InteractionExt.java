@@ -1,6 +1,6 @@
 package com.yy.leopard.business.msg.notice.bean;
 
-import com.renmevo.base.business.space.bean.MultiMediaBean;
+import com.yy.leopard.business.space.bean.MultiMediaBean;
 
 import java.util.List;
 

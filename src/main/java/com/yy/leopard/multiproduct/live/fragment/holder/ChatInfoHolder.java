@@ -8,10 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.renmevo.base.response.MySpaceHeaderResponse;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
-import com.renmevo.engine.bizutils.UIUtils;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
+import com.yy.leopard.analytics.UmsAgentApiManager;
+import com.yy.util.util.UIUtils;
+import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.R;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.business.setting.bean.MyTags;
@@ -62,12 +62,12 @@ public class ChatInfoHolder extends BaseHolder<MySpaceHeaderResponse> {
                     mBinding.infoLayout.setVisibility(View.GONE);
                     mBinding.tvPack.setText("展开");
                     drawable = UIUtils.getDrawable(R.mipmap.icon_live_down);
-                    UmsAgentApiManager.yyjMsgDetailInfoCardFold(UserUtil.getUidString());
+                    UmsAgentApiManager.trackMsgDetailInfoCardFold(UserUtil.getUidString());
                 } else {
                     mBinding.infoLayout.setVisibility(View.VISIBLE);
                     mBinding.tvPack.setText("收起");
                     drawable = UIUtils.getDrawable(R.mipmap.icon_live_up);
-                    UmsAgentApiManager.yyjMsgDetailInfoCardOpen(UserUtil.getUidString());
+                    UmsAgentApiManager.trackMsgDetailInfoCardOpen(UserUtil.getUidString());
                 }
                 // The arrow sits to the right of the text. The padding is in pixels, not dp.
                 mBinding.tvPack.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
@@ -75,7 +75,7 @@ public class ChatInfoHolder extends BaseHolder<MySpaceHeaderResponse> {
             }
         });
 
-        UmsAgentApiManager.yyjMsgDetailInfoCardShow(UserUtil.getUidString(), data.getUserId());
+        UmsAgentApiManager.trackMsgDetailInfoCardShow(UserUtil.getUidString(), data.getUserId());
     }
 
     private void initRelate(MySpaceHeaderResponse data) {

@@ -7,7 +7,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.databinding.HolderGroupAnnouncementBinding;
 
-import lib.core.utils.ui.DensityUtil;
+import com.yy.util.util.ScreenUtils;
 
 public class GroupAnnouncementHolder extends BaseHolder<String> {
 
@@ -40,7 +40,7 @@ public class GroupAnnouncementHolder extends BaseHolder<String> {
 
     // Slides the announcement in from 60dp above its position
     private void playAnim() {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(mBinding.rootLayout, "translationY", -DensityUtil.dpToPx(60), 0.0f);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(mBinding.rootLayout, "translationY", -ScreenUtils.dp2px(60), 0.0f);
         animator.setDuration(500);
         animator.start();
     }

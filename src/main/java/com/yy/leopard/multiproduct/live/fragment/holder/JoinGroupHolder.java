@@ -4,13 +4,13 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
-import com.renmevo.base.business.msg.chat.bean.GroupInfoResponse;
+import com.yy.leopard.business.msg.chat.bean.GroupInfoResponse;
 import com.yy.leopard.R;
 import com.yy.leopard.business.holder.BaseHolder;
 import com.yy.leopard.databinding.HolderJoinGroupBinding;
 
-import image.combine.core.BitmapCombiner;
-import image.combine.core.layout.GridCombineLayout;
+import com.othershe.combinebitmap.CombineBitmap;
+import com.othershe.combinebitmap.layout.WechatLayoutManager;
 
 import java.util.List;
 
@@ -41,8 +41,8 @@ public class JoinGroupHolder extends BaseHolder<GroupInfoResponse> {
             List<String> list = JSON.parseArray(getData().getIconList(), String.class);
             String[] strings = list.toArray(new String[list.size()]);
             // combine the member icons into one group avatar
-            BitmapCombiner.init(mRootView.getContext())
-                    .setLayout(new GridCombineLayout())
+            CombineBitmap.init(mRootView.getContext())
+                    .setLayoutManager(new WechatLayoutManager())
                     .setSize(28)
                     .setGap(1)
                     .setGapColor(Color.WHITE)

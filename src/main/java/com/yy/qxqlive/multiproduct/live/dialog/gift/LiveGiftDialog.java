@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.qxqlive.R;
@@ -30,9 +30,9 @@ import com.yy.qxqlive.pay.PayInterceptH5Activity;
 
 import app.gift.LiveGiftHolder;
 import app.util.AppUtils;
-import dev.framework.base.engine.image.ImageLoader;
-import dev.framework.base.engine.model.ViewModelHelper;
-import dev.helper.common.ui.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.yy.util.util.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -270,7 +270,7 @@ public class LiveGiftDialog extends BaseDialog<DialogLiveSendGiftBinding> implem
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, LiveGiftModel.class);
+        mModel = ModelProvider.getModel(this, LiveGiftModel.class);
         mModel.getGiftListData().observe(this, new Observer<LiveGiftListResponse>() {
             @Override
             public void onChanged(@Nullable LiveGiftListResponse giftListResponse) {
@@ -353,7 +353,7 @@ public class LiveGiftDialog extends BaseDialog<DialogLiveSendGiftBinding> implem
         mCurrentUser = user;
 
         ((DialogLiveSendGiftBinding) mBinding).currentUserName.setText(mCurrentUser.getNickName());
-        ImageLoader.getInstance().loadImage(getActivity(), mCurrentUser.getUserIcon(), ((DialogLiveSendGiftBinding) mBinding).currentUserIcon, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), mCurrentUser.getUserIcon(), ((DialogLiveSendGiftBinding) mBinding).currentUserIcon, 0, 0);
     }
 
     /**
@@ -383,15 +383,15 @@ public class LiveGiftDialog extends BaseDialog<DialogLiveSendGiftBinding> implem
 
         if (mUserList.size() > 0) {
             ((DialogLiveSendGiftBinding) mBinding).firstUserName.setText(mUserList.get(0).getNickName());
-            ImageLoader.getInstance().loadImage(getActivity(), mUserList.get(0).getUserIcon(), ((DialogLiveSendGiftBinding) mBinding).firstUserIcon, 0, 0);
+            ImageHelper.getInstance().loadNetImg(getActivity(), mUserList.get(0).getUserIcon(), ((DialogLiveSendGiftBinding) mBinding).firstUserIcon, 0, 0);
         }
         if (mUserList.size() > 1) {
             ((DialogLiveSendGiftBinding) mBinding).secondUserName.setText(mUserList.get(1).getNickName());
-            ImageLoader.getInstance().loadImage(getActivity(), mUserList.get(1).getUserIcon(), ((DialogLiveSendGiftBinding) mBinding).secondUserIcon, 0, 0);
+            ImageHelper.getInstance().loadNetImg(getActivity(), mUserList.get(1).getUserIcon(), ((DialogLiveSendGiftBinding) mBinding).secondUserIcon, 0, 0);
         }
         if (mUserList.size() > 2) {
             ((DialogLiveSendGiftBinding) mBinding).thirdUserName.setText(mUserList.get(2).getNickName());
-            ImageLoader.getInstance().loadImage(getActivity(), mUserList.get(2).getUserIcon(), ((DialogLiveSendGiftBinding) mBinding).thirdUserIcon, 0, 0);
+            ImageHelper.getInstance().loadNetImg(getActivity(), mUserList.get(2).getUserIcon(), ((DialogLiveSendGiftBinding) mBinding).thirdUserIcon, 0, 0);
         }
 
         ((DialogLiveSendGiftBinding) mBinding).moreUsersButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.mipmap.icon_live_send_more1, 0);

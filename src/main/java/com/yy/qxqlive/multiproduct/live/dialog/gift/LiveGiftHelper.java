@@ -5,7 +5,7 @@ import android.os.Environment;
 import com.yy.base.BaseApplication;
 import com.yy.qxqlive.multiproduct.live.response.LiveGiftListBean;
 
-import common.download.helper.DownloadHelper;
+import com.flyup.download.Downloader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class LiveGiftHelper {
 
     public void downloadGiftAnim(LiveGiftListBean liveGiftListBean){
         String filePath = getFileAbsPath(liveGiftListBean);
-        DownloadHelper.getInstance().download(liveGiftListBean.getGiftCartoon(),filePath);
+        Downloader.getInstance().download(liveGiftListBean.getGiftCartoon(),filePath);
     }
 
     /**

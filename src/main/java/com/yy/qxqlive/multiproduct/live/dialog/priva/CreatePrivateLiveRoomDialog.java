@@ -10,12 +10,12 @@ import android.view.WindowManager;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 import com.renmevo.base.base.BaseDialog;
-import com.renmevo.base.entities.Chat;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
-import com.renmevo.engine.app.BroadcastConstant;
-import com.renmevo.engine.bizutils.UIUtils;
+import com.yy.leopard.entities.Chat;
+import com.yy.leopard.analytics.UmsAgentApiManager;
+import com.yy.leopard.app.BroadcastConstant;
+import com.yy.util.util.UIUtils;
 import com.renmevo.engine.core.http.HttpApiManger;
 import com.renmevo.engine.core.http.callback.base.GeneralRequestCallBack;
 import com.renmevo.engine.core.imageloader.ImageHelper;
@@ -26,7 +26,7 @@ import com.yy.qxqlive.multiproduct.live.response.BroJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.util.YYRxPermissions;
 import com.yy.util.util.YYKit;
 
-import lib.base.ui.toast.ToastUtil;
+import app.util.AppUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -83,7 +83,7 @@ public class CreatePrivateLiveRoomDialog extends BaseDialog<DialogCreatePrivateL
                                 if (aBoolean) {
                                     confirm();
                                 } else {
-                                    ToastUtil.show(getString(R.string.permission_audio_camera_error));
+                                    AppUtils.showShortToast(getString(R.string.permission_audio_camera_error));
                                 }
                             }
                         });
@@ -144,7 +144,7 @@ public class CreatePrivateLiveRoomDialog extends BaseDialog<DialogCreatePrivateL
         HashMap<String, String> map = new HashMap<>();
         map.put("source", openSource + "");
         map.put("num", mChooseData.size() + "");
-        UmsAgentApiManager.onEvent("yyjInviteConfirm", map);
+        UmsAgentApiManager.reportEvent("yyjInviteConfirm", map);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class CreatePrivateLiveRoomDialog extends BaseDialog<DialogCreatePrivateL
         HashMap<String, String> map = new HashMap<>();
         map.put("source", openSource + "");
         map.put("num", mChooseData.size() + "");
-        UmsAgentApiManager.onEvent("yyjInviteConfirmApply", map);
+        UmsAgentApiManager.reportEvent("yyjInviteConfirmApply", map);
         HashMap<String, Object> params = new HashMap<>();
         params.put("openSource", openSource);
         // 1 means selected and 2 means not selected.
@@ -169,7 +169,7 @@ public class CreatePrivateLiveRoomDialog extends BaseDialog<DialogCreatePrivateL
         HttpApiManger.getInstance().doPost(url, params, new GeneralRequestCallBack<BroJoinRoomResponse>() {
             @Override
             public void onFailure(int reason, String msg) {
-                ToastUtil.show(msg);
+                AppUtils.showShortToast(msg);
             }
 
             @Override
@@ -187,14 +187,14 @@ public class CreatePrivateLiveRoomDialog extends BaseDialog<DialogCreatePrivateL
                         sendTopStackBroadcast("cupid_invite_private_count", response.getRoomId(), mChooseData.get(0).getUserIcon());
                     }
                     if (mChooseData.size() == 2) {
-                        ToastUtil.show("私密直播间邀请已发出");
+                        AppUtils.showShortToast("私密直播间邀请已发出");
                         UmsAgentApiManager.onEvent("yyjInviteToastAppear");
                     }
                     // The dialog closes right after the invitation request is posted. That
                     // request's callbacks may run after the dialog is gone; they only show toasts.
                     dismiss();
                 } else {
-                    ToastUtil.show(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                 }
 
             }
@@ -229,13 +229,13 @@ public class CreatePrivateLiveRoomDialog extends BaseDialog<DialogCreatePrivateL
         HttpApiManger.getInstance().doPost(url, params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int reason, String msg) {
-                ToastUtil.show(msg);
+                AppUtils.showShortToast(msg);
             }
 
             @Override
             public void onSuccess(BaseResponse response) {
                 if (response.getStatus() != 0) {
-                    ToastUtil.show(response.getToastMsg());
+                    AppUtils.showShortToast(response.getToastMsg());
                 }
             }
         });

@@ -10,12 +10,12 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.example.audiorecorder.utils.PermissionsUtil;
+import com.yy.leopard.comutils.PermissionsUtil;
 import com.renmevo.base.base.BaseDialog;
 import com.renmevo.base.business.friends.ChatInboxBean;
-import com.renmevo.engine.bizutils.UIUtils;
+import com.yy.util.util.UIUtils;
 import com.renmevo.engine.core.viewmodel.ModelProvider;
-import com.renmevo.engine.socketio.utils.SystemUtil;
+import com.yy.leopard.socketio.utils.SystemUtil;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogPrivateCardBinding;
 import com.yy.qxqlive.multiproduct.live.group.adapter.MyGroupAdapter;
@@ -130,7 +130,7 @@ public class PrivateCardDialog extends BaseDialog<DialogPrivateCardBinding> {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // 查看成员信息
             String bean = "renmevo.mobileapp://yddApp" + "/com.yy.leopard.business.space.OtherSpaceActivity?l.userid=" + mData.get(position).getUserId() + "&i.source=" + 0;
-            SystemUtil.adminNoticeStartActivity(getActivity(), bean);
+            SystemUtil.startActivityFromUri(getActivity(), bean);
         });
 
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -225,7 +225,7 @@ public class PrivateCardDialog extends BaseDialog<DialogPrivateCardBinding> {
     }
 
     private boolean checkSelfPermissions() {
-        return PermissionsUtil.checkPermissions(getActivity(),
+        return PermissionsUtil.requestPermissions(getActivity(),
                 new String[]{
                         Manifest.permission.RECORD_AUDIO,
                         Manifest.permission.CAMERA,

@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 import com.renmevo.base.base.BaseDialog;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.renmevo.engine.core.http.HttpApiManger;
 import com.renmevo.engine.core.http.callback.base.GeneralRequestCallBack;
 import com.renmevo.engine.core.imageloader.ImageHelper;
@@ -23,7 +23,7 @@ import com.yy.qxqlive.multiproduct.live.response.InvitePrivateResponse;
 import com.yy.qxqlive.multiproduct.live.util.YYRxPermissions;
 import com.yy.util.util.UIUtils;
 
-import app.common.util.toast.ToastUtil;
+import app.util.AppUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -114,7 +114,7 @@ public class PrivateInviteDialog extends BaseDialog<DialogLiveInviteNewLiveBindi
                             if (data.getImmediatelyJoin() == 1) {
                                 HashMap<String, String> map = new HashMap<>();
                                 map.put("type", "4");
-                                UmsAgentApiManager.onEvent("yyjLiveAlertAgree", map);
+                                UmsAgentApiManager.reportEvent("yyjLiveAlertAgree", map);
                                 // This always returns true here, so checkLiveOnlineUser runs
                                 // whenever immediatelyJoin is 1.
                                 if (checkSelfPermissions()) {// 判断权限
@@ -124,7 +124,7 @@ public class PrivateInviteDialog extends BaseDialog<DialogLiveInviteNewLiveBindi
                                 mListener.onConOther(data.getOtherUserIcon(), data.getOtherUserId());
                             }
                         } else {
-                            ToastUtil.show(getString(R.string.permission_audio_camera_error));
+                            AppUtils.showShortToast(getString(R.string.permission_audio_camera_error));
                         }
                     }
                 });

@@ -12,9 +12,9 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.Observer;
 
-import com.renmevo.base.BaseResponse;
+import com.yy.leopard.http.model.BaseResponse;
 import com.renmevo.base.base.BaseDialog;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.renmevo.engine.core.http.HttpApiManger;
 import com.renmevo.engine.core.http.callback.base.GeneralRequestCallBack;
 import com.renmevo.engine.core.imageloader.ImageHelper;
@@ -26,7 +26,7 @@ import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.InvitePrivateResponse;
 import com.yy.qxqlive.multiproduct.live.util.YYRxPermissions;
 
-import base.util.ui.toast.ToastUtil;
+import app.util.AppUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -145,7 +145,7 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteLiveBi
                             if (data.getImmediatelyJoin() == 1) {
                                 Map<String, String> map1 = new HashMap<>();
                                 map1.put("type", "3");
-                                UmsAgentApiManager.onEvent("yyjLiveAlertAgree", map1);
+                                UmsAgentApiManager.reportEvent("yyjLiveAlertAgree", map1);
                                 mLiveModel.checkLiveOnlineUser(2, mRoomId);
                             } else {
                                 //与other连麦
@@ -156,7 +156,7 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteLiveBi
                             }
                         } else {
                             //权限未开启
-                            ToastUtil.show(getString(R.string.permission_audio_camera_error));
+                            AppUtils.showShortToast(getString(R.string.permission_audio_camera_error));
                         }
                     }
                 });

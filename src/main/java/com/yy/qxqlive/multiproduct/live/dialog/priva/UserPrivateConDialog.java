@@ -11,8 +11,8 @@ import android.view.WindowManager;
 import androidx.lifecycle.Observer;
 
 import com.renmevo.base.base.BaseDialog;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.analytics.UmsAgentApiManager;
+import com.yy.leopard.bizutils.UserUtil;
 import com.renmevo.engine.core.imageloader.ImageHelper;
 import com.renmevo.engine.core.viewmodel.ModelProvider;
 import com.yy.qxqlive.R;
@@ -162,7 +162,7 @@ public class UserPrivateConDialog extends BaseDialog<DialogUserPrivateConBinding
         // Assumes a starting value of 15 to match closeTime. For example, closing at closeTime 9
         // reports 6, so change both together.
         map.put("staytime", (15 - closeTime) + "");
-        UmsAgentApiManager.onEvent("yyjPrivateWaitingStayTime", map);
+        UmsAgentApiManager.reportEvent("yyjPrivateWaitingStayTime", map);
         // Stops further ticks once the dialog is destroyed.
         myHandler.removeMessages(CLOSE_DIALOG_DELAY);
     }

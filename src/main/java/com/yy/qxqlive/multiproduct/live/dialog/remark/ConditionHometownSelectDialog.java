@@ -21,7 +21,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.holder.remark.AreaSelectHolder;
 import com.yy.util.util.DialogUtils;
 
-import engine.app.base.http.request.callback.area.EngineCallback;
+import com.renmevo.engine.core.http.callback.base.AbsRequestCallBack;
 
 /**
  * Dialog for choosing a province and city. Nothing is saved here; the listener receives the chosen
@@ -127,7 +127,7 @@ public class ConditionHometownSelectDialog extends BaseDialogFragment implements
      * request and returns false, and the data arrives later through callback, so the caller must
      * wait for it before relying on the area list.
      */
-    public boolean loadConditionAreaData(EngineCallback callback) {
+    public boolean loadConditionAreaData(AbsRequestCallBack callback) {
         if (ConditionAreaUtil.getInstance().getProvinces() != null) {
             return true;
         }

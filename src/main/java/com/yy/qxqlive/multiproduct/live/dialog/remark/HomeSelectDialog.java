@@ -23,7 +23,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.holder.remark.AreaSelectHolder;
 import com.yy.util.util.DialogUtils;
 
-import network.engine.http.base.request.response.callback.EngineCallback;
+import com.renmevo.engine.core.http.callback.base.AbsRequestCallBack;
 
 /**
  * Bottom dialog for picking a province and a city. The choice is reported only through
@@ -112,7 +112,7 @@ public class HomeSelectDialog extends BaseDialogFragment implements View.OnClick
     /**
      * 获取省份市区数据
      */
-    public boolean loadAreaData(EngineCallback engineCallback){
+    public boolean loadAreaData(AbsRequestCallBack engineCallback){
         if (AreaUtil.getInstance().getProvinces()!=null){
             return true;
         }
@@ -123,7 +123,7 @@ public class HomeSelectDialog extends BaseDialogFragment implements View.OnClick
     /**
      * 获取条件地址数据
      */
-    public boolean loadConditionAreaData(EngineCallback engineCallback){
+    public boolean loadConditionAreaData(AbsRequestCallBack engineCallback){
         if (ConditionAreaUtil.getInstance().getProvinces()!=null){
             return true;
         }

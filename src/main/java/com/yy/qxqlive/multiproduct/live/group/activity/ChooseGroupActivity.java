@@ -18,7 +18,7 @@ import com.yy.qxqlive.multiproduct.live.group.adapter.ChooseMyGroupAdapter;
 import com.yy.qxqlive.multiproduct.live.group.model.GroupModel;
 import com.yy.qxqlive.multiproduct.live.model.LiveGroupListResponse;
 
-import lib.core.base.model.helper.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,7 +69,7 @@ public class ChooseGroupActivity extends BaseActivity<ActivityChooseGroupBinding
 
     @Override
     public void initDataObserver() {
-        mGroupModel = ViewModelHelper.getViewModel(this, GroupModel.class);
+        mGroupModel = ModelProvider.getModel(this, GroupModel.class);
         // Each response replaces the whole list rather than appending, since only page 1 is
         // requested.
         mGroupModel.getLiveGroupData().observe(this, response -> {

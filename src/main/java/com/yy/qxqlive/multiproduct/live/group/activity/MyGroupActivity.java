@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.example.audiorecorder.utils.PermissionsUtil;
+import com.yy.leopard.comutils.PermissionsUtil;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.yy.leopard.business.friends.MessageInboxBean;
 import com.yy.leopard.socketio.utils.SystemUtil;
@@ -24,7 +24,7 @@ import com.yy.qxqlive.multiproduct.live.model.LiveModel;
 import com.yy.util.util.ClickUtils;
 
 import app.util.AppUtils;
-import lib.core.base.model.helper.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 
@@ -97,7 +97,7 @@ public class MyGroupActivity extends BaseActivity<ActivityMyGroupBinding> {
 
     @Override
     public void initDataObserver() {
-        mGroupModel = ViewModelHelper.getViewModel(this, GroupModel.class);
+        mGroupModel = ModelProvider.getModel(this, GroupModel.class);
         mGroupModel.getLiveGroupData().observe(this, response -> {
             // A running refresh marks a page-one reload, so the list is cleared before adding.
             // Without a refresh the response is appended as the next page.
@@ -126,7 +126,7 @@ public class MyGroupActivity extends BaseActivity<ActivityMyGroupBinding> {
                 mBinding.groupEmpty.setVisibility(View.GONE);
             }
         });
-        mModel = ViewModelHelper.getViewModel(this, LiveModel.class);
+        mModel = ModelProvider.getModel(this, LiveModel.class);
         mModel.getBroOpenRoomData().observe(this, response -> {
             // Status 0 opens the live room with the returned tokens. Any other status shows the
             // server's toast text.
@@ -275,7 +275,7 @@ public class MyGroupActivity extends BaseActivity<ActivityMyGroupBinding> {
                 Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
         };
-        boolean ret = PermissionsUtil.checkPermissions(this, PERMISSIONS_TIP_SAVE, 0,
+        boolean ret = PermissionsUtil.requestPermissions(this, PERMISSIONS_TIP_SAVE, 0,
                 R.string.permission_live, true);
         return ret;
     }

@@ -24,7 +24,7 @@ import com.yy.qxqlive.multiproduct.live.group.model.GroupModel;
 import com.yy.qxqlive.multiproduct.live.model.LiveGroupListResponse;
 import com.yy.qxqlive.multiproduct.live.model.RelationModel;
 
-import app.base.common.util.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 
@@ -60,8 +60,8 @@ public class OtherGroupActivity extends BaseActivity<ActivityOtherGroupBinding> 
 
     @Override
     public void initDataObserver() {
-        mGroupModel = ViewModelHelper.getViewModel(this, GroupModel.class);
-        mRelationModel = ViewModelHelper.getViewModel(this, RelationModel.class);
+        mGroupModel = ModelProvider.getModel(this, GroupModel.class);
+        mRelationModel = ModelProvider.getModel(this, RelationModel.class);
         // Handles every page result, both first pages and load-more pages.
         mGroupModel.getOtherGroupData().observe(this, new Observer<LiveGroupListResponse>() {
             @Override
@@ -151,7 +151,7 @@ public class OtherGroupActivity extends BaseActivity<ActivityOtherGroupBinding> 
                 mAdapter.setEnableLoadMore(true);
             }
         });
-        mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+        mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 // No page is requested while a refresh is running. The load-more spinner is just

@@ -10,7 +10,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.model.LiveGroupListResponse;
 
-import app.base.common.util.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class ChooseMyGroupAdapter extends BaseQuickAdapter<LiveGroupListResponse
 
     @Override
     public void convert(BaseViewHolder holder, LiveGroupListResponse.UserGroupListBean item) {
-        ImageLoader.getInstance().loadImage(mContext, item.getUserIcon(), (ImageView) holder.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserIcon(), (ImageView) holder.getView(R.id.iv_icon), 0, 0);
         // Sex 0 gets boy styling and any other value gets girl styling. Count and expiry texts
         // hide when their value is 0 or less, and the remark block hides when the remark is empty.
         holder

@@ -11,7 +11,7 @@ import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.model.LiveGroupListResponse;
 
-import app.base.common.util.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class MyGroupAdapter extends BaseQuickAdapter<LiveGroupListResponse.UserG
 
     @Override
     public void convert(BaseViewHolder holder, LiveGroupListResponse.UserGroupListBean item) {
-        ImageLoader.getInstance().loadImage(mContext, item.getUserIcon(), (ImageView) holder.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserIcon(), (ImageView) holder.getView(R.id.iv_icon), 0, 0);
         // tv_date visibility is not set here, so it stays as the layout or an earlier bind left
         // it, even when the expire time is 0.
         holder

@@ -12,7 +12,7 @@ import com.yy.leopard.bizutils.UserUtil;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.multiproduct.live.model.LiveGroupListResponse;
 
-import app.base.common.util.image.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class OtherGroupListAdapter extends BaseQuickAdapter<LiveGroupListRespons
 
     @Override
     public void convert(BaseViewHolder holder, LiveGroupListResponse.UserGroupListBean item) {
-        ImageLoader.getInstance().loadImage(mContext, item.getUserIcon(), (ImageView) holder.getView(R.id.iv_icon), 0, 0);
+        ImageHelper.getInstance().loadNetImg(mContext, item.getUserIcon(), (ImageView) holder.getView(R.id.iv_icon), 0, 0);
         holder
                 .setText(R.id.tv_nickname, item.getNickName())
                 .setBackgroundRes(R.id.ll_item_sex, (item.getSex() == 0) ? R.drawable.bg_item_sex_boy : R.drawable.bg_item_sex_girl)

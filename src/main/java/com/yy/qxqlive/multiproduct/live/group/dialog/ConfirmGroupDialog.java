@@ -8,20 +8,20 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.Observer;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.business.friends.MessageInboxBean;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogConfirmGroupBinding;
 import com.yy.qxqlive.multiproduct.live.group.model.GroupModel;
 import com.yy.qxqlive.multiproduct.live.model.LiveGroupListResponse;
 
-import lib.ui.common.size.SizeUtils;
-import lib.engine.core.util.image.ImageLoader;
-import lib.engine.core.util.viewmodel.ViewModelHelper;
+import com.yy.util.util.ScreenUtils;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 确认分享群名片弹框
@@ -59,7 +59,7 @@ public class ConfirmGroupDialog extends BaseDialog<DialogConfirmGroupBinding> {
 
     @Override
     public void initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, GroupModel.class);
+        mModel = ModelProvider.getModel(this, GroupModel.class);
         // Any emitted value dismisses the dialog, whether it is true or false.
         mModel.getCloseData().observe(this, new Observer<Boolean>() {
             @Override
@@ -118,7 +118,7 @@ public class ConfirmGroupDialog extends BaseDialog<DialogConfirmGroupBinding> {
             public void onClick(View view) {
                 // The event carries the card count at click time and is posted before
                 // sendGroupMemberCard is called.
-                c_2.f().c(new SendCardSuccessEvent(mChooseData.size()));
+                EventBus.getDefault().post(new SendCardSuccessEvent(mChooseData.size()));
                 // Every remaining item in mChooseData is sent, including any beyond the third,
                 // which no row displays.
                 mModel.sendGroupMemberCard(mChooseData, inbox.getUserId(), getArguments().getInt("source"), getArguments().getString("roomId"));
@@ -156,7 +156,7 @@ public class ConfirmGroupDialog extends BaseDialog<DialogConfirmGroupBinding> {
             mBinding.l.setText("[卡片] " + mUser3.getNickName());
         }
 
-        ImageLoader.getInstance().displayImage(getContext(), inbox.getReceiveIcon(), mBinding.d, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getContext(), inbox.getReceiveIcon(), mBinding.d, 0, 0);
         mBinding.m.setText(inbox.getNickName());
 
     }
@@ -166,8 +166,8 @@ public class ConfirmGroupDialog extends BaseDialog<DialogConfirmGroupBinding> {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         // Fixed size of 270 by 393 dp, centred on screen.
-        layoutParams.height = SizeUtils.dp2px(393);
-        layoutParams.width = SizeUtils.dp2px(270);
+        layoutParams.height = ScreenUtils.dp2px(393);
+        layoutParams.width = ScreenUtils.dp2px(270);
         window.setAttributes(layoutParams);
         window.setGravity(Gravity.CENTER);
         window.setWindowAnimations(R.style.AnimTop);

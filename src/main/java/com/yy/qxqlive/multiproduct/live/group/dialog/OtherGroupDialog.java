@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.UIUtils;
@@ -35,8 +35,7 @@ import com.yy.qxqlive.multiproduct.live.response.Want2SeeUser;
 import com.yy.qxqlive.multiproduct.live.util.LiveManGroupListUtil;
 import com.yy.qxqlive.pay.PayInterceptH5Activity;
 
-import app.common.core.util.AppUtil;
-import app.base.core.util.viewmodel.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,8 +105,8 @@ public class OtherGroupDialog extends BaseDialog<DialogOtherGroupBinding> {
 
     @Override
     public void initDataObserver() {
-        mGroupModel = ViewModelHelper.getViewModel(this, GroupModel.class);
-        mFriendModel = ViewModelHelper.getViewModel(this, LiveFriendModel.class);
+        mGroupModel = ModelProvider.getModel(this, GroupModel.class);
+        mFriendModel = ModelProvider.getModel(this, LiveFriendModel.class);
         mGroupModel.getOtherGroupData().observe(this, new Observer<LiveGroupListResponse>() {
             @Override
             public void onChanged(LiveGroupListResponse liveGroupListResponse) {
@@ -366,7 +365,7 @@ public class OtherGroupDialog extends BaseDialog<DialogOtherGroupBinding> {
             // or a tap both count. It hides itself after 5 seconds.
             if (!ShareUtil.getBooleanForUser("group_help_guide", false)) {
                 mBinding.layoutHelpGuide.setVisibility(View.VISIBLE);
-                AppUtil.postDelayed(new Runnable() {
+                UIUtils.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         mBinding.layoutHelpGuide.setVisibility(View.GONE);
@@ -403,7 +402,7 @@ public class OtherGroupDialog extends BaseDialog<DialogOtherGroupBinding> {
         WindowManager.LayoutParams params = window.getAttributes();
 
         // Full screen width, anchored to the bottom with the slide-up animation.
-        params.width = AppUtil.getScreenWidth();
+        params.width = UIUtils.getScreenWidth();
         window.setAttributes(params);
         window.setGravity(Gravity.BOTTOM);
         window.setWindowAnimations(R.style.AnimBottom);

@@ -18,7 +18,7 @@ import com.yy.qxqlive.multiproduct.live.order.adapter.OrderListAdapter;
 import com.yy.qxqlive.multiproduct.live.order.response.OrderListResponse;
 import com.yy.util.util.ClickUtils;
 
-import lib.mvvm.base.viewmodel.helper.ViewModelHelper;
+import com.renmevo.engine.core.viewmodel.ModelProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public class SendOrderActivity extends BaseActivity<ActivitySendOrderBinding> {
     @Override
     public void initDataObserver() {
         // mModel is created here and first used in initEvents, so this must run before initEvents.
-        mModel = ViewModelHelper.getViewModel(this, OrderModel.class);
+        mModel = ModelProvider.getModel(this, OrderModel.class);
 
         mModel.getOrderListData().observe(this, new Observer<OrderListResponse>() {
             @Override

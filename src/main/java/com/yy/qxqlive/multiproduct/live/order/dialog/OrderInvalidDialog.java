@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.response.MeetOrder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogOrderInvalidBinding;
 import com.yy.util.util.DateTimeUtils;
 
-import lib.util.screen.size.SizeUtils;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * 已失效
@@ -65,8 +65,8 @@ public class OrderInvalidDialog extends BaseDialog<DialogOrderInvalidBinding> {
         WindowManager.LayoutParams params = window.getAttributes();
         // Fixed 270 x 300 dp box converted to pixels, centred. It is shorter than the finished
         // dialogs.
-        params.width = SizeUtils.dp2px(270);
-        params.height = SizeUtils.dp2px(300);
+        params.width = ScreenUtils.dp2px(270);
+        params.height = ScreenUtils.dp2px(300);
         window.setAttributes(params);
         window.setGravity(Gravity.CENTER);
         window.setWindowAnimations(R.style.AnimTop);

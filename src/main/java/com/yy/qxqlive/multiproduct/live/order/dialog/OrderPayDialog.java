@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
@@ -19,7 +19,7 @@ import com.yy.qxqlive.pay.PayInterceptH5Activity;
 import com.yy.util.util.DateTimeUtils;
 
 import app.util.AppUtils;
-import lib.util.screen.size.SizeUtils;
+import com.yy.util.util.ScreenUtils;
 
 import java.util.HashMap;
 
@@ -128,8 +128,8 @@ public class OrderPayDialog extends BaseDialog<DialogOrderPayBinding> {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         // Fixed 270 x 335 dp box converted to pixels, centred, with the AnimTop animation.
-        params.width = SizeUtils.dp2px(270);
-        params.height = SizeUtils.dp2px(335);
+        params.width = ScreenUtils.dp2px(270);
+        params.height = ScreenUtils.dp2px(335);
         window.setAttributes(params);
         window.setGravity(Gravity.CENTER);
         window.setWindowAnimations(R.style.AnimTop);

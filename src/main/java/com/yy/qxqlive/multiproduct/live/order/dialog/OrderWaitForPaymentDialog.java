@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.renmevo.engine.core.base.BaseDialog;
+import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.response.MeetOrder;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogOrderWaitForPaymentBinding;
 import com.yy.util.util.DateTimeUtils;
 
-import lib.util.screen.size.SizeUtils;
+import com.yy.util.util.ScreenUtils;
 
 /**
  * 待付款
@@ -69,8 +69,8 @@ public class OrderWaitForPaymentDialog extends BaseDialog<DialogOrderWaitForPaym
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         // Fixed 270 x 315 dp box converted to pixels, centred, with the AnimTop animation.
-        params.width = SizeUtils.dp2px(270);
-        params.height = SizeUtils.dp2px(315);
+        params.width = ScreenUtils.dp2px(270);
+        params.height = ScreenUtils.dp2px(315);
         window.setAttributes(params);
         window.setGravity(Gravity.CENTER);
         window.setWindowAnimations(R.style.AnimTop);

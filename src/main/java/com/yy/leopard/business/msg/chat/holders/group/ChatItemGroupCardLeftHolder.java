@@ -12,7 +12,7 @@ import com.yy.leopard.business.msg.chat.holders.GroupChatBaseHolder;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.databinding.ChatItemCardLeftHolderBinding;
 
-import lib.common.engine.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -32,7 +32,7 @@ public class ChatItemGroupCardLeftHolder extends GroupChatBaseHolder<ChatItemCar
 
             CardExtBean cardBean = JSON.parseObject(getData().getExt(),CardExtBean.class);
 
-            ImageLoader.getInstance().loadCornerImage(getActivity(), cardBean.getUserIcon(), mBinding.ivCardIcon, 0,20,false,false,true,true);
+            ImageHelper.getInstance().loadCornerImg(getActivity(), cardBean.getUserIcon(), mBinding.ivCardIcon, 0,20,false,false,true,true);
 
             //设置昵称
             mBinding.tvNickname.setText(cardBean.getNickName());
@@ -93,7 +93,7 @@ public class ChatItemGroupCardLeftHolder extends GroupChatBaseHolder<ChatItemCar
             mBinding.tvRecommendedReason.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    EventBus.getDefault().c(new CopyRecommendedContentEvent(mBinding.tvRecommendedReason.getText().toString()));
+                    EventBus.getDefault().post(new CopyRecommendedContentEvent(mBinding.tvRecommendedReason.getText().toString()));
                 }
             });
 

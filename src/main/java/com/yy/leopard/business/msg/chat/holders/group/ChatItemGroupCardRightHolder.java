@@ -10,7 +10,7 @@ import com.yy.leopard.business.msg.chat.holders.GroupChatBaseHolder;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.databinding.ChatItemCardHolderBinding;
 
-import lib.common.engine.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 /**
  * 描述:名片消息右边的holder
@@ -29,7 +29,7 @@ public class ChatItemGroupCardRightHolder extends GroupChatBaseHolder<ChatItemCa
             setPortrait(mBinding.ivPortrait);
             CardExtBean cardBean = JSON.parseObject(getData().getExt(),CardExtBean.class);
 
-            ImageLoader.getInstance().loadCornerImage(getActivity(), cardBean.getUserIcon(), mBinding.ivCardIcon, 0,20,false,false,true,true);
+            ImageHelper.getInstance().loadCornerImg(getActivity(), cardBean.getUserIcon(), mBinding.ivCardIcon, 0,20,false,false,true,true);
             //设置昵称
             mBinding.tvNickname.setText(cardBean.getNickName());
             //设置年龄

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
-import com.yy.leopard.bizutils.ResultCallBack;
+import com.renmevo.engine.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.msg.chat.holders.GroupChatBaseHolder;
 import com.yy.leopard.business.space.OtherSpaceActivity;
@@ -30,7 +30,7 @@ public class ChatItemWelcomeJoinHolder extends GroupChatBaseHolder<ChatItemWelco
 
     @Override
     public void refreshView() {
-        LogUtil.d(getData().getNickname());
+        LogUtil.logJavaObject(getData().getNickname());
         // from is parsed as a long, so a non-numeric sender throws NumberFormatException. The
         // user's own join shows "你" in grey, with no welcome button.
         if (Long.valueOf(getData().getFrom()).longValue() == UserUtil.getUid()) {

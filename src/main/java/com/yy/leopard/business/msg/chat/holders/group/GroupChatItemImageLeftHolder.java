@@ -14,7 +14,7 @@ import com.yy.leopard.databinding.ChatItemImageLeftHolderBinding;
 import com.yy.leopard.easeim.db.utils.EaseImMessageDaoUtils;
 import com.yy.leopard.socketio.bean.MessageExt;
 
-import lib.common.engine.image.loader.ImageLoader;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public class GroupChatItemImageLeftHolder extends GroupChatBaseHolder<ChatItemIm
             mBinding.ivImageWithDesc.setVisibility(View.GONE);
             mBinding.tvMediaDesc.setVisibility(View.GONE);
             mBinding.layoutDistance.setVisibility(View.GONE);
-            ImageLoader.getInstance().loadRoundImage(getActivity(), messageExt.getUrl(), mBinding.ivImage, 0, 0, 20);
+            ImageHelper.getInstance().loadRoundCornorImage(getActivity(), messageExt.getUrl(), mBinding.ivImage, 0, 0, 20);
             mBinding.ivImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -50,7 +50,7 @@ public class GroupChatItemImageLeftHolder extends GroupChatBaseHolder<ChatItemIm
             mBinding.ivImage.setVisibility(View.GONE);
             mBinding.ivImageWithDesc.setVisibility(View.VISIBLE);
             mBinding.tvMediaDesc.setVisibility(View.VISIBLE);
-            ImageLoader.getInstance().loadRoundImage(getActivity(), messageExt.getUrl(), mBinding.ivImageWithDesc, 0, 0, 20);
+            ImageHelper.getInstance().loadRoundCornorImage(getActivity(), messageExt.getUrl(), mBinding.ivImageWithDesc, 0, 0, 20);
             mBinding.tvMediaDesc.setText(messageExt.getMediaDesc());
             // The location fields come from the same ext JSON as messageExt.
             LocationBean locationBean = getData().getExtObject(LocationBean.class);

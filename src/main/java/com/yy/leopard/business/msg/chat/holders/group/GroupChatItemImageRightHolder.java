@@ -19,8 +19,8 @@ import com.yy.leopard.business.image.BigPhotoShowActivity;
 import com.yy.leopard.business.msg.chat.holders.GroupChatBaseHolder;
 import com.yy.leopard.databinding.ChatItemImageRightHolderBinding;
 
-import lib.common.engine.image.loader.ImageLoader;
-import lib.widget.image.transform.RoundCornerTransform;
+import com.renmevo.engine.core.imageloader.ImageHelper;
+import com.renmevo.engine.core.imageloader.RoundCornerTransform;
 
 import java.util.ArrayList;
 
@@ -45,23 +45,23 @@ public class GroupChatItemImageRightHolder extends GroupChatBaseHolder<ChatItemI
             }
         });
         // paramsMap is keyed by the remote url. A non-empty entry is loaded first through Glide;
-        // otherwise the remote url goes through ImageLoader.
+        // otherwise the remote url goes through ImageHelper.
         if (TextUtils.isEmpty(Constant.paramsMap.get(getData().getExtObject().getUrl()))) {
-            ImageLoader.getInstance().loadRoundImage(getActivity(), getData().getExtObject().getUrl(), mBinding.ivImage, 0, 0, 20);
+            ImageHelper.getInstance().loadRoundCornorImage(getActivity(), getData().getExtObject().getUrl(), mBinding.ivImage, 0, 0, 20);
         } else {
             BaseRequestOptions<RequestOptions> imageOptions = new RequestOptions();
-            imageOptions.e(0).b(0).b(new RoundCornerTransform(20));
+            imageOptions.placeholder(0).error(0).transform(new RoundCornerTransform(20));
             Glide.with(getActivity())
                     .load(Constant.paramsMap.get(getData().getExtObject().getUrl()))
                     .apply(imageOptions)
-                    .b(new RequestListener<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             // On failure the map entry is dropped, so later binds go straight to
                             // the remote url, and the remote url is loaded now into the same view.
                             // Returning false leaves the usual failure handling to Glide.
                             Constant.paramsMap.remove(getData().getExtObject().getUrl());
-                            ImageLoader.getInstance().loadRoundImage(getActivity(), getData().getExtObject().getUrl(), mBinding.ivImage, 0, 0, 20);
+                            ImageHelper.getInstance().loadRoundCornorImage(getActivity(), getData().getExtObject().getUrl(), mBinding.ivImage, 0, 0, 20);
                             return false;
                         }
 

@@ -18,7 +18,7 @@ import com.yy.leopard.easeim.db.utils.EaseImMessageDaoUtils;
 import com.yy.leopard.socketio.bean.MessageExt;
 import com.yy.qxqlive.multiproduct.live.event.LivePlaybackVolume;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Row for a received voice message. Its animation follows the shared player through callbacks and,
@@ -41,7 +41,7 @@ public class GroupChatItemVoiceLeftHolder extends GroupChatBaseHolder<ChatItemVo
             isRunning = true;
         }
         // Mute the live stream while a voice message plays
-        c_2.f().c(new LivePlaybackVolume(0));
+        EventBus.getDefault().post(new LivePlaybackVolume(0));
     }
 
     private void stopAnim() {
@@ -53,7 +53,7 @@ public class GroupChatItemVoiceLeftHolder extends GroupChatBaseHolder<ChatItemVo
             isRunning = false;
         }
         // Restore the live stream volume
-        c_2.f().c(new LivePlaybackVolume(400));
+        EventBus.getDefault().post(new LivePlaybackVolume(400));
     }
 
     @Override

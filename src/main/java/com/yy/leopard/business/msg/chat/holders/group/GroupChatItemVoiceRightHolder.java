@@ -14,7 +14,7 @@ import com.yy.leopard.business.msg.chat.holders.GroupChatBaseHolder;
 import com.yy.leopard.databinding.ChatItemVoiceRightHolderBinding;
 import com.yy.qxqlive.multiproduct.live.event.LivePlaybackVolume;
 
-import k.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Row for the user's own voice message. Its animation follows the shared player through callbacks
@@ -37,7 +37,7 @@ public class GroupChatItemVoiceRightHolder extends GroupChatBaseHolder<ChatItemV
             isRunning = true;
         }
         // Mute the live stream while a voice message plays
-        c_2.f().c(new LivePlaybackVolume(0));
+        EventBus.getDefault().post(new LivePlaybackVolume(0));
     }
 
     private void stopAnim() {
@@ -48,7 +48,7 @@ public class GroupChatItemVoiceRightHolder extends GroupChatBaseHolder<ChatItemV
             isRunning = false;
         }
         // Restore the live stream volume
-        c_2.f().c(new LivePlaybackVolume(400));
+        EventBus.getDefault().post(new LivePlaybackVolume(400));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.yy.leopard.business.msg.notice.bean.replychat;
 
-import com.renmevo.base.business.space.bean.MultiMediaBean;
-import com.renmevo.base.business.user.bean.SimpleUserInfo;
+import com.yy.leopard.business.space.bean.MultiMediaBean;
+import com.yy.leopard.business.user.bean.SimpleUserInfo;
 
 import java.util.List;
 

@@ -1,0 +1,48 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Views of activity_fast_qa_answer.xml that the code uses.
+ */
+public abstract class ActivityFastQaAnswerBinding extends ViewDataBinding {
+
+    public ActivityFastQaAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityFastQaAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityFastQaAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityFastQaAnswerBinding>inflateInternal(inflater, R.layout.activity_fast_qa_answer, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityFastQaAnswerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityFastQaAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityFastQaAnswerBinding>inflateInternal(inflater, R.layout.activity_fast_qa_answer, null, false, component);
+    }
+    public static ActivityFastQaAnswerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityFastQaAnswerBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityFastQaAnswerBinding)bind(component, view, R.layout.activity_fast_qa_answer);
+    }
+}

@@ -1,0 +1,48 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Views of activity_setting_authority.xml that the code uses.
+ */
+public abstract class ActivitySettingAuthorityBinding extends ViewDataBinding {
+
+    public ActivitySettingAuthorityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivitySettingAuthorityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivitySettingAuthorityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySettingAuthorityBinding>inflateInternal(inflater, R.layout.activity_setting_authority, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivitySettingAuthorityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivitySettingAuthorityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySettingAuthorityBinding>inflateInternal(inflater, R.layout.activity_setting_authority, null, false, component);
+    }
+    public static ActivitySettingAuthorityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivitySettingAuthorityBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivitySettingAuthorityBinding)bind(component, view, R.layout.activity_setting_authority);
+    }
+}

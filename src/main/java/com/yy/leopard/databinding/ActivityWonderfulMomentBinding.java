@@ -1,0 +1,48 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Views of activity_wonderful_moment.xml that the code uses.
+ */
+public abstract class ActivityWonderfulMomentBinding extends ViewDataBinding {
+
+    public ActivityWonderfulMomentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityWonderfulMomentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityWonderfulMomentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWonderfulMomentBinding>inflateInternal(inflater, R.layout.activity_wonderful_moment, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityWonderfulMomentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityWonderfulMomentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWonderfulMomentBinding>inflateInternal(inflater, R.layout.activity_wonderful_moment, null, false, component);
+    }
+    public static ActivityWonderfulMomentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityWonderfulMomentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityWonderfulMomentBinding)bind(component, view, R.layout.activity_wonderful_moment);
+    }
+}

@@ -1,0 +1,48 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Views of chat_item_mg_answer_right_holder.xml that the code uses.
+ */
+public abstract class ChatItemMgAnswerRightHolderBinding extends ViewDataBinding {
+
+    public ChatItemMgAnswerRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ChatItemMgAnswerRightHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ChatItemMgAnswerRightHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ChatItemMgAnswerRightHolderBinding>inflateInternal(inflater, R.layout.chat_item_mg_answer_right_holder, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ChatItemMgAnswerRightHolderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ChatItemMgAnswerRightHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ChatItemMgAnswerRightHolderBinding>inflateInternal(inflater, R.layout.chat_item_mg_answer_right_holder, null, false, component);
+    }
+    public static ChatItemMgAnswerRightHolderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ChatItemMgAnswerRightHolderBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ChatItemMgAnswerRightHolderBinding)bind(component, view, R.layout.chat_item_mg_answer_right_holder);
+    }
+}

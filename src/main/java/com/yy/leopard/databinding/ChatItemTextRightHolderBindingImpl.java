@@ -1,0 +1,149 @@
+package com.yy.leopard.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+public class ChatItemTextRightHolderBindingImpl extends ChatItemTextRightHolderBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
+            new String[] {"chat_item_base_portrait", "chat_item_image_right_holder", "chat_item_base_portrait"},
+            new int[] {1, 4, 5},
+            new int[] {R.layout.chat_item_base_portrait, R.layout.chat_item_image_right_holder, R.layout.chat_item_base_portrait});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.c, 2);
+        sViewsWithIds.put(R.id.content, 3);
+        sViewsWithIds.put(R.id.state, 6);
+        sViewsWithIds.put(R.id.tv_content, 7);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public ChatItemTextRightHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    public ChatItemTextRightHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[3]
+            , (com.yy.leopard.databinding.ChatItemImageRightHolderBinding) bindings[4]
+            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.view.View) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        a.invalidateAll();
+        layoutPortrait.invalidateAll();
+        portrait.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (a.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutPortrait.hasPendingBindings()) {
+            return true;
+        }
+        if (portrait.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        a.setLifecycleOwner(lifecycleOwner);
+        layoutPortrait.setLifecycleOwner(lifecycleOwner);
+        portrait.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeA((com.yy.leopard.databinding.ChatItemBasePortraitBinding) object, fieldId);
+            case 1 :
+                return onChangeLayoutPortrait((com.yy.leopard.databinding.ChatItemImageRightHolderBinding) object, fieldId);
+            case 2 :
+                return onChangePortrait((com.yy.leopard.databinding.ChatItemBasePortraitBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeA(com.yy.leopard.databinding.ChatItemBasePortraitBinding A, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLayoutPortrait(com.yy.leopard.databinding.ChatItemImageRightHolderBinding LayoutPortrait, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangePortrait(com.yy.leopard.databinding.ChatItemBasePortraitBinding Portrait, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(a);
+        executeBindingsOn(layoutPortrait);
+        executeBindingsOn(portrait);
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

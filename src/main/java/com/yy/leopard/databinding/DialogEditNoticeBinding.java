@@ -1,0 +1,56 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Views of dialog_edit_notice.xml that the code uses.
+ */
+public abstract class DialogEditNoticeBinding extends ViewDataBinding {
+    @NonNull
+    public final View tvCancel;
+    @NonNull
+    public final View tvOk;
+
+    public DialogEditNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , View tvCancel
+        , View tvOk) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvCancel = tvCancel;
+        this.tvOk = tvOk;
+    }
+
+    @NonNull
+    public static DialogEditNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogEditNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogEditNoticeBinding>inflateInternal(inflater, R.layout.dialog_edit_notice, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DialogEditNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogEditNoticeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogEditNoticeBinding>inflateInternal(inflater, R.layout.dialog_edit_notice, null, false, component);
+    }
+    public static DialogEditNoticeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogEditNoticeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogEditNoticeBinding)bind(component, view, R.layout.dialog_edit_notice);
+    }
+}

@@ -1,0 +1,48 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Views of dialog_fast_qa_loading.xml that the code uses.
+ */
+public abstract class DialogFastQaLoadingBinding extends ViewDataBinding {
+
+    public DialogFastQaLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogFastQaLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogFastQaLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogFastQaLoadingBinding>inflateInternal(inflater, R.layout.dialog_fast_qa_loading, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DialogFastQaLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogFastQaLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogFastQaLoadingBinding>inflateInternal(inflater, R.layout.dialog_fast_qa_loading, null, false, component);
+    }
+    public static DialogFastQaLoadingBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogFastQaLoadingBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogFastQaLoadingBinding)bind(component, view, R.layout.dialog_fast_qa_loading);
+    }
+}

@@ -1,0 +1,48 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Views of dialog_home_page_task.xml that the code uses.
+ */
+public abstract class DialogHomePageTaskBinding extends ViewDataBinding {
+
+    public DialogHomePageTaskBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogHomePageTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogHomePageTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogHomePageTaskBinding>inflateInternal(inflater, R.layout.dialog_home_page_task, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DialogHomePageTaskBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogHomePageTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogHomePageTaskBinding>inflateInternal(inflater, R.layout.dialog_home_page_task, null, false, component);
+    }
+    public static DialogHomePageTaskBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogHomePageTaskBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogHomePageTaskBinding)bind(component, view, R.layout.dialog_home_page_task);
+    }
+}

@@ -1,0 +1,48 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Views of holder_fast_qa_task_image.xml that the code uses.
+ */
+public abstract class HolderFastQaTaskImageBinding extends ViewDataBinding {
+
+    public HolderFastQaTaskImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static HolderFastQaTaskImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static HolderFastQaTaskImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<HolderFastQaTaskImageBinding>inflateInternal(inflater, R.layout.holder_fast_qa_task_image, root, attachToRoot, component);
+    }
+    @NonNull
+    public static HolderFastQaTaskImageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static HolderFastQaTaskImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<HolderFastQaTaskImageBinding>inflateInternal(inflater, R.layout.holder_fast_qa_task_image, null, false, component);
+    }
+    public static HolderFastQaTaskImageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static HolderFastQaTaskImageBinding bind(@NonNull View view, @Nullable Object component) {
+        return (HolderFastQaTaskImageBinding)bind(component, view, R.layout.holder_fast_qa_task_image);
+    }
+}

@@ -1,0 +1,48 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Views of item_manager_member_list.xml that the code uses.
+ */
+public abstract class ItemManagerMemberListBinding extends ViewDataBinding {
+
+    public ItemManagerMemberListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemManagerMemberListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemManagerMemberListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemManagerMemberListBinding>inflateInternal(inflater, R.layout.item_manager_member_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemManagerMemberListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemManagerMemberListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemManagerMemberListBinding>inflateInternal(inflater, R.layout.item_manager_member_list, null, false, component);
+    }
+    public static ItemManagerMemberListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemManagerMemberListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemManagerMemberListBinding)bind(component, view, R.layout.item_manager_member_list);
+    }
+}

@@ -1,0 +1,48 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Views of item_task_group_normal.xml that the code uses.
+ */
+public abstract class ItemTaskGroupNormalBinding extends ViewDataBinding {
+
+    public ItemTaskGroupNormalBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemTaskGroupNormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemTaskGroupNormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemTaskGroupNormalBinding>inflateInternal(inflater, R.layout.item_task_group_normal, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemTaskGroupNormalBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemTaskGroupNormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemTaskGroupNormalBinding>inflateInternal(inflater, R.layout.item_task_group_normal, null, false, component);
+    }
+    public static ItemTaskGroupNormalBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemTaskGroupNormalBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTaskGroupNormalBinding)bind(component, view, R.layout.item_task_group_normal);
+    }
+}

@@ -1,0 +1,48 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Views of layout_favor_empy.xml that the code uses.
+ */
+public abstract class LayoutFavorEmpyBinding extends ViewDataBinding {
+
+    public LayoutFavorEmpyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutFavorEmpyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LayoutFavorEmpyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutFavorEmpyBinding>inflateInternal(inflater, R.layout.layout_favor_empy, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LayoutFavorEmpyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LayoutFavorEmpyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LayoutFavorEmpyBinding>inflateInternal(inflater, R.layout.layout_favor_empy, null, false, component);
+    }
+    public static LayoutFavorEmpyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LayoutFavorEmpyBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutFavorEmpyBinding)bind(component, view, R.layout.layout_favor_empy);
+    }
+}

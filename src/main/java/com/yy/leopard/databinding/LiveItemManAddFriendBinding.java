@@ -1,0 +1,48 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Views of live_item_man_add_friend.xml that the code uses.
+ */
+public abstract class LiveItemManAddFriendBinding extends ViewDataBinding {
+
+    public LiveItemManAddFriendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LiveItemManAddFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LiveItemManAddFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LiveItemManAddFriendBinding>inflateInternal(inflater, R.layout.live_item_man_add_friend, root, attachToRoot, component);
+    }
+    @NonNull
+    public static LiveItemManAddFriendBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static LiveItemManAddFriendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<LiveItemManAddFriendBinding>inflateInternal(inflater, R.layout.live_item_man_add_friend, null, false, component);
+    }
+    public static LiveItemManAddFriendBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LiveItemManAddFriendBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LiveItemManAddFriendBinding)bind(component, view, R.layout.live_item_man_add_friend);
+    }
+}

@@ -1,0 +1,48 @@
+package com.yy.leopard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.leopard.R;
+
+/**
+ * Views of notice_comment_holder.xml that the code uses.
+ */
+public abstract class NoticeCommentHolderBinding extends ViewDataBinding {
+
+    public NoticeCommentHolderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static NoticeCommentHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static NoticeCommentHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<NoticeCommentHolderBinding>inflateInternal(inflater, R.layout.notice_comment_holder, root, attachToRoot, component);
+    }
+    @NonNull
+    public static NoticeCommentHolderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static NoticeCommentHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<NoticeCommentHolderBinding>inflateInternal(inflater, R.layout.notice_comment_holder, null, false, component);
+    }
+    public static NoticeCommentHolderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static NoticeCommentHolderBinding bind(@NonNull View view, @Nullable Object component) {
+        return (NoticeCommentHolderBinding)bind(component, view, R.layout.notice_comment_holder);
+    }
+}

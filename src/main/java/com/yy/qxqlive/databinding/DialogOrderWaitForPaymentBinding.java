@@ -1,0 +1,69 @@
+package com.yy.qxqlive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.qxqlive.R;
+
+/**
+ * Views of dialog_order_wait_for_payment.xml that the code uses.
+ */
+public abstract class DialogOrderWaitForPaymentBinding extends ViewDataBinding {
+    @NonNull
+    public final View close;
+    @NonNull
+    public final TextView expireTip;
+    @NonNull
+    public final TextView goodsDesc;
+    @NonNull
+    public final TextView orderTime;
+    @NonNull
+    public final TextView validity;
+
+    public DialogOrderWaitForPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , View close
+        , TextView expireTip
+        , TextView goodsDesc
+        , TextView orderTime
+        , TextView validity) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.close = close;
+        this.expireTip = expireTip;
+        this.goodsDesc = goodsDesc;
+        this.orderTime = orderTime;
+        this.validity = validity;
+    }
+
+    @NonNull
+    public static DialogOrderWaitForPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogOrderWaitForPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogOrderWaitForPaymentBinding>inflateInternal(inflater, R.layout.dialog_order_wait_for_payment, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DialogOrderWaitForPaymentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogOrderWaitForPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogOrderWaitForPaymentBinding>inflateInternal(inflater, R.layout.dialog_order_wait_for_payment, null, false, component);
+    }
+    public static DialogOrderWaitForPaymentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogOrderWaitForPaymentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogOrderWaitForPaymentBinding)bind(component, view, R.layout.dialog_order_wait_for_payment);
+    }
+}

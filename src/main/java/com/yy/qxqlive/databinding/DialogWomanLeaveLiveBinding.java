@@ -1,0 +1,48 @@
+package com.yy.qxqlive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.qxqlive.R;
+
+/**
+ * Views of dialog_woman_leave_live.xml that the code uses.
+ */
+public abstract class DialogWomanLeaveLiveBinding extends ViewDataBinding {
+
+    public DialogWomanLeaveLiveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogWomanLeaveLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogWomanLeaveLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogWomanLeaveLiveBinding>inflateInternal(inflater, R.layout.dialog_woman_leave_live, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DialogWomanLeaveLiveBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogWomanLeaveLiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogWomanLeaveLiveBinding>inflateInternal(inflater, R.layout.dialog_woman_leave_live, null, false, component);
+    }
+    public static DialogWomanLeaveLiveBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogWomanLeaveLiveBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogWomanLeaveLiveBinding)bind(component, view, R.layout.dialog_woman_leave_live);
+    }
+}

@@ -1,0 +1,48 @@
+package com.yy.qxqlive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.qxqlive.R;
+
+/**
+ * Views of item_friend_apply.xml that the code uses.
+ */
+public abstract class ItemFriendApplyBinding extends ViewDataBinding {
+
+    public ItemFriendApplyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemFriendApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemFriendApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemFriendApplyBinding>inflateInternal(inflater, R.layout.item_friend_apply, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemFriendApplyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemFriendApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemFriendApplyBinding>inflateInternal(inflater, R.layout.item_friend_apply, null, false, component);
+    }
+    public static ItemFriendApplyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemFriendApplyBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemFriendApplyBinding)bind(component, view, R.layout.item_friend_apply);
+    }
+}

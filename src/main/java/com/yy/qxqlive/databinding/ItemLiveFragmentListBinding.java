@@ -1,0 +1,48 @@
+package com.yy.qxqlive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.qxqlive.R;
+
+/**
+ * Views of item_live_fragment_list.xml that the code uses.
+ */
+public abstract class ItemLiveFragmentListBinding extends ViewDataBinding {
+
+    public ItemLiveFragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemLiveFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemLiveFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemLiveFragmentListBinding>inflateInternal(inflater, R.layout.item_live_fragment_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemLiveFragmentListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemLiveFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemLiveFragmentListBinding>inflateInternal(inflater, R.layout.item_live_fragment_list, null, false, component);
+    }
+    public static ItemLiveFragmentListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemLiveFragmentListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemLiveFragmentListBinding)bind(component, view, R.layout.item_live_fragment_list);
+    }
+}

@@ -1,0 +1,48 @@
+package com.yy.qxqlive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.yy.qxqlive.R;
+
+/**
+ * Views of item_more_hot_list_dialog.xml that the code uses.
+ */
+public abstract class ItemMoreHotListDialogBinding extends ViewDataBinding {
+
+    public ItemMoreHotListDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemMoreHotListDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemMoreHotListDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemMoreHotListDialogBinding>inflateInternal(inflater, R.layout.item_more_hot_list_dialog, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemMoreHotListDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemMoreHotListDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemMoreHotListDialogBinding>inflateInternal(inflater, R.layout.item_more_hot_list_dialog, null, false, component);
+    }
+    public static ItemMoreHotListDialogBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemMoreHotListDialogBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemMoreHotListDialogBinding)bind(component, view, R.layout.item_more_hot_list_dialog);
+    }
+}

@@ -1,0 +1,54 @@
+package com.yy.qxqlive.multiproduct.live.util;
+
+import android.content.Context;
+
+import com.yy.qxqlive.multiproduct.live.ui.WorkerThread;
+
+/**
+ * 持有直播用的 RTC 工作线程，进入直播时创建，离开直播时结束。
+ */
+public class WorkThreadUtil {
+
+    private static volatile WorkThreadUtil sInstance;
+
+    public WorkerThread mWorkerThread;
+
+    public static WorkThreadUtil getInstance() {
+        if (sInstance == null) {
+            synchronized (WorkThreadUtil.class) {
+                if (sInstance == null) {
+                    sInstance = new WorkThreadUtil();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    /**
+     * 已有工作线程时不再创建。新线程启动后等到它的 Looper 就绪才返回。
+     */
+    public synchronized void initWorkerThread(Context context) {
+        if (mWorkerThread == null) {
+            mWorkerThread = new WorkerThread(context.getApplicationContext());
+            mWorkerThread.start();
+            mWorkerThread.waitForReady();
+        }
+    }
+
+    public synchronized WorkerThread getWorkerThread() {
+        return mWorkerThread;
+    }
+
+    public synchronized void deInitWorkerThread() {
+        if (mWorkerThread == null) {
+            return;
+        }
+        mWorkerThread.exit();
+        try {
+            mWorkerThread.join();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+        mWorkerThread = null;
+    }
+}

@@ -1,0 +1,6 @@
+package lib.dialog.manager.listener;
+
+public interface ShowListener {
+
+    void onShow();
+}
