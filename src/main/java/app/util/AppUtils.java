@@ -19,13 +19,13 @@ import app.wechat.WeChatConfig;
 
 import com.yy.leopard.bizutils.UIUtils;
 
-import lib.util.data.core.lang.convert.ValueUtils;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Random;
+import java.util.Objects;
 
 public class AppUtils {
     public static final String TAG = "ToolsUtil";
@@ -199,7 +199,7 @@ public class AppUtils {
             if (metaData == null) {
                 metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             }
-            return ValueUtils.asString(metaData.get(key));
+            return Objects.toString(metaData.get(key), "");
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(TAG, e.getMessage(), e);

@@ -6,9 +6,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Mapper of the engine module. The module has no binding layouts, so every layout is left to the
  * other mappers; its only BR id is _all.
@@ -32,12 +29,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     return localId == 0 ? "_all" : null;
-  }
-
-  @Override
-  public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    return result;
   }
 }

@@ -13,12 +13,10 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.flyup.download.DownloadInfo
 
-import d.h.c.a.UiUtils
-import d.h.d.Downloader
-import d.z.c.ApkInstaller
-import d.z.c.UpgradeEvent
+import com.flyup.download.Downloader
+import com.yy.util.util.UIUtils
 
-import k.b.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 import java.io.File
 
@@ -68,13 +66,13 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (v!!.id == R.id.tv_cancel) {
-            c_2.f().c(UpgradeEvent(2))
+            EventBus.getDefault().post(UpgradeEvent(2))
             finish()
         }else if (v.id == R.id.progress) {
             when(state) {
                 STATE_IDLE -> {
                     // 下载
-                    c_2.f().c(UpgradeEvent(1))
+                    EventBus.getDefault().post(UpgradeEvent(1))
                     showState(STATE_DOWNLOADING)
                     startDownload()
                 }
@@ -87,7 +85,7 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
                     ApkInstaller.install(File(path),this.application)
                 }
                 STATE_INSTALLING -> {
-                    c_2.f().c(UpgradeEvent(1))
+                    EventBus.getDefault().post(UpgradeEvent(1))
                     showState(STATE_DOWNLOADING)
                     startDownload()
                 }
@@ -121,8 +119,8 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
                     when (info.state) {
                         5 -> {
                             showState(STATE_INSTALLING)
-                            UiUtils.runOnUiThread {
-                                UiUtils.showToast("升级文件下载异常")
+                            runOnUiThread {
+                                UIUtils.showToast("升级文件下载异常")
                             }
                             downloader.removeObserver(this)
                         }
@@ -130,7 +128,7 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
                             showState(STATE_DOWNLOADED)
                             downloader.removeObserver(this)
                             downloadInfo = info
-                            c_2.f().c(UpgradeEvent(3))
+                            EventBus.getDefault().post(UpgradeEvent(3))
                             ApkInstaller.install(File(info.path), this@UpgradeActivity2.application)
                         }
                     }

@@ -38,9 +38,8 @@ public class DialogParam {
     public static class Builder {
         private final DialogParam param = new DialogParam();
 
-        public Builder setDialog(ManagedDialog dialog) {
-            param.dialog = dialog;
-            return this;
+        public Builder setDialog(DialogFragment dialog) {
+            return setDialogFragment(dialog);
         }
 
         /**

@@ -308,6 +308,25 @@ import com.yy.leopard.databinding.NoticeLikeVoteHolderBindingImpl;
 import com.yy.leopard.databinding.OnceInputViewBindingImpl;
 import com.yy.leopard.databinding.PopChatGroupDeleteBindingImpl;
 import com.yy.leopard.databinding.TopItemLandBindingImpl;
+import com.yy.leopard.databinding.ActivityAboutMeUploadBindingImpl;
+import com.yy.leopard.databinding.ActivityBigPhotoShowBindingImpl;
+import com.yy.leopard.databinding.ActivityTargetUserBindingImpl;
+import com.yy.leopard.databinding.ActivityUserMeetRocordBindingImpl;
+import com.yy.leopard.databinding.ChatInfoHolderBindingImpl;
+import com.yy.leopard.databinding.DialogChatOnceInputGifBindingImpl;
+import com.yy.leopard.databinding.DialogComeAppRelationNumBindingImpl;
+import com.yy.leopard.databinding.DialogCustomerServiceBindingImpl;
+import com.yy.leopard.databinding.DialogDayIntegralMaxBindingImpl;
+import com.yy.leopard.databinding.DialogFristComeContactsBindingImpl;
+import com.yy.leopard.databinding.DialogGiftResultBindingImpl;
+import com.yy.leopard.databinding.DialogIntroducePartnerBindingImpl;
+import com.yy.leopard.databinding.DialogUploadHeadWomanBindingImpl;
+import com.yy.leopard.databinding.DialogWelfareGuideBindingImpl;
+import com.yy.leopard.databinding.FragmentChatListBindingImpl;
+import com.yy.leopard.databinding.FragmentContactsBindingImpl;
+import com.yy.leopard.databinding.FragmentFollowBindingImpl;
+import com.yy.leopard.databinding.FragmentUserMeetRecordBindingImpl;
+import com.yy.leopard.databinding.HolderJoinGroupBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1042,6 +1061,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ID_338 = 338;
 
+  // Layouts of screens that the 351 above leave out, numbered on from 352.
+  public static final int LAYOUT_ID_352 = 352;
+
+  public static final int LAYOUT_ID_353 = 353;
+
+  public static final int LAYOUT_ID_354 = 354;
+
+  public static final int LAYOUT_ID_355 = 355;
+
+  public static final int LAYOUT_ID_356 = 356;
+
+  public static final int LAYOUT_ID_357 = 357;
+
+  public static final int LAYOUT_ID_358 = 358;
+
+  public static final int LAYOUT_ID_359 = 359;
+
+  public static final int LAYOUT_ID_360 = 360;
+
+  public static final int LAYOUT_ID_361 = 361;
+
+  public static final int LAYOUT_ID_362 = 362;
+
+  public static final int LAYOUT_ID_363 = 363;
+
+  public static final int LAYOUT_ID_364 = 364;
+
+  public static final int LAYOUT_ID_365 = 365;
+
+  public static final int LAYOUT_ID_366 = 366;
+
+  public static final int LAYOUT_ID_367 = 367;
+
+  public static final int LAYOUT_ID_368 = 368;
+
+  public static final int LAYOUT_ID_369 = 369;
+
+  public static final int LAYOUT_ID_370 = 370;
+
   /**
    * Initial capacity 351 equals the number of LAYOUT_ID_ constants (1 through 351), so one entry
    * per constant fits without the backing arrays growing. It is only a starting size, and more
@@ -1406,6 +1464,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_ID_MAP.put(R.layout.once_input_view, LAYOUT_ID_349);
     LAYOUT_ID_MAP.put(R.layout.pop_chat_group_delete, LAYOUT_ID_350);
     LAYOUT_ID_MAP.put(R.layout.top_item_land, LAYOUT_ID_351);
+    // The layouts numbered from 352, built by createTopItemBinding.
+    LAYOUT_ID_MAP.put(R.layout.activity_about_me_upload, LAYOUT_ID_352);
+    LAYOUT_ID_MAP.put(R.layout.activity_big_photo_show, LAYOUT_ID_353);
+    LAYOUT_ID_MAP.put(R.layout.activity_target_user, LAYOUT_ID_354);
+    LAYOUT_ID_MAP.put(R.layout.activity_user_meet_rocord, LAYOUT_ID_355);
+    LAYOUT_ID_MAP.put(R.layout.chat_info_holder, LAYOUT_ID_356);
+    LAYOUT_ID_MAP.put(R.layout.dialog_chat_once_input_gif, LAYOUT_ID_357);
+    LAYOUT_ID_MAP.put(R.layout.dialog_come_app_relation_num, LAYOUT_ID_358);
+    LAYOUT_ID_MAP.put(R.layout.dialog_customer_service, LAYOUT_ID_359);
+    LAYOUT_ID_MAP.put(R.layout.dialog_day_integral_max, LAYOUT_ID_360);
+    LAYOUT_ID_MAP.put(R.layout.dialog_frist_come_contacts, LAYOUT_ID_361);
+    LAYOUT_ID_MAP.put(R.layout.dialog_gift_result, LAYOUT_ID_362);
+    LAYOUT_ID_MAP.put(R.layout.dialog_introduce_partner, LAYOUT_ID_363);
+    LAYOUT_ID_MAP.put(R.layout.dialog_upload_head_woman, LAYOUT_ID_364);
+    LAYOUT_ID_MAP.put(R.layout.dialog_welfare_guide, LAYOUT_ID_365);
+    LAYOUT_ID_MAP.put(R.layout.fragment_chat_list, LAYOUT_ID_366);
+    LAYOUT_ID_MAP.put(R.layout.fragment_contacts, LAYOUT_ID_367);
+    LAYOUT_ID_MAP.put(R.layout.fragment_follow, LAYOUT_ID_368);
+    LAYOUT_ID_MAP.put(R.layout.fragment_user_meet_record, LAYOUT_ID_369);
+    LAYOUT_ID_MAP.put(R.layout.holder_join_group, LAYOUT_ID_370);
   }
 
   /**
@@ -3869,8 +3947,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * The last block holds a single layout. Id 351 gives (351 - 1) / 50 = 7, so it falls outside the
-   * 301 to 350 group and needs its own method. A layout added after 351 would go here as id 352.
+   * The last block: id 351 gives (351 - 1) / 50 = 7, so it falls outside the 301 to 350 group and
+   * needs its own method. The layouts added after it, from 352 on, are built here too.
    */
   private final ViewDataBinding createTopItemBinding(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
@@ -3881,8 +3959,122 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for top_item_land is invalid. Received: " + tag);
       }
+      case 352: {
+        if ("layout/activity_about_me_upload_0".equals(tag)) {
+          return new ActivityAboutMeUploadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_about_me_upload is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/activity_big_photo_show_0".equals(tag)) {
+          return new ActivityBigPhotoShowBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_big_photo_show is invalid. Received: " + tag);
+      }
+      case 354: {
+        if ("layout/activity_target_user_0".equals(tag)) {
+          return new ActivityTargetUserBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_target_user is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/activity_user_meet_rocord_0".equals(tag)) {
+          return new ActivityUserMeetRocordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_meet_rocord is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/chat_info_holder_0".equals(tag)) {
+          return new ChatInfoHolderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_info_holder is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/dialog_chat_once_input_gif_0".equals(tag)) {
+          return new DialogChatOnceInputGifBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_chat_once_input_gif is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/dialog_come_app_relation_num_0".equals(tag)) {
+          return new DialogComeAppRelationNumBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_come_app_relation_num is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/dialog_customer_service_0".equals(tag)) {
+          return new DialogCustomerServiceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_customer_service is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/dialog_day_integral_max_0".equals(tag)) {
+          return new DialogDayIntegralMaxBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_day_integral_max is invalid. Received: " + tag);
+      }
+      case 361: {
+        if ("layout/dialog_frist_come_contacts_0".equals(tag)) {
+          return new DialogFristComeContactsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_frist_come_contacts is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/dialog_gift_result_0".equals(tag)) {
+          return new DialogGiftResultBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gift_result is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/dialog_introduce_partner_0".equals(tag)) {
+          return new DialogIntroducePartnerBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_introduce_partner is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/dialog_upload_head_woman_0".equals(tag)) {
+          return new DialogUploadHeadWomanBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_upload_head_woman is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/dialog_welfare_guide_0".equals(tag)) {
+          return new DialogWelfareGuideBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_welfare_guide is invalid. Received: " + tag);
+      }
+      case 366: {
+        if ("layout/fragment_chat_list_0".equals(tag)) {
+          return new FragmentChatListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_list is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/fragment_contacts_0".equals(tag)) {
+          return new FragmentContactsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contacts is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/fragment_follow_0".equals(tag)) {
+          return new FragmentFollowBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follow is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/fragment_user_meet_record_0".equals(tag)) {
+          return new FragmentUserMeetRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_meet_record is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/holder_join_group_0".equals(tag)) {
+          return new HolderJoinGroupBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_join_group is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an internal id other than 351 routed to this group.
+    // Reached only for an internal id of this group that has no case.
     return null;
   }
 
@@ -4380,6 +4572,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/once_input_view_0", R.layout.once_input_view);
       layoutIds.put("layout/pop_chat_group_delete_0", R.layout.pop_chat_group_delete);
       layoutIds.put("layout/top_item_land_0", R.layout.top_item_land);
+      layoutIds.put("layout/activity_about_me_upload_0", R.layout.activity_about_me_upload);
+      layoutIds.put("layout/activity_big_photo_show_0", R.layout.activity_big_photo_show);
+      layoutIds.put("layout/activity_target_user_0", R.layout.activity_target_user);
+      layoutIds.put("layout/activity_user_meet_rocord_0", R.layout.activity_user_meet_rocord);
+      layoutIds.put("layout/chat_info_holder_0", R.layout.chat_info_holder);
+      layoutIds.put("layout/dialog_chat_once_input_gif_0", R.layout.dialog_chat_once_input_gif);
+      layoutIds.put("layout/dialog_come_app_relation_num_0", R.layout.dialog_come_app_relation_num);
+      layoutIds.put("layout/dialog_customer_service_0", R.layout.dialog_customer_service);
+      layoutIds.put("layout/dialog_day_integral_max_0", R.layout.dialog_day_integral_max);
+      layoutIds.put("layout/dialog_frist_come_contacts_0", R.layout.dialog_frist_come_contacts);
+      layoutIds.put("layout/dialog_gift_result_0", R.layout.dialog_gift_result);
+      layoutIds.put("layout/dialog_introduce_partner_0", R.layout.dialog_introduce_partner);
+      layoutIds.put("layout/dialog_upload_head_woman_0", R.layout.dialog_upload_head_woman);
+      layoutIds.put("layout/dialog_welfare_guide_0", R.layout.dialog_welfare_guide);
+      layoutIds.put("layout/fragment_chat_list_0", R.layout.fragment_chat_list);
+      layoutIds.put("layout/fragment_contacts_0", R.layout.fragment_contacts);
+      layoutIds.put("layout/fragment_follow_0", R.layout.fragment_follow);
+      layoutIds.put("layout/fragment_user_meet_record_0", R.layout.fragment_user_meet_record);
+      layoutIds.put("layout/holder_join_group_0", R.layout.holder_join_group);
     }
   }
 }

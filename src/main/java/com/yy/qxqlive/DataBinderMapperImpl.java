@@ -179,6 +179,19 @@ import com.yy.qxqlive.databinding.LiveFGiftContentBindingImpl;
 import com.yy.qxqlive.databinding.PrivateAudienceHolderBindingImpl;
 import com.yy.qxqlive.databinding.PrivateBroadcastHolderBindingImpl;
 import com.yy.qxqlive.databinding.ViewRemovableBindingImpl;
+import com.yy.qxqlive.databinding.DialogApplyBroadcastBindingImpl;
+import com.yy.qxqlive.databinding.DialogContentOneButtonBindingImpl;
+import com.yy.qxqlive.databinding.DialogContentTwoButtonBindingImpl;
+import com.yy.qxqlive.databinding.DialogLiveApplyGuideBindingImpl;
+import com.yy.qxqlive.databinding.DialogLiveInteractionManagerBindingImpl;
+import com.yy.qxqlive.databinding.DialogLiveInteractionManagerOtherBindingImpl;
+import com.yy.qxqlive.databinding.DialogLiveJoinGroupGuideBindingImpl;
+import com.yy.qxqlive.databinding.DialogOverBroadcastGuideJoinBindingImpl;
+import com.yy.qxqlive.databinding.FragmentLiveBindingImpl;
+import com.yy.qxqlive.databinding.FragmentLivePrivateBindingImpl;
+import com.yy.qxqlive.databinding.FragmentSevenLiveBindingImpl;
+import com.yy.qxqlive.databinding.HolderChatRoomMemberEnterBindingImpl;
+import com.yy.qxqlive.databinding.PopupMoreMenuBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -564,6 +577,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final int LAYOUT_VIEWREMOVABLE = 171;
 
+  // Layouts of screens that the 171 above leave out, numbered on from 172.
+  public static final int LAYOUT_DIALOGAPPLYBROADCAST = 172;
+
+  public static final int LAYOUT_DIALOGCONTENTONEBUTTON = 173;
+
+  public static final int LAYOUT_DIALOGCONTENTTWOBUTTON = 174;
+
+  public static final int LAYOUT_DIALOGLIVEAPPLYGUIDE = 175;
+
+  public static final int LAYOUT_DIALOGLIVEINTERACTIONMANAGER = 176;
+
+  public static final int LAYOUT_DIALOGLIVEINTERACTIONMANAGEROTHER = 177;
+
+  public static final int LAYOUT_DIALOGLIVEJOINGROUPGUIDE = 178;
+
+  public static final int LAYOUT_DIALOGOVERBROADCASTGUIDEJOIN = 179;
+
+  public static final int LAYOUT_FRAGMENTLIVE = 180;
+
+  public static final int LAYOUT_FRAGMENTLIVEPRIVATE = 181;
+
+  public static final int LAYOUT_FRAGMENTSEVENLIVE = 182;
+
+  public static final int LAYOUT_HOLDERCHATROOMMEMBERENTER = 183;
+
+  public static final int LAYOUT_POPUPMOREMENU = 184;
+
   /**
    * This table turns resource ids, which are large and scattered, into the dense 1..171 numbers
    * above, so getDataBinder can switch on them. Capacity 171 equals the entry count. Keys are kept
@@ -747,6 +787,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is the last of 171 entries. A layout that has a case in the switch but no entry here is
     // never reached, since its id looks up as 0.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_removable, LAYOUT_VIEWREMOVABLE);
+    // The layouts numbered from 172.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_apply_broadcast, LAYOUT_DIALOGAPPLYBROADCAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_content_one_button, LAYOUT_DIALOGCONTENTONEBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_content_two_button, LAYOUT_DIALOGCONTENTTWOBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_live_apply_guide, LAYOUT_DIALOGLIVEAPPLYGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_live_interaction_manager, LAYOUT_DIALOGLIVEINTERACTIONMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_live_interaction_manager_other, LAYOUT_DIALOGLIVEINTERACTIONMANAGEROTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_live_join_group_guide, LAYOUT_DIALOGLIVEJOINGROUPGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_over_broadcast_guide_join, LAYOUT_DIALOGOVERBROADCASTGUIDEJOIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live, LAYOUT_FRAGMENTLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_private, LAYOUT_FRAGMENTLIVEPRIVATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_seven_live, LAYOUT_FRAGMENTSEVENLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_chat_room_member_enter, LAYOUT_HOLDERCHATROOMMEMBERENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_more_menu, LAYOUT_POPUPMOREMENU);
   }
 
   /**
@@ -1811,6 +1865,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_removable is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGAPPLYBROADCAST: {
+          if ("layout/dialog_apply_broadcast_0".equals(tag)) {
+            return new DialogApplyBroadcastBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_apply_broadcast is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCONTENTONEBUTTON: {
+          if ("layout/dialog_content_one_button_0".equals(tag)) {
+            return new DialogContentOneButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_content_one_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCONTENTTWOBUTTON: {
+          if ("layout/dialog_content_two_button_0".equals(tag)) {
+            return new DialogContentTwoButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_content_two_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLIVEAPPLYGUIDE: {
+          if ("layout/dialog_live_apply_guide_0".equals(tag)) {
+            return new DialogLiveApplyGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_apply_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLIVEINTERACTIONMANAGER: {
+          if ("layout/dialog_live_interaction_manager_0".equals(tag)) {
+            return new DialogLiveInteractionManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_interaction_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLIVEINTERACTIONMANAGEROTHER: {
+          if ("layout/dialog_live_interaction_manager_other_0".equals(tag)) {
+            return new DialogLiveInteractionManagerOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_interaction_manager_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLIVEJOINGROUPGUIDE: {
+          if ("layout/dialog_live_join_group_guide_0".equals(tag)) {
+            return new DialogLiveJoinGroupGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_join_group_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGOVERBROADCASTGUIDEJOIN: {
+          if ("layout/dialog_over_broadcast_guide_join_0".equals(tag)) {
+            return new DialogOverBroadcastGuideJoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_over_broadcast_guide_join is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLIVE: {
+          if ("layout/fragment_live_0".equals(tag)) {
+            return new FragmentLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLIVEPRIVATE: {
+          if ("layout/fragment_live_private_0".equals(tag)) {
+            return new FragmentLivePrivateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live_private is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEVENLIVE: {
+          if ("layout/fragment_seven_live_0".equals(tag)) {
+            return new FragmentSevenLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_seven_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDERCHATROOMMEMBERENTER: {
+          if ("layout/holder_chat_room_member_enter_0".equals(tag)) {
+            return new HolderChatRoomMemberEnterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holder_chat_room_member_enter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPUPMOREMENU: {
+          if ("layout/popup_more_menu_0".equals(tag)) {
+            return new PopupMoreMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_more_menu is invalid. Received: " + tag);
+        }
       }
     }
     // Null means the id is none of the 171 layouts listed here. It is never returned for a listed
@@ -2088,6 +2220,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // A tag missing from this map makes getLayoutId return 0, even though getDataBinder would
       // accept the tag.
       sKeys.put("layout/view_removable_0", R.layout.view_removable);
+      sKeys.put("layout/dialog_apply_broadcast_0", R.layout.dialog_apply_broadcast);
+      sKeys.put("layout/dialog_content_one_button_0", R.layout.dialog_content_one_button);
+      sKeys.put("layout/dialog_content_two_button_0", R.layout.dialog_content_two_button);
+      sKeys.put("layout/dialog_live_apply_guide_0", R.layout.dialog_live_apply_guide);
+      sKeys.put("layout/dialog_live_interaction_manager_0", R.layout.dialog_live_interaction_manager);
+      sKeys.put("layout/dialog_live_interaction_manager_other_0", R.layout.dialog_live_interaction_manager_other);
+      sKeys.put("layout/dialog_live_join_group_guide_0", R.layout.dialog_live_join_group_guide);
+      sKeys.put("layout/dialog_over_broadcast_guide_join_0", R.layout.dialog_over_broadcast_guide_join);
+      sKeys.put("layout/fragment_live_0", R.layout.fragment_live);
+      sKeys.put("layout/fragment_live_private_0", R.layout.fragment_live_private);
+      sKeys.put("layout/fragment_seven_live_0", R.layout.fragment_seven_live);
+      sKeys.put("layout/holder_chat_room_member_enter_0", R.layout.holder_chat_room_member_enter);
+      sKeys.put("layout/popup_more_menu_0", R.layout.popup_more_menu);
     }
   }
 }

@@ -3,7 +3,7 @@ package com.renmevo.engine.bizutils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
-import com.renmevo.base.business.space.bean.VideoIdBean;
+import com.yy.leopard.business.space.bean.VideoIdBean;
 import com.yy.util.util.DateTimeUtils;
 import com.yy.util.util.StringUtils;
 

@@ -1,6 +1,6 @@
 package com.renmevo.engine.config;
 
-import com.renmevo.base.business.main.response.EmptyAudioConfigResponse;
+import com.yy.leopard.business.main.response.EmptyAudioConfigResponse;
 
 /**
  * The three defaults stay in effect until setData copies all of them from a non-null response.

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.yy.leopard.business.main.response.ArrivalResponse;
-import com.renmevo.base.business.space.response.SpaceSayHelloBeanResponse;
+import com.yy.leopard.business.space.response.SpaceSayHelloBeanResponse;
 import com.yy.leopard.entities.ObjectBean;
 import com.yy.leopard.app.Constant;
 import com.renmevo.engine.bizutils.ResultCallBack;

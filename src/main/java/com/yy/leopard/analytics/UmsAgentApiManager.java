@@ -3181,4 +3181,220 @@ public class UmsAgentApiManager {
         UmsAgent.trackEventMap(YYKit.getApp(), "xqWelfareGuideShow", map);
     }
 
+    /**
+     * Video compression before upload: type 1 compresses, 0 uploads as is; status says how it
+     * ended, msg carries the error text if any.
+     */
+    public static void trackVideoCompress(int type, int status, String msg) {
+        Map<String, String> map = new HashMap<>(3);
+        map.put("type", type + "");
+        map.put("status", status + "");
+        map.put("msg", msg);
+        reportEvent("xqVideoCompress", map);
+    }
+
+    // Live-room events of the 7-seat room.
+
+    public static void HXClickFriend(String roomId, String cupidId, String womanId) {
+        Map<String, String> data = new HashMap<>();
+        // Appending "" turns the id into its decimal text.
+        data.put("id", UserUtil.getUid() + "");
+        data.put("roomid", roomId);
+        data.put("cupidid", cupidId);
+        data.put("womanid", womanId);
+        reportEvent("HXClickFriend", data);
+    }
+
+    public static void HXClickNotes(String roomId, String cupidId, String womanId) {
+        Map<String, String> data = new HashMap<>();
+        data.put("id", UserUtil.getUid() + "");
+        data.put("roomid", roomId);
+        data.put("cupidid", cupidId);
+        data.put("womanid", womanId);
+        reportEvent("HXClickNotes", data);
+    }
+
+    public static void HXPopupsCupidbaoshangmai(String roomId, String cupidId, String womanId) {
+        Map<String, String> data = new HashMap<>();
+        data.put("ID", UserUtil.getUid() + "");
+        // Keys here are capitalised, unlike the lowercase id and roomid keys of the other HX
+        // events. Keys are case-sensitive, so these are separate properties.
+        data.put("UserGender", UserUtil.getUserSex() + "");
+        data.put("RoomID", roomId);
+        data.put("CupidID", cupidId);
+        data.put("WomanID", womanId);
+        reportEvent("HXPopupsCupidbaoshangmai", data);
+    }
+
+    public static void HXPopupsMoney(String roomId, String reason, String type, String cupidId, String womanId) {
+        Map<String, String> data = new HashMap<>();
+        data.put("id", UserUtil.getUid() + "");
+        data.put("roomid", roomId);
+        data.put("reason", reason);
+        data.put("type", type);
+        data.put("cupidid", cupidId);
+        data.put("womanid", womanId);
+        reportEvent("HXPopupsMoney", data);
+    }
+
+    public static void qxqAddFriendGeneral(String femaleguestid, String femaleguestname, String matchmakerid, String matchmakername, String pageid, String from) {
+        Map<String, String> data = new HashMap<>();
+        data.put("type", "1");
+        data.put("femaleguestid", femaleguestid);
+        data.put("femaleguestname", femaleguestname);
+        data.put("matchmakerid", matchmakerid);
+        data.put("matchmakername", matchmakername);
+        data.put("roomid", pageid);
+        data.put("source", from);
+        reportEvent("qxqAddFriendGeneral", data);
+    }
+
+    public static void qxqHeadClick(String type, String femaleguestid) {
+        HashMap<String, String> data = new HashMap<>();
+        data.put("type", type);
+        data.put("femaleguestid", femaleguestid);
+        reportEvent("qxqHeadClick", data);
+    }
+
+    public static void qxqLiveRoomAlertScreen(String page) {
+        HashMap<String, String> data = new HashMap<>();
+        data.put("page", page);
+        reportEvent("qxqLiveRoomAlertScreen", data);
+    }
+
+    public static void qxqReserveClick(String type, String femaleguestid) {
+        HashMap<String, String> data = new HashMap<>();
+        data.put("type", type);
+        data.put("femaleguestid", femaleguestid);
+        reportEvent("qxqReserveClick", data);
+    }
+
+    public static void yyjAcceptShangMai(String cupidId, String linkingType) {
+        Map<String, String> data = new HashMap<>();
+        data.put("cupidid", cupidId);
+        data.put("linkingtype", linkingType);
+        reportEvent("yyjAcceptShangMai", data);
+    }
+
+    public static void yyjClickBlindDate(String roomId, String cupidId, String womanId, String fromType, int status) {
+        Map<String, String> data = new HashMap<>();
+        data.put("id", UserUtil.getUid() + "");
+        data.put("roomid", roomId);
+        data.put("cupidid", cupidId);
+        data.put("womanid", womanId);
+        data.put("status", fromType);
+        data.put("source", status + "");
+        reportEvent("yyjClickBlindDate", data);
+    }
+
+    public static void yyjGuideLinkingClose(String cupidId, int linkingId, int type) {
+        Map<String, String> data = new HashMap<>();
+        data.put("cupidid", cupidId);
+        data.put("status", linkingId + "");
+        data.put("reason", type + "");
+        reportEvent("yyjGuideLinkingClose", data);
+    }
+
+    public static void yyjHOtBillboardSwitch(String status) {
+        Map<String, String> data = new HashMap<>();
+        data.put("status", status);
+        reportEvent("yyjHOtBillboardSwitch", data);
+    }
+
+    public static void yyjInfoEnterlive(String sourceid, String enterid) {
+        HashMap<String, String> data = new HashMap<>();
+        data.put("sourceid", sourceid + "");
+        data.put("enterid", enterid);
+        reportEvent("yyjInfoEnterlive", data);
+    }
+
+    public static void yyjLive(String roomId, String cupidId, String linkingId, int source) {
+        Map<String, String> data = new HashMap<>();
+        data.put("roomid", roomId);
+        data.put("cupidid", cupidId);
+        data.put("linkingid", linkingId);
+        data.put("source", source + "");
+        reportEvent("yyjLive", data);
+    }
+
+    public static void yyjLiveGiftEntranceClick(String identity) {
+        Map<String, String> data = new HashMap<>();
+        data.put("identity", identity);
+        reportEvent("yyjLiveGiftEntranceClick", data);
+    }
+
+    public static void yyjLiveGroupClick(int identity, String cupidId) {
+        Map<String, String> data = new HashMap<>();
+        data.put("identity", identity + "");
+        data.put("cupidid", cupidId);
+        reportEvent("yyjLiveGroupClick", data);
+    }
+
+    public static void yyjLiveHeartBeat(String roomId, String liveStatus, String linkingId, String source, String type, int identity) {
+        Map<String, String> data = new HashMap<>();
+        data.put("roomid", roomId);
+        data.put("state", liveStatus);
+        data.put("linkingid", linkingId);
+        data.put("cupidid", source);
+        data.put("type", type);
+        data.put("source", identity + "");
+        reportEvent("yyjLiveHeartBeat", data);
+    }
+
+    public static void yyjLivingInvite(String cupidId, int linkingId, int userRole) {
+        HashMap<String, String> data = new HashMap<>();
+        data.put("source", cupidId);
+        data.put("role", linkingId + "");
+        data.put("identity", userRole + "");
+        reportEvent("yyjLivingInvite", data);
+    }
+
+    public static void yyjPersonalClick(String status) {
+        HashMap<String, String> data = new HashMap<>();
+        data.put("status", status);
+        reportEvent("yyjPersonalClick", data);
+    }
+
+    public static void yyjPrivateClick(String source) {
+        HashMap<String, String> data = new HashMap<>();
+        data.put("source", source);
+        reportEvent("yyjPrivateClick", data);
+    }
+
+    public static void yyjQuickMessageClick(String cupidId, int type, int identity) {
+        Map<String, String> data = new HashMap<>();
+        data.put("cupidid", cupidId);
+        data.put("type", type + "");
+        data.put("identity", identity + "");
+        reportEvent("yyjQuickMessageClick", data);
+    }
+
+    public static void yyjQuickMessageShow(String cupidId) {
+        Map<String, String> data = new HashMap<>();
+        data.put("cupidid", cupidId);
+        reportEvent("yyjQuickMessageShow", data);
+    }
+
+    public static void yyjSendMsgClick(String identity, String cupidId) {
+        Map<String, String> data = new HashMap<>();
+        data.put("identity", identity);
+        data.put("cupidid", cupidId);
+        reportEvent("yyjSendMsgClick", data);
+    }
+
+    public static void yyjShangMaiClick(String status, String source, int type) {
+        Map<String, String> data = new HashMap<>();
+        data.put("status", status);
+        data.put("type", source);
+        data.put("source", "" + type);
+        reportEvent("yyjShangMaiClick", data);
+    }
+
+    public static void yyjWantToBe(String cupidId, int type, String source) {
+        Map<String, String> data = new HashMap<>();
+        data.put("cupidid", cupidId);
+        data.put("source", source);
+        data.put("identity", type + "");
+        reportEvent("yyjWantToBe", data);
+    }
 }

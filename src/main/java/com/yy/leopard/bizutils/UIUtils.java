@@ -1,5 +1,6 @@
 package com.yy.leopard.bizutils;
 
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -28,6 +29,21 @@ public class UIUtils extends com.yy.util.util.UIUtils {
 
     public static int a(float dp) {
         return dip2px(dp);
+    }
+
+    public static int px2dp(float px) {
+        return (int) (px / getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /**
+     * 在主线程执行：已在主线程时直接执行
+     */
+    public static void runOnUiThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            getHandler().post(runnable);
+        }
     }
 
     public static int getDimensionPixelSize(int dimenId) {

@@ -7,17 +7,17 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import com.renmevo.engine.comutils.SpannableStringUtils;
+import com.blankj.utilcode.util.SpanUtils;
 
 /**
  * describe：内容构造器
  */
 public class ContentBuilder {
-    public SpannableStringUtils.Builder builder;
+    public SpanUtils builder;
     public Context context;
     public ContentBuilder(Context context) {
         // Each instance owns its own builder; every append chains onto it in call order.
-        builder=SpannableStringUtils.getBuilder("");
+        builder=new SpanUtils().append("");
         this.context=context;
     }
 

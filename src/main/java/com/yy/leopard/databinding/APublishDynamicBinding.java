@@ -3,6 +3,10 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +19,41 @@ import com.yy.leopard.R;
  * Views of a_publish_dynamic.xml that the code uses.
  */
 public abstract class APublishDynamicBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final EditText etContent;
+    @NonNull
+    public final TextView tvTopic;
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final TextView tvPublish;
+    @NonNull
+    public final ImageView ivAdd;
+    @NonNull
+    public final TextView tvCount;
+    @NonNull
+    public final LinearLayout llImages;
 
-    public APublishDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public APublishDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tvTitle
+        , EditText etContent
+        , TextView tvTopic
+        , ImageView ivBack
+        , TextView tvPublish
+        , ImageView ivAdd
+        , TextView tvCount
+        , LinearLayout llImages) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+        this.etContent = etContent;
+        this.tvTopic = tvTopic;
+        this.ivBack = ivBack;
+        this.tvPublish = tvPublish;
+        this.ivAdd = ivAdd;
+        this.tvCount = tvCount;
+        this.llImages = llImages;
     }
 
     @NonNull

@@ -3,6 +3,10 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +19,33 @@ import com.yy.leopard.R;
  * Views of activity_ali_mark.xml that the code uses.
  */
 public abstract class ActivityAliMarkBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvMoney;
+    @NonNull
+    public final TextView tvMax;
+    @NonNull
+    public final EditText etAliName;
+    @NonNull
+    public final EditText etAliId;
+    @NonNull
+    public final LinearLayout llAgreement;
+    @NonNull
+    public final CheckBox cbAgreement;
 
-    public ActivityAliMarkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityAliMarkBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tvMoney
+        , TextView tvMax
+        , EditText etAliName
+        , EditText etAliId
+        , LinearLayout llAgreement
+        , CheckBox cbAgreement) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvMoney = tvMoney;
+        this.tvMax = tvMax;
+        this.etAliName = etAliName;
+        this.etAliId = etAliId;
+        this.llAgreement = llAgreement;
+        this.cbAgreement = cbAgreement;
     }
 
     @NonNull

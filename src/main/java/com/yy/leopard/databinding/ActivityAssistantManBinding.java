@@ -3,6 +3,9 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +18,25 @@ import com.yy.leopard.R;
  * Views of activity_assistant_man.xml that the code uses.
  */
 public abstract class ActivityAssistantManBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivClose;
+    @NonNull
+    public final TextView tvChange;
+    @NonNull
+    public final FrameLayout llAsk;
+    @NonNull
+    public final TextView tvTitle;
 
-    public ActivityAssistantManBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityAssistantManBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView ivClose
+        , TextView tvChange
+        , FrameLayout llAsk
+        , TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivClose = ivClose;
+        this.tvChange = tvChange;
+        this.llAsk = llAsk;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,11 +20,11 @@ public abstract class ActivityAudiolineSettingBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ruleView;
     @NonNull
-    public final View switchButton;
+    public final TextView switchButton;
 
     public ActivityAudiolineSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ruleView
-        , View switchButton) {
+        , TextView switchButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ruleView = ruleView;
         this.switchButton = switchButton;

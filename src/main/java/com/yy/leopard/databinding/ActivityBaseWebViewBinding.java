@@ -3,6 +3,9 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +18,21 @@ import com.yy.leopard.R;
  * Views of activity_base_web_view.xml that the code uses.
  */
 public abstract class ActivityBaseWebViewBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final WebView webView;
+    @NonNull
+    public final ProgressBar progressBar;
 
-    public ActivityBaseWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityBaseWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tvTitle
+        , WebView webView
+        , ProgressBar progressBar) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+        this.webView = webView;
+        this.progressBar = progressBar;
     }
 
     @NonNull

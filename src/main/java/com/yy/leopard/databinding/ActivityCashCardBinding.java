@@ -3,11 +3,13 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
 
@@ -15,9 +17,17 @@ import com.yy.leopard.R;
  * Views of activity_cash_card.xml that the code uses.
  */
 public abstract class ActivityCashCardBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TextView tvEmpty;
 
-    public ActivityCashCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityCashCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView recyclerView
+        , TextView tvEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.tvEmpty = tvEmpty;
     }
 
     @NonNull

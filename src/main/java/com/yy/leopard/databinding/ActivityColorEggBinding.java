@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,13 @@ import com.yy.leopard.R;
  * Views of activity_color_egg.xml that the code uses.
  */
 public abstract class ActivityColorEggBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvArea;
 
-    public ActivityColorEggBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityColorEggBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tvArea) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvArea = tvArea;
     }
 
     @NonNull

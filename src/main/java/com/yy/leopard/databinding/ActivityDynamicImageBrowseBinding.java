@@ -3,11 +3,13 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.yy.leopard.R;
 
@@ -15,9 +17,21 @@ import com.yy.leopard.R;
  * Views of activity_dynamic_image_browse.xml that the code uses.
  */
 public abstract class ActivityDynamicImageBrowseBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvContent;
+    @NonNull
+    public final ViewPager viewPager;
+    @NonNull
+    public final TextView tvIndicator;
 
-    public ActivityDynamicImageBrowseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityDynamicImageBrowseBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tvContent
+        , ViewPager viewPager
+        , TextView tvIndicator) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
+        this.viewPager = viewPager;
+        this.tvIndicator = tvIndicator;
     }
 
     @NonNull

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,17 +21,17 @@ public abstract class ActivityEditNoticeBinding extends ViewDataBinding {
     @NonNull
     public final EditText etEditNotice;
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
     public final TextView tvEditNum;
     @NonNull
-    public final View tvFinish;
+    public final TextView tvFinish;
 
     public ActivityEditNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText etEditNotice
-        , View ivClose
+        , ImageView ivClose
         , TextView tvEditNum
-        , View tvFinish) {
+        , TextView tvFinish) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etEditNotice = etEditNotice;
         this.ivClose = ivClose;

@@ -3,10 +3,12 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,9 +21,9 @@ import com.yy.leopard.R;
  */
 public abstract class ActivityEntrustBinding extends ViewDataBinding {
     @NonNull
-    public final View groupNull;
+    public final Group groupNull;
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
     public final RecyclerView recycler;
     @NonNull
@@ -29,15 +31,15 @@ public abstract class ActivityEntrustBinding extends ViewDataBinding {
     @NonNull
     public final TextView title;
     @NonNull
-    public final View tvNull;
+    public final TextView tvNull;
 
     public ActivityEntrustBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View groupNull
-        , View ivClose
+        , Group groupNull
+        , ImageView ivClose
         , RecyclerView recycler
         , SwipeRefreshLayout srlRefresh
         , TextView title
-        , View tvNull) {
+        , TextView tvNull) {
         super(_bindingComponent, _root, _localFieldCount);
         this.groupNull = groupNull;
         this.ivClose = ivClose;

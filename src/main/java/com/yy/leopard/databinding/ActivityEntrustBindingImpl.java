@@ -35,12 +35,12 @@ public class ActivityEntrustBindingImpl extends ActivityEntrustBinding {
     }
     public ActivityEntrustBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (androidx.constraintlayout.widget.Group) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.view.View) bindings[6]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +20,7 @@ public abstract class ActivityGroupInboxBinding extends ViewDataBinding {
     @NonNull
     public final View divider;
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
     public final RecyclerView recycler;
     @NonNull
@@ -27,7 +28,7 @@ public abstract class ActivityGroupInboxBinding extends ViewDataBinding {
 
     public ActivityGroupInboxBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View divider
-        , View ivClose
+        , ImageView ivClose
         , RecyclerView recycler
         , View titleBackground) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,17 +24,17 @@ public abstract class ActivityGroupInfoBinding extends ViewDataBinding {
     @NonNull
     public final View clGoNotice;
     @NonNull
-    public final View ivBannedAll;
+    public final ImageView ivBannedAll;
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
-    public final View llOwnerActions;
+    public final LinearLayout llOwnerActions;
     @NonNull
     public final RecyclerView rvGroupMembers;
     @NonNull
     public final TextView tvChatInfoTitle;
     @NonNull
-    public final View tvGroupMore;
+    public final TextView tvGroupMore;
     @NonNull
     public final TextView tvGroupName;
     @NonNull
@@ -40,35 +42,35 @@ public abstract class ActivityGroupInfoBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvGroupNotice;
     @NonNull
-    public final View tvNameReviewing;
+    public final TextView tvNameReviewing;
     @NonNull
-    public final View tvNoticeContent;
+    public final TextView tvNoticeContent;
     @NonNull
     public final TextView tvNoticeEmpty;
     @NonNull
-    public final View tvNoticeReviewing;
+    public final TextView tvNoticeReviewing;
     @NonNull
-    public final View tvOwnerTip;
+    public final TextView tvOwnerTip;
     @NonNull
     public final View vDivider;
 
     public ActivityGroupInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View clGoGroupName
         , View clGoNotice
-        , View ivBannedAll
-        , View ivClose
-        , View llOwnerActions
+        , ImageView ivBannedAll
+        , ImageView ivClose
+        , LinearLayout llOwnerActions
         , RecyclerView rvGroupMembers
         , TextView tvChatInfoTitle
-        , View tvGroupMore
+        , TextView tvGroupMore
         , TextView tvGroupName
         , TextView tvGroupNiceName
         , TextView tvGroupNotice
-        , View tvNameReviewing
-        , View tvNoticeContent
+        , TextView tvNameReviewing
+        , TextView tvNoticeContent
         , TextView tvNoticeEmpty
-        , View tvNoticeReviewing
-        , View tvOwnerTip
+        , TextView tvNoticeReviewing
+        , TextView tvOwnerTip
         , View vDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clGoGroupName = clGoGroupName;

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,14 +19,14 @@ import com.yy.leopard.R;
  */
 public abstract class ActivityGroupPeopleListBinding extends ViewDataBinding {
     @NonNull
-    public final View closeButton;
+    public final ImageView closeButton;
     @NonNull
     public final TextView groupNumText;
     @NonNull
     public final RecyclerView groupPeopleList;
 
     public ActivityGroupPeopleListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View closeButton
+        , ImageView closeButton
         , TextView groupNumText
         , RecyclerView groupPeopleList) {
         super(_bindingComponent, _root, _localFieldCount);

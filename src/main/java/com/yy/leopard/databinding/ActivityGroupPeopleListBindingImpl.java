@@ -32,7 +32,7 @@ public class ActivityGroupPeopleListBindingImpl extends ActivityGroupPeopleListB
     }
     public ActivityGroupPeopleListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,17 @@ import com.yy.leopard.R;
  * Views of activity_id_number_mark.xml that the code uses.
  */
 public abstract class ActivityIdNumberMarkBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText etName;
+    @NonNull
+    public final EditText etIdNumber;
 
-    public ActivityIdNumberMarkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityIdNumberMarkBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText etName
+        , EditText etIdNumber) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etName = etName;
+        this.etIdNumber = etIdNumber;
     }
 
     @NonNull

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,7 +26,7 @@ public abstract class ActivityInputPhoneBinding extends ViewDataBinding {
     @NonNull
     public final EditText et;
     @NonNull
-    public final View ivDelete;
+    public final ImageView ivDelete;
     @NonNull
     public final NavigationBar navi;
     @NonNull
@@ -35,7 +36,7 @@ public abstract class ActivityInputPhoneBinding extends ViewDataBinding {
         , TextView btnNext
         , View divLine
         , EditText et
-        , View ivDelete
+        , ImageView ivDelete
         , NavigationBar navi
         , TextView tvDescription) {
         super(_bindingComponent, _root, _localFieldCount);

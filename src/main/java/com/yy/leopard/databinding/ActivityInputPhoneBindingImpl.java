@@ -38,7 +38,7 @@ public class ActivityInputPhoneBindingImpl extends ActivityInputPhoneBinding {
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.widget.EditText) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.ImageView) bindings[4]
             , (com.yy.leopard.widget.NavigationBar) bindings[5]
             , (android.widget.TextView) bindings[6]
             );

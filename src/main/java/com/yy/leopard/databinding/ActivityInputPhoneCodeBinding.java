@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.R;
 import com.yy.leopard.widget.NavigationBar;
+import com.yy.leopard.widget.vcedittext.VerificationCodeEditText;
 
 /**
  * Views of activity_input_phone_code.xml that the code uses.
@@ -20,7 +21,7 @@ public abstract class ActivityInputPhoneCodeBinding extends ViewDataBinding {
     @NonNull
     public final TextView btnNext;
     @NonNull
-    public final TextView etCode;
+    public final VerificationCodeEditText etCode;
     @NonNull
     public final NavigationBar navBar;
     @NonNull
@@ -28,7 +29,7 @@ public abstract class ActivityInputPhoneCodeBinding extends ViewDataBinding {
 
     public ActivityInputPhoneCodeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView btnNext
-        , TextView etCode
+        , VerificationCodeEditText etCode
         , NavigationBar navBar
         , TextView tvPhone) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -34,7 +34,7 @@ public class ActivityInputPhoneCodeBindingImpl extends ActivityInputPhoneCodeBin
     public ActivityInputPhoneCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (com.yy.leopard.widget.vcedittext.VerificationCodeEditText) bindings[2]
             , (com.yy.leopard.widget.NavigationBar) bindings[3]
             , (android.widget.TextView) bindings[4]
             );

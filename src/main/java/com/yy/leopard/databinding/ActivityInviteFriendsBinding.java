@@ -18,9 +18,9 @@ import com.yy.leopard.widget.NavigationBar;
  */
 public abstract class ActivityInviteFriendsBinding extends ViewDataBinding {
     @NonNull
-    public final View btnInvite;
+    public final TextView btnInvite;
     @NonNull
-    public final View btnMyReward;
+    public final TextView btnMyReward;
     @NonNull
     public final View layoutTask1;
     @NonNull
@@ -65,8 +65,8 @@ public abstract class ActivityInviteFriendsBinding extends ViewDataBinding {
     public final TextView tvTaskRule;
 
     public ActivityInviteFriendsBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View btnInvite
-        , View btnMyReward
+        , TextView btnInvite
+        , TextView btnMyReward
         , View layoutTask1
         , View layoutTask2
         , View layoutTask3

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,17 @@ import com.yy.leopard.R;
  * Views of activity_login.xml that the code uses.
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText etAccount;
+    @NonNull
+    public final EditText etPassword;
 
-    public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText etAccount
+        , EditText etPassword) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etAccount = etAccount;
+        this.etPassword = etPassword;
     }
 
     @NonNull

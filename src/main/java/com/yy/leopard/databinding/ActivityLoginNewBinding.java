@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,21 @@ import com.yy.leopard.R;
  * Views of activity_login_new.xml that the code uses.
  */
 public abstract class ActivityLoginNewBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvAppName;
+    @NonNull
+    public final TextView tvProtocol;
+    @NonNull
+    public final ImageView ivLogo;
 
-    public ActivityLoginNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityLoginNewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tvAppName
+        , TextView tvProtocol
+        , ImageView ivLogo) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvAppName = tvAppName;
+        this.tvProtocol = tvProtocol;
+        this.ivLogo = ivLogo;
     }
 
     @NonNull

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,12 +18,12 @@ import com.yy.leopard.R;
  */
 public abstract class ActivityManagerMemberListBinding extends ViewDataBinding {
     @NonNull
-    public final View ivBack;
+    public final ImageView ivBack;
     @NonNull
     public final RecyclerView recyclerView;
 
     public ActivityManagerMemberListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivBack
+        , ImageView ivBack
         , RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,17 +18,17 @@ import com.yy.leopard.widget.CircleWaveView;
  */
 public abstract class ActivityMatchBinding extends ViewDataBinding {
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
-    public final View ivRotate;
+    public final ImageView ivRotate;
     @NonNull
     public final CircleWaveView matchAnimView;
     @NonNull
     public final View titleView;
 
     public ActivityMatchBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivClose
-        , View ivRotate
+        , ImageView ivClose
+        , ImageView ivRotate
         , CircleWaveView matchAnimView
         , View titleView) {
         super(_bindingComponent, _root, _localFieldCount);

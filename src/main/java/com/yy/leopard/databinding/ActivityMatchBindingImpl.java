@@ -33,8 +33,8 @@ public class ActivityMatchBindingImpl extends ActivityMatchBinding {
     }
     public ActivityMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             , (com.yy.leopard.widget.CircleWaveView) bindings[3]
             , (android.view.View) bindings[4]
             );

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,7 @@ import com.yy.leopard.R;
  */
 public abstract class ActivityMissCallListBinding extends ViewDataBinding {
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
     public final RecyclerView recycler;
     @NonNull
@@ -27,16 +28,16 @@ public abstract class ActivityMissCallListBinding extends ViewDataBinding {
     @NonNull
     public final View switchBtn;
     @NonNull
-    public final View tvNull;
+    public final TextView tvNull;
     @NonNull
     public final TextView tvSwitch;
 
     public ActivityMissCallListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivClose
+        , ImageView ivClose
         , RecyclerView recycler
         , SwipeRefreshLayout srlRefresh
         , View switchBtn
-        , View tvNull
+        , TextView tvNull
         , TextView tvSwitch) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,21 @@ import com.yy.leopard.R;
  * Views of activity_modify_pwd.xml that the code uses.
  */
 public abstract class ActivityModifyPwdBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText etOldPwd;
+    @NonNull
+    public final EditText etNewPwd;
+    @NonNull
+    public final EditText etConfirmPwd;
 
-    public ActivityModifyPwdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityModifyPwdBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText etOldPwd
+        , EditText etNewPwd
+        , EditText etConfirmPwd) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etOldPwd = etOldPwd;
+        this.etNewPwd = etNewPwd;
+        this.etConfirmPwd = etConfirmPwd;
     }
 
     @NonNull

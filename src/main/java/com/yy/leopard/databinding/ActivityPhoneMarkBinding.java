@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -26,7 +27,7 @@ public abstract class ActivityPhoneMarkBinding extends ViewDataBinding {
     @NonNull
     public final EditText etPhone;
     @NonNull
-    public final View ivDelete;
+    public final ImageView ivDelete;
     @NonNull
     public final TextView tvCustomerService;
 
@@ -35,7 +36,7 @@ public abstract class ActivityPhoneMarkBinding extends ViewDataBinding {
         , TextView btnGetMark
         , EditText etMark
         , EditText etPhone
-        , View ivDelete
+        , ImageView ivDelete
         , TextView tvCustomerService) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnCommit = btnCommit;

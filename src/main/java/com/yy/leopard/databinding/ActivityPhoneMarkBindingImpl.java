@@ -39,7 +39,7 @@ public class ActivityPhoneMarkBindingImpl extends ActivityPhoneMarkBinding {
             , (android.widget.TextView) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

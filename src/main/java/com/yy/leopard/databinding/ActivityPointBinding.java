@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,7 +24,7 @@ public abstract class ActivityPointBinding extends ViewDataBinding {
     @NonNull
     public final TextView btnWithdrawCash;
     @NonNull
-    public final View ivMenu;
+    public final ImageView ivMenu;
     @NonNull
     public final NavigationBar navigationBar;
     @NonNull
@@ -32,7 +34,7 @@ public abstract class ActivityPointBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final CompoundButton rgWithdrawWay;
+    public final RadioGroup rgWithdrawWay;
     @NonNull
     public final TextView tvCardCount;
     @NonNull
@@ -46,12 +48,12 @@ public abstract class ActivityPointBinding extends ViewDataBinding {
 
     public ActivityPointBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView btnWithdrawCash
-        , View ivMenu
+        , ImageView ivMenu
         , NavigationBar navigationBar
         , CompoundButton rbAliWay
         , CompoundButton rbWxWay
         , RecyclerView recyclerView
-        , CompoundButton rgWithdrawWay
+        , RadioGroup rgWithdrawWay
         , TextView tvCardCount
         , TextView tvExpirePoint
         , TextView tvMoney

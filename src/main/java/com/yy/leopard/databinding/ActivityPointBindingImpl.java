@@ -42,12 +42,12 @@ public class ActivityPointBindingImpl extends ActivityPointBinding {
     public ActivityPointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             , (com.yy.leopard.widget.NavigationBar) bindings[3]
             , (android.widget.CompoundButton) bindings[4]
             , (android.widget.CompoundButton) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.CompoundButton) bindings[7]
+            , (android.widget.RadioGroup) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]

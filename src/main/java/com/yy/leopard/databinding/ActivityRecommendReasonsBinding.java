@@ -41,7 +41,7 @@ public abstract class ActivityRecommendReasonsBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvSignature;
     @NonNull
-    public final View tvSignatureLabel;
+    public final TextView tvSignatureLabel;
 
     public ActivityRecommendReasonsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View backView
@@ -55,7 +55,7 @@ public abstract class ActivityRecommendReasonsBinding extends ViewDataBinding {
         , TextView tvNoteCount
         , TextView tvRecommendCount
         , TextView tvSignature
-        , View tvSignatureLabel) {
+        , TextView tvSignatureLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backView = backView;
         this.etNote = etNote;

@@ -20,7 +20,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     @NonNull
     public final ViewGroup birthdayContainer;
     @NonNull
-    public final View btnRegister;
+    public final TextView btnRegister;
     @NonNull
     public final View colorEggEntry;
     @NonNull
@@ -36,7 +36,7 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
 
     public ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ViewGroup birthdayContainer
-        , View btnRegister
+        , TextView btnRegister
         , View colorEggEntry
         , ImageView ivProtocolCheck
         , View layoutProtocol

@@ -38,7 +38,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     public ActivityRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.ViewGroup) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.view.View) bindings[5]

@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,17 @@ import com.yy.leopard.R;
  * Views of activity_report.xml that the code uses.
  */
 public abstract class ActivityReportBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout llReasons;
+    @NonNull
+    public final EditText etOther;
 
-    public ActivityReportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityReportBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout llReasons
+        , EditText etOther) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llReasons = llReasons;
+        this.etOther = etOther;
     }
 
     @NonNull

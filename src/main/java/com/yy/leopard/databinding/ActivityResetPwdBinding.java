@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,17 @@ import com.yy.leopard.R;
  * Views of activity_reset_pwd.xml that the code uses.
  */
 public abstract class ActivityResetPwdBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText etNewPwd;
+    @NonNull
+    public final EditText etConfirmPwd;
 
-    public ActivityResetPwdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityResetPwdBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText etNewPwd
+        , EditText etConfirmPwd) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etNewPwd = etNewPwd;
+        this.etConfirmPwd = etConfirmPwd;
     }
 
     @NonNull

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,13 @@ import com.yy.leopard.R;
  * Views of activity_setting_help.xml that the code uses.
  */
 public abstract class ActivitySettingHelpBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText etContent;
 
-    public ActivitySettingHelpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivitySettingHelpBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText etContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etContent = etContent;
     }
 
     @NonNull

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,13 @@ import com.yy.leopard.R;
  * Views of activity_setting_tag.xml that the code uses.
  */
 public abstract class ActivitySettingTagBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout llTags;
 
-    public ActivitySettingTagBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivitySettingTagBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout llTags) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llTags = llTags;
     }
 
     @NonNull

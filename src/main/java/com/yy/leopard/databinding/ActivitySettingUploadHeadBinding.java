@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,13 @@ import com.yy.leopard.R;
  * Views of activity_setting_upload_head.xml that the code uses.
  */
 public abstract class ActivitySettingUploadHeadBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivHead;
 
-    public ActivitySettingUploadHeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivitySettingUploadHeadBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView ivHead) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivHead = ivHead;
     }
 
     @NonNull

@@ -5,28 +5,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
+import com.yy.leopard.widget.flowlayout.TagFlowLayout;
 
 /**
  * Views of activity_setting_user_info.xml that the code uses.
  */
 public abstract class ActivitySettingUserInfoBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView flInterests;
+    public final TagFlowLayout flInterests;
     @NonNull
-    public final RecyclerView flTags;
+    public final TagFlowLayout flTags;
     @NonNull
-    public final View ivAreaArrow;
+    public final ImageView ivAreaArrow;
     @NonNull
-    public final View ivBirthdayArrow;
+    public final ImageView ivBirthdayArrow;
     @NonNull
     public final ImageView ivCompleteArrow;
     @NonNull
@@ -36,9 +37,9 @@ public abstract class ActivitySettingUserInfoBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar progressComplete;
     @NonNull
-    public final View rlSettingArea;
+    public final RelativeLayout rlSettingArea;
     @NonNull
-    public final View rlSettingBirthday;
+    public final RelativeLayout rlSettingBirthday;
     @NonNull
     public final TextView tvAlbumCount;
     @NonNull
@@ -64,7 +65,7 @@ public abstract class ActivitySettingUserInfoBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvIncome;
     @NonNull
-    public final View tvInterestEmpty;
+    public final TextView tvInterestEmpty;
     @NonNull
     public final TextView tvMarryPlan;
     @NonNull
@@ -72,7 +73,7 @@ public abstract class ActivitySettingUserInfoBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvNicknameStatus;
     @NonNull
-    public final View tvPortraitStatus;
+    public final TextView tvPortraitStatus;
     @NonNull
     public final TextView tvProfession;
     @NonNull
@@ -80,21 +81,21 @@ public abstract class ActivitySettingUserInfoBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvSignature;
     @NonNull
-    public final View tvTagEmpty;
+    public final TextView tvTagEmpty;
     @NonNull
     public final TextView tvWeight;
 
     public ActivitySettingUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView flInterests
-        , RecyclerView flTags
-        , View ivAreaArrow
-        , View ivBirthdayArrow
+        , TagFlowLayout flInterests
+        , TagFlowLayout flTags
+        , ImageView ivAreaArrow
+        , ImageView ivBirthdayArrow
         , ImageView ivCompleteArrow
         , ImageView ivPortrait
         , View layoutNonServiceInfo
         , ProgressBar progressComplete
-        , View rlSettingArea
-        , View rlSettingBirthday
+        , RelativeLayout rlSettingArea
+        , RelativeLayout rlSettingBirthday
         , TextView tvAlbumCount
         , TextView tvArea
         , TextView tvBirthday
@@ -107,15 +108,15 @@ public abstract class ActivitySettingUserInfoBinding extends ViewDataBinding {
         , TextView tvHometown
         , TextView tvHouse
         , TextView tvIncome
-        , View tvInterestEmpty
+        , TextView tvInterestEmpty
         , TextView tvMarryPlan
         , TextView tvNickname
         , TextView tvNicknameStatus
-        , View tvPortraitStatus
+        , TextView tvPortraitStatus
         , TextView tvProfession
         , TextView tvSignLabel
         , TextView tvSignature
-        , View tvTagEmpty
+        , TextView tvTagEmpty
         , TextView tvWeight) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flInterests = flInterests;

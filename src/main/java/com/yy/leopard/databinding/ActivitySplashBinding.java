@@ -25,13 +25,13 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @NonNull
     public final ImageView iv1;
     @NonNull
-    public final View ivLogo;
+    public final ImageView ivLogo;
 
     public ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView appNameTv
         , SlotHeadView fl1
         , ImageView iv1
-        , View ivLogo) {
+        , ImageView ivLogo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appNameTv = appNameTv;
         this.fl1 = fl1;

@@ -36,7 +36,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
             , (android.widget.TextView) bindings[1]
             , (com.yy.leopard.widget.SlotHeadView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.ImageView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,14 +12,47 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.R;
+import com.yy.leopard.business.landing.view.NineGridHandpickLayout;
 
 /**
  * Views of activity_square_details.xml that the code uses.
  */
 public abstract class ActivitySquareDetailsBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivAvatar;
+    @NonNull
+    public final TextView tvNickname;
+    @NonNull
+    public final TextView tvTime;
+    @NonNull
+    public final TextView tvContent;
+    @NonNull
+    public final NineGridHandpickLayout nineGridLayout;
+    @NonNull
+    public final TextView tvReadNum;
+    @NonNull
+    public final ImageView ivLike;
+    @NonNull
+    public final TextView tvLikeNum;
 
-    public ActivitySquareDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivitySquareDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView ivAvatar
+        , TextView tvNickname
+        , TextView tvTime
+        , TextView tvContent
+        , NineGridHandpickLayout nineGridLayout
+        , TextView tvReadNum
+        , ImageView ivLike
+        , TextView tvLikeNum) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivAvatar = ivAvatar;
+        this.tvNickname = tvNickname;
+        this.tvTime = tvTime;
+        this.tvContent = tvContent;
+        this.nineGridLayout = nineGridLayout;
+        this.tvReadNum = tvReadNum;
+        this.ivLike = ivLike;
+        this.tvLikeNum = tvLikeNum;
     }
 
     @NonNull

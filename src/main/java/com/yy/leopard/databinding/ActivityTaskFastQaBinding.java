@@ -3,6 +3,10 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +19,41 @@ import com.yy.leopard.R;
  * Views of activity_task_fast_qa.xml that the code uses.
  */
 public abstract class ActivityTaskFastQaBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView btnSubmit;
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final TextView tvProgress;
+    @NonNull
+    public final TextView tvQuestion;
+    @NonNull
+    public final ImageView ivPic;
+    @NonNull
+    public final EditText etAnswer;
+    @NonNull
+    public final LinearLayout llOptions;
 
-    public ActivityTaskFastQaBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityTaskFastQaBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tvTitle
+        , TextView btnSubmit
+        , ImageView ivBack
+        , TextView tvProgress
+        , TextView tvQuestion
+        , ImageView ivPic
+        , EditText etAnswer
+        , LinearLayout llOptions) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+        this.btnSubmit = btnSubmit;
+        this.ivBack = ivBack;
+        this.tvProgress = tvProgress;
+        this.tvQuestion = tvQuestion;
+        this.ivPic = ivPic;
+        this.etAnswer = etAnswer;
+        this.llOptions = llOptions;
     }
 
     @NonNull

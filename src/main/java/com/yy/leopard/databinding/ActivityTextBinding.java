@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,13 @@ import com.yy.leopard.R;
  * Views of activity_text.xml that the code uses.
  */
 public abstract class ActivityTextBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvContent;
 
-    public ActivityTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityTextBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
     }
 
     @NonNull

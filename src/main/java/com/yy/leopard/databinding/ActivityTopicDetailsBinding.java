@@ -3,11 +3,15 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
 
@@ -15,9 +19,41 @@ import com.yy.leopard.R;
  * Views of activity_topic_details.xml that the code uses.
  */
 public abstract class ActivityTopicDetailsBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView tvTopicName;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final TextView tvJoin;
+    @NonNull
+    public final TextView tvJoinNum;
+    @NonNull
+    public final TextView tvTopicDesc;
+    @NonNull
+    public final LinearLayout llEmpty;
 
-    public ActivityTopicDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityTopicDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tvTitle
+        , TextView tvTopicName
+        , RecyclerView recyclerView
+        , ImageView ivBack
+        , TextView tvJoin
+        , TextView tvJoinNum
+        , TextView tvTopicDesc
+        , LinearLayout llEmpty) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+        this.tvTopicName = tvTopicName;
+        this.recyclerView = recyclerView;
+        this.ivBack = ivBack;
+        this.tvJoin = tvJoin;
+        this.tvJoinNum = tvJoinNum;
+        this.tvTopicDesc = tvTopicDesc;
+        this.llEmpty = llEmpty;
     }
 
     @NonNull

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,11 +19,11 @@ import com.yy.leopard.widget.NavigationBar;
  */
 public abstract class ActivityUniversalSetBinding extends ViewDataBinding {
     @NonNull
-    public final View btnSave;
+    public final TextView btnSave;
     @NonNull
-    public final TextView etFid;
+    public final EditText etFid;
     @NonNull
-    public final TextView etMaxClick;
+    public final EditText etMaxClick;
     @NonNull
     public final NavigationBar titleBar;
     @NonNull
@@ -31,9 +32,9 @@ public abstract class ActivityUniversalSetBinding extends ViewDataBinding {
     public final TextView tvMaxClick;
 
     public ActivityUniversalSetBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View btnSave
-        , TextView etFid
-        , TextView etMaxClick
+        , TextView btnSave
+        , EditText etFid
+        , EditText etMaxClick
         , NavigationBar titleBar
         , TextView tvFid
         , TextView tvMaxClick) {

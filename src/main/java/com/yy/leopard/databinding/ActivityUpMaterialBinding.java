@@ -3,11 +3,14 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
 
@@ -15,9 +18,29 @@ import com.yy.leopard.R;
  * Views of activity_up_material.xml that the code uses.
  */
 public abstract class ActivityUpMaterialBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView tvTips;
+    @NonNull
+    public final RecyclerView rvMaterial;
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final TextView tvSubmit;
 
-    public ActivityUpMaterialBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityUpMaterialBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tvTitle
+        , TextView tvTips
+        , RecyclerView rvMaterial
+        , ImageView ivBack
+        , TextView tvSubmit) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+        this.tvTips = tvTips;
+        this.rvMaterial = rvMaterial;
+        this.ivBack = ivBack;
+        this.tvSubmit = tvSubmit;
     }
 
     @NonNull

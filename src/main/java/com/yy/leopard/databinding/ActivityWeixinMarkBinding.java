@@ -3,6 +3,10 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +19,37 @@ import com.yy.leopard.R;
  * Views of activity_weixin_mark.xml that the code uses.
  */
 public abstract class ActivityWeixinMarkBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvMoney;
+    @NonNull
+    public final TextView tvMax;
+    @NonNull
+    public final LinearLayout llAgreement;
+    @NonNull
+    public final TextView tvWxName;
+    @NonNull
+    public final TextView tvBindWx;
+    @NonNull
+    public final ImageView ivWxHead;
+    @NonNull
+    public final CheckBox cbAgreement;
 
-    public ActivityWeixinMarkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityWeixinMarkBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tvMoney
+        , TextView tvMax
+        , LinearLayout llAgreement
+        , TextView tvWxName
+        , TextView tvBindWx
+        , ImageView ivWxHead
+        , CheckBox cbAgreement) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvMoney = tvMoney;
+        this.tvMax = tvMax;
+        this.llAgreement = llAgreement;
+        this.tvWxName = tvWxName;
+        this.tvBindWx = tvBindWx;
+        this.ivWxHead = ivWxHead;
+        this.cbAgreement = cbAgreement;
     }
 
     @NonNull

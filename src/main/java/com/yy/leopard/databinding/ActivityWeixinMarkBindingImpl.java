@@ -18,17 +18,31 @@ public class ActivityWeixinMarkBindingImpl extends ActivityWeixinMarkBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_money, 1);
+        sViewsWithIds.put(R.id.tv_max, 2);
+        sViewsWithIds.put(R.id.ll_agreement, 3);
+        sViewsWithIds.put(R.id.tv_wx_name, 4);
+        sViewsWithIds.put(R.id.tv_bind_wx, 5);
+        sViewsWithIds.put(R.id.iv_wx_head, 6);
+        sViewsWithIds.put(R.id.cb_agreement, 7);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityWeixinMarkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public ActivityWeixinMarkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.CheckBox) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,11 +3,13 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
 
@@ -15,9 +17,33 @@ import com.yy.leopard.R;
  * Views of activity_welfare.xml that the code uses.
  */
 public abstract class ActivityWelfareBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView rvSign;
+    @NonNull
+    public final TextView tvIntegral;
+    @NonNull
+    public final TextView tvMoney;
+    @NonNull
+    public final TextView tvGapTips;
+    @NonNull
+    public final TextView tvRule;
+    @NonNull
+    public final TextView btnSignIn;
 
-    public ActivityWelfareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ActivityWelfareBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView rvSign
+        , TextView tvIntegral
+        , TextView tvMoney
+        , TextView tvGapTips
+        , TextView tvRule
+        , TextView btnSignIn) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvSign = rvSign;
+        this.tvIntegral = tvIntegral;
+        this.tvMoney = tvMoney;
+        this.tvGapTips = tvGapTips;
+        this.tvRule = tvRule;
+        this.btnSignIn = btnSignIn;
     }
 
     @NonNull

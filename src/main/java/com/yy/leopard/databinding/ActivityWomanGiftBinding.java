@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,14 +19,14 @@ import com.yy.leopard.R;
  */
 public abstract class ActivityWomanGiftBinding extends ViewDataBinding {
     @NonNull
-    public final View ivBack;
+    public final ImageView ivBack;
     @NonNull
     public final RecyclerView rvGiftNotSend;
     @NonNull
     public final TextView tvGiftTips;
 
     public ActivityWomanGiftBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivBack
+        , ImageView ivBack
         , RecyclerView rvGiftNotSend
         , TextView tvGiftTips) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -32,7 +32,7 @@ public class ActivityWomanGiftBindingImpl extends ActivityWomanGiftBinding {
     }
     public ActivityWomanGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );

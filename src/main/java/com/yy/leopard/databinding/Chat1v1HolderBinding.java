@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,13 +18,13 @@ import com.yy.leopard.R;
  */
 public abstract class Chat1v1HolderBinding extends ViewDataBinding {
     @NonNull
-    public final View ivChatMatchgoLiao;
+    public final ImageView ivChatMatchgoLiao;
     @NonNull
-    public final View tvTips;
+    public final TextView tvTips;
 
     public Chat1v1HolderBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivChatMatchgoLiao
-        , View tvTips) {
+        , ImageView ivChatMatchgoLiao
+        , TextView tvTips) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivChatMatchgoLiao = ivChatMatchgoLiao;
         this.tvTips = tvTips;

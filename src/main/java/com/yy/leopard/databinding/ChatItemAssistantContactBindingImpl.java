@@ -17,18 +17,25 @@ public class ChatItemAssistantContactBindingImpl extends ChatItemAssistantContac
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"chat_item_base_portrait"},
+            new int[] {1},
+            new int[] {R.layout.chat_item_base_portrait});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_content, 2);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ChatItemAssistantContactBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ChatItemAssistantContactBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -39,8 +46,9 @@ public class ChatItemAssistantContactBindingImpl extends ChatItemAssistantContac
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        portrait.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +58,9 @@ public class ChatItemAssistantContactBindingImpl extends ChatItemAssistantContac
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (portrait.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -61,7 +72,26 @@ public class ChatItemAssistantContactBindingImpl extends ChatItemAssistantContac
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        portrait.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangePortrait((com.yy.leopard.databinding.ChatItemBasePortraitBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangePortrait(com.yy.leopard.databinding.ChatItemBasePortraitBinding Portrait, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -70,6 +100,7 @@ public class ChatItemAssistantContactBindingImpl extends ChatItemAssistantContac
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(portrait);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

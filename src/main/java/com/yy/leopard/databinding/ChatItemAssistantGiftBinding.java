@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,22 @@ import com.yy.leopard.R;
  * Views of chat_item_assistant_gift.xml that the code uses.
  */
 public abstract class ChatItemAssistantGiftBinding extends ViewDataBinding {
+    @NonNull
+    public final ChatItemBasePortraitBinding portrait;
+    @NonNull
+    public final TextView tvContent;
+    @NonNull
+    public final ImageView ivGift;
 
-    public ChatItemAssistantGiftBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ChatItemAssistantGiftBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ChatItemBasePortraitBinding portrait
+        , TextView tvContent
+        , ImageView ivGift) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.portrait = portrait;
+        setContainedBinding(this.portrait);
+        this.tvContent = tvContent;
+        this.ivGift = ivGift;
     }
 
     @NonNull

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,14 +18,14 @@ import com.yy.leopard.R;
  */
 public abstract class ChatItemAudioLineRightHolderBinding extends ViewDataBinding {
     @NonNull
-    public final View flVideoLine;
+    public final FrameLayout flVideoLine;
     @NonNull
     public final ChatItemBasePortraitBinding layoutPortrait;
     @NonNull
     public final TextView tvCallInfo;
 
     public ChatItemAudioLineRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View flVideoLine
+        , FrameLayout flVideoLine
         , ChatItemBasePortraitBinding layoutPortrait
         , TextView tvCallInfo) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -35,7 +35,7 @@ public class ChatItemAudioLineRightHolderBindingImpl extends ChatItemAudioLineRi
     }
     public ChatItemAudioLineRightHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.view.View) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
             , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[2]
             , (android.widget.TextView) bindings[3]
             );

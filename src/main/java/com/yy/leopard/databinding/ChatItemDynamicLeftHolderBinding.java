@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.R;
+import com.yy.leopard.widget.MTextView;
 
 /**
  * Views of chat_item_dynamic_left_holder.xml that the code uses.
@@ -20,13 +21,13 @@ public abstract class ChatItemDynamicLeftHolderBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivDynamicImage;
     @NonNull
-    public final View ivVideoFlag;
+    public final ImageView ivVideoFlag;
     @NonNull
     public final View layoutDynamic;
     @NonNull
     public final ChatItemBasePortraitBinding portrait;
     @NonNull
-    public final View tvChatContent;
+    public final MTextView tvChatContent;
     @NonNull
     public final TextView tvDynamicContent;
     @NonNull
@@ -36,10 +37,10 @@ public abstract class ChatItemDynamicLeftHolderBinding extends ViewDataBinding {
 
     public ChatItemDynamicLeftHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivDynamicImage
-        , View ivVideoFlag
+        , ImageView ivVideoFlag
         , View layoutDynamic
         , ChatItemBasePortraitBinding portrait
-        , View tvChatContent
+        , MTextView tvChatContent
         , TextView tvDynamicContent
         , TextView tvNickname
         , TextView tvTime) {

@@ -41,10 +41,10 @@ public class ChatItemDynamicLeftHolderBindingImpl extends ChatItemDynamicLeftHol
     public ChatItemDynamicLeftHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[3]
             , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[4]
-            , (android.view.View) bindings[5]
+            , (com.yy.leopard.widget.MTextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]

@@ -20,7 +20,7 @@ public abstract class ChatItemFavorGradeHolderBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivDynamicImage;
     @NonNull
-    public final View ivVideoFlag;
+    public final ImageView ivVideoFlag;
     @NonNull
     public final View layoutDynamic;
     @NonNull
@@ -52,7 +52,7 @@ public abstract class ChatItemFavorGradeHolderBinding extends ViewDataBinding {
 
     public ChatItemFavorGradeHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivDynamicImage
-        , View ivVideoFlag
+        , ImageView ivVideoFlag
         , View layoutDynamic
         , View layoutFromBubble
         , View layoutToBubble

@@ -48,7 +48,7 @@ public class ChatItemFavorGradeHolderBindingImpl extends ChatItemFavorGradeHolde
     public ChatItemFavorGradeHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]

@@ -3,7 +3,6 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +19,7 @@ public abstract class ChatItemFavorGradeLeftHolderBinding extends ViewDataBindin
     @NonNull
     public final View layoutBubble;
     @NonNull
-    public final ImageView portrait;
+    public final ChatItemBasePortraitBinding portrait;
     @NonNull
     public final View ratingView;
     @NonNull
@@ -32,7 +31,7 @@ public abstract class ChatItemFavorGradeLeftHolderBinding extends ViewDataBindin
 
     public ChatItemFavorGradeLeftHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View layoutBubble
-        , ImageView portrait
+        , ChatItemBasePortraitBinding portrait
         , View ratingView
         , TextView tvScoreContent
         , TextView tvScoreTitle
@@ -40,6 +39,7 @@ public abstract class ChatItemFavorGradeLeftHolderBinding extends ViewDataBindin
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutBubble = layoutBubble;
         this.portrait = portrait;
+        setContainedBinding(this.portrait);
         this.ratingView = ratingView;
         this.tvScoreContent = tvScoreContent;
         this.tvScoreTitle = tvScoreTitle;

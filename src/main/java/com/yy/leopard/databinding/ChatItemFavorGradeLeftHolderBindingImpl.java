@@ -17,10 +17,13 @@ public class ChatItemFavorGradeLeftHolderBindingImpl extends ChatItemFavorGradeL
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"chat_item_base_portrait"},
+            new int[] {2},
+            new int[] {R.layout.chat_item_base_portrait});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout_bubble, 1);
-        sViewsWithIds.put(R.id.portrait, 2);
         sViewsWithIds.put(R.id.rating_view, 3);
         sViewsWithIds.put(R.id.tv_score_content, 4);
         sViewsWithIds.put(R.id.tv_score_title, 5);
@@ -34,9 +37,9 @@ public class ChatItemFavorGradeLeftHolderBindingImpl extends ChatItemFavorGradeL
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ChatItemFavorGradeLeftHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.view.View) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[2]
             , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -51,8 +54,9 @@ public class ChatItemFavorGradeLeftHolderBindingImpl extends ChatItemFavorGradeL
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        portrait.invalidateAll();
         requestRebind();
     }
 
@@ -62,6 +66,9 @@ public class ChatItemFavorGradeLeftHolderBindingImpl extends ChatItemFavorGradeL
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (portrait.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -73,7 +80,26 @@ public class ChatItemFavorGradeLeftHolderBindingImpl extends ChatItemFavorGradeL
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        portrait.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangePortrait((com.yy.leopard.databinding.ChatItemBasePortraitBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangePortrait(com.yy.leopard.databinding.ChatItemBasePortraitBinding Portrait, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -82,6 +108,7 @@ public class ChatItemFavorGradeLeftHolderBindingImpl extends ChatItemFavorGradeL
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(portrait);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

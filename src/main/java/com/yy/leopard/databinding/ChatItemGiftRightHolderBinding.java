@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,26 @@ import com.yy.leopard.R;
  * Views of chat_item_gift_right_holder.xml that the code uses.
  */
 public abstract class ChatItemGiftRightHolderBinding extends ViewDataBinding {
+    @NonNull
+    public final ChatItemBasePortraitBinding includedPortrait;
+    @NonNull
+    public final ImageView ivSendState;
+    @NonNull
+    public final ImageView ivGift;
+    @NonNull
+    public final TextView tvSystemContent;
 
-    public ChatItemGiftRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ChatItemGiftRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ChatItemBasePortraitBinding includedPortrait
+        , ImageView ivSendState
+        , ImageView ivGift
+        , TextView tvSystemContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.includedPortrait = includedPortrait;
+        setContainedBinding(this.includedPortrait);
+        this.ivSendState = ivSendState;
+        this.ivGift = ivGift;
+        this.tvSystemContent = tvSystemContent;
     }
 
     @NonNull

@@ -17,18 +17,29 @@ public class ChatItemGiftRightHolderBindingImpl extends ChatItemGiftRightHolderB
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"chat_item_base_portrait"},
+            new int[] {1},
+            new int[] {R.layout.chat_item_base_portrait});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_send_state, 2);
+        sViewsWithIds.put(R.id.iv_gift, 3);
+        sViewsWithIds.put(R.id.tv_system_content, 4);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ChatItemGiftRightHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ChatItemGiftRightHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -39,8 +50,9 @@ public class ChatItemGiftRightHolderBindingImpl extends ChatItemGiftRightHolderB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        includedPortrait.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +62,9 @@ public class ChatItemGiftRightHolderBindingImpl extends ChatItemGiftRightHolderB
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includedPortrait.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -61,7 +76,26 @@ public class ChatItemGiftRightHolderBindingImpl extends ChatItemGiftRightHolderB
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedPortrait.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncludedPortrait((com.yy.leopard.databinding.ChatItemBasePortraitBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludedPortrait(com.yy.leopard.databinding.ChatItemBasePortraitBinding IncludedPortrait, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -70,6 +104,7 @@ public class ChatItemGiftRightHolderBindingImpl extends ChatItemGiftRightHolderB
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includedPortrait);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,7 +25,7 @@ public abstract class ChatItemImageLeftHolderBinding extends ViewDataBinding {
     @NonNull
     public final ChatItemBasePortraitBinding ivPortrait;
     @NonNull
-    public final View layoutDistance;
+    public final LinearLayout layoutDistance;
     @NonNull
     public final TextView tvDistance;
     @NonNull
@@ -34,7 +35,7 @@ public abstract class ChatItemImageLeftHolderBinding extends ViewDataBinding {
         , ImageView ivImage
         , ImageView ivImageWithDesc
         , ChatItemBasePortraitBinding ivPortrait
-        , View layoutDistance
+        , LinearLayout layoutDistance
         , TextView tvDistance
         , TextView tvMediaDesc) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -41,7 +41,7 @@ public class ChatItemImageLeftHolderBindingImpl extends ChatItemImageLeftHolderB
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );

@@ -17,18 +17,27 @@ public class ChatItemMgAnswerRightHolderBindingImpl extends ChatItemMgAnswerRigh
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"chat_item_base_portrait"},
+            new int[] {1},
+            new int[] {R.layout.chat_item_base_portrait});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.state, 3);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ChatItemMgAnswerRightHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ChatItemMgAnswerRightHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -39,8 +48,9 @@ public class ChatItemMgAnswerRightHolderBindingImpl extends ChatItemMgAnswerRigh
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        portrait.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +60,9 @@ public class ChatItemMgAnswerRightHolderBindingImpl extends ChatItemMgAnswerRigh
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (portrait.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -61,7 +74,26 @@ public class ChatItemMgAnswerRightHolderBindingImpl extends ChatItemMgAnswerRigh
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        portrait.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangePortrait((com.yy.leopard.databinding.ChatItemBasePortraitBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangePortrait(com.yy.leopard.databinding.ChatItemBasePortraitBinding Portrait, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -70,6 +102,7 @@ public class ChatItemMgAnswerRightHolderBindingImpl extends ChatItemMgAnswerRigh
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(portrait);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,9 +17,9 @@ import com.yy.leopard.R;
  */
 public abstract class ChatItemOnceInputHolderBinding extends ViewDataBinding {
     @NonNull
-    public final View ivIcon;
+    public final ImageView ivIcon;
     @NonNull
-    public final View ivRotate;
+    public final ImageView ivRotate;
     @NonNull
     public final View layoutOpened;
     @NonNull
@@ -27,8 +28,8 @@ public abstract class ChatItemOnceInputHolderBinding extends ViewDataBinding {
     public final View layoutUnopened;
 
     public ChatItemOnceInputHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivIcon
-        , View ivRotate
+        , ImageView ivIcon
+        , ImageView ivRotate
         , View layoutOpened
         , ChatItemBasePortraitBinding layoutPortrait
         , View layoutUnopened) {

@@ -37,8 +37,8 @@ public class ChatItemOnceInputHolderBindingImpl extends ChatItemOnceInputHolderB
     }
     public ChatItemOnceInputHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[3]
             , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[4]
             , (android.view.View) bindings[5]

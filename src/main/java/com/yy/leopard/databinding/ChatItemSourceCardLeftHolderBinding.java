@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,18 @@ import com.yy.leopard.R;
  * Views of chat_item_source_card_left_holder.xml that the code uses.
  */
 public abstract class ChatItemSourceCardLeftHolderBinding extends ViewDataBinding {
+    @NonNull
+    public final ChatItemBasePortraitBinding portrait;
+    @NonNull
+    public final TextView tvContent;
 
-    public ChatItemSourceCardLeftHolderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ChatItemSourceCardLeftHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ChatItemBasePortraitBinding portrait
+        , TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.portrait = portrait;
+        setContainedBinding(this.portrait);
+        this.tvContent = tvContent;
     }
 
     @NonNull

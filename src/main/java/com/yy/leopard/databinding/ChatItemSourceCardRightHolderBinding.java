@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,22 @@ import com.yy.leopard.R;
  * Views of chat_item_source_card_right_holder.xml that the code uses.
  */
 public abstract class ChatItemSourceCardRightHolderBinding extends ViewDataBinding {
+    @NonNull
+    public final ChatItemBasePortraitBinding portrait;
+    @NonNull
+    public final TextView tvContent;
+    @NonNull
+    public final ImageView state;
 
-    public ChatItemSourceCardRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ChatItemSourceCardRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ChatItemBasePortraitBinding portrait
+        , TextView tvContent
+        , ImageView state) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.portrait = portrait;
+        setContainedBinding(this.portrait);
+        this.tvContent = tvContent;
+        this.state = state;
     }
 
     @NonNull

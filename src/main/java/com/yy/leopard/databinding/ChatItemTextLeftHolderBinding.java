@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,23 +11,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.R;
+import com.yy.leopard.widget.MTextView;
 
 /**
  * Views of chat_item_text_left_holder.xml that the code uses.
  */
 public abstract class ChatItemTextLeftHolderBinding extends ViewDataBinding {
     @NonNull
-    public final View content;
+    public final MTextView content;
     @NonNull
     public final ChatItemBasePortraitBinding portrait;
+    @NonNull
+    public final TextView tvContent;
 
     public ChatItemTextLeftHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View content
-        , ChatItemBasePortraitBinding portrait) {
+        , MTextView content
+        , ChatItemBasePortraitBinding portrait
+        , TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.content = content;
         this.portrait = portrait;
         setContainedBinding(this.portrait);
+        this.tvContent = tvContent;
     }
 
     @NonNull

@@ -17,25 +17,27 @@ public class ChatItemTextLeftHolderBindingImpl extends ChatItemTextLeftHolderBin
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"chat_item_base_portrait"},
             new int[] {2},
             new int[] {R.layout.chat_item_base_portrait});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.content, 1);
+        sViewsWithIds.put(R.id.tv_content, 3);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ChatItemTextLeftHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ChatItemTextLeftHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.view.View) bindings[1]
+            , (com.yy.leopard.widget.MTextView) bindings[1]
             , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.R;
+import com.yy.leopard.widget.MTextView;
 
 /**
  * Views of chat_item_text_right_holder.xml that the code uses.
@@ -19,26 +20,26 @@ public abstract class ChatItemTextRightHolderBinding extends ViewDataBinding {
     @NonNull
     public final ChatItemBasePortraitBinding a;
     @NonNull
-    public final View c;
+    public final MTextView c;
     @NonNull
-    public final View content;
+    public final MTextView content;
     @NonNull
-    public final ChatItemImageRightHolderBinding layoutPortrait;
+    public final ChatItemBasePortraitBinding layoutPortrait;
     @NonNull
     public final ChatItemBasePortraitBinding portrait;
     @NonNull
     public final ImageView state;
     @NonNull
-    public final View tvContent;
+    public final MTextView tvContent;
 
     public ChatItemTextRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ChatItemBasePortraitBinding a
-        , View c
-        , View content
-        , ChatItemImageRightHolderBinding layoutPortrait
+        , MTextView c
+        , MTextView content
+        , ChatItemBasePortraitBinding layoutPortrait
         , ChatItemBasePortraitBinding portrait
         , ImageView state
-        , View tvContent) {
+        , MTextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.a = a;
         setContainedBinding(this.a);

@@ -19,9 +19,9 @@ public class ChatItemTextRightHolderBindingImpl extends ChatItemTextRightHolderB
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
-            new String[] {"chat_item_base_portrait", "chat_item_image_right_holder", "chat_item_base_portrait"},
+            new String[] {"chat_item_base_portrait", "chat_item_base_portrait", "chat_item_base_portrait"},
             new int[] {1, 4, 5},
-            new int[] {R.layout.chat_item_base_portrait, R.layout.chat_item_image_right_holder, R.layout.chat_item_base_portrait});
+            new int[] {R.layout.chat_item_base_portrait, R.layout.chat_item_base_portrait, R.layout.chat_item_base_portrait});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.c, 2);
         sViewsWithIds.put(R.id.content, 3);
@@ -38,12 +38,12 @@ public class ChatItemTextRightHolderBindingImpl extends ChatItemTextRightHolderB
     public ChatItemTextRightHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (com.yy.leopard.databinding.ChatItemImageRightHolderBinding) bindings[4]
+            , (com.yy.leopard.widget.MTextView) bindings[2]
+            , (com.yy.leopard.widget.MTextView) bindings[3]
+            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[4]
             , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[5]
             , (android.widget.ImageView) bindings[6]
-            , (android.view.View) bindings[7]
+            , (com.yy.leopard.widget.MTextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -101,7 +101,7 @@ public class ChatItemTextRightHolderBindingImpl extends ChatItemTextRightHolderB
             case 0 :
                 return onChangeA((com.yy.leopard.databinding.ChatItemBasePortraitBinding) object, fieldId);
             case 1 :
-                return onChangeLayoutPortrait((com.yy.leopard.databinding.ChatItemImageRightHolderBinding) object, fieldId);
+                return onChangeLayoutPortrait((com.yy.leopard.databinding.ChatItemBasePortraitBinding) object, fieldId);
             case 2 :
                 return onChangePortrait((com.yy.leopard.databinding.ChatItemBasePortraitBinding) object, fieldId);
         }
@@ -116,7 +116,7 @@ public class ChatItemTextRightHolderBindingImpl extends ChatItemTextRightHolderB
         }
         return false;
     }
-    private boolean onChangeLayoutPortrait(com.yy.leopard.databinding.ChatItemImageRightHolderBinding LayoutPortrait, int fieldId) {
+    private boolean onChangeLayoutPortrait(com.yy.leopard.databinding.ChatItemBasePortraitBinding LayoutPortrait, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
+import com.yy.leopard.widget.flowlayout.TagFlowLayout;
 
 /**
  * Views of chat_item_userinfo_card_holder.xml that the code uses.
@@ -21,11 +22,11 @@ public abstract class ChatItemUserinfoCardHolderBinding extends ViewDataBinding 
     @NonNull
     public final View clMain;
     @NonNull
-    public final RecyclerView flowTags;
+    public final TagFlowLayout flowTags;
     @NonNull
     public final ImageView ivHead;
     @NonNull
-    public final View ivSex;
+    public final ImageView ivSex;
     @NonNull
     public final RecyclerView rvVideos;
     @NonNull
@@ -33,9 +34,9 @@ public abstract class ChatItemUserinfoCardHolderBinding extends ViewDataBinding 
 
     public ChatItemUserinfoCardHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View clMain
-        , RecyclerView flowTags
+        , TagFlowLayout flowTags
         , ImageView ivHead
-        , View ivSex
+        , ImageView ivSex
         , RecyclerView rvVideos
         , TextView tvUserInfo) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -36,9 +36,9 @@ public class ChatItemUserinfoCardHolderBindingImpl extends ChatItemUserinfoCardH
     public ChatItemUserinfoCardHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.yy.leopard.widget.flowlayout.TagFlowLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.ImageView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );

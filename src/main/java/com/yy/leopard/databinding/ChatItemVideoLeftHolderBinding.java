@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -19,13 +20,13 @@ public abstract class ChatItemVideoLeftHolderBinding extends ViewDataBinding {
     @NonNull
     public final ChatItemBasePortraitBinding basePortrait;
     @NonNull
-    public final View flVideo;
+    public final FrameLayout flVideo;
     @NonNull
     public final ImageView ivThumbnail;
 
     public ChatItemVideoLeftHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ChatItemBasePortraitBinding basePortrait
-        , View flVideo
+        , FrameLayout flVideo
         , ImageView ivThumbnail) {
         super(_bindingComponent, _root, _localFieldCount);
         this.basePortrait = basePortrait;

@@ -36,7 +36,7 @@ public class ChatItemVideoLeftHolderBindingImpl extends ChatItemVideoLeftHolderB
     public ChatItemVideoLeftHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.FrameLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

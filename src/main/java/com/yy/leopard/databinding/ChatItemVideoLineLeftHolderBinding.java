@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,7 @@ public abstract class ChatItemVideoLineLeftHolderBinding extends ViewDataBinding
     @NonNull
     public final ChatItemBasePortraitBinding basePortrait;
     @NonNull
-    public final View flVideoLine;
+    public final FrameLayout flVideoLine;
     @NonNull
     public final TextView tvCallStatus;
     @NonNull
@@ -27,7 +28,7 @@ public abstract class ChatItemVideoLineLeftHolderBinding extends ViewDataBinding
 
     public ChatItemVideoLineLeftHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ChatItemBasePortraitBinding basePortrait
-        , View flVideoLine
+        , FrameLayout flVideoLine
         , TextView tvCallStatus
         , TextView tvPointsAdd) {
         super(_bindingComponent, _root, _localFieldCount);

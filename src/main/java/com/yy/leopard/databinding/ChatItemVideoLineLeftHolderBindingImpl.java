@@ -37,7 +37,7 @@ public class ChatItemVideoLineLeftHolderBindingImpl extends ChatItemVideoLineLef
     public ChatItemVideoLineLeftHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.FrameLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );

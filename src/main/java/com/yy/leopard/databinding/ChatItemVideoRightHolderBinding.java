@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,7 @@ public abstract class ChatItemVideoRightHolderBinding extends ViewDataBinding {
     @NonNull
     public final ChatItemBasePortraitBinding basePortrait;
     @NonNull
-    public final View flVideo;
+    public final FrameLayout flVideo;
     @NonNull
     public final ImageView ivSendState;
     @NonNull
@@ -27,7 +28,7 @@ public abstract class ChatItemVideoRightHolderBinding extends ViewDataBinding {
 
     public ChatItemVideoRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ChatItemBasePortraitBinding basePortrait
-        , View flVideo
+        , FrameLayout flVideo
         , ImageView ivSendState
         , ImageView ivThumbnail) {
         super(_bindingComponent, _root, _localFieldCount);

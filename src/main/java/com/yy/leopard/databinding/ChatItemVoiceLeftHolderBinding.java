@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -25,14 +26,14 @@ public abstract class ChatItemVoiceLeftHolderBinding extends ViewDataBinding {
     @NonNull
     public final View voiceAnim;
     @NonNull
-    public final View voiceLayout;
+    public final FrameLayout voiceLayout;
 
     public ChatItemVoiceLeftHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView duration
         , ChatItemBasePortraitBinding portrait
         , View unreadDot
         , View voiceAnim
-        , View voiceLayout) {
+        , FrameLayout voiceLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.duration = duration;
         this.portrait = portrait;

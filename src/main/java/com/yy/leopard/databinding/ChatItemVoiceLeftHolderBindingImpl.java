@@ -41,7 +41,7 @@ public class ChatItemVoiceLeftHolderBindingImpl extends ChatItemVoiceLeftHolderB
             , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.FrameLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,14 +27,14 @@ public abstract class ChatItemVoiceRightHolderBinding extends ViewDataBinding {
     @NonNull
     public final View voiceAnim;
     @NonNull
-    public final View voiceLayout;
+    public final FrameLayout voiceLayout;
 
     public ChatItemVoiceRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView duration
         , ChatItemBasePortraitBinding portrait
         , ImageView state
         , View voiceAnim
-        , View voiceLayout) {
+        , FrameLayout voiceLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.duration = duration;
         this.portrait = portrait;

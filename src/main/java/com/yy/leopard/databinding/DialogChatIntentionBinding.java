@@ -18,9 +18,9 @@ import com.yy.leopard.R;
  */
 public abstract class DialogChatIntentionBinding extends ViewDataBinding {
     @NonNull
-    public final View btnClose;
+    public final TextView btnClose;
     @NonNull
-    public final View btnConfirm;
+    public final TextView btnConfirm;
     @NonNull
     public final View layoutSuccess;
     @NonNull
@@ -33,8 +33,8 @@ public abstract class DialogChatIntentionBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     public DialogChatIntentionBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View btnClose
-        , View btnConfirm
+        , TextView btnClose
+        , TextView btnConfirm
         , View layoutSuccess
         , RecyclerView rvIntention
         , TextView tvMatchTip

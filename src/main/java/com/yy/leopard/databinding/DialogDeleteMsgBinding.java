@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,13 +17,13 @@ import com.yy.leopard.R;
  */
 public abstract class DialogDeleteMsgBinding extends ViewDataBinding {
     @NonNull
-    public final View btnCancel;
+    public final TextView btnCancel;
     @NonNull
-    public final View btnConfirm;
+    public final TextView btnConfirm;
 
     public DialogDeleteMsgBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View btnCancel
-        , View btnConfirm) {
+        , TextView btnCancel
+        , TextView btnConfirm) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnCancel = btnCancel;
         this.btnConfirm = btnConfirm;

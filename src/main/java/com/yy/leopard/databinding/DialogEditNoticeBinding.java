@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,13 +17,13 @@ import com.yy.leopard.R;
  */
 public abstract class DialogEditNoticeBinding extends ViewDataBinding {
     @NonNull
-    public final View tvCancel;
+    public final TextView tvCancel;
     @NonNull
-    public final View tvOk;
+    public final TextView tvOk;
 
     public DialogEditNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View tvCancel
-        , View tvOk) {
+        , TextView tvCancel
+        , TextView tvOk) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvCancel = tvCancel;
         this.tvOk = tvOk;

@@ -17,16 +17,16 @@ import com.yy.leopard.R;
  */
 public abstract class DialogFirstTaskBinding extends ViewDataBinding {
     @NonNull
-    public final View tvClose;
+    public final TextView tvClose;
     @NonNull
     public final TextView tvText1;
     @NonNull
-    public final View tvToTask;
+    public final TextView tvToTask;
 
     public DialogFirstTaskBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View tvClose
+        , TextView tvClose
         , TextView tvText1
-        , View tvToTask) {
+        , TextView tvToTask) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvClose = tvClose;
         this.tvText1 = tvText1;

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,10 +17,10 @@ import com.yy.leopard.R;
  */
 public abstract class DialogGiftAnimRuleBinding extends ViewDataBinding {
     @NonNull
-    public final View tvBtn;
+    public final TextView tvBtn;
 
     public DialogGiftAnimRuleBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View tvBtn) {
+        , TextView tvBtn) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvBtn = tvBtn;
     }

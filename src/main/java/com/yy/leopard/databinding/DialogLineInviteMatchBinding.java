@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,25 @@ import com.yy.leopard.R;
  * Views of dialog_line_invite_match.xml that the code uses.
  */
 public abstract class DialogLineInviteMatchBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivAvatar;
+    @NonNull
+    public final TextView tvNickname;
+    @NonNull
+    public final TextView btnAccept;
+    @NonNull
+    public final TextView btnRefuse;
 
-    public DialogLineInviteMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public DialogLineInviteMatchBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView ivAvatar
+        , TextView tvNickname
+        , TextView btnAccept
+        , TextView btnRefuse) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivAvatar = ivAvatar;
+        this.tvNickname = tvNickname;
+        this.btnAccept = btnAccept;
+        this.btnRefuse = btnRefuse;
     }
 
     @NonNull

@@ -29,37 +29,39 @@ public abstract class DialogManSignBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout cl4;
     @NonNull
-    public final ImageView ivDay1Icon;
+    public final ImageView ivBg1;
     @NonNull
-    public final ImageView ivDay1SignStatus;
+    public final ImageView ivStatus1;
     @NonNull
-    public final ImageView ivDay2Icon;
+    public final ImageView ivBg2;
     @NonNull
-    public final ImageView ivDay2SignStatus;
+    public final ImageView ivStatus2;
     @NonNull
-    public final ImageView ivDay3Icon;
+    public final ImageView ivBg3;
     @NonNull
-    public final ImageView ivDay3SignStatus;
+    public final ImageView ivStatus3;
     @NonNull
-    public final ImageView ivDay4Icon;
+    public final ImageView ivBg4;
     @NonNull
-    public final ImageView ivDay4SignStatus;
+    public final ImageView ivStatus4;
     @NonNull
-    public final ImageView ivTodayIcon;
+    public final ImageView ivAward;
     @NonNull
-    public final TextView layoutSignGet;
+    public final TextView tvEarlySign;
     @NonNull
-    public final TextView tvDay1;
+    public final TextView tvIndex1;
     @NonNull
-    public final TextView tvDay2;
+    public final TextView tvIndex2;
     @NonNull
-    public final TextView tvDay3;
+    public final TextView tvIndex3;
     @NonNull
-    public final TextView tvDay4;
+    public final TextView tvIndex4;
     @NonNull
-    public final TextView tvDesc;
+    public final TextView tvContent;
     @NonNull
     public final TextView tvTitle;
+    @NonNull
+    public final View rootLayout;
 
     public DialogManSignBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View bg
@@ -67,21 +69,21 @@ public abstract class DialogManSignBinding extends ViewDataBinding {
         , ConstraintLayout cl2
         , ConstraintLayout cl3
         , ConstraintLayout cl4
-        , ImageView ivDay1Icon
-        , ImageView ivDay1SignStatus
-        , ImageView ivDay2Icon
-        , ImageView ivDay2SignStatus
-        , ImageView ivDay3Icon
-        , ImageView ivDay3SignStatus
-        , ImageView ivDay4Icon
-        , ImageView ivDay4SignStatus
-        , ImageView ivTodayIcon
-        , TextView layoutSignGet
-        , TextView tvDay1
-        , TextView tvDay2
-        , TextView tvDay3
-        , TextView tvDay4
-        , TextView tvDesc
+        , ImageView ivBg1
+        , ImageView ivStatus1
+        , ImageView ivBg2
+        , ImageView ivStatus2
+        , ImageView ivBg3
+        , ImageView ivStatus3
+        , ImageView ivBg4
+        , ImageView ivStatus4
+        , ImageView ivAward
+        , TextView tvEarlySign
+        , TextView tvIndex1
+        , TextView tvIndex2
+        , TextView tvIndex3
+        , TextView tvIndex4
+        , TextView tvContent
         , TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bg = bg;
@@ -89,22 +91,24 @@ public abstract class DialogManSignBinding extends ViewDataBinding {
         this.cl2 = cl2;
         this.cl3 = cl3;
         this.cl4 = cl4;
-        this.ivDay1Icon = ivDay1Icon;
-        this.ivDay1SignStatus = ivDay1SignStatus;
-        this.ivDay2Icon = ivDay2Icon;
-        this.ivDay2SignStatus = ivDay2SignStatus;
-        this.ivDay3Icon = ivDay3Icon;
-        this.ivDay3SignStatus = ivDay3SignStatus;
-        this.ivDay4Icon = ivDay4Icon;
-        this.ivDay4SignStatus = ivDay4SignStatus;
-        this.ivTodayIcon = ivTodayIcon;
-        this.layoutSignGet = layoutSignGet;
-        this.tvDay1 = tvDay1;
-        this.tvDay2 = tvDay2;
-        this.tvDay3 = tvDay3;
-        this.tvDay4 = tvDay4;
-        this.tvDesc = tvDesc;
+        this.ivBg1 = ivBg1;
+        this.ivStatus1 = ivStatus1;
+        this.ivBg2 = ivBg2;
+        this.ivStatus2 = ivStatus2;
+        this.ivBg3 = ivBg3;
+        this.ivStatus3 = ivStatus3;
+        this.ivBg4 = ivBg4;
+        this.ivStatus4 = ivStatus4;
+        this.ivAward = ivAward;
+        this.tvEarlySign = tvEarlySign;
+        this.tvIndex1 = tvIndex1;
+        this.tvIndex2 = tvIndex2;
+        this.tvIndex3 = tvIndex3;
+        this.tvIndex4 = tvIndex4;
+        this.tvContent = tvContent;
         this.tvTitle = tvTitle;
+        // Views the bound class does not pass in: the root itself, or looked up by id under it.
+        this.rootLayout = _root;
     }
 
     @NonNull

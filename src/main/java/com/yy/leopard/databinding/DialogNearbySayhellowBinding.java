@@ -18,7 +18,7 @@ import com.yy.leopard.R;
  */
 public abstract class DialogNearbySayhellowBinding extends ViewDataBinding {
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
     public final ImageView ivMap;
     @NonNull
@@ -26,19 +26,19 @@ public abstract class DialogNearbySayhellowBinding extends ViewDataBinding {
     @NonNull
     public final IncludeNearbySayhelloHeadBinding llNearbySayhello;
     @NonNull
-    public final View tvHint;
+    public final TextView tvHint;
     @NonNull
-    public final View tvSayHello;
+    public final TextView tvSayHello;
     @NonNull
     public final TextView tvTitle;
 
     public DialogNearbySayhellowBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivClose
+        , ImageView ivClose
         , ImageView ivMap
         , IncludeNearbySayhelloHeadBinding llNearbyHellowMore
         , IncludeNearbySayhelloHeadBinding llNearbySayhello
-        , View tvHint
-        , View tvSayHello
+        , TextView tvHint
+        , TextView tvSayHello
         , TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;

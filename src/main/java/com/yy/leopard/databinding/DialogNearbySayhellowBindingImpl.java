@@ -38,12 +38,12 @@ public class DialogNearbySayhellowBindingImpl extends DialogNearbySayhellowBindi
     }
     public DialogNearbySayhellowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (com.yy.leopard.databinding.IncludeNearbySayhelloHeadBinding) bindings[3]
             , (com.yy.leopard.databinding.IncludeNearbySayhelloHeadBinding) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

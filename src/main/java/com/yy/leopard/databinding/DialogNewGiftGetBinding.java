@@ -18,7 +18,7 @@ import com.yy.leopard.R;
  */
 public abstract class DialogNewGiftGetBinding extends ViewDataBinding {
     @NonNull
-    public final View closeButton;
+    public final ImageView closeButton;
     @NonNull
     public final ImageView giftImage;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class DialogNewGiftGetBinding extends ViewDataBinding {
     public final TextView tipText;
 
     public DialogNewGiftGetBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View closeButton
+        , ImageView closeButton
         , ImageView giftImage
         , TextView giftNameText
         , View rotateImage

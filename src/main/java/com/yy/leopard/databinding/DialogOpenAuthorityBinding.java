@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,29 @@ import com.yy.leopard.R;
  * Views of dialog_open_authority.xml that the code uses.
  */
 public abstract class DialogOpenAuthorityBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout llLocation;
+    @NonNull
+    public final LinearLayout llCamera;
+    @NonNull
+    public final LinearLayout llMicrophone;
+    @NonNull
+    public final LinearLayout llStorage;
+    @NonNull
+    public final TextView btnKnow;
 
-    public DialogOpenAuthorityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public DialogOpenAuthorityBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout llLocation
+        , LinearLayout llCamera
+        , LinearLayout llMicrophone
+        , LinearLayout llStorage
+        , TextView btnKnow) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llLocation = llLocation;
+        this.llCamera = llCamera;
+        this.llMicrophone = llMicrophone;
+        this.llStorage = llStorage;
+        this.btnKnow = btnKnow;
     }
 
     @NonNull

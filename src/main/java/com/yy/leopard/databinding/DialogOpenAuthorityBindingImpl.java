@@ -18,17 +18,27 @@ public class DialogOpenAuthorityBindingImpl extends DialogOpenAuthorityBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_location, 1);
+        sViewsWithIds.put(R.id.ll_camera, 2);
+        sViewsWithIds.put(R.id.ll_microphone, 3);
+        sViewsWithIds.put(R.id.ll_storage, 4);
+        sViewsWithIds.put(R.id.btn_know, 5);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public DialogOpenAuthorityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public DialogOpenAuthorityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,12 +17,12 @@ import com.yy.leopard.R;
  */
 public abstract class DialogPointGuideBinding extends ViewDataBinding {
     @NonNull
-    public final View btnClose;
+    public final TextView btnClose;
     @NonNull
     public final TextView tvIntegral;
 
     public DialogPointGuideBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View btnClose
+        , TextView btnClose
         , TextView tvIntegral) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnClose = btnClose;

@@ -22,14 +22,14 @@ public abstract class DialogPrivateInviteBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvCancel;
     @NonNull
-    public final View tvConfirm;
+    public final TextView tvConfirm;
     @NonNull
     public final TextView tvContent;
 
     public DialogPrivateInviteBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivMatchMaker
         , TextView tvCancel
-        , View tvConfirm
+        , TextView tvConfirm
         , TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivMatchMaker = ivMatchMaker;

@@ -35,7 +35,7 @@ public class DialogPrivateInviteBindingImpl extends DialogPrivateInviteBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,14 +20,14 @@ public abstract class DialogRandomGiftBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivGift;
     @NonNull
-    public final View tvSend;
+    public final TextView tvSend;
     @NonNull
-    public final View tvThrow;
+    public final TextView tvThrow;
 
     public DialogRandomGiftBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivGift
-        , View tvSend
-        , View tvThrow) {
+        , TextView tvSend
+        , TextView tvThrow) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivGift = ivGift;
         this.tvSend = tvSend;

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,21 @@ import com.yy.leopard.R;
  * Views of dialog_select_line_type.xml that the code uses.
  */
 public abstract class DialogSelectLineTypeBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvAudioLine;
+    @NonNull
+    public final TextView tvVideoLine;
+    @NonNull
+    public final TextView tvCancel;
 
-    public DialogSelectLineTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public DialogSelectLineTypeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView tvAudioLine
+        , TextView tvVideoLine
+        , TextView tvCancel) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvAudioLine = tvAudioLine;
+        this.tvVideoLine = tvVideoLine;
+        this.tvCancel = tvCancel;
     }
 
     @NonNull

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,13 +20,13 @@ import com.yy.leopard.R;
  */
 public abstract class DialogSendGiftBinding extends ViewDataBinding {
     @NonNull
-    public final View goRechenge;
+    public final TextView goRechenge;
     @NonNull
     public final LayoutSendOneGiftBinding includeSingleGift;
     @NonNull
-    public final View ivCloseDialog;
+    public final ImageView ivCloseDialog;
     @NonNull
-    public final View ivFirstTogUpAd;
+    public final ImageView ivFirstTogUpAd;
     @NonNull
     public final View layoutChooseTip;
     @NonNull
@@ -47,23 +48,23 @@ public abstract class DialogSendGiftBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvBalanceNoDiamonds;
     @NonNull
-    public final View tvBuyDiamondsDialog;
+    public final TextView tvBuyDiamondsDialog;
     @NonNull
     public final TextView tvDiamondsRemain;
     @NonNull
-    public final View tvFreeGiftSend;
+    public final TextView tvFreeGiftSend;
     @NonNull
-    public final View tvInputSend;
+    public final TextView tvInputSend;
     @NonNull
     public final TextView tvSendTitle;
     @NonNull
     public final ViewPager viewPager;
 
     public DialogSendGiftBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View goRechenge
+        , TextView goRechenge
         , LayoutSendOneGiftBinding includeSingleGift
-        , View ivCloseDialog
-        , View ivFirstTogUpAd
+        , ImageView ivCloseDialog
+        , ImageView ivFirstTogUpAd
         , View layoutChooseTip
         , View layoutFreeGift
         , View layoutGiftPanel
@@ -74,10 +75,10 @@ public abstract class DialogSendGiftBinding extends ViewDataBinding {
         , TextView tvBalanceFreeGift
         , TextView tvBalanceInputContent
         , TextView tvBalanceNoDiamonds
-        , View tvBuyDiamondsDialog
+        , TextView tvBuyDiamondsDialog
         , TextView tvDiamondsRemain
-        , View tvFreeGiftSend
-        , View tvInputSend
+        , TextView tvFreeGiftSend
+        , TextView tvInputSend
         , TextView tvSendTitle
         , ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -52,10 +52,10 @@ public class DialogSendGiftBindingImpl extends DialogSendGiftBinding {
     }
     public DialogSendGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (com.yy.leopard.databinding.LayoutSendOneGiftBinding) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[7]
@@ -66,10 +66,10 @@ public class DialogSendGiftBindingImpl extends DialogSendGiftBinding {
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (android.view.View) bindings[15]
+            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
-            , (android.view.View) bindings[17]
-            , (android.view.View) bindings[18]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
             , (androidx.viewpager.widget.ViewPager) bindings[20]
             );

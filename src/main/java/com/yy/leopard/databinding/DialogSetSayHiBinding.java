@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,13 +21,13 @@ public abstract class DialogSetSayHiBinding extends ViewDataBinding {
     @NonNull
     public final EditText etMessage;
     @NonNull
-    public final View llRoot;
+    public final LinearLayout llRoot;
     @NonNull
     public final TextView tvCommit;
 
     public DialogSetSayHiBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText etMessage
-        , View llRoot
+        , LinearLayout llRoot
         , TextView tvCommit) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etMessage = etMessage;

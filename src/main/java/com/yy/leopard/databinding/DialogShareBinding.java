@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,13 +18,13 @@ import com.yy.leopard.R;
  */
 public abstract class DialogShareBinding extends ViewDataBinding {
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
-    public final View tvInvite;
+    public final TextView tvInvite;
 
     public DialogShareBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivClose
-        , View tvInvite) {
+        , ImageView ivClose
+        , TextView tvInvite) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
         this.tvInvite = tvInvite;

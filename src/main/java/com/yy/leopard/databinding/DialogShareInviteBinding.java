@@ -18,13 +18,13 @@ import com.yy.leopard.R;
  */
 public abstract class DialogShareInviteBinding extends ViewDataBinding {
     @NonNull
-    public final View btnClose;
+    public final TextView btnClose;
     @NonNull
-    public final View btnSavePic;
+    public final TextView btnSavePic;
     @NonNull
-    public final View btnWechat;
+    public final TextView btnWechat;
     @NonNull
-    public final View btnWechatMoments;
+    public final TextView btnWechatMoments;
     @NonNull
     public final ImageView ivAvatar;
     @NonNull
@@ -37,10 +37,10 @@ public abstract class DialogShareInviteBinding extends ViewDataBinding {
     public final TextView tvNickname;
 
     public DialogShareInviteBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View btnClose
-        , View btnSavePic
-        , View btnWechat
-        , View btnWechatMoments
+        , TextView btnClose
+        , TextView btnSavePic
+        , TextView btnWechat
+        , TextView btnWechatMoments
         , ImageView ivAvatar
         , ImageView ivQrCode
         , View shareContent

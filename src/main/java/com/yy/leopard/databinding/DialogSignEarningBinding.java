@@ -18,14 +18,14 @@ import com.yy.leopard.R;
  */
 public abstract class DialogSignEarningBinding extends ViewDataBinding {
     @NonNull
-    public final View btnQuickUse;
+    public final TextView btnQuickUse;
     @NonNull
     public final RecyclerView rvIcons;
     @NonNull
     public final TextView tvRecommend;
 
     public DialogSignEarningBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View btnQuickUse
+        , TextView btnQuickUse
         , RecyclerView rvIcons
         , TextView tvRecommend) {
         super(_bindingComponent, _root, _localFieldCount);

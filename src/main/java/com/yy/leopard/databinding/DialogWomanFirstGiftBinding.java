@@ -20,25 +20,25 @@ public abstract class DialogWomanFirstGiftBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivGift;
     @NonNull
-    public final TextView tvClose;
+    public final TextView btnClose;
     @NonNull
-    public final TextView tvGiftNumber;
+    public final TextView tvGiftCount;
     @NonNull
-    public final TextView tvSendGift;
+    public final TextView btnSend;
     @NonNull
     public final TextView tvText;
 
     public DialogWomanFirstGiftBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivGift
-        , TextView tvClose
-        , TextView tvGiftNumber
-        , TextView tvSendGift
+        , TextView btnClose
+        , TextView tvGiftCount
+        , TextView btnSend
         , TextView tvText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivGift = ivGift;
-        this.tvClose = tvClose;
-        this.tvGiftNumber = tvGiftNumber;
-        this.tvSendGift = tvSendGift;
+        this.btnClose = btnClose;
+        this.tvGiftCount = tvGiftCount;
+        this.btnSend = btnSend;
         this.tvText = tvText;
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
 
@@ -15,9 +16,13 @@ import com.yy.leopard.R;
  * Views of f_gift_content.xml that the code uses.
  */
 public abstract class FGiftContentBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView rvGiftContent;
 
-    public FGiftContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public FGiftContentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView rvGiftContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvGiftContent = rvGiftContent;
     }
 
     @NonNull

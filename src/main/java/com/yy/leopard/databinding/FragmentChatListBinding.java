@@ -3,9 +3,11 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -18,18 +20,18 @@ import com.yy.leopard.widget.viewpager.PagerSlidingTabSupStrip;
  */
 public abstract class FragmentChatListBinding extends ViewDataBinding {
     @NonNull
-    public final View rootLayout;
+    public final ConstraintLayout rootLayout;
     @NonNull
     public final PagerSlidingTabSupStrip slidingTabs;
     @NonNull
-    public final View tvContactRed;
+    public final TextView tvContactRed;
     @NonNull
     public final ViewPager vpPager;
 
     public FragmentChatListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View rootLayout
+        , ConstraintLayout rootLayout
         , PagerSlidingTabSupStrip slidingTabs
-        , View tvContactRed
+        , TextView tvContactRed
         , ViewPager vpPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;

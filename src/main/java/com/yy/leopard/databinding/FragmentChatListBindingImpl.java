@@ -29,9 +29,9 @@ public class FragmentChatListBindingImpl extends FragmentChatListBinding {
     }
     public FragmentChatListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[0]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.yy.leopard.widget.viewpager.PagerSlidingTabSupStrip) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.rootLayout.setTag(null);

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,13 +21,13 @@ public abstract class FragmentLandBinding extends ViewDataBinding {
     @NonNull
     public final PagerSlidingTabSupStrip tabStrip;
     @NonNull
-    public final View titleLayout;
+    public final TextView titleLayout;
     @NonNull
     public final ViewPager viewPager;
 
     public FragmentLandBinding(Object _bindingComponent, View _root, int _localFieldCount
         , PagerSlidingTabSupStrip tabStrip
-        , View titleLayout
+        , TextView titleLayout
         , ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tabStrip = tabStrip;

@@ -33,7 +33,7 @@ public class FragmentLandBindingImpl extends FragmentLandBinding {
     public FragmentLandBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.yy.leopard.widget.viewpager.PagerSlidingTabSupStrip) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

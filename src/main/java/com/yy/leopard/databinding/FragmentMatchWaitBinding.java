@@ -19,13 +19,13 @@ public abstract class FragmentMatchWaitBinding extends ViewDataBinding {
     @NonNull
     public final ViewGroup more;
     @NonNull
-    public final View tvCancle;
+    public final TextView tvCancle;
     @NonNull
     public final TextView tvTime;
 
     public FragmentMatchWaitBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ViewGroup more
-        , View tvCancle
+        , TextView tvCancle
         , TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.more = more;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,14 +19,14 @@ import com.yy.leopard.R;
  */
 public abstract class FragmentUserMeetRecordBinding extends ViewDataBinding {
     @NonNull
-    public final View groupNull;
+    public final Group groupNull;
     @NonNull
     public final RecyclerView recycler;
     @NonNull
     public final SwipeRefreshLayout srlRefresh;
 
     public FragmentUserMeetRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View groupNull
+        , Group groupNull
         , RecyclerView recycler
         , SwipeRefreshLayout srlRefresh) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -20,13 +20,13 @@ public abstract class HolderJoinGroupBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivGroupIcon;
     @NonNull
-    public final View tvJoin;
+    public final TextView tvJoin;
     @NonNull
     public final TextView tvRule;
 
     public HolderJoinGroupBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivGroupIcon
-        , View tvJoin
+        , TextView tvJoin
         , TextView tvRule) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivGroupIcon = ivGroupIcon;

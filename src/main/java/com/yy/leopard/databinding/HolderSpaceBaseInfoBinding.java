@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
+import com.yy.leopard.widget.flowlayout.TagFlowLayout;
 
 /**
  * Views of holder_space_base_info.xml that the code uses.
  */
 public abstract class HolderSpaceBaseInfoBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView a;
+    public final TagFlowLayout a;
     @NonNull
     public final View b;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class HolderSpaceBaseInfoBinding extends ViewDataBinding {
     public final TextView e;
 
     public HolderSpaceBaseInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView a
+        , TagFlowLayout a
         , View b
         , TextView d
         , TextView e) {

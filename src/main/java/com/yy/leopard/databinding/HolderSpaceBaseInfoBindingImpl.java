@@ -33,7 +33,7 @@ public class HolderSpaceBaseInfoBindingImpl extends HolderSpaceBaseInfoBinding {
     }
     public HolderSpaceBaseInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.yy.leopard.widget.flowlayout.TagFlowLayout) bindings[1]
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ public abstract class HolderSpaceDynamicBinding extends ViewDataBinding {
     @NonNull
     public final View layoutAll;
     @NonNull
-    public final View layoutContent;
+    public final RelativeLayout layoutContent;
     @NonNull
     public final View layoutEmpty;
     @NonNull
@@ -30,7 +31,7 @@ public abstract class HolderSpaceDynamicBinding extends ViewDataBinding {
 
     public HolderSpaceDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View layoutAll
-        , View layoutContent
+        , RelativeLayout layoutContent
         , View layoutEmpty
         , RecyclerView recycler
         , TextView tvCount) {

@@ -9,24 +9,24 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.R;
+import com.yy.leopard.widget.flowlayout.TagFlowLayout;
 
 /**
  * Views of holder_space_info.xml that the code uses.
  */
 public abstract class HolderSpaceInfoBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView e;
+    public final TagFlowLayout e;
     @NonNull
-    public final RecyclerView j;
+    public final TagFlowLayout j;
     @NonNull
     public final TextView s;
 
     public HolderSpaceInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView e
-        , RecyclerView j
+        , TagFlowLayout e
+        , TagFlowLayout j
         , TextView s) {
         super(_bindingComponent, _root, _localFieldCount);
         this.e = e;

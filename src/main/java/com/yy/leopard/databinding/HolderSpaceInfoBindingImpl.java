@@ -32,8 +32,8 @@ public class HolderSpaceInfoBindingImpl extends HolderSpaceInfoBinding {
     }
     public HolderSpaceInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.yy.leopard.widget.flowlayout.TagFlowLayout) bindings[1]
+            , (com.yy.leopard.widget.flowlayout.TagFlowLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

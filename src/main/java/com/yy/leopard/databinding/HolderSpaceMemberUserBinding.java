@@ -3,9 +3,11 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,20 +19,20 @@ import com.yy.leopard.R;
  */
 public abstract class HolderSpaceMemberUserBinding extends ViewDataBinding {
     @NonNull
-    public final View groupEdit;
+    public final Group groupEdit;
     @NonNull
     public final View groupEmpty;
     @NonNull
-    public final View ivHelp;
+    public final ImageView ivHelp;
     @NonNull
     public final RecyclerView receiver;
     @NonNull
     public final View viewEdit;
 
     public HolderSpaceMemberUserBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View groupEdit
+        , Group groupEdit
         , View groupEmpty
-        , View ivHelp
+        , ImageView ivHelp
         , RecyclerView receiver
         , View viewEdit) {
         super(_bindingComponent, _root, _localFieldCount);

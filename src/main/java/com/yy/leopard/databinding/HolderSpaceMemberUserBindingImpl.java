@@ -34,9 +34,9 @@ public class HolderSpaceMemberUserBindingImpl extends HolderSpaceMemberUserBindi
     }
     public HolderSpaceMemberUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (androidx.constraintlayout.widget.Group) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.ImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.view.View) bindings[5]
             );

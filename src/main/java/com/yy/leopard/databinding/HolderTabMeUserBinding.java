@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -24,7 +25,7 @@ public abstract class HolderTabMeUserBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivSpaceOtherHead;
     @NonNull
-    public final View parent;
+    public final ConstraintLayout parent;
     @NonNull
     public final View profileIncompleteTip;
     @NonNull
@@ -56,7 +57,7 @@ public abstract class HolderTabMeUserBinding extends ViewDataBinding {
         , View conditionIncompleteTip
         , View iconReviewTip
         , ImageView ivSpaceOtherHead
-        , View parent
+        , ConstraintLayout parent
         , View profileIncompleteTip
         , TextView tvChooseCondition
         , TextView tvDiamondNum

@@ -49,7 +49,7 @@ public class HolderTabMeUserBindingImpl extends HolderTabMeUserBinding {
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (android.view.View) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]

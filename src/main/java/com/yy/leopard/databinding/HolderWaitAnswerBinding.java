@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,21 @@ import com.yy.leopard.R;
  * Views of holder_wait_answer.xml that the code uses.
  */
 public abstract class HolderWaitAnswerBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivAvatar;
+    @NonNull
+    public final TextView tvNickname;
+    @NonNull
+    public final TextView tvTips;
 
-    public HolderWaitAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public HolderWaitAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView ivAvatar
+        , TextView tvNickname
+        , TextView tvTips) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivAvatar = ivAvatar;
+        this.tvNickname = tvNickname;
+        this.tvTips = tvTips;
     }
 
     @NonNull

@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,17 @@ import com.yy.leopard.R;
  * Views of holder_wait_matching.xml that the code uses.
  */
 public abstract class HolderWaitMatchingBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivAvatar;
+    @NonNull
+    public final TextView tvWaitTime;
 
-    public HolderWaitMatchingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public HolderWaitMatchingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView ivAvatar
+        , TextView tvWaitTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivAvatar = ivAvatar;
+        this.tvWaitTime = tvWaitTime;
     }
 
     @NonNull

@@ -18,13 +18,13 @@ import com.yy.leopard.R;
  */
 public abstract class ItemMytabHeaderFemaleBinding extends ViewDataBinding {
     @NonNull
-    public final View ivGetPoint;
+    public final ImageView ivGetPoint;
     @NonNull
     public final ImageView ivHead;
     @NonNull
-    public final View ivIconStatus;
+    public final ImageView ivIconStatus;
     @NonNull
-    public final View ivLevel;
+    public final ImageView ivLevel;
     @NonNull
     public final ImageView ivSex;
     @NonNull
@@ -40,13 +40,13 @@ public abstract class ItemMytabHeaderFemaleBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvConstellation;
     @NonNull
-    public final View tvIdCard;
+    public final TextView tvIdCard;
     @NonNull
     public final TextView tvIntegral;
     @NonNull
     public final TextView tvLikeNum;
     @NonNull
-    public final View tvMePoint;
+    public final TextView tvMePoint;
     @NonNull
     public final TextView tvMoney;
     @NonNull
@@ -58,17 +58,17 @@ public abstract class ItemMytabHeaderFemaleBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTodayPoint;
     @NonNull
-    public final View tvTodayPointText;
+    public final TextView tvTodayPointText;
     @NonNull
     public final TextView tvWallet;
     @NonNull
     public final View viewWalletTip;
 
     public ItemMytabHeaderFemaleBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivGetPoint
+        , ImageView ivGetPoint
         , ImageView ivHead
-        , View ivIconStatus
-        , View ivLevel
+        , ImageView ivIconStatus
+        , ImageView ivLevel
         , ImageView ivSex
         , ImageView ivWallet
         , View layoutLike
@@ -76,16 +76,16 @@ public abstract class ItemMytabHeaderFemaleBinding extends ViewDataBinding {
         , TextView tvAge
         , TextView tvAuditStatus
         , TextView tvConstellation
-        , View tvIdCard
+        , TextView tvIdCard
         , TextView tvIntegral
         , TextView tvLikeNum
-        , View tvMePoint
+        , TextView tvMePoint
         , TextView tvMoney
         , TextView tvNickname
         , TextView tvPrompt
         , TextView tvSex
         , TextView tvTodayPoint
-        , View tvTodayPointText
+        , TextView tvTodayPointText
         , TextView tvWallet
         , View viewWalletTip) {
         super(_bindingComponent, _root, _localFieldCount);

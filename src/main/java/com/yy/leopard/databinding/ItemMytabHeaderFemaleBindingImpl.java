@@ -52,10 +52,10 @@ public class ItemMytabHeaderFemaleBindingImpl extends ItemMytabHeaderFemaleBindi
     }
     public ItemMytabHeaderFemaleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.view.View) bindings[7]
@@ -63,16 +63,16 @@ public class ItemMytabHeaderFemaleBindingImpl extends ItemMytabHeaderFemaleBindi
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
-            , (android.view.View) bindings[12]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
-            , (android.view.View) bindings[15]
+            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]
-            , (android.view.View) bindings[21]
+            , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[22]
             , (android.view.View) bindings[23]
             );

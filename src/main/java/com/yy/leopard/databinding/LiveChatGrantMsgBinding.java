@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.R;
+import com.yy.leopard.widget.MTextView;
 
 /**
  * Views of live_chat_grant_msg.xml that the code uses.
@@ -21,7 +22,7 @@ public abstract class LiveChatGrantMsgBinding extends ViewDataBinding {
     @NonNull
     public final View rewardLayout;
     @NonNull
-    public final View tvContent;
+    public final MTextView tvContent;
     @NonNull
     public final TextView tvGrantTips;
     @NonNull
@@ -32,7 +33,7 @@ public abstract class LiveChatGrantMsgBinding extends ViewDataBinding {
     public LiveChatGrantMsgBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ChatItemBasePortraitBinding portraitBinding
         , View rewardLayout
-        , View tvContent
+        , MTextView tvContent
         , TextView tvGrantTips
         , TextView tvIntegralReward
         , TextView tvTitle) {

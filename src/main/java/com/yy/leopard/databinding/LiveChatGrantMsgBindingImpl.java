@@ -40,7 +40,7 @@ public class LiveChatGrantMsgBindingImpl extends LiveChatGrantMsgBinding {
         super(bindingComponent, root, 1
             , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.yy.leopard.widget.MTextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.R;
+import com.yy.leopard.widget.MTextView;
 
 /**
  * Views of live_chat_grant_msg_left.xml that the code uses.
@@ -19,13 +20,13 @@ public abstract class LiveChatGrantMsgLeftBinding extends ViewDataBinding {
     @NonNull
     public final ChatItemBasePortraitBinding portraitBinding;
     @NonNull
-    public final View tvContent;
+    public final MTextView tvContent;
     @NonNull
     public final TextView tvGrantTips;
 
     public LiveChatGrantMsgLeftBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ChatItemBasePortraitBinding portraitBinding
-        , View tvContent
+        , MTextView tvContent
         , TextView tvGrantTips) {
         super(_bindingComponent, _root, _localFieldCount);
         this.portraitBinding = portraitBinding;

@@ -36,7 +36,7 @@ public class LiveChatGrantMsgLeftBindingImpl extends LiveChatGrantMsgLeftBinding
     public LiveChatGrantMsgLeftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.yy.leopard.widget.MTextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.R;
+import com.yy.leopard.widget.MTextView;
 
 /**
  * Views of live_chat_left_invite_group.xml that the code uses.
@@ -21,14 +22,14 @@ public abstract class LiveChatLeftInviteGroupBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvAccept;
     @NonNull
-    public final View tvContent;
+    public final MTextView tvContent;
     @NonNull
     public final TextView tvRefuse;
 
     public LiveChatLeftInviteGroupBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ChatItemBasePortraitBinding portraitBinding
         , TextView tvAccept
-        , View tvContent
+        , MTextView tvContent
         , TextView tvRefuse) {
         super(_bindingComponent, _root, _localFieldCount);
         this.portraitBinding = portraitBinding;

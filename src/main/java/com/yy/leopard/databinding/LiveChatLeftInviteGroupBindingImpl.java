@@ -38,7 +38,7 @@ public class LiveChatLeftInviteGroupBindingImpl extends LiveChatLeftInviteGroupB
         super(bindingComponent, root, 1
             , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.yy.leopard.widget.MTextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -3,6 +3,7 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +16,18 @@ import com.yy.leopard.R;
  * Views of live_item_man_add_friend.xml that the code uses.
  */
 public abstract class LiveItemManAddFriendBinding extends ViewDataBinding {
+    @NonNull
+    public final ChatItemBasePortraitBinding portrait;
+    @NonNull
+    public final TextView tvContent;
 
-    public LiveItemManAddFriendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public LiveItemManAddFriendBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ChatItemBasePortraitBinding portrait
+        , TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.portrait = portrait;
+        setContainedBinding(this.portrait);
+        this.tvContent = tvContent;
     }
 
     @NonNull

@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,29 @@ import com.yy.leopard.R;
  * Views of notice_comment_holder.xml that the code uses.
  */
 public abstract class NoticeCommentHolderBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivAvatar;
+    @NonNull
+    public final TextView tvNickname;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView tvContent;
+    @NonNull
+    public final TextView tvTime;
 
-    public NoticeCommentHolderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public NoticeCommentHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView ivAvatar
+        , TextView tvNickname
+        , TextView tvTitle
+        , TextView tvContent
+        , TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivAvatar = ivAvatar;
+        this.tvNickname = tvNickname;
+        this.tvTitle = tvTitle;
+        this.tvContent = tvContent;
+        this.tvTime = tvTime;
     }
 
     @NonNull

@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,25 @@ import com.yy.leopard.R;
  * Views of notice_like_vote_holder.xml that the code uses.
  */
 public abstract class NoticeLikeVoteHolderBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivAvatar;
+    @NonNull
+    public final TextView tvNickname;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView tvTime;
 
-    public NoticeLikeVoteHolderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public NoticeLikeVoteHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView ivAvatar
+        , TextView tvNickname
+        , TextView tvTitle
+        , TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivAvatar = ivAvatar;
+        this.tvNickname = tvNickname;
+        this.tvTitle = tvTitle;
+        this.tvTime = tvTime;
     }
 
     @NonNull

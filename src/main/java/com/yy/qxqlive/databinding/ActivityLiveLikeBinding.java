@@ -3,10 +3,12 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,13 +21,13 @@ import com.yy.qxqlive.R;
  */
 public abstract class ActivityLiveLikeBinding extends ViewDataBinding {
     @NonNull
-    public final View groupNull;
+    public final Group groupNull;
     @NonNull
     public final View groupTitle;
     @NonNull
-    public final View ivBack;
+    public final ImageView ivBack;
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
     public final View layoutEmpty;
     @NonNull
@@ -48,10 +50,10 @@ public abstract class ActivityLiveLikeBinding extends ViewDataBinding {
     public final View vTitleBg;
 
     public ActivityLiveLikeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View groupNull
+        , Group groupNull
         , View groupTitle
-        , View ivBack
-        , View ivClose
+        , ImageView ivBack
+        , ImageView ivClose
         , View layoutEmpty
         , RecyclerView recycler
         , RecyclerView recyclerView

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +22,7 @@ import com.yy.qxqlive.widget.RemovableView;
  */
 public abstract class ActivityLivePrivateBinding extends ViewDataBinding {
     @NonNull
-    public final View clMoreChatTag;
+    public final ConstraintLayout clMoreChatTag;
     @NonNull
     public final ViewGroup flAudienceViewLeft;
     @NonNull
@@ -30,7 +32,7 @@ public abstract class ActivityLivePrivateBinding extends ViewDataBinding {
     @NonNull
     public final ViewGroup flCupidLock;
     @NonNull
-    public final View groupBroadcastBottom;
+    public final Group groupBroadcastBottom;
     @NonNull
     public final ImageView ivBroadcastIcon;
     @NonNull
@@ -44,22 +46,22 @@ public abstract class ActivityLivePrivateBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvDot;
     @NonNull
-    public final View tvMsg;
+    public final TextView tvMsg;
 
     public ActivityLivePrivateBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View clMoreChatTag
+        , ConstraintLayout clMoreChatTag
         , ViewGroup flAudienceViewLeft
         , ViewGroup flAudienceViewRight
         , ViewGroup flBroadcastView
         , ViewGroup flCupidLock
-        , View groupBroadcastBottom
+        , Group groupBroadcastBottom
         , ImageView ivBroadcastIcon
         , RecyclerView recycler
         , RemovableView rvBuySelf
         , TextView tvBroadcastId
         , TextView tvBroadcastName
         , TextView tvDot
-        , View tvMsg) {
+        , TextView tvMsg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clMoreChatTag = clMoreChatTag;
         this.flAudienceViewLeft = flAudienceViewLeft;

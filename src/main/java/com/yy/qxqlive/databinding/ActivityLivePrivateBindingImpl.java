@@ -42,19 +42,19 @@ public class ActivityLivePrivateBindingImpl extends ActivityLivePrivateBinding {
     }
     public ActivityLivePrivateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.view.ViewGroup) bindings[2]
             , (android.view.ViewGroup) bindings[3]
             , (android.view.ViewGroup) bindings[4]
             , (android.view.ViewGroup) bindings[5]
-            , (android.view.View) bindings[6]
+            , (androidx.constraintlayout.widget.Group) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.yy.qxqlive.widget.RemovableView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
-            , (android.view.View) bindings[13]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

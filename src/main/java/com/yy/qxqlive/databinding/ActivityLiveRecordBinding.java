@@ -3,6 +3,8 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +20,7 @@ import com.yy.qxqlive.R;
  */
 public abstract class ActivityLiveRecordBinding extends ViewDataBinding {
     @NonNull
-    public final View ivBack;
+    public final ImageView ivBack;
     @NonNull
     public final View layoutEmpty;
     @NonNull
@@ -26,14 +28,14 @@ public abstract class ActivityLiveRecordBinding extends ViewDataBinding {
     @NonNull
     public final SwipeRefreshLayout swipeRefreshLayout;
     @NonNull
-    public final View tvRule;
+    public final TextView tvRule;
 
     public ActivityLiveRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivBack
+        , ImageView ivBack
         , View layoutEmpty
         , RecyclerView recyclerView
         , SwipeRefreshLayout swipeRefreshLayout
-        , View tvRule) {
+        , TextView tvRule) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivBack = ivBack;
         this.layoutEmpty = layoutEmpty;

@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,7 +22,7 @@ public abstract class ActivityMyGroupBinding extends ViewDataBinding {
     @NonNull
     public final View groupEmpty;
     @NonNull
-    public final View ivBack;
+    public final ImageView ivBack;
     @NonNull
     public final RecyclerView recyclerGroups;
     @NonNull
@@ -29,13 +30,13 @@ public abstract class ActivityMyGroupBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvAction;
     @NonNull
-    public final View tvDesc;
+    public final TextView tvDesc;
     @NonNull
     public final TextView tvEmpty;
     @NonNull
     public final TextView tvName;
     @NonNull
-    public final View tvTitle;
+    public final TextView tvTitle;
     @NonNull
     public final View viewBg;
     @NonNull
@@ -43,14 +44,14 @@ public abstract class ActivityMyGroupBinding extends ViewDataBinding {
 
     public ActivityMyGroupBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View groupEmpty
-        , View ivBack
+        , ImageView ivBack
         , RecyclerView recyclerGroups
         , SwipeRefreshLayout srlRefresh
         , TextView tvAction
-        , View tvDesc
+        , TextView tvDesc
         , TextView tvEmpty
         , TextView tvName
-        , View tvTitle
+        , TextView tvTitle
         , View viewBg
         , View viewBottom) {
         super(_bindingComponent, _root, _localFieldCount);

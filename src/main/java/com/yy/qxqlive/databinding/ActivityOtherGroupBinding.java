@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,7 @@ import com.yy.qxqlive.R;
  */
 public abstract class ActivityOtherGroupBinding extends ViewDataBinding {
     @NonNull
-    public final View ivBack;
+    public final ImageView ivBack;
     @NonNull
     public final RecyclerView recycler;
     @NonNull
@@ -36,7 +37,7 @@ public abstract class ActivityOtherGroupBinding extends ViewDataBinding {
     public final View viewTitleBottomWoman;
 
     public ActivityOtherGroupBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivBack
+        , ImageView ivBack
         , RecyclerView recycler
         , SwipeRefreshLayout swipeRefreshLayout
         , TextView tvManTitle

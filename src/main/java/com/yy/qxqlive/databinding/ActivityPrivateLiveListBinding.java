@@ -3,6 +3,8 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,20 +22,20 @@ public abstract class ActivityPrivateLiveListBinding extends ViewDataBinding {
     @NonNull
     public final ViewGroup flEmpty;
     @NonNull
-    public final View ivBack;
+    public final ImageView ivBack;
     @NonNull
     public final RecyclerView rvList;
     @NonNull
     public final SwipeRefreshLayout srlRefresh;
     @NonNull
-    public final View tvOpenPrivateLive;
+    public final TextView tvOpenPrivateLive;
 
     public ActivityPrivateLiveListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ViewGroup flEmpty
-        , View ivBack
+        , ImageView ivBack
         , RecyclerView rvList
         , SwipeRefreshLayout srlRefresh
-        , View tvOpenPrivateLive) {
+        , TextView tvOpenPrivateLive) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flEmpty = flEmpty;
         this.ivBack = ivBack;

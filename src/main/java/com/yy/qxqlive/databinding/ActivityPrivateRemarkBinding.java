@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,7 +20,7 @@ import com.yy.qxqlive.R;
  */
 public abstract class ActivityPrivateRemarkBinding extends ViewDataBinding {
     @NonNull
-    public final TextView etRemark;
+    public final EditText etRemark;
     @NonNull
     public final ImageView ivIcon;
     @NonNull
@@ -29,22 +30,22 @@ public abstract class ActivityPrivateRemarkBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvApplyStatus;
     @NonNull
-    public final View tvBtn1;
+    public final TextView tvBtn1;
     @NonNull
-    public final View tvBtn2;
+    public final TextView tvBtn2;
     @NonNull
     public final TextView tvName;
     @NonNull
     public final TextView tvSwitch;
 
     public ActivityPrivateRemarkBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView etRemark
+        , EditText etRemark
         , ImageView ivIcon
         , ImageView ivRemarkSwitch
         , RecyclerView recycler
         , TextView tvApplyStatus
-        , View tvBtn1
-        , View tvBtn2
+        , TextView tvBtn1
+        , TextView tvBtn2
         , TextView tvName
         , TextView tvSwitch) {
         super(_bindingComponent, _root, _localFieldCount);

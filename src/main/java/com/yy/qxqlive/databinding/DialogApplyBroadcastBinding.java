@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,14 +18,14 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogApplyBroadcastBinding extends ViewDataBinding {
     @NonNull
-    public final View joinBtn;
+    public final LinearLayout joinBtn;
     @NonNull
     public final TextView joinTextHint;
     @NonNull
     public final TextView oneselfBtn;
 
     public DialogApplyBroadcastBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View joinBtn
+        , LinearLayout joinBtn
         , TextView joinTextHint
         , TextView oneselfBtn) {
         super(_bindingComponent, _root, _localFieldCount);

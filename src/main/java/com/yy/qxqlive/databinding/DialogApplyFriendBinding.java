@@ -18,7 +18,7 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogApplyFriendBinding extends ViewDataBinding {
     @NonNull
-    public final View closeIcon;
+    public final ImageView closeIcon;
     @NonNull
     public final View freeText;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class DialogApplyFriendBinding extends ViewDataBinding {
     public final View sendGiftText;
 
     public DialogApplyFriendBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View closeIcon
+        , ImageView closeIcon
         , View freeText
         , ImageView giftPicture
         , TextView priceText

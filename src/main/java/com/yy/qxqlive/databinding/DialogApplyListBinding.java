@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ public abstract class DialogApplyListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView applyList;
     @NonNull
-    public final View closeIcon;
+    public final ImageView closeIcon;
     @NonNull
     public final ViewGroup flHolder;
     @NonNull
@@ -28,7 +29,7 @@ public abstract class DialogApplyListBinding extends ViewDataBinding {
 
     public DialogApplyListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RecyclerView applyList
-        , View closeIcon
+        , ImageView closeIcon
         , ViewGroup flHolder
         , TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);

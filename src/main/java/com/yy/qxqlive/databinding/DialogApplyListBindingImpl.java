@@ -34,7 +34,7 @@ public class DialogApplyListBindingImpl extends DialogApplyListBinding {
     public DialogApplyListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             , (android.view.ViewGroup) bindings[3]
             , (android.widget.TextView) bindings[4]
             );

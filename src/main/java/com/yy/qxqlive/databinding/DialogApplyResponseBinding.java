@@ -20,13 +20,13 @@ public abstract class DialogApplyResponseBinding extends ViewDataBinding {
     @NonNull
     public final ImageView avatarIcon;
     @NonNull
-    public final View closeIcon;
+    public final ImageView closeIcon;
     @NonNull
     public final TextView messageText;
 
     public DialogApplyResponseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView avatarIcon
-        , View closeIcon
+        , ImageView closeIcon
         , TextView messageText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarIcon = avatarIcon;

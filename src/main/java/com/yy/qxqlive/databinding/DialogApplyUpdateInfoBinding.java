@@ -20,16 +20,16 @@ public abstract class DialogApplyUpdateInfoBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivAvatar;
     @NonNull
-    public final View tvAgree;
+    public final TextView tvAgree;
     @NonNull
-    public final View tvRefuse;
+    public final TextView tvRefuse;
     @NonNull
     public final TextView tvTitle;
 
     public DialogApplyUpdateInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivAvatar
-        , View tvAgree
-        , View tvRefuse
+        , TextView tvAgree
+        , TextView tvRefuse
         , TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivAvatar = ivAvatar;

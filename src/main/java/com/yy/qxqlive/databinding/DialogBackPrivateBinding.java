@@ -17,15 +17,15 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogBackPrivateBinding extends ViewDataBinding {
     @NonNull
-    public final View tvCancel;
+    public final TextView tvCancel;
     @NonNull
-    public final View tvConfirm;
+    public final TextView tvConfirm;
     @NonNull
     public final TextView tvContent;
 
     public DialogBackPrivateBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View tvCancel
-        , View tvConfirm
+        , TextView tvCancel
+        , TextView tvConfirm
         , TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvCancel = tvCancel;

@@ -18,24 +18,24 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogBroadcastMoreBinding extends ViewDataBinding {
     @NonNull
-    public final View ivEditNotice;
+    public final ImageView ivEditNotice;
     @NonNull
-    public final View ivHotList;
+    public final ImageView ivHotList;
     @NonNull
     public final ImageView ivNoticeFans;
     @NonNull
-    public final View tvEditNotice;
+    public final TextView tvEditNotice;
     @NonNull
-    public final View tvHotList;
+    public final TextView tvHotList;
     @NonNull
     public final TextView tvNoticeFans;
 
     public DialogBroadcastMoreBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivEditNotice
-        , View ivHotList
+        , ImageView ivEditNotice
+        , ImageView ivHotList
         , ImageView ivNoticeFans
-        , View tvEditNotice
-        , View tvHotList
+        , TextView tvEditNotice
+        , TextView tvHotList
         , TextView tvNoticeFans) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivEditNotice = ivEditNotice;

@@ -19,7 +19,7 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogBuyServiceSuccessBinding extends ViewDataBinding {
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
     public final ImageView ivMatchmakerIcon;
     @NonNull
@@ -34,7 +34,7 @@ public abstract class DialogBuyServiceSuccessBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     public DialogBuyServiceSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivClose
+        , ImageView ivClose
         , ImageView ivMatchmakerIcon
         , LottieAnimationView lottieSuccess
         , TextView tvAction

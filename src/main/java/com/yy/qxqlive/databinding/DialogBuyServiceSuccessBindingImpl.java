@@ -36,7 +36,7 @@ public class DialogBuyServiceSuccessBindingImpl extends DialogBuyServiceSuccessB
     }
     public DialogBuyServiceSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (com.airbnb.lottie.LottieAnimationView) bindings[3]
             , (android.widget.TextView) bindings[4]

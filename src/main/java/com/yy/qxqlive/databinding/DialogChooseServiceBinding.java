@@ -3,6 +3,8 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,17 +20,17 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogChooseServiceBinding extends ViewDataBinding {
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
-    public final View layoutContent;
+    public final RelativeLayout layoutContent;
     @NonNull
     public final PagerSlidingTabSupStrip tabIndicator;
     @NonNull
     public final ViewPager viewPager;
 
     public DialogChooseServiceBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivClose
-        , View layoutContent
+        , ImageView ivClose
+        , RelativeLayout layoutContent
         , PagerSlidingTabSupStrip tabIndicator
         , ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -33,8 +33,8 @@ public class DialogChooseServiceBindingImpl extends DialogChooseServiceBinding {
     }
     public DialogChooseServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
             , (com.yy.leopard.widget.viewpager.PagerSlidingTabSupStrip) bindings[3]
             , (androidx.viewpager.widget.ViewPager) bindings[4]
             );

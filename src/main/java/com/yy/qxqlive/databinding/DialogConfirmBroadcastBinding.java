@@ -19,9 +19,9 @@ import com.yy.qxqlive.widget.CircleProgressBar;
  */
 public abstract class DialogConfirmBroadcastBinding extends ViewDataBinding {
     @NonNull
-    public final View btnAccept;
+    public final TextView btnAccept;
     @NonNull
-    public final View btnRefuse;
+    public final TextView btnRefuse;
     @NonNull
     public final ImageView ivAvatar;
     @NonNull
@@ -32,8 +32,8 @@ public abstract class DialogConfirmBroadcastBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     public DialogConfirmBroadcastBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View btnAccept
-        , View btnRefuse
+        , TextView btnAccept
+        , TextView btnRefuse
         , ImageView ivAvatar
         , CircleProgressBar progressBar
         , TextView tvNickname

@@ -35,8 +35,8 @@ public class DialogConfirmBroadcastBindingImpl extends DialogConfirmBroadcastBin
     }
     public DialogConfirmBroadcastBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (com.yy.qxqlive.widget.CircleProgressBar) bindings[4]
             , (android.widget.TextView) bindings[5]

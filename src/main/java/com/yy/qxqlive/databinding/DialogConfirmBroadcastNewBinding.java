@@ -20,9 +20,9 @@ public abstract class DialogConfirmBroadcastNewBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivAvatar;
     @NonNull
-    public final View tvConfirmFirst;
+    public final TextView tvConfirmFirst;
     @NonNull
-    public final View tvConfirmSecond;
+    public final TextView tvConfirmSecond;
     @NonNull
     public final TextView tvContent;
     @NonNull
@@ -30,8 +30,8 @@ public abstract class DialogConfirmBroadcastNewBinding extends ViewDataBinding {
 
     public DialogConfirmBroadcastNewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivAvatar
-        , View tvConfirmFirst
-        , View tvConfirmSecond
+        , TextView tvConfirmFirst
+        , TextView tvConfirmSecond
         , TextView tvContent
         , TextView tvRefuse) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -3,11 +3,13 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,11 +20,11 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogCreatePrivateLiveRoomBinding extends ViewDataBinding {
     @NonNull
-    public final View btnClose;
+    public final TextView btnClose;
     @NonNull
-    public final View btnConfirm;
+    public final TextView btnConfirm;
     @NonNull
-    public final View cbFollowInRoom;
+    public final CheckBox cbFollowInRoom;
     @NonNull
     public final ImageView ivAvatar1;
     @NonNull
@@ -32,7 +34,7 @@ public abstract class DialogCreatePrivateLiveRoomBinding extends ViewDataBinding
     @NonNull
     public final ImageView ivAvatarSecond;
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
     public final ImageView ivFavor1;
     @NonNull
@@ -42,7 +44,7 @@ public abstract class DialogCreatePrivateLiveRoomBinding extends ViewDataBinding
     @NonNull
     public final ImageView ivSexSecond;
     @NonNull
-    public final View layoutSecond;
+    public final ConstraintLayout layoutSecond;
     @NonNull
     public final View layoutSecondUser;
     @NonNull
@@ -62,7 +64,7 @@ public abstract class DialogCreatePrivateLiveRoomBinding extends ViewDataBinding
     @NonNull
     public final TextView tvAgeSecond;
     @NonNull
-    public final View tvFollowInRoom;
+    public final TextView tvFollowInRoom;
     @NonNull
     public final TextView tvHometown1;
     @NonNull
@@ -80,7 +82,7 @@ public abstract class DialogCreatePrivateLiveRoomBinding extends ViewDataBinding
     @NonNull
     public final TextView tvNicknameSecond;
     @NonNull
-    public final View tvOpenRoom;
+    public final TextView tvOpenRoom;
     @NonNull
     public final TextView tvRemaining1;
     @NonNull
@@ -91,19 +93,19 @@ public abstract class DialogCreatePrivateLiveRoomBinding extends ViewDataBinding
     public final TextView tvRemainingSecond;
 
     public DialogCreatePrivateLiveRoomBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View btnClose
-        , View btnConfirm
-        , View cbFollowInRoom
+        , TextView btnClose
+        , TextView btnConfirm
+        , CheckBox cbFollowInRoom
         , ImageView ivAvatar1
         , ImageView ivAvatar2
         , ImageView ivAvatarFirst
         , ImageView ivAvatarSecond
-        , View ivClose
+        , ImageView ivClose
         , ImageView ivFavor1
         , ImageView ivFavor2
         , ImageView ivSexFirst
         , ImageView ivSexSecond
-        , View layoutSecond
+        , ConstraintLayout layoutSecond
         , View layoutSecondUser
         , View layoutSex1
         , View layoutSex2
@@ -113,7 +115,7 @@ public abstract class DialogCreatePrivateLiveRoomBinding extends ViewDataBinding
         , TextView tvAge2
         , TextView tvAgeFirst
         , TextView tvAgeSecond
-        , View tvFollowInRoom
+        , TextView tvFollowInRoom
         , TextView tvHometown1
         , TextView tvHometown2
         , TextView tvHometownFirst
@@ -122,7 +124,7 @@ public abstract class DialogCreatePrivateLiveRoomBinding extends ViewDataBinding
         , TextView tvNickname2
         , TextView tvNicknameFirst
         , TextView tvNicknameSecond
-        , View tvOpenRoom
+        , TextView tvOpenRoom
         , TextView tvRemaining1
         , TextView tvRemaining2
         , TextView tvRemainingFirst

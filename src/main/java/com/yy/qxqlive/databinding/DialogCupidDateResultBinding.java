@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,9 +19,9 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogCupidDateResultBinding extends ViewDataBinding {
     @NonNull
-    public final View ivAgree1;
+    public final ImageView ivAgree1;
     @NonNull
-    public final View ivAgree2;
+    public final ImageView ivAgree2;
     @NonNull
     public final ImageView ivFavor1;
     @NonNull
@@ -30,9 +31,9 @@ public abstract class DialogCupidDateResultBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivIcon2;
     @NonNull
-    public final View ivStatus;
+    public final ImageView ivStatus;
     @NonNull
-    public final View layoutSecond;
+    public final ConstraintLayout layoutSecond;
     @NonNull
     public final View layoutSex1;
     @NonNull
@@ -57,14 +58,14 @@ public abstract class DialogCupidDateResultBinding extends ViewDataBinding {
     public final TextView tvResult;
 
     public DialogCupidDateResultBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivAgree1
-        , View ivAgree2
+        , ImageView ivAgree1
+        , ImageView ivAgree2
         , ImageView ivFavor1
         , ImageView ivFavor2
         , ImageView ivIcon1
         , ImageView ivIcon2
-        , View ivStatus
-        , View layoutSecond
+        , ImageView ivStatus
+        , ConstraintLayout layoutSecond
         , View layoutSex1
         , View layoutSex2
         , TextView tvAge1

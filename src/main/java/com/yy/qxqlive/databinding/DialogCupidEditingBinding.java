@@ -17,12 +17,12 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogCupidEditingBinding extends ViewDataBinding {
     @NonNull
-    public final View tvBtn1;
+    public final TextView tvBtn1;
     @NonNull
     public final TextView tvContent;
 
     public DialogCupidEditingBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View tvBtn1
+        , TextView tvBtn1
         , TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvBtn1 = tvBtn1;

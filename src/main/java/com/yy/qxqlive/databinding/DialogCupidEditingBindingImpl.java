@@ -31,7 +31,7 @@ public class DialogCupidEditingBindingImpl extends DialogCupidEditingBinding {
     }
     public DialogCupidEditingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

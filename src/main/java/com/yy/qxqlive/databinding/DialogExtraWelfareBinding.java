@@ -17,12 +17,12 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogExtraWelfareBinding extends ViewDataBinding {
     @NonNull
-    public final View tvBtn;
+    public final TextView tvBtn;
     @NonNull
     public final TextView tvContent;
 
     public DialogExtraWelfareBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View tvBtn
+        , TextView tvBtn
         , TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvBtn = tvBtn;

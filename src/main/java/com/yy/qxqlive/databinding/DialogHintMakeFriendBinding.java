@@ -20,9 +20,9 @@ public abstract class DialogHintMakeFriendBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivAvatar;
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
-    public final View tvAddFriend;
+    public final TextView tvAddFriend;
     @NonNull
     public final TextView tvAge;
     @NonNull
@@ -32,8 +32,8 @@ public abstract class DialogHintMakeFriendBinding extends ViewDataBinding {
 
     public DialogHintMakeFriendBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivAvatar
-        , View ivClose
-        , View tvAddFriend
+        , ImageView ivClose
+        , TextView tvAddFriend
         , TextView tvAge
         , TextView tvNickName
         , TextView tvTips) {

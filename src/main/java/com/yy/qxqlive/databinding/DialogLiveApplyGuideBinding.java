@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,7 +25,7 @@ public abstract class DialogLiveApplyGuideBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivHead;
     @NonNull
-    public final View joinBtn;
+    public final LinearLayout joinBtn;
     @NonNull
     public final TextView joinTextHint;
     @NonNull
@@ -34,7 +35,7 @@ public abstract class DialogLiveApplyGuideBinding extends ViewDataBinding {
         , View clChargeBtn
         , View freeApplyBtn
         , ImageView ivHead
-        , View joinBtn
+        , LinearLayout joinBtn
         , TextView joinTextHint
         , TextView oneselfBtn) {
         super(_bindingComponent, _root, _localFieldCount);

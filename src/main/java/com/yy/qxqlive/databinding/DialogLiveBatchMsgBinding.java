@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,7 +18,7 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogLiveBatchMsgBinding extends ViewDataBinding {
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
     public final TextView tvQuestionFirst;
     @NonNull
@@ -26,7 +27,7 @@ public abstract class DialogLiveBatchMsgBinding extends ViewDataBinding {
     public final TextView tvQuestionThird;
 
     public DialogLiveBatchMsgBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivClose
+        , ImageView ivClose
         , TextView tvQuestionFirst
         , TextView tvQuestionSecond
         , TextView tvQuestionThird) {

@@ -18,7 +18,7 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogLiveIdCardBinding extends ViewDataBinding {
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
     public final ImageView ivLevelStroke;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class DialogLiveIdCardBinding extends ViewDataBinding {
     public final TextView tvWorkLong;
 
     public DialogLiveIdCardBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivClose
+        , ImageView ivClose
         , ImageView ivLevelStroke
         , ImageView ivPhoto
         , View layoutCard

@@ -38,7 +38,7 @@ public class DialogLiveIdCardBindingImpl extends DialogLiveIdCardBinding {
     }
     public DialogLiveIdCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.view.View) bindings[4]

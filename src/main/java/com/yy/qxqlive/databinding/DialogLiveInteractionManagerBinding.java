@@ -3,6 +3,8 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,19 +18,19 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogLiveInteractionManagerBinding extends ViewDataBinding {
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
-    public final View ivMicrophone;
+    public final TextView ivMicrophone;
     @NonNull
-    public final View ivSwitchVideo;
+    public final ImageView ivSwitchVideo;
     @NonNull
-    public final View ivVoice;
+    public final TextView ivVoice;
 
     public DialogLiveInteractionManagerBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivClose
-        , View ivMicrophone
-        , View ivSwitchVideo
-        , View ivVoice) {
+        , ImageView ivClose
+        , TextView ivMicrophone
+        , ImageView ivSwitchVideo
+        , TextView ivVoice) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
         this.ivMicrophone = ivMicrophone;

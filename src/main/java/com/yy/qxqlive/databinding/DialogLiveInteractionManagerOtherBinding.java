@@ -18,28 +18,32 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogLiveInteractionManagerOtherBinding extends ViewDataBinding {
     @NonNull
-    public final TextView ivBeizhu;
+    public final TextView titleText;
     @NonNull
-    public final ImageView ivHead;
+    public final ImageView iconImage;
     @NonNull
-    public final TextView ivMicrophone;
+    public final TextView subtitleText;
     @NonNull
-    public final TextView ivVoice;
+    public final TextView actionText;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView hintText;
+    @NonNull
+    public final View rootLayout;
 
     public DialogLiveInteractionManagerOtherBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView ivBeizhu
-        , ImageView ivHead
-        , TextView ivMicrophone
-        , TextView ivVoice
-        , TextView tvTitle) {
+        , TextView titleText
+        , ImageView iconImage
+        , TextView subtitleText
+        , TextView actionText
+        , TextView hintText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivBeizhu = ivBeizhu;
-        this.ivHead = ivHead;
-        this.ivMicrophone = ivMicrophone;
-        this.ivVoice = ivVoice;
-        this.tvTitle = tvTitle;
+        this.titleText = titleText;
+        this.iconImage = iconImage;
+        this.subtitleText = subtitleText;
+        this.actionText = actionText;
+        this.hintText = hintText;
+        // Views the bound class does not pass in: the root itself, or looked up by id under it.
+        this.rootLayout = _root;
     }
 
     @NonNull

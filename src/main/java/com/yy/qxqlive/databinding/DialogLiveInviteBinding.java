@@ -27,7 +27,7 @@ public abstract class DialogLiveInviteBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivLevel;
     @NonNull
-    public final View ivLikeTag;
+    public final ImageView ivLikeTag;
     @NonNull
     public final CircleProgressBar progressBar;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class DialogLiveInviteBinding extends ViewDataBinding {
         , View cancel
         , ImageView ivIcon
         , ImageView ivLevel
-        , View ivLikeTag
+        , ImageView ivLikeTag
         , CircleProgressBar progressBar
         , TextView tvAgeLocation
         , TextView tvNickName) {

@@ -41,7 +41,7 @@ public class DialogLiveInviteBindingImpl extends DialogLiveInviteBinding {
             , (android.view.View) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.ImageView) bindings[5]
             , (com.yy.qxqlive.widget.CircleProgressBar) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]

@@ -22,11 +22,11 @@ public abstract class DialogLiveInviteTwoBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivCupidLevel;
     @NonNull
-    public final View ivLikeTag;
+    public final ImageView ivLikeTag;
     @NonNull
     public final ImageView ivUserIcon;
     @NonNull
-    public final View tvAgree;
+    public final TextView tvAgree;
     @NonNull
     public final TextView tvCupidName;
     @NonNull
@@ -39,9 +39,9 @@ public abstract class DialogLiveInviteTwoBinding extends ViewDataBinding {
     public DialogLiveInviteTwoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivCupidIcon
         , ImageView ivCupidLevel
-        , View ivLikeTag
+        , ImageView ivLikeTag
         , ImageView ivUserIcon
-        , View tvAgree
+        , TextView tvAgree
         , TextView tvCupidName
         , TextView tvRefuse
         , TextView tvUserInfo

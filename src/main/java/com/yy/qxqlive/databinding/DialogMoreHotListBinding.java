@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,12 +18,12 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogMoreHotListBinding extends ViewDataBinding {
     @NonNull
-    public final View closeIcon;
+    public final ImageView closeIcon;
     @NonNull
     public final RecyclerView recyclerView;
 
     public DialogMoreHotListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View closeIcon
+        , ImageView closeIcon
         , RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeIcon = closeIcon;

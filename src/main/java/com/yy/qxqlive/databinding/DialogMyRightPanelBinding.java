@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,10 +17,10 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogMyRightPanelBinding extends ViewDataBinding {
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
 
     public DialogMyRightPanelBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivClose) {
+        , ImageView ivClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
     }

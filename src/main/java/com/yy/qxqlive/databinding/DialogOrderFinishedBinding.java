@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,7 +18,7 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogOrderFinishedBinding extends ViewDataBinding {
     @NonNull
-    public final View close;
+    public final ImageView close;
     @NonNull
     public final TextView goodsDesc;
     @NonNull
@@ -26,7 +27,7 @@ public abstract class DialogOrderFinishedBinding extends ViewDataBinding {
     public final TextView validity;
 
     public DialogOrderFinishedBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View close
+        , ImageView close
         , TextView goodsDesc
         , TextView orderTime
         , TextView validity) {

@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,7 +18,7 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogOrderPayBinding extends ViewDataBinding {
     @NonNull
-    public final View close;
+    public final ImageView close;
     @NonNull
     public final TextView expireTip;
     @NonNull
@@ -30,7 +31,7 @@ public abstract class DialogOrderPayBinding extends ViewDataBinding {
     public final TextView validity;
 
     public DialogOrderPayBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View close
+        , ImageView close
         , TextView expireTip
         , TextView goodsDesc
         , TextView orderTime

@@ -20,7 +20,7 @@ public abstract class DialogOrderWomanBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivBroadcastIcon;
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
     public final ImageView ivStoke;
     @NonNull
@@ -28,7 +28,7 @@ public abstract class DialogOrderWomanBinding extends ViewDataBinding {
 
     public DialogOrderWomanBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivBroadcastIcon
-        , View ivClose
+        , ImageView ivClose
         , ImageView ivStoke
         , RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,11 +20,11 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogOtherGroupBinding extends ViewDataBinding {
     @NonNull
-    public final View btnJoinGroup;
+    public final TextView btnJoinGroup;
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
-    public final View ivFreeTag;
+    public final ImageView ivFreeTag;
     @NonNull
     public final View layoutGuideOtherGroup;
     @NonNull
@@ -52,9 +53,9 @@ public abstract class DialogOtherGroupBinding extends ViewDataBinding {
     public final View viewMaleIndicator;
 
     public DialogOtherGroupBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View btnJoinGroup
-        , View ivClose
-        , View ivFreeTag
+        , TextView btnJoinGroup
+        , ImageView ivClose
+        , ImageView ivFreeTag
         , View layoutGuideOtherGroup
         , View layoutHelpGuide
         , View layoutRights

@@ -8,42 +8,44 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.qxqlive.R;
+import com.yy.qxqlive.widget.flowlayout.TagFlowLayout;
 
 /**
  * Views of dialog_other_info.xml that the code uses.
  */
 public abstract class DialogOtherInfoBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView flowCondition;
+    public final TagFlowLayout flowCondition;
     @NonNull
-    public final RecyclerView flowTags;
+    public final TagFlowLayout flowTags;
     @NonNull
     public final ImageView ivAvatar;
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
     public final ImageView ivGroupAction;
     @NonNull
-    public final View ivGuide;
+    public final ImageView ivGuide;
     @NonNull
     public final ImageView ivIdCard;
     @NonNull
     public final ImageView ivLevel;
     @NonNull
-    public final View ivMore;
+    public final ImageView ivMore;
     @NonNull
     public final ImageView ivPhone;
     @NonNull
-    public final View ivTeamTag;
+    public final ImageView ivTeamTag;
     @NonNull
     public final View layoutAnchorInfo;
     @NonNull
-    public final View layoutBroadcast;
+    public final ConstraintLayout layoutBroadcast;
     @NonNull
     public final View layoutChat;
     @NonNull
@@ -51,15 +53,15 @@ public abstract class DialogOtherInfoBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvPhotos;
     @NonNull
-    public final View tvApply;
+    public final TextView tvApply;
     @NonNull
-    public final View tvAuthTitle;
+    public final TextView tvAuthTitle;
     @NonNull
     public final TextView tvBroadcast;
     @NonNull
     public final TextView tvChat;
     @NonNull
-    public final View tvConditionTitle;
+    public final TextView tvConditionTitle;
     @NonNull
     public final TextView tvFansCount;
     @NonNull
@@ -77,7 +79,7 @@ public abstract class DialogOtherInfoBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvRemark;
     @NonNull
-    public final View tvRemarkTitle;
+    public final TextView tvRemarkTitle;
     @NonNull
     public final TextView tvUserId;
     @NonNull
@@ -92,27 +94,27 @@ public abstract class DialogOtherInfoBinding extends ViewDataBinding {
     public final View viewRemarkLineTop;
 
     public DialogOtherInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView flowCondition
-        , RecyclerView flowTags
+        , TagFlowLayout flowCondition
+        , TagFlowLayout flowTags
         , ImageView ivAvatar
-        , View ivClose
+        , ImageView ivClose
         , ImageView ivGroupAction
-        , View ivGuide
+        , ImageView ivGuide
         , ImageView ivIdCard
         , ImageView ivLevel
-        , View ivMore
+        , ImageView ivMore
         , ImageView ivPhone
-        , View ivTeamTag
+        , ImageView ivTeamTag
         , View layoutAnchorInfo
-        , View layoutBroadcast
+        , ConstraintLayout layoutBroadcast
         , View layoutChat
         , View layoutFollow
         , RecyclerView rvPhotos
-        , View tvApply
-        , View tvAuthTitle
+        , TextView tvApply
+        , TextView tvAuthTitle
         , TextView tvBroadcast
         , TextView tvChat
-        , View tvConditionTitle
+        , TextView tvConditionTitle
         , TextView tvFansCount
         , TextView tvFollow
         , TextView tvIdCard
@@ -121,7 +123,7 @@ public abstract class DialogOtherInfoBinding extends ViewDataBinding {
         , TextView tvNickname
         , TextView tvPhone
         , TextView tvRemark
-        , View tvRemarkTitle
+        , TextView tvRemarkTitle
         , TextView tvUserId
         , View viewAuthLineBottom
         , View viewAuthLineTop

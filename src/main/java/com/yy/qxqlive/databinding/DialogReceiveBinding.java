@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,10 +17,10 @@ import com.yy.qxqlive.R;
  */
 public abstract class DialogReceiveBinding extends ViewDataBinding {
     @NonNull
-    public final View tvOk;
+    public final TextView tvOk;
 
     public DialogReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View tvOk) {
+        , TextView tvOk) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvOk = tvOk;
     }

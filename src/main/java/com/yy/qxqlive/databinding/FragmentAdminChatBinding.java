@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,14 +19,14 @@ import com.yy.qxqlive.R;
  */
 public abstract class FragmentAdminChatBinding extends ViewDataBinding {
     @NonNull
-    public final View ivBack;
+    public final ImageView ivBack;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
     public final TextView tvTitle;
 
     public FragmentAdminChatBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivBack
+        , ImageView ivBack
         , RecyclerView recyclerView
         , TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);

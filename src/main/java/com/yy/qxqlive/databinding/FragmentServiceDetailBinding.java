@@ -17,7 +17,7 @@ import com.yy.qxqlive.R;
  */
 public abstract class FragmentServiceDetailBinding extends ViewDataBinding {
     @NonNull
-    public final View btnBuy;
+    public final TextView btnBuy;
     @NonNull
     public final TextView tvDayNum;
     @NonNull
@@ -32,7 +32,7 @@ public abstract class FragmentServiceDetailBinding extends ViewDataBinding {
     public final TextView tvRightNum;
 
     public FragmentServiceDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View btnBuy
+        , TextView btnBuy
         , TextView tvDayNum
         , TextView tvGoodsDesc
         , TextView tvPrice

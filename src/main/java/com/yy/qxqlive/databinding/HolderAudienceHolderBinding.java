@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,33 +23,33 @@ public abstract class HolderAudienceHolderBinding extends ViewDataBinding {
     @NonNull
     public final ViewGroup flBroadcastSurfaceView;
     @NonNull
-    public final View ivAudioGroupTag;
+    public final ImageView ivAudioGroupTag;
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
     public final ImageView ivIcon;
     @NonNull
-    public final View ivVideoGroupTag;
+    public final ImageView ivVideoGroupTag;
     @NonNull
     public final TextView tvNickName;
     @NonNull
     public final TextView tvNickNameAudio;
     @NonNull
-    public final View tvRemark;
+    public final TextView tvRemark;
     @NonNull
-    public final View videoLayout;
+    public final FrameLayout videoLayout;
 
     public HolderAudienceHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View audioLayout
         , ViewGroup flBroadcastSurfaceView
-        , View ivAudioGroupTag
-        , View ivClose
+        , ImageView ivAudioGroupTag
+        , ImageView ivClose
         , ImageView ivIcon
-        , View ivVideoGroupTag
+        , ImageView ivVideoGroupTag
         , TextView tvNickName
         , TextView tvNickNameAudio
-        , View tvRemark
-        , View videoLayout) {
+        , TextView tvRemark
+        , FrameLayout videoLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.audioLayout = audioLayout;
         this.flBroadcastSurfaceView = flBroadcastSurfaceView;

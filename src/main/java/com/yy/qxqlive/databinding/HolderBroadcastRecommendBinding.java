@@ -9,19 +9,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.yy.qxqlive.R;
+import com.yy.qxqlive.widget.flowlayout.TagFlowLayout;
 
 /**
  * Views of holder_broadcast_recommend.xml that the code uses.
  */
 public abstract class HolderBroadcastRecommendBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView c;
+    public final TagFlowLayout c;
     @NonNull
-    public final RecyclerView d;
+    public final TagFlowLayout d;
     @NonNull
     public final View e;
     @NonNull
@@ -40,8 +40,8 @@ public abstract class HolderBroadcastRecommendBinding extends ViewDataBinding {
     public final ViewPager n;
 
     public HolderBroadcastRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView c
-        , RecyclerView d
+        , TagFlowLayout c
+        , TagFlowLayout d
         , View e
         , ViewGroup f
         , View h

@@ -39,8 +39,8 @@ public class HolderBroadcastRecommendBindingImpl extends HolderBroadcastRecommen
     }
     public HolderBroadcastRecommendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.yy.qxqlive.widget.flowlayout.TagFlowLayout) bindings[1]
+            , (com.yy.qxqlive.widget.flowlayout.TagFlowLayout) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.ViewGroup) bindings[4]
             , (android.view.View) bindings[5]

@@ -3,6 +3,8 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -18,15 +20,15 @@ import com.yy.qxqlive.R;
  */
 public abstract class HolderLiveVoteBinding extends ViewDataBinding {
     @NonNull
-    public final View ivChooseLeft;
+    public final ImageView ivChooseLeft;
     @NonNull
-    public final View ivChooseRight;
+    public final ImageView ivChooseRight;
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
-    public final View llResultLeft;
+    public final LinearLayout llResultLeft;
     @NonNull
-    public final View llResultRight;
+    public final LinearLayout llResultRight;
     @NonNull
     public final ProgressBar progressLeft;
     @NonNull
@@ -47,11 +49,11 @@ public abstract class HolderLiveVoteBinding extends ViewDataBinding {
     public final TextView tvVoteRight;
 
     public HolderLiveVoteBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivChooseLeft
-        , View ivChooseRight
-        , View ivClose
-        , View llResultLeft
-        , View llResultRight
+        , ImageView ivChooseLeft
+        , ImageView ivChooseRight
+        , ImageView ivClose
+        , LinearLayout llResultLeft
+        , LinearLayout llResultRight
         , ProgressBar progressLeft
         , ProgressBar progressRight
         , TextView tvAnswerLeft

@@ -43,11 +43,11 @@ public class HolderLiveVoteBindingImpl extends HolderLiveVoteBinding {
     }
     public HolderLiveVoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.ProgressBar) bindings[6]
             , (android.widget.ProgressBar) bindings[7]
             , (android.widget.TextView) bindings[8]

@@ -20,7 +20,7 @@ public abstract class HolderManAudienceHolderBinding extends ViewDataBinding {
     @NonNull
     public final ViewGroup flVideo;
     @NonNull
-    public final View ivCloseRoom;
+    public final ImageView ivCloseRoom;
     @NonNull
     public final ImageView ivHeadFrame;
     @NonNull
@@ -32,22 +32,22 @@ public abstract class HolderManAudienceHolderBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvAgeLocation;
     @NonNull
-    public final View tvApplyBroadcast;
+    public final TextView tvApplyBroadcast;
     @NonNull
-    public final View tvChat;
+    public final TextView tvChat;
     @NonNull
     public final TextView tvNickName;
 
     public HolderManAudienceHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ViewGroup flVideo
-        , View ivCloseRoom
+        , ImageView ivCloseRoom
         , ImageView ivHeadFrame
         , ImageView ivIcon
         , ImageView ivSeatBg
         , ImageView ivVoice
         , TextView tvAgeLocation
-        , View tvApplyBroadcast
-        , View tvChat
+        , TextView tvApplyBroadcast
+        , TextView tvChat
         , TextView tvNickName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flVideo = flVideo;

@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,16 +18,16 @@ import com.yy.qxqlive.R;
  */
 public abstract class HolderNoApplyBinding extends ViewDataBinding {
     @NonNull
-    public final View ivEmpty;
+    public final ImageView ivEmpty;
     @NonNull
     public final TextView tvEmptyTip;
     @NonNull
-    public final View tvOpenLive;
+    public final TextView tvOpenLive;
 
     public HolderNoApplyBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivEmpty
+        , ImageView ivEmpty
         , TextView tvEmptyTip
-        , View tvOpenLive) {
+        , TextView tvOpenLive) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivEmpty = ivEmpty;
         this.tvEmptyTip = tvEmptyTip;

@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,13 +17,13 @@ import com.yy.qxqlive.R;
  */
 public abstract class HolderNoBroacdBinding extends ViewDataBinding {
     @NonNull
-    public final View tvApplyBroadcast;
+    public final TextView tvApplyBroadcast;
     @NonNull
-    public final View tvApplying;
+    public final TextView tvApplying;
 
     public HolderNoBroacdBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View tvApplyBroadcast
-        , View tvApplying) {
+        , TextView tvApplyBroadcast
+        , TextView tvApplying) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvApplyBroadcast = tvApplyBroadcast;
         this.tvApplying = tvApplying;

@@ -4,10 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -19,32 +21,32 @@ import com.yy.qxqlive.R;
  */
 public abstract class HolderRecommendBinding extends ViewDataBinding {
     @NonNull
-    public final View clBg;
+    public final ConstraintLayout clBg;
     @NonNull
     public final ImageView ivStatus;
     @NonNull
     public final ViewGroup llIndicator;
     @NonNull
-    public final View llSex;
+    public final LinearLayout llSex;
     @NonNull
     public final TextView tvItemAge;
     @NonNull
     public final TextView tvLocation;
     @NonNull
-    public final View tvTalk;
+    public final TextView tvTalk;
     @NonNull
     public final TextView tvUserName;
     @NonNull
     public final ViewPager viewPager;
 
     public HolderRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View clBg
+        , ConstraintLayout clBg
         , ImageView ivStatus
         , ViewGroup llIndicator
-        , View llSex
+        , LinearLayout llSex
         , TextView tvItemAge
         , TextView tvLocation
-        , View tvTalk
+        , TextView tvTalk
         , TextView tvUserName
         , ViewPager viewPager) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -3,6 +3,7 @@ package com.yy.qxqlive.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,12 +18,12 @@ import com.yy.qxqlive.R;
  */
 public abstract class HolderSayHiBinding extends ViewDataBinding {
     @NonNull
-    public final View ivClose;
+    public final ImageView ivClose;
     @NonNull
     public final RecyclerView rvCallContent;
 
     public HolderSayHiBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , View ivClose
+        , ImageView ivClose
         , RecyclerView rvCallContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;

@@ -32,7 +32,7 @@ public abstract class PrivateAudienceHolderBinding extends ViewDataBinding {
     @NonNull
     public final View secondImage;
     @NonNull
-    public final View secondText;
+    public final TextView secondText;
     @NonNull
     public final ImageView seventhImage;
     @NonNull
@@ -50,7 +50,7 @@ public abstract class PrivateAudienceHolderBinding extends ViewDataBinding {
         , TextView fourthText
         , ViewGroup rootLayout
         , View secondImage
-        , View secondText
+        , TextView secondText
         , ImageView seventhImage
         , ImageView sixthImage
         , ImageView thirdImage

@@ -44,7 +44,7 @@ public class PrivateAudienceHolderBindingImpl extends PrivateAudienceHolderBindi
             , (android.widget.TextView) bindings[5]
             , (android.view.ViewGroup) bindings[0]
             , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[10]

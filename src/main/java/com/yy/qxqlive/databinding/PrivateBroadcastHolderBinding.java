@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,26 +20,26 @@ public abstract class PrivateBroadcastHolderBinding extends ViewDataBinding {
     @NonNull
     public final ViewGroup flSurfaceView;
     @NonNull
-    public final View ivCloseRoom;
+    public final ImageView ivCloseRoom;
     @NonNull
-    public final View ivIcon;
+    public final ImageView ivIcon;
     @NonNull
     public final ImageView ivLevel;
     @NonNull
-    public final View ivVoice;
+    public final TextView ivVoice;
     @NonNull
     public final View layoutInfo;
     @NonNull
-    public final View tvSendGift;
+    public final TextView tvSendGift;
 
     public PrivateBroadcastHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ViewGroup flSurfaceView
-        , View ivCloseRoom
-        , View ivIcon
+        , ImageView ivCloseRoom
+        , ImageView ivIcon
         , ImageView ivLevel
-        , View ivVoice
+        , TextView ivVoice
         , View layoutInfo
-        , View tvSendGift) {
+        , TextView tvSendGift) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flSurfaceView = flSurfaceView;
         this.ivCloseRoom = ivCloseRoom;

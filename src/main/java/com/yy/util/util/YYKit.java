@@ -6,6 +6,11 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import com.aliyun.player.AliPlayer;
+import com.aliyun.player.nativeclass.CacheConfig;
+import com.aliyun.player.nativeclass.PlayerConfig;
+
+import java.io.File;
 import java.util.List;
 
 /**
@@ -64,6 +69,28 @@ public class YYKit {
 
     public static Application getApp() {
         return sApp;
+    }
+
+    /**
+     * 播放器设置：停止时清掉画面，请求带上应用的 User-Agent
+     */
+    public static PlayerConfig getPlayConfig(AliPlayer player) {
+        PlayerConfig config = player.getConfig();
+        config.mClearFrameWhenStop = true;
+        config.mUserAgent = UserAgentUtil.getUserAgent(sApp, versionName);
+        return config;
+    }
+
+    /**
+     * 播放缓存：应用缓存目录下的 video_cache，单个视频最长 300 秒，共 200MB
+     */
+    public static CacheConfig getPlayCacheConfig() {
+        CacheConfig cacheConfig = new CacheConfig();
+        cacheConfig.mEnable = true;
+        cacheConfig.mDir = new File(StorageUtils.getIndividualCacheDirectory(sApp), "video_cache").getAbsolutePath();
+        cacheConfig.mMaxDurationS = 300;
+        cacheConfig.mMaxSizeMB = 200;
+        return cacheConfig;
     }
 
     public static String getBaseType() {

@@ -11,7 +11,7 @@ import com.yy.util.util.StorageUtils;
 import com.yy.util.util.VideoUtils;
 
 import d.k.a.i_2;
-import d.l.a.d_2;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.schedulers.Schedulers;
@@ -124,7 +124,7 @@ public class LuBanCompressDisplay implements ICompressDisplay {
             // With no .mp4 entry, the files are returned exactly as given, with nothing
             // compressed.
             if (videoIndex < 0) {
-                d_2.a(1, 4, "");
+                UmsAgentApiManager.trackVideoCompress(1, 4, "");
                 compressAdapter.onSuccess(files);
             } else {
                 File videoFile = files[videoIndex];
@@ -149,7 +149,7 @@ public class LuBanCompressDisplay implements ICompressDisplay {
 
                     @Override
                     public void onError(Throwable e) {
-                        d_2.a(1, 2, e != null ? e.getMessage() : "");
+                        UmsAgentApiManager.trackVideoCompress(1, 2, e != null ? e.getMessage() : "");
                         if (compressAdapter != null) {
                             compressAdapter.onSuccess(files); //压缩有问题就使用原视频
                         }

@@ -16,7 +16,7 @@ import com.yy.base.BaseApplication;
 import com.yy.http.utils.HttpMediaType;
 
 import com.yy.http.callback.UploadProgressListener;
-import d.l.a.d_2;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 
 import io.reactivex.disposables.Disposable;
 
@@ -181,7 +181,7 @@ public class HttpApiManger {
                         }
                     });
         } else {
-            d_2.a(0, 0, "");
+            UmsAgentApiManager.trackVideoCompress(0, 0, "");
             disposable.put(url, engineApi.uploadVideo(url,
                     type, param, files, callBack, cb));
         }

@@ -321,7 +321,7 @@ public class MessageBeanDaoUtil {
             }
 
             @Override
-            public void onSubscribe(f.b.r0.c_2 subscribeHandle) {
+            public void onSubscribe(io.reactivex.disposables.Disposable subscribeHandle) {
                 // Lifecycle calls are forwarded only when a callback was given.
                 if (callBack != null) {
                     callBack.onSubscribe(subscribeHandle);
@@ -392,7 +392,7 @@ public class MessageBeanDaoUtil {
             }
 
             @Override
-            public void onSubscribe(f.b.r0.c_2 subscribeHandle) {
+            public void onSubscribe(io.reactivex.disposables.Disposable subscribeHandle) {
                 if (callBack != null) {
                     callBack.onSubscribe(subscribeHandle);
                 }

@@ -22,6 +22,7 @@ import com.yy.leopard.business.setting.dialog.ConditionWeightDialog
 import com.yy.leopard.business.setting.model.SettingUserInfoModel
 import com.yy.leopard.business.setting.response.ConditionResponse
 import com.yy.leopard.comutils.JsonUtils
+import com.yy.leopard.comutils.area.AreaUtil
 import com.yy.leopard.comutils.area.CityBean
 import com.yy.leopard.comutils.area.ConditionAreaUtil
 import com.yy.leopard.comutils.area.ProvinceBean
@@ -31,8 +32,8 @@ import com.yy.leopard.entities.ObjectBean
 import com.yy.leopard.http.model.base.BaseModel
 import com.yy.util.util.StringUtils
 
-import core.framework.base.support.net.engine.callback.EngineCallback
-import core.framework.base.support.lifecycle.ViewModelHelper
+import com.renmevo.engine.core.http.callback.base.AbsRequestCallBack
+import com.renmevo.engine.core.viewmodel.ModelProvider
 
 /**
  * Screen for editing match conditions. Every edit goes through changeUserInfo, and the observer in
@@ -97,7 +98,7 @@ class ChooseConditionActivity : BaseActivity<ActivityChooseConditionBinding>() {
 
     override fun initDataObserver() {
         var mModel = SettingUserInfoModel()
-        mModel = ViewModelHelper.of(this, SettingUserInfoModel::class.java)
+        mModel = ModelProvider.getModel(this, SettingUserInfoModel::class.java)
         this.mModel = mModel
         // The request starts before the observer is attached; LiveData still delivers a value
         // posted earlier once observing begins.
@@ -419,7 +420,7 @@ class ChooseConditionActivity : BaseActivity<ActivityChooseConditionBinding>() {
      * has arrived.
      */
     private fun showArea() {
-        if (mAreaSelectDialog!!.loadConditionAreaData(object : EngineCallback {
+        if (mAreaSelectDialog!!.loadConditionAreaData(object : AbsRequestCallBack() {
                     override fun onEngineSucc(json: String, needCache: Boolean, url: String) {
                         try {
                             val model = JSON.parseObject(json, BaseModel::class.java)
@@ -427,7 +428,7 @@ class ChooseConditionActivity : BaseActivity<ActivityChooseConditionBinding>() {
                             // parsing, or onEngineFail shows nothing at all.
                             if (model != null && model.code == 0) {
                                 val areaJson = model.data
-                                val innerClass = JsonUtils.fromJson(areaJson, ConditionAreaUtil.InnerClass::class.java)
+                                val innerClass = JsonUtils.fromJson(areaJson, AreaUtil.InnerClass::class.java)
                                 val provinceList = innerClass!!.listProvince
                                 if (provinceList != null) {
                                     //加载地区json
@@ -475,7 +476,7 @@ class ChooseConditionActivity : BaseActivity<ActivityChooseConditionBinding>() {
      * fields.
      */
     private fun showHometown() {
-        if (mHomeTownSelectDialog!!.loadConditionAreaData(object : EngineCallback {
+        if (mHomeTownSelectDialog!!.loadConditionAreaData(object : AbsRequestCallBack() {
                     override fun onEngineSucc(json: String, needCache: Boolean, url: String) {
                         try {
                             val model = JSON.parseObject(json, BaseModel::class.java)
@@ -483,7 +484,7 @@ class ChooseConditionActivity : BaseActivity<ActivityChooseConditionBinding>() {
                             // exception shows nothing.
                             if (model != null && model.code == 0) {
                                 val areaJson = model.data
-                                val innerClass = JsonUtils.fromJson(areaJson, ConditionAreaUtil.InnerClass::class.java)
+                                val innerClass = JsonUtils.fromJson(areaJson, AreaUtil.InnerClass::class.java)
                                 val provinceList = innerClass!!.listProvince
                                 if (provinceList != null) {
                                     //加载地区json

@@ -295,7 +295,7 @@ public class TabMeFragment extends BaseFragment<FMytabBinding> {
                 int num = NoticeBeanDaoUtil.getUnReadAttendNoticeCount();
                 FollowActivity.openActivity(this, num);
                 if (num > 0) {
-                    NoticeBeanDaoUtil.markAttendNoticesRead();
+                    NoticeBeanDaoUtil.markAllRead();
                 }
                 break;
             }

@@ -16,7 +16,6 @@ import com.yy.leopard.http.AppNetHelper;
 import com.yy.leopard.http.model.base.PlatformInfo;
 import com.yy.util.util.StringUtils;
 
-import lib.engine.core.util.text.convert.StringConverter;
 
 /**
  * Settings screen that overrides the max-click value and channel id (fid) in shared preferences,
@@ -96,7 +95,7 @@ public class UniversalSetActivity extends BaseActivity<ActivityUniversalSetBindi
             // 渠道号
             Object channel = appInfo.metaData.get("fid");
             // Compares the typed fid with the "fid" meta-data declared in the manifest.
-            if (!mBinding.etFid.getText().toString().equals(StringConverter.convert(channel))) {
+            if (!mBinding.etFid.getText().toString().equals(String.valueOf(channel))) {
                 return true;  //代表是wangNeng包了
             }else {
                 return false;

@@ -15,7 +15,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.space.bean.MultiMediaBean;
 
-import thirdparty.image.request.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class MyAlbumAdapter extends BaseQuickAdapter<MultiMediaBean, BaseViewHol
         if(item.getType() == -1){
             helper.setImageResource(R.id.iv_content,R.mipmap.icon_my_album_add);
         }else{
-            ImageRequestManager.with(mContext)
+            Glide.with(mContext)
                     .load(item.getFileUrl())
                     .into((ImageView) helper.getView(R.id.iv_content));
         }

@@ -60,7 +60,7 @@ public class IntroducePartnerDialog extends BaseDialog<DialogIntroducePartnerBin
                     prepareBlindDate.prepareClickListener();
                 } else {
                     if (chatListResponse.getStatus() == -90025) {
-                        PayInterceptH5Activity.openActivity(getActivity(), 14, goodInfoResponse.getGoodId());
+                        PayInterceptH5Activity.openDiamondWithGoods(getActivity(), 14, goodInfoResponse.getGoodId());
                     }
                     ToolsUtil.showToast(chatListResponse.getToastMsg());
                 }

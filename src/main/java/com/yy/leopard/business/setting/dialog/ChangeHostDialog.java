@@ -26,7 +26,7 @@ import com.yy.leopard.http.UsableDomainManager;
 import com.yy.leopard.socketio.IMConnect;
 import com.yy.util.util.PreferenceUtil;
 
-import lib.domain.config.DomainConfig;
+import com.yy.http.HttpClient;
 import com.renmevo.engine.socketio.Global;
 
 import java.util.ArrayList;
@@ -234,7 +234,7 @@ public class ChangeHostDialog extends BaseDialog<DialogChageHostBinding> {
         try {
             // This updates the in-memory config so requests use the new hosts without a restart.
             // If that class fails its static setup, the network helper is initialized instead.
-            DomainConfig.getInstance().setBaseUrl(baseDomain).setVideoUrl(videoDomain).setAudioUrl(audioDomain).setImageUrl(imageDomain);
+            HttpClient.getInstance().setBaseUrl(baseDomain).setVideoUrl(videoDomain).setAudioUrl(audioDomain).setImageUrl(imageDomain);
         } catch (ExceptionInInitializerError error){
             AppNetHelper.getInstance().init();
         }

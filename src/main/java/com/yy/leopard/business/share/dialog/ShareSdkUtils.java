@@ -13,7 +13,7 @@ import com.mob.MobSDK;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.util.util.YYKit;
 
-import lib.share.config.ShareDefaults;
+import app.wechat.WeChatConfig;
 
 import java.io.File;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public class ShareSdkUtils {
         MobSDK.init(YYKit.getApp(), key, secret);
         // Records the privacy-policy grant as accepted right after init.
         MobSDK.submitPolicyGrantResult(true, null);
-        String appId = ShareUtil.getString2(ShareUtil.APP_ID_WX, ShareDefaults.DEFAULT_APP_ID);
+        String appId = ShareUtil.getString2(ShareUtil.APP_ID_WX, WeChatConfig.appId);
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("AppId", appId);
         hashMap.put("BypassApproval", true);

@@ -48,11 +48,11 @@ import org.greenrobot.eventbus.EventBus;
 
 import com.yy.util.util.CollectionUtils;
 import com.renmevo.engine.core.viewmodel.ModelProvider;
-import support.engine.base.util.text.format.NumberFormatUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.text.DecimalFormat;
 
 /**
  * @类描述：个人空间 积分主页面、提现
@@ -214,7 +214,7 @@ public class PointActivity extends BaseActivity<ActivityPointBinding> implements
                 // selected.
                 mData.clear();
                 for (double money : integralDetailResponse.getSpecificWithdraws()) {
-                    mData.add(new ReportItemBean(NumberFormatUtil.format(money), 0));
+                    mData.add(new ReportItemBean(new DecimalFormat("0.##").format(money), 0));
                 }
                 if (!CollectionUtils.isEmpty(mData)) {
                     mData.get(0).setSelectStatus(1);

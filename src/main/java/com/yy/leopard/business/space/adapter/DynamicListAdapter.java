@@ -53,7 +53,7 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicList, BaseViewHo
         holder.setText(R.id.tv_square_list_view, dynamicList.getReadNum() == 0 ? "" : dynamicList.getReadNum() + "");
 
         //多媒体
-        ImageUtils.setMediaViews(
+        ImageUtils.showImageGridRatio(
                 holder.getView(R.id.include_media),
                 holder.getView(R.id.rl_media_one),
                 holder.getView(R.id.iv_media_one),

@@ -1,9 +1,9 @@
 package com.yy.leopard.business.space.bean;
 
-import com.yy.leopard.http.model.BaseResponse;
+import com.yy.leopard.business.space.response.WelfareCenterResponse;
 
 /**
- * /welfare/center 福利中心的结果，只看 status 和 toastMsg
+ * /welfare/center 福利中心的数据（字段见 WelfareCenterResponse）
  */
-public class WelfareBean extends BaseResponse {
+public class WelfareBean extends WelfareCenterResponse {
 }

@@ -154,7 +154,7 @@ public class ShowTimeModel extends BaseViewModel {
                             // Removes the whole yy_file directory under external storage once the
                             // request completes.
                             File videoFilePath = new File(Environment.getExternalStorageDirectory(), "yy_file");
-                            FileUtils.deleteFile(new File(videoFilePath));
+                            FileUtils.deleteFile(videoFilePath);
                         }
 
                         @Override

@@ -3,6 +3,7 @@ package com.yy.leopard.business.space.response;
 import com.yy.leopard.business.space.bean.MultiMediaBean;
 import com.yy.leopard.business.space.bean.MyCertificationListBean;
 import com.yy.leopard.http.model.BaseResponse;
+import com.yy.qxqlive.multiproduct.live.response.UserMatchingConditionView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -542,6 +543,37 @@ public class MySpaceHeaderResponse extends BaseResponse {
 
         public void setVideoPath(String videoPath) {
             this.videoPath = videoPath;
+        }
+    }
+
+    public List<UserInterestsBean> showTags;
+    public List<UserInterestsBean> userInterests;
+    public UserMatchingConditionView userMatchingConditionView;
+
+    public List<UserInterestsBean> getShowTags() {
+        return showTags == null ? new ArrayList<>() : showTags;
+    }
+
+    public List<UserInterestsBean> getUserInterests() {
+        return userInterests == null ? new ArrayList<>() : userInterests;
+    }
+
+    /**
+     * Null until the server sends it; unlike the list getters there is no substitute.
+     */
+    public UserMatchingConditionView getUserMatchingConditionView() {
+        return userMatchingConditionView;
+    }
+
+    /**
+     * One interest or display tag; getTagName returns "" for null.
+     */
+    public static class UserInterestsBean {
+
+        public String tagName;
+
+        public String getTagName() {
+            return tagName == null ? "" : tagName;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.text.Html
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.renmevo.engine.core.viewmodel.ModelProvider
 import com.yy.leopard.R
 import com.yy.leopard.analytics.UmsAgentApiManager
 import com.yy.leopard.base.BaseActivity
@@ -17,7 +18,6 @@ import com.yy.leopard.multiproduct.live.adapter.DateUserAdapter
 import com.yy.leopard.multiproduct.live.model.DateRecordModel
 import com.yy.leopard.multiproduct.live.response.DateMatchMakerResponse
 import com.yy.leopard.multiproduct.live.response.DateUserResponse
-import framework.core.base.arch.viewmodel.ViewModelHelper
 
 /**
  * 约会记录
@@ -57,7 +57,7 @@ class DateRecordActivity : BaseActivity<ActivityDateRecordBinding>() {
     }
 
     override fun initDataObserver() {
-        mModel = ViewModelHelper.getViewModel(this, DateRecordModel().javaClass)
+        mModel = ModelProvider.getModel(this, DateRecordModel().javaClass)
         //初始化先加载列表
         mBinding.srlRefresh.isRefreshing = true
         isRefresh = true;

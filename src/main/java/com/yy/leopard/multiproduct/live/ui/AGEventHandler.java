@@ -17,7 +17,7 @@ public interface AGEventHandler {
 
     void onClientRoleChanged(int oldRole, int newRole);
 
-    void onAudioRouteChanged(int routing);
+    void onFirstRemoteAudioDecoded(int uid, int elapsed);
 
     void onLeaveChannel(IRtcEngineEventHandler.RtcStats stats);
 

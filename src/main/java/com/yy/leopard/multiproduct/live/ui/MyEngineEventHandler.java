@@ -70,9 +70,9 @@ public class MyEngineEventHandler {
         }
 
         @Override
-        public void onAudioRouteChanged(int routing) {
+        public void onFirstRemoteAudioDecoded(int uid, int elapsed) {
             for (AGEventHandler handler : mEventHandlerList.keySet()) {
-                handler.onAudioRouteChanged(routing);
+                handler.onFirstRemoteAudioDecoded(uid, elapsed);
             }
         }
 

@@ -12,6 +12,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.ActivityLiveNewBinding;
 import com.yy.qxqlive.multiproduct.live.LiveParams;
 import com.yy.qxqlive.multiproduct.live.event.DoCloseRoomEvent;
+import com.yy.qxqlive.multiproduct.live.event.DoLeaveRoomEvent;
 import com.yy.qxqlive.multiproduct.live.event.MeetSuccessEvent;
 import com.yy.qxqlive.multiproduct.live.fragment.LiveRootFragment;
 import com.yy.qxqlive.multiproduct.live.fragment.LiveSevenFragment;
@@ -33,6 +34,10 @@ public class LiveActivity extends BaseLiveActivity<ActivityLiveNewBinding> {
     public LiveParams mLiveParams;
     public LiveSevenFragment mLiveFragment;
     public GestureDetector mGestureDetector;
+    /**
+     * 正在离开直播间去私密房
+     */
+    public boolean mJoiningPrivate;
 
     public static void openActivity(Context context, String roomId, String rtcToken, String rtmToken,
                                     int agoraId, boolean isBroadcastUser, ArrayList<AudJoinRoomResponse.RoomOnlineUserListBean> beans,
@@ -138,13 +143,24 @@ public class LiveActivity extends BaseLiveActivity<ActivityLiveNewBinding> {
     }
 
     /**
-     * 离开直播间（例如要进入私密房时）
+     * 被邀请进私密房：按 DoLeaveRoomEvent 的流程下麦并离开直播间，直播间关闭页面后再进入私密房
+     * （由 joinPrivate 打开已保存的私密房）。
      */
     public void leaveRoom() {
+        mJoiningPrivate = true;
         if (mLiveFragment != null && mLiveFragment.isAdded()) {
-            mLiveFragment.leaveRoom();
+            mLiveFragment.doLeaveRoom(new DoLeaveRoomEvent());
         } else {
             finish();
+        }
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        if (mJoiningPrivate) {
+            mJoiningPrivate = false;
+            joinPrivate(false);
         }
     }
 

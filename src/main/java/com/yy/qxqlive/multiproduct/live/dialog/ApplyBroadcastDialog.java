@@ -19,7 +19,7 @@ import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.ChatsResponse;
 import com.yy.qxqlive.pay.PayInterceptH5Activity;
 
-import app.common.ui.widget.loading.ProgressDialogHelper;
+import com.yy.leopard.widget.dialog.LoadingDialogUitl;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -71,7 +71,7 @@ public class ApplyBroadcastDialog extends BaseDialog<DialogApplyBroadcastBinding
             @Override
             public void onClick(View view) {
                 if (mBroadCastUser != null && liveRightsPanelResponse != null) {
-                    ProgressDialogHelper.show("", getChildFragmentManager(), true);
+                    LoadingDialogUitl.showDialog("", getChildFragmentManager(), true);
                     mLiveFriendModel.applyLiveGroup(mBroadCastUser.getUserId(), liveRightsPanelResponse.getRightPanels().get(0).getRightsGoodsId(), "11");
                 }
             }
@@ -99,7 +99,7 @@ public class ApplyBroadcastDialog extends BaseDialog<DialogApplyBroadcastBinding
         mLiveFriendModel.getApplyGroupSuccessData().observe(this, new Observer<ChatsResponse>() {
             @Override
             public void onChanged(ChatsResponse response) {
-                ProgressDialogHelper.dismiss();
+                LoadingDialogUitl.dismissDialog();
                 dismiss();
                 if (response.getStatus() == 0) {
                     JoinGroupSuccessDialog.newInstance(mBroadCastUser.getNickName(), response, mBroadCastUser.getUserId()).show(getParentFragmentManager());
@@ -107,7 +107,7 @@ public class ApplyBroadcastDialog extends BaseDialog<DialogApplyBroadcastBinding
                 } else {
                     //加群失败返回充值
                     if (liveRightsPanelResponse != null) {
-                        PayInterceptH5Activity.launch(getActivity(), 1, liveRightsPanelResponse.getRightPanels().get(0).getRightsGoodsId());
+                        PayInterceptH5Activity.openDiamondWithGoods(getActivity(), 1, liveRightsPanelResponse.getRightPanels().get(0).getRightsGoodsId());
                     }
                 }
             }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.fastjson.JSON;
-import com.renmevo.base.event.AppFrontToBackEvent;
+import com.yy.leopard.event.AppFrontToBackEvent;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.UserUtil;

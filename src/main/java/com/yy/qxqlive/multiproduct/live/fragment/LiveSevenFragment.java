@@ -22,15 +22,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.SpanUtils;
 import com.humrousz.sequence.AnimationImageView;
 import com.renmevo.base.business.friends.ChatInboxBean;
-import com.renmevo.base.event.UnReadMsgCountEvent;
 import com.renmevo.engine.analytics.UmsAgentApiManager;
 import com.renmevo.engine.analytics.common.CommonUtil;
 import com.renmevo.engine.bizutils.ShareUtil;
 import com.renmevo.engine.bizutils.UserUtil;
 import com.renmevo.engine.comutils.LogUtil;
-import com.renmevo.engine.comutils.SpanUtils;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.renmevo.engine.core.http.HttpApiManger;
@@ -41,6 +40,7 @@ import com.renmevo.engine.db.utils.MessagesInboxDaoUtil;
 import com.renmevo.engine.socketio.utils.SystemUtil;
 import com.yy.dialogmanager.DialogParam;
 import com.yy.dialogmanager.ManagedDialog;
+import com.yy.leopard.event.UnReadMsgCountEvent;
 import com.yy.qxqlive.LiveApp;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.FragmentSevenLiveBinding;
@@ -505,7 +505,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
         if (UserUtil.getUidString().equals(mBroadCastUser.getUserId())) {
             mSaveLiveChatMsg = false;
         } else {
-            mLiveChatModel.requestHistoryMsg(liveParams.getRoomId());
+            mLiveChatModel.requestHistoryMsg(liveParams.getRoomId(), false);
         }
 
         if (UserUtil.isMan()) {
@@ -2006,7 +2006,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
     }
 
     private void judgeGroup(boolean isShow) {
-        Map<String, Object> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         param.put("matchmakerId", mBroadCastUser.getUserId());
         HttpApiManger.getInstance().doPost("/goodsOrder/isBuyDataRegistrationOrder", param, new GeneralRequestCallBack<IsBuyDataRegistrationOrderResponse>() {
             @Override
@@ -2170,7 +2170,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
     }
 
     private void requestGroupStatus(boolean isShow, int data) {
-        Map<String, Object> param = new HashMap<>();
+        HashMap<String, Object> param = new HashMap<>();
         param.put("matchmakerUserId", mBroadCastUser.getUserId());
         HttpApiManger.getInstance().doPost("/liveblinddate/group/isGroup", param, new GeneralRequestCallBack<GroupStatusResponse>() {
             @Override
@@ -2934,7 +2934,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
             // Set only when the dialog is actually shown, and cleared in onDismiss.
             // getInviteRoomData reads it as screen "6".
             mShowDialoging = true;
-            ManagedDialog.getInstance().show(new DialogParam.Builder().setDialog(liveMsgDialog).setFragmentManager(getChildFragmentManager()).build());
+            ManagedDialog.getInstance().show(new DialogParam.Builder().setDialogFragment(liveMsgDialog).setFragmentManager(getChildFragmentManager()).build());
         }
     }
 

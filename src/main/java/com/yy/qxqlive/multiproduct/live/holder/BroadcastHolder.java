@@ -16,7 +16,7 @@ import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.util.LiveManGroupListUtil;
 
 import app.base.BaseItemView;
-import base.framework.common.image.BitmapUtils;
+import android.graphics.drawable.BitmapDrawable;
 
 /**
  * Broadcaster view. The avatar is drawn as the background of the surface container, and the live
@@ -62,7 +62,7 @@ public class BroadcastHolder extends BaseItemView<AudJoinRoomResponse.RoomOnline
 
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                    mBinding.flSurfaceView.setBackground(BitmapUtils.toDrawable(resource,getRootView().getContext()));
+                    mBinding.flSurfaceView.setBackground(new BitmapDrawable(getRootView().getContext().getResources(), resource));
                 }
             });
             // When a surface exists, the avatar background is cleared and the surface replaces any

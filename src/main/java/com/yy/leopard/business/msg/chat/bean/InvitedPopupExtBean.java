@@ -1,6 +1,6 @@
 package com.yy.leopard.business.msg.chat.bean;
 
-import com.renmevo.base.business.msg.chat.bean.InvitedPopupBean;
+import com.yy.leopard.business.msg.chat.bean.InvitedPopupBean;
 
 /**
  * Wraps the popup payload under the popupExt key. getPopupExt has no null guard.

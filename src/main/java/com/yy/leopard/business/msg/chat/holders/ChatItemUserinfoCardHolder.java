@@ -27,7 +27,7 @@ import com.yy.leopard.widget.flowlayout.TagAdapter;
 
 import com.yy.util.util.CollectionUtils;
 import com.renmevo.engine.core.imageloader.ImageHelper;
-import lib.widget.tag.color.TagColorUtil;
+import common.view.utils.color.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +103,7 @@ public class ChatItemUserinfoCardHolder extends ChatBaseHolder<ChatItemUserinfoC
                     GradientDrawable selectDrawable = new GradientDrawable();
                     // Tag color depends only on position, so a given slot always gets the same
                     // color.
-                    selectDrawable.setColor(Color.parseColor(TagColorUtil.getColor(position)));
+                    selectDrawable.setColor(Color.parseColor(ColorUtils.getColorByPosition(position)));
                     selectDrawable.setShape(GradientDrawable.RECTANGLE);
                     selectDrawable.setCornerRadius(UIUtils.dip2px(4));
                     // An empty state set matches every state, so a tag looks the same pressed or

@@ -110,7 +110,7 @@ public class LiveAudioRightAutoSendHolder extends ChatBaseHolder<ChatItemVoiceRi
                 // The first tap marks the message read and saves it before playback starts.
                 if (getData().getOtherReadState() == 0) {
                     getData().setOtherReadState(1);
-                    MessageBeanDaoUtil.updateMessage(getData(), false);
+                    MessageBeanDaoUtil.saveMessage(getData(), false);
                     mBinding.newMsg.setVisibility(View.GONE);
                 }
                 if (getData().getAudioPlayStatus() == AudioPlayStatus.PLAYING) {

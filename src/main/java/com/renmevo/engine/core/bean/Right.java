@@ -1,0 +1,9 @@
+package com.renmevo.engine.core.bean;
+
+/**
+ * 人脸框的右下角
+ */
+public class Right {
+    public int x;
+    public int y;
+}

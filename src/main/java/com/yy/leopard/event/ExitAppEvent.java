@@ -1,0 +1,7 @@
+package com.yy.leopard.event;
+
+/**
+ * 退出应用
+ */
+public class ExitAppEvent {
+}
