@@ -47,6 +47,11 @@ public class CameraVideoManager {
         this.facing = facing;
     }
 
+    /** Turns to the other camera: facing 0 and 1 swap. */
+    public void switchCamera() {
+        facing = facing == 0 ? 1 : 0;
+    }
+
     public void setLocalPreviewMirror(int mode) {
         this.mirrorMode = mode;
     }

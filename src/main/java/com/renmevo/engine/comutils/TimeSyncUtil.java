@@ -2,6 +2,8 @@ package com.renmevo.engine.comutils;
 
 import android.util.Log;
 
+import com.yy.util.util.PreferenceUtil;
+
 public class TimeSyncUtil {
     public static final String TAG = "TimeSyncUtil";
 

@@ -394,7 +394,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
     }
 
     private void removeActivity() {
-        ActivityTaskManager.getInstance().remove(this);
+        ActivityTaskManager.getInstance().removeActivity(this);
     }
 
     /**

@@ -107,7 +107,7 @@ public class PermissionsUtil {
             }
         }
         if (!granted) {
-            AppUtils.showShortToast(R.string.permission_denied);
+            AppUtils.showShortToast(UIUtils.getString(R.string.permission_denied));
             if (showAlert) {
                 AlertDialog alertDialog = new AlertDialog.Builder(activity).setCancelable(false).setTitle(R.string.permission_title)
                         .setMessage(msg).setNegativeButton(R.string.permission_nerver_ask_cancel, new DialogInterface.OnClickListener() {

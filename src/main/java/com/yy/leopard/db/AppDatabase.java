@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.yy.leopard.business.friends.MessageInboxBean;
 import com.yy.leopard.business.friends.MessageInboxDao;
-import com.yy.leopard.db.dao.ChatDao;
+import com.renmevo.engine.db.dao.ChatDao;
 import com.yy.leopard.db.dao.ChatDaoV2;
 import com.yy.leopard.db.dao.MessageBeanDao;
 import com.yy.leopard.db.dao.NoticeBeanDao;

@@ -7,10 +7,10 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.yy.leopard.business.friends.MessageInboxDao;
 import com.yy.leopard.business.friends.MessageInboxDao_Impl;
-import com.yy.leopard.db.dao.ChatDao;
+import com.renmevo.engine.db.dao.ChatDao;
 import com.yy.leopard.db.dao.ChatDaoV2;
 import com.yy.leopard.db.dao.ChatDaoV2_Impl;
-import com.yy.leopard.db.dao.ChatDao_Impl;
+import com.renmevo.engine.db.dao.ChatDao_Impl;
 import com.yy.leopard.db.dao.MessageBeanDao;
 import com.yy.leopard.db.dao.MessageBeanDao_Impl;
 import com.yy.leopard.db.dao.NoticeBeanDao;

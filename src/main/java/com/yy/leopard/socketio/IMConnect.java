@@ -405,7 +405,7 @@ public class IMConnect {
                         // Set after reconnect() because connectSocket zeroes both ends. The window
                         // spans from the last heartbeat to now.
                         windowStart = getLastHeartbeatTime();
-                        windowEnd = TimeSyncUtil.currentTimeMillis();
+                        windowEnd = TimeSyncUtil.getCurrentTime();
                     }
                 });
             }

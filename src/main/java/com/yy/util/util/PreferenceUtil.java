@@ -57,4 +57,12 @@ public class PreferenceUtil {
     public static int getInt(String key) {
         return getPrefs(PREF_NAME).getInt(key, 0);
     }
+
+    public static void saveLong(String key, long value) {
+        getPrefs(PREF_NAME).edit().putLong(key, value).apply();
+    }
+
+    public static long getLong(String key) {
+        return getPrefs(PREF_NAME).getLong(key, 0);
+    }
 }

@@ -68,7 +68,7 @@ public class BeautyUsersProvider {
             if (!ToolsUtil.isDebug()) {
                 return;
             }
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             if (count < 5) {
                 // A failed request leaves both lists as they were. A non-zero status replaces them
                 // with empty lists, so no user matches afterwards.

@@ -16,7 +16,7 @@ import com.yy.leopard.business.space.bean.usercenter.DynamicList;
 import com.yy.leopard.business.space.response.DynamicListResponse;
 import com.yy.leopard.databinding.ActivityTopicDetailsBinding;
 import com.yy.leopard.http.HttpApiManger;
-import com.yy.leopard.http.HttpConstantUrl;
+import com.renmevo.engine.core.http.HttpConstantUrl;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.msg.chat.bean.GiftMsgBean;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
 import com.yy.leopard.business.msg.favor.swpie.AnimationUtils;
-import com.yy.leopard.business.scenario.DataUtil;
+import com.renmevo.engine.scenario.DataUtil;
 import com.yy.leopard.databinding.DialogGiftReceivedBinding;
 
 import com.renmevo.engine.core.imageloader.ImageHelper;

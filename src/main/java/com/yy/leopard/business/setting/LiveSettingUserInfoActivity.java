@@ -227,7 +227,7 @@ public class LiveSettingUserInfoActivity extends BaseActivity<ActivityLiveSettin
                     mBinding.tvUserinfoHometown.setText(userInfo.getHometownProvince());
                     mBinding.tvUserinfoCar.setText(userInfo.getBuyCar());
                     mBinding.tvUserinfoHouse.setText(userInfo.getBuyHouse());
-                    mBinding.tvUserinfoProfession.setText(userInfo.getProfession());
+                    mBinding.tvUserinfoCareer.setText(userInfo.getProfession());
                     userInfo.getUserTags();
                     mBinding.tvUserinfoEmotional.setText(EmotionalStateDialog.aimToStrValue(userInfo.getEmotionalState()));
                 }

@@ -45,7 +45,7 @@ import com.yy.leopard.business.space.model.OtherSpaceModel;
 import com.yy.leopard.business.space.response.MatchMakerUserListResponse;
 import com.yy.leopard.business.space.response.MemberUserInfoListResponse;
 import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
-import com.yy.leopard.business.square.event.RefreshAttentionStateEvent;
+import com.yy.leopard.business.msg.follow.event.RefreshAttentionStateEvent;
 import com.yy.leopard.databinding.FragmentOtherSpaceBinding;
 import com.yy.leopard.event.ReportStatsEvent;
 import com.yy.leopard.multiproduct.live.activity.LikeRelationActivity;

@@ -36,7 +36,7 @@ import com.yy.leopard.business.square.adapter.SquareListTabAdapter;
 import com.yy.leopard.business.square.adapter.SquareRecommendAdapter;
 import com.yy.leopard.business.square.bean.list.DynamicListLiaoBean;
 import com.yy.leopard.business.square.bean.list.DynamicListLikeBean;
-import com.yy.leopard.business.square.event.RefreshAttentionStateEvent;
+import com.yy.leopard.business.msg.follow.event.RefreshAttentionStateEvent;
 import com.yy.leopard.business.square.event.SquareGoToTopEvent;
 import com.yy.leopard.business.square.model.SquareAttendListModel;
 import com.yy.leopard.business.square.model.SquareRecommendDetailsModel;

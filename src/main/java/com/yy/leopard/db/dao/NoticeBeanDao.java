@@ -43,13 +43,13 @@ public interface NoticeBeanDao {
     NoticeBean queryNoticeByUser(String toUserId, String sendId);
 
     @Query("SELECT COUNT(*) FROM TABLE_NOTICE WHERE toUserId = :toUserId AND id != '20004' AND `group` = :group AND isRead = :isRead")
-    int countByType(String toUserId, String group, String isRead);
+    int countByType(String toUserId, int group, String isRead);
 
     @Query("SELECT COUNT(*) FROM TABLE_NOTICE WHERE toUserId = :toUserId AND id = '20004' AND isRead = :isRead")
     int countUnreadAttend(String toUserId, String isRead);
 
     @Query("UPDATE TABLE_NOTICE SET isRead = :isRead WHERE toUserId = :toUserId AND id != '20004' AND `group` = :group")
-    int updateReadByType(String toUserId, String group, String isRead);
+    int updateReadByType(String toUserId, int group, String isRead);
 
     @Query("UPDATE TABLE_NOTICE SET isRead = :isRead WHERE toUserId = :toUserId AND id = '20004'")
     int updateAllRead(String toUserId, String isRead);

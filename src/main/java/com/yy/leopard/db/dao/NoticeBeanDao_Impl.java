@@ -425,7 +425,7 @@ public final class NoticeBeanDao_Impl implements NoticeBeanDao {
   }
 
   @Override
-  public int countByType(final String toUserId, final String group, final String isRead) {
+  public int countByType(final String toUserId, final int group, final String isRead) {
     final String _sql = "SELECT COUNT(*) FROM TABLE_NOTICE WHERE toUserId = ? AND id != '20004' AND `group` = ? AND isRead = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     if (toUserId == null) {
@@ -433,11 +433,7 @@ public final class NoticeBeanDao_Impl implements NoticeBeanDao {
     } else {
       _statement.bindString(1, toUserId);
     }
-    if (group == null) {
-      _statement.bindNull(2);
-    } else {
-      _statement.bindString(2, group);
-    }
+    _statement.bindLong(2, group);
     if (isRead == null) {
       _statement.bindNull(3);
     } else {
@@ -490,7 +486,7 @@ public final class NoticeBeanDao_Impl implements NoticeBeanDao {
   }
 
   @Override
-  public int updateReadByType(final String toUserId, final String group, final String isRead) {
+  public int updateReadByType(final String toUserId, final int group, final String isRead) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateReadByType.acquire();
     if (isRead == null) {
@@ -503,11 +499,7 @@ public final class NoticeBeanDao_Impl implements NoticeBeanDao {
     } else {
       _stmt.bindString(2, toUserId);
     }
-    if (group == null) {
-      _stmt.bindNull(3);
-    } else {
-      _stmt.bindString(3, group);
-    }
+    _stmt.bindLong(3, group);
     __db.beginTransaction();
     try {
       final int _result = _stmt.executeUpdateDelete();

@@ -31,7 +31,7 @@ public class GiftChatAudioHandler implements IChatHandler {
                     JSONObject jsonObject = JSON.parseObject(chat.getExt());
                     // ext must contain expireTime, because the Long is unboxed for the comparison.
                     // It is checked against the synced clock, so expired gifts stay silent.
-                    if (jsonObject.getLong("expireTime") > TimeSyncUtil.currentTimeMillis()) {
+                    if (jsonObject.getLong("expireTime") > TimeSyncUtil.getCurrentTime()) {
                         EventBus.getDefault().post(new PlayGiftAudioEvent());
                     }
                 }

@@ -8,8 +8,7 @@ import com.yy.leopard.entities.NoticeBean;
 import com.renmevo.engine.config.ConfigNotifyUtil;
 import com.renmevo.engine.config.model.ConfigNotify_notifyType;
 import com.renmevo.engine.db.utils.NoticeBeanDaoUtil;
-import com.renmevo.engine.socketio.chathandler.IChatHandler;
-import com.renmevo.engine.socketio.utils.StatisticsUtil;
+import com.yy.leopard.socketio.utils.StatisticsUtil;
 import com.yy.leopard.business.msg.notice.NoticeBusinessHandler;
 import com.yy.leopard.business.msg.notice.bean.NotiExtObj;
 

@@ -139,8 +139,8 @@ public class HeaderBannerManager {
     }
 
     private void sendHideBroadcast() {
-        Intent intent = new Intent(BroadcastConstant.ACTION_HEADER_BANNER);
-        intent.putExtra(BroadcastConstant.KEY_HEADER_OPERATION, BroadcastConstant.OPERATION_HIDE);
+        Intent intent = new Intent(BroadcastConstant.ACTION_GLOBAL_ACTIVITY);
+        intent.putExtra(BroadcastConstant.EXTRA_DATA, BroadcastConstant.REMOVE_HEADER_BANNER);
         LocalBroadcastManager.getInstance(LeopardApp.getInstance()).sendBroadcast(intent);
     }
 
@@ -152,16 +152,16 @@ public class HeaderBannerManager {
     }
 
     private void sendTimeBroadcast(int time) {
-        Intent intent = new Intent(BroadcastConstant.ACTION_HEADER_BANNER);
-        intent.putExtra(BroadcastConstant.KEY_HEADER_OPERATION, BroadcastConstant.OPERATION_UPDATE_TIME);
+        Intent intent = new Intent(BroadcastConstant.ACTION_GLOBAL_ACTIVITY);
+        intent.putExtra(BroadcastConstant.EXTRA_DATA, BroadcastConstant.SHOW_HEADER_BANNER);
         intent.putExtra(HEADER_TIME_KEY, time);
         LocalBroadcastManager.getInstance(LeopardApp.getInstance()).sendBroadcast(intent);
     }
 
     private void sendShowBroadcast() {
-        Intent intent = new Intent(BroadcastConstant.ACTION_SHOW_HEADER);
+        Intent intent = new Intent(BroadcastConstant.ACTION_TOP_ACTIVITY);
         intent.putExtra(HEADER_MSG_TYPE_KEY, currentBean.getMsgType());
-        intent.putExtra(BroadcastConstant.KEY_SHOW_TYPE, "show_type_snackbar");
+        intent.putExtra(BroadcastConstant.EXTRA_SHOW_TYPE, "show_type_snackbar");
         LocalBroadcastManager.getInstance(LeopardApp.getInstance()).sendBroadcast(intent);
     }
 

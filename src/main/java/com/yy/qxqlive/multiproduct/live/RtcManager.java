@@ -9,7 +9,7 @@ import com.yy.leopard.comutils.LogUtil;
 import com.yy.qxqlive.multiproduct.live.ui.EngineConfig;
 import com.yy.qxqlive.multiproduct.live.ui.MyEngineEventHandler;
 import com.yy.qxqlive.multiproduct.live.util.Constant;
-import com.yy.qxqlive.multiproduct.live.util.LiveUtils;
+import com.yy.leopard.multiproduct.live.util.LiveUtils;
 
 import io.agora.rtc.RtcEngine;
 import io.agora.rtc.video.VideoEncoderConfiguration;

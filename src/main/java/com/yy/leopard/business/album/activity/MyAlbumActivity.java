@@ -170,7 +170,7 @@ public class MyAlbumActivity extends BaseActivity<ActivityMyAlbumBinding> {
                 for (int i = 0; i < mResultList.size(); i++) {
                     if (!stringArrayListExtra.contains(mResultList.get(i).getFileUrl())) {
                         if (!TextUtils.isEmpty(mResultList.get(i).getMongoId())) {
-                            Log.e(BaseActivity.TAG, "删除了");
+                            Log.e(TAG, "删除了");
                         }
                     }
                 }

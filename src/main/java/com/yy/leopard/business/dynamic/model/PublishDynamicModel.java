@@ -8,7 +8,7 @@ import com.yy.http.callback.UploadProgressListener;
 import com.yy.http.utils.HttpMediaType;
 import com.yy.leopard.business.square.response.CommonResponse;
 import com.yy.leopard.http.HttpApiManger;
-import com.yy.leopard.http.HttpConstantUrl;
+import com.renmevo.engine.core.http.HttpConstantUrl;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.response.UploadResponse;
 

@@ -234,7 +234,7 @@ public class HandpickFragment extends BaseFragment<FragmentHandpickBinding> {
         firstEnter = false;
         Calendar calendar = Calendar.getInstance();
         // Time comes from TimeSyncUtil, not the device clock directly.
-        calendar.setTimeInMillis(TimeSyncUtil.currentTimeMillis());
+        calendar.setTimeInMillis(TimeSyncUtil.getCurrentTime());
         // Minutes since midnight. For example, 19:30 gives 60 * 19 + 30 = 1170, which is inside
         // 1140 (19:00) to 1440 (24:00), while 08:05 gives 485 and shows the dialog.
         int now = 60 * calendar.get(Calendar.HOUR_OF_DAY) + calendar.get(Calendar.MINUTE);

@@ -619,7 +619,7 @@ public class ChatGroupModel extends BaseViewModel {
         easeImMessage.setState(state);
         easeImMessage.setGroupId(from);
         // Uses the synced time from TimeSyncUtil rather than the device clock.
-        easeImMessage.setCTime(TimeSyncUtil.getSyncTime());
+        easeImMessage.setCTime(TimeSyncUtil.getCurrentTime());
         easeImMessage.setType(type);
         easeImMessage.setMsg(msg);
         easeImMessage.setExt(ext);

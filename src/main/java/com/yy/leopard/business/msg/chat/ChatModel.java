@@ -153,7 +153,7 @@ public class ChatModel extends BaseViewModel {
         sendBean.setSex(inbox.getSex());
         sendBean.setAvatar(inbox.getReceiveIcon());
         sendBean.setIsCreateByMyself(true);
-        sendBean.setSendTime(TimeSyncUtil.getSyncTime());
+        sendBean.setSendTime(TimeSyncUtil.getCurrentTime());
         sendBean.setExt(ext);
         sendBean.setSendState(sendState);
         return sendBean;
@@ -755,7 +755,7 @@ public class ChatModel extends BaseViewModel {
         // Sends at most once per 5000 ms per user. The stored time is updated only on success, so
         // a failed call does not start a new window. For example, with the last success at 10000,
         // a call at 14000 is skipped and one at 15001 is sent.
-        if (TimeSyncUtil.getSyncTime() - ShareUtil.getLongForUser("woman_click_chat") > 5000) {
+        if (TimeSyncUtil.getCurrentTime() - ShareUtil.getLongForUser("woman_click_chat") > 5000) {
             HashMap paraMap = new HashMap();
             paraMap.put("targetUserId", targetUserId);
             paraMap.put("content", content);
@@ -763,7 +763,7 @@ public class ChatModel extends BaseViewModel {
                     paraMap, new GeneralRequestCallBack<ChatListResponse>() {
                         @Override
                         public void onSuccess(ChatListResponse result) {
-                            ShareUtil.putLongForUser("woman_click_chat", TimeSyncUtil.getSyncTime());
+                            ShareUtil.putLongForUser("woman_click_chat", TimeSyncUtil.getCurrentTime());
                             MessageChatHandler.saveChatList(result.getChatList());
                         }
 

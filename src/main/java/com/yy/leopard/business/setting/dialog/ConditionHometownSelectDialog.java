@@ -140,9 +140,7 @@ public class ConditionHometownSelectDialog extends BaseDialogFragment implements
                 // Register path: nothing goes to the server and onHometownChangeListener is never
                 // called.
                 if (isFromRegister) {
-                    // The province id is saved as a string and the city id as an int, so readers
-                    // must use matching types.
-                    ShareUtil.putString("COLOR_EGG_PROVINCE_ID", mProvince.getId());
+                    ShareUtil.putIntSync("COLOR_EGG_PROVINCE_ID", mProvince.getId());
                     ShareUtil.putIntSync("COLOR_EGG_CITY_ID", mCity.getCityId());
                     provinceName = mProvince.getName();
                     cityName = mCity.getName();

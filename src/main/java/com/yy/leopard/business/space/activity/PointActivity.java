@@ -352,7 +352,7 @@ public class PointActivity extends BaseActivity<ActivityPointBinding> implements
         if (detail.getCurrentWithdrawMoney() < detail.getMinAmount()) {
             UmsAgentApiManager.onEvent("xqBankNotEnoughPointShow");
             ContentTwoButtonDialog instance = ContentTwoButtonDialog.newInstance(ContentTwoButtonDialog.createBundle("现在就去", "稍后再说"
-                    , TextUtils.isEmpty(mWithdrawHint) ? detail.getMinAmount() + "元以上才可以提现。多发动态，\n参加敢秀活动，让更多人给你送\n礼，就能获得更多的积分啦~" : Html.fromHtml(mWithdrawHint)));
+                    , TextUtils.isEmpty(mWithdrawHint) ? detail.getMinAmount() + "元以上才可以提现。多发动态，\n参加敢秀活动，让更多人给你送\n礼，就能获得更多的积分啦~" : mWithdrawHint));
             instance.setListener(new CommonDialogListener() {
                 @Override
                 public void onCancel(DialogFragment dialogFragment) {

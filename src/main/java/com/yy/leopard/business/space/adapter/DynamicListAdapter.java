@@ -218,7 +218,7 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicList, BaseViewHo
             if (s.startsWith("@")) {
                 builder.appendMention(s);
             } else {
-                builder.appendText(s);
+                builder.append(s);
             }
         }
         tvSpaceOtherShowContent.append(builder.build());

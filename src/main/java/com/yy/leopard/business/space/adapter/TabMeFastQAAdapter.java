@@ -48,7 +48,7 @@ public class TabMeFastQAAdapter extends BaseQuickAdapter<BestQaBean.QaViewsBean,
         // getIdentifier returns 0 when no mipmap with that name exists.
         ImageHelper.getInstance().loadResourceImage(mContext, mContext.getResources()
                 .getIdentifier("bg_item_fastqa_" + p, "mipmap", mContext.getPackageName())
-                , (View) helper.getView(R.id.item_bg));
+                , (android.widget.ImageView) helper.getView(R.id.item_bg));
         helper.setText(R.id.item_tv_fastqa_queinfo, item.getFastQA().getQueInfo());
         helper.setText(R.id.item_tv_fastqa_ansIntegral, item.getFastQA().getAnsIntegral() + "积分");
         helper.itemView.setOnClickListener(new View.OnClickListener() {

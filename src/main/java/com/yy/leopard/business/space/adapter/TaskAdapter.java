@@ -383,6 +383,8 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<TaskListBean, BaseVie
         public static final int WITH_DYNAMIC_AUDIT = 15;
         //打开录音发送语音
         public static final int VOICE_GET_GIFT = 16;
+        //完善资料（17 是这组值里唯一空着的号）
+        public static final int PERFECT_INFORMATION = 17;
         //组合任务
         public static final int GROUP_TASK = 19;
         //新手任务

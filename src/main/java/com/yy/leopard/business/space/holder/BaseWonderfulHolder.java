@@ -59,11 +59,11 @@ public class BaseWonderfulHolder extends BaseViewHolder implements IPlayer.OnCom
             return;
         }
 
-        // A startable player resumes; otherwise the URL is handed to a(videoUrl, true, true).
+        // A startable player resumes; otherwise the URL is prepared looping and cached.
         if (mCommonVideoView.isCanStart()) {
             mCommonVideoView.start();
         } else {
-            mCommonVideoView.a(videoUrl, true, true);
+            mCommonVideoView.prepareUrl(videoUrl, true, true);
         }
     }
 
@@ -118,7 +118,7 @@ public class BaseWonderfulHolder extends BaseViewHolder implements IPlayer.OnCom
      */
     public void recycle() {
         if (mCommonVideoView != null) {
-            mCommonVideoView.f();
+            mCommonVideoView.release();
             mCommonVideoView = null;
         }
     }

@@ -7,7 +7,7 @@ import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.business.space.response.WxUserInfoResponse;
 import com.yy.leopard.business.square.response.CommonResponse;
 import com.yy.leopard.http.HttpApiManger;
-import com.yy.leopard.http.HttpConstantUrl;
+import com.renmevo.engine.core.http.HttpConstantUrl;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public class WeixinMarkModel extends BaseViewModel {
     }
 
     public void getWxUserInfo() {
-        HttpApiManger.getInstance().request(HttpConstantUrl.Point.getWxUserInfo, new GeneralRequestCallBack<WxUserInfoResponse>() {
+        HttpApiManger.getInstance().request(HttpConstantUrl.Point.getWechatInfo, new GeneralRequestCallBack<WxUserInfoResponse>() {
             @Override
             public void onSuccess(WxUserInfoResponse response) {
                 if (response != null && response.getStatus() == 0) {

@@ -102,6 +102,10 @@ public class UserCenterResponse extends BaseResponse {
 
     //是否为企业认证账号: true-yes  false-no
     public boolean companyNature;
+    //角色类型：1 显示等级图标和身份卡，2 查询企业认证，-1 不能进直播记录
+    public int roleType;
+    //等级图标地址
+    public String levelImageUrl;
 
     /**
      * Null becomes "". The shown text follows the pattern 已完成%s%%, where %s takes the completion
@@ -121,6 +125,22 @@ public class UserCenterResponse extends BaseResponse {
 
     public void setCompanyNature(boolean companyNature) {
         this.companyNature = companyNature;
+    }
+
+    public int getRoleType() {
+        return roleType;
+    }
+
+    public void setRoleType(int roleType) {
+        this.roleType = roleType;
+    }
+
+    public String getLevelImageUrl() {
+        return levelImageUrl;
+    }
+
+    public void setLevelImageUrl(String levelImageUrl) {
+        this.levelImageUrl = levelImageUrl;
     }
 
 

@@ -6,7 +6,7 @@ import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.business.square.response.CommonResponse;
 import com.yy.leopard.business.square.response.SquareAttendListResponse;
 import com.yy.leopard.http.HttpApiManger;
-import com.yy.leopard.http.HttpConstantUrl;
+import com.renmevo.engine.core.http.HttpConstantUrl;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public class SquareAttendListModel extends BaseViewModel {
     public void getSquareAttendList(String lastDataTime) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("lastDataTime", lastDataTime == null ? "0" : lastDataTime);
-        HttpApiManger.getInstance().request(HttpConstantUrl.Square.follow, params,
+        HttpApiManger.getInstance().request(HttpConstantUrl.Square.attentionLisUrl, params,
                 new GeneralRequestCallBack<SquareAttendListResponse>() {
                     @Override
                     public void onSuccess(SquareAttendListResponse response) {
@@ -64,7 +64,7 @@ public class SquareAttendListModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("dynamicId", dynamicId);
         params.put("type", type);
-        HttpApiManger.getInstance().request(HttpConstantUrl.Square.like, params,
+        HttpApiManger.getInstance().request(HttpConstantUrl.Square.normalDynamicPraise, params,
                 new GeneralRequestCallBack<CommonResponse>() {
                     @Override
                     public void onSuccess(CommonResponse response) {

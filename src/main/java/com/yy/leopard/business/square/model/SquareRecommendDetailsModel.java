@@ -6,7 +6,7 @@ import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.business.square.response.CommonResponse;
 import com.yy.leopard.business.square.response.GetDynamicInfoResponse;
 import com.yy.leopard.http.HttpApiManger;
-import com.yy.leopard.http.HttpConstantUrl;
+import com.renmevo.engine.core.http.HttpConstantUrl;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
 import java.util.HashMap;

@@ -27,7 +27,7 @@ import com.yy.leopard.multiproduct.audioline.bean.AudioLineUserInfo;
 import com.yy.leopard.multiproduct.audioline.bean.EndCallResponse;
 import com.yy.leopard.multiproduct.audioline.bean.RefuseAudioCallResponse;
 import com.yy.leopard.multiproduct.audioline.bean.UserJoinLineSuccessResponse;
-import com.yy.leopard.multiproduct.audioline.dialog.PopupMenu;
+import com.yy.leopard.business.msg.chat.ui.PopupMenu;
 import com.yy.leopard.multiproduct.audioline.model.AudioLineModel;
 import com.yy.leopard.multiproduct.live.activity.BaseLiveActivity;
 import com.yy.leopard.multiproduct.live.ui.ConstantApp;

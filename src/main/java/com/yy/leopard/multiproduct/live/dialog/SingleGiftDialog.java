@@ -89,16 +89,16 @@ public class SingleGiftDialog extends BaseDialog<DialogSingleGiftBinding> {
         otherSex = getArguments().getInt("otherSex");
         userIcon = getArguments().getString("userIcon");
         mGiftListResponse = getArguments().getParcelable("giftListResponse");
-        ImageHelper.getInstance().loadNetImg(getContext(), mGiftListResponse.getGiftViewList().get(0).getGiftImg(), mBinding.ivGift, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getContext(), mGiftListResponse.getGiftViewList().get(0).getGiftImg(), mBinding.ivPicGift, 0, 0);
         // The free tip is shown only for a gift priced 0 and a user whose role is not 1.
         if (mGiftListResponse.getGiftViewList().get(0).getPrice() == 0 && UserUtil.getUserRole() != 1) {
-            mBinding.layoutFreeTip.setVisibility(View.VISIBLE);
+            mBinding.ivFree.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public void initEvents() {
-        mBinding.btnSend.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvSendGift.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Taps within 1000 ms of the previous one are ignored, so one press cannot send
@@ -114,14 +114,14 @@ public class SingleGiftDialog extends BaseDialog<DialogSingleGiftBinding> {
                 mModel.sendGift(toUserId, mGiftListResponse.getGiftViewList().get(0), TextUtils.isEmpty(mGiftListResponse.getGiftRandMessage()) ? "" : mGiftListResponse.getGiftRandMessage(), getArguments().getInt("source"));
             }
         });
-        mBinding.btnCancel.setOnClickListener(new View.OnClickListener() {
+        mBinding.ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 UmsAgentApiManager.onEvent("qxqGiftAlertCancel");
                 dismiss();
             }
         });
-        mBinding.btnOtherGift.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvSendOtherGift.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 HashMap<String, String> map = new HashMap<>();

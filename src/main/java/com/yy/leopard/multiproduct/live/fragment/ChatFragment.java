@@ -87,7 +87,7 @@ import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.space.activity.IDNumberMarkActivity;
 import com.yy.leopard.business.space.activity.ReportActivity;
 import com.yy.leopard.business.space.model.TaskModel;
-import com.yy.leopard.business.square.event.RefreshAttentionStateEvent;
+import com.yy.leopard.business.msg.follow.event.RefreshAttentionStateEvent;
 import com.yy.leopard.business.user.activity.PhoneMarkActivity;
 import com.yy.leopard.business.user.dialog.SystemNotifyDialog;
 import com.yy.leopard.config.model.ConfigMessage_MessageType;
@@ -1442,7 +1442,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
             ((FragmentChatBinding) mBinding).lottieGiftAnim.setVisibility(View.VISIBLE);
             ((FragmentChatBinding) mBinding).clGiftAnim.setVisibility(View.VISIBLE);
             ((FragmentChatBinding) mBinding).lottieGiftAnim.setAnimation("light.json");
-            ((FragmentChatBinding) mBinding).lottieGiftAnim.a(new AnimationUtils.AnimationEndListener() {
+            ((FragmentChatBinding) mBinding).lottieGiftAnim.addAnimatorListener(new AnimationUtils.AnimationEndListener() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     ((FragmentChatBinding) mBinding).lottieGiftAnim.setVisibility(View.GONE);

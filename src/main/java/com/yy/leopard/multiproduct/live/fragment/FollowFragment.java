@@ -133,14 +133,14 @@ public class FollowFragment extends BaseFragment<FragmentFollowBinding> {
 
                 } else if (view.getId() == R.id.view_go_chat) {
                     if (mSource == SOURCE_FOLLOW_ME) {
-                        ChatActivity.openActivity(FollowFragment.this, 0, mData.get(position).getMatchmakerId() + "",
-                                mData.get(position).getMatchmakerNickName(), mData.get(position).getMatchmakerIcon(), 1,
-                                16, mData.get(position));
+                        ChatActivity.openActivity(getActivity(), 0, mData.get(position).getMatchmakerId() + "",
+                                mData.get(position).getMatchmakerNickName(), 1, mData.get(position).getMatchmakerIcon(),
+                                16);
 
                     } else {
-                        ChatActivity.openActivity(FollowFragment.this, 0, mData.get(position).getMatchmakerId() + "",
-                                mData.get(position).getMatchmakerNickName(), mData.get(position).getMatchmakerIcon(), 1,
-                                17, mData.get(position));
+                        ChatActivity.openActivity(getActivity(), 0, mData.get(position).getMatchmakerId() + "",
+                                mData.get(position).getMatchmakerNickName(), 1, mData.get(position).getMatchmakerIcon(),
+                                17);
                     }
                 }
 

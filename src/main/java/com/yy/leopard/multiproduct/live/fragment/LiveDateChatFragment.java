@@ -66,9 +66,9 @@ public class LiveDateChatFragment extends BaseFragment<ActivityLiveDateChatBindi
                     mAdapter.setEnableLoadMore(false);
                 }
                 if (mData.isEmpty()) {
-                    mBinding.layoutEmpty.setVisibility(View.VISIBLE);
+                    mBinding.groupNull.setVisibility(View.VISIBLE);
                 } else {
-                    mBinding.layoutEmpty.setVisibility(View.GONE);
+                    mBinding.groupNull.setVisibility(View.GONE);
                 }
                 // The batch-reply entry shows only for non-male users whose first entry has
                 // isClickChat 0.
@@ -91,7 +91,7 @@ public class LiveDateChatFragment extends BaseFragment<ActivityLiveDateChatBindi
                 }
                 if (mData.isEmpty()) {
                     mBinding.srlRefresh.setVisibility(View.GONE);
-                    mBinding.layoutEmpty.setVisibility(View.VISIBLE);
+                    mBinding.groupNull.setVisibility(View.VISIBLE);
                 }
             }
         });

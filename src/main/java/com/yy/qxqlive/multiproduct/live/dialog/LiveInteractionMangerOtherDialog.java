@@ -43,7 +43,7 @@ public class LiveInteractionMangerOtherDialog extends BaseManagedDialog<DialogLi
     public void initViews() {
         user = getArguments().getParcelable("item");
         ImageHelper.getInstance().loadCircleImage(getContext(), user.getUserIcon(), mBinding.iconImage, 0, 0);
-        mBinding.hintText.setText((user.getPosition() + 1) + "" + user.getNickName() + "");
+        mBinding.hintText.setText((user.getPos() + 1) + "" + user.getNickName() + "");
         mBinding.actionText.setSelected(user.getOpenVoice() == 0);
     }
 

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.lifecycle.Observer;
 
 import com.renmevo.base.base.BaseDialog;
-import com.renmevo.engine.bizutils.UserUtil;
+import com.yy.leopard.bizutils.UserUtil;
 import com.renmevo.engine.core.imageloader.ImageHelper;
 import com.renmevo.engine.core.viewmodel.ModelProvider;
 import com.yy.qxqlive.R;

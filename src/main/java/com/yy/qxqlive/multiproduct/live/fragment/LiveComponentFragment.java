@@ -159,7 +159,7 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
                 userInfo.setGroupStatus(LiveManGroupListUtil.getInstance().containsUser(mBroadCastUser.getUserId()) ? 1 : 0);
                 int broadcastType = ShareUtil.getInt2("live_default_broadcast_type", 1);
                 userInfo.setBroadcastType(broadcastType);
-                userInfo.setPosition(audJoinBroadcastSuccessResponse.getPosition());
+                userInfo.setPos(audJoinBroadcastSuccessResponse.getPosition());
                 Log.e(TAG, "上麦成功" + userInfo.getAgoraUserId());
                 // Other clients seat this user from this channel message, so it is sent before the
                 // local seat callback runs.
@@ -296,7 +296,7 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
                 Log.e(TAG, "onJoinBroadcastSuccess  收到有人上麦 AgoraUserId：" + userInfo.getAgoraUserId());
                 // The user must be seated before rendering, since rendering and the waiting set
                 // both look users up by Agora id in the seat list.
-                addListToConnect(userInfo, userInfo.getPosition());
+                addListToConnect(userInfo, userInfo.getPos());
                 if (mWaitAgroaIds.contains(userInfo.getAgoraUserId())) {
                     doRenderRemoteUi(userInfo.getAgoraUserId());
                     mWaitAgroaIds.remove(userInfo.getAgoraUserId());

@@ -25,11 +25,11 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SpanUtils;
 import com.humrousz.sequence.AnimationImageView;
 import com.renmevo.base.business.friends.ChatInboxBean;
-import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.renmevo.engine.analytics.common.CommonUtil;
-import com.renmevo.engine.bizutils.ShareUtil;
-import com.renmevo.engine.bizutils.UserUtil;
-import com.renmevo.engine.comutils.LogUtil;
+import com.yy.leopard.bizutils.ShareUtil;
+import com.yy.leopard.bizutils.UserUtil;
+import com.yy.leopard.comutils.LogUtil;
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
 import com.renmevo.engine.core.adapter.BaseViewHolder;
 import com.renmevo.engine.core.http.HttpApiManger;
@@ -37,7 +37,7 @@ import com.renmevo.engine.core.http.callback.base.GeneralRequestCallBack;
 import com.renmevo.engine.core.imageloader.ImageHelper;
 import com.renmevo.engine.core.viewmodel.ModelProvider;
 import com.renmevo.engine.db.utils.MessagesInboxDaoUtil;
-import com.renmevo.engine.socketio.utils.SystemUtil;
+import com.yy.leopard.socketio.utils.SystemUtil;
 import com.yy.dialogmanager.DialogParam;
 import com.yy.dialogmanager.ManagedDialog;
 import com.yy.leopard.event.UnReadMsgCountEvent;
@@ -512,11 +512,11 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
             // The check is a plain substring match on a comma-joined list of room ids, kept per
             // user. For example, entering "r1" and then "r2" stores "r1", then "r1,r2". Only men's
             // entries are recorded.
-            if (!ShareUtil.getStringWithUserId("everyday_first_enter_live", "").contains(liveParams.getRoomId())) {
-                if (TextUtils.isEmpty(ShareUtil.getStringWithUserId("everyday_first_enter_live", ""))) {
-                    ShareUtil.saveStringWithUserId("everyday_first_enter_live", liveParams.getRoomId());
+            if (!ShareUtil.getStringForUser("everyday_first_enter_live", "").contains(liveParams.getRoomId())) {
+                if (TextUtils.isEmpty(ShareUtil.getStringForUser("everyday_first_enter_live", ""))) {
+                    ShareUtil.putStringForUser("everyday_first_enter_live", liveParams.getRoomId());
                 } else {
-                    ShareUtil.saveStringWithUserId("everyday_first_enter_live", ShareUtil.getStringWithUserId("everyday_first_enter_live", "") + "," + liveParams.getRoomId());
+                    ShareUtil.putStringForUser("everyday_first_enter_live", ShareUtil.getStringForUser("everyday_first_enter_live", "") + "," + liveParams.getRoomId());
                 }
             }
         }
@@ -604,11 +604,11 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
     private void checkNewMsgGuide() {
         // While the broadcaster name is visible, the improve-information guide waits until
         // "guide_go_chat" has been set.
-        if (mBinding.tvBroadcastName.getVisibility() == View.VISIBLE && !ShareUtil.getBooleanWithUserId("guide_go_chat", false)) {
+        if (mBinding.tvBroadcastName.getVisibility() == View.VISIBLE && !ShareUtil.getBooleanForUser("guide_go_chat", false)) {
             return;
         }
 
-        if (!ShareUtil.getBooleanWithUserId("guide_improve_information", false)) {
+        if (!ShareUtil.getBooleanForUser("guide_improve_information", false)) {
             // 完善资料提示
             ImproveInformationDialog instance = ImproveInformationDialog.getInstance();
             // The flag below is not saved on this early return, so the guide is tried again on the
@@ -617,14 +617,14 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
             instance.setOnClickListener(new ImproveInformationDialog.onClickListener() {
                 @Override
                 public void onContinue() {
-                    SystemUtil.adminNoticeStartActivity(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.setting.SettingUserInfoActivity?i.SOURCE=8");
+                    SystemUtil.startActivityFromUri(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.setting.SettingUserInfoActivity?i.SOURCE=8");
                 }
             });
             instance.show(getChildFragmentManager());
 
             // The flag is saved as soon as the dialog is shown. Dismissing it without continuing
             // still counts as shown.
-            ShareUtil.saveBooleanWithUserId("guide_improve_information", true);
+            ShareUtil.putBooleanForUser("guide_improve_information", true);
 
 
         }
@@ -774,7 +774,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                         // sent, 11 to 14 are only logged), which keeps analytics traffic to one
                         // report in five.
                         if (time % 5 == 0) {
-                            UmsAgentApiManager.yyjNetSpeedListener(getActivity(), sendByte, resvByte, mBroadCastUser != null ? mBroadCastUser.getUserId() : "");
+                            UmsAgentApiManager.trackNetSpeedListener(getActivity(), sendByte, resvByte, mBroadCastUser != null ? mBroadCastUser.getUserId() : "");
                         }
                     }
                 });
@@ -871,7 +871,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                         doConfigEngine(1);
                     } else {
                         bean.setUserRole(1);
-                        addListToConnect(bean, bean.getPosition());
+                        addListToConnect(bean, bean.getPos());
                     }
                 }
             }
@@ -1327,7 +1327,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 // one. The analytics event below is sent on every heartbeat regardless.
                 if (!isSameData(response.getLiveUserList())) {
                     mModel.getRoomUsers(liveParams.getRoomId());
-                    LogUtil.e(TAG, "different and getOnlineUsers");
+                    LogUtil.logError(TAG, "different and getOnlineUsers");
                 }
 
                 String roomId = liveParams.getRoomId();
@@ -1338,7 +1338,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 // "0" means at least one front task is counted and "1" means none is, as reported
                 // by LiveApp.
                 String bg = LiveApp.getInstance().getFrontTask() > 0 ? "0" : "1";
-				String source = liveParams.getSource();
+				int source = liveParams.getSource();
                 UmsAgentApiManager.yyjLiveHeartBeat(roomId, isRobot, onlineUserIds, broadCastId, bg, source);
 
             }
@@ -1513,9 +1513,9 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 // Only 0 and 1 open the page, each with a different source. Any other value does
                 // nothing. A null Integer would throw on unboxing.
                 if (integer == 0) {
-                    SystemUtil.adminNoticeStartActivity(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.user.activity.PhoneMarkActivity?i.source=9&i.requestCode=3001");
+                    SystemUtil.startActivityFromUri(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.user.activity.PhoneMarkActivity?i.source=9&i.requestCode=3001");
                 } else if (integer == 1) {
-                    SystemUtil.adminNoticeStartActivity(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.user.activity.PhoneMarkActivity?i.source=10&i.requestCode=3001");
+                    SystemUtil.startActivityFromUri(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.user.activity.PhoneMarkActivity?i.source=10&i.requestCode=3001");
                 }
             }
         });
@@ -1525,9 +1525,9 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 if (integer == 0) {
                     // The ID page uses request code 3002 and the phone page uses 3001, so their
                     // results can be told apart.
-                    SystemUtil.adminNoticeStartActivity(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.space.activity.IDNumberMarkActivity?s.source=101&i.requestCode=3002");
+                    SystemUtil.startActivityFromUri(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.space.activity.IDNumberMarkActivity?s.source=101&i.requestCode=3002");
                 } else if (integer == 1) {
-                    SystemUtil.adminNoticeStartActivity(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.space.activity.IDNumberMarkActivity?s.source=102&i.requestCode=3002");
+                    SystemUtil.startActivityFromUri(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.space.activity.IDNumberMarkActivity?s.source=102&i.requestCode=3002");
                 }
             }
         });
@@ -1893,7 +1893,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 new Observer<SayHiShowResponse>() {
                     @Override
                     public void onChanged(SayHiShowResponse sayHiShowResponse) {
-                        LogUtil.showLog("getLiveSayHiShow");
+                        LogUtil.logJavaObject("getLiveSayHiShow");
                         if (sayHiShowResponse.getLiveChannelSayHelloPopups().size() > 0) {
                             timer();
                             addSayHiHolder(sayHiShowResponse.getLiveChannelSayHelloPopups());
@@ -1905,7 +1905,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 new Observer<SayHiSendContentResponse>() {
                     @Override
                     public void onChanged(SayHiSendContentResponse sayHiSendContentResponse) {
-                        LogUtil.showLog(sayHiSendContentResponse.getMessage());
+                        LogUtil.logJavaObject(sayHiSendContentResponse.getMessage());
                         sendMsg(sayHiSendContentResponse.getMessage());
                     }
                 });
@@ -2090,8 +2090,8 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
             }
             return;
         }
-        LogUtil.e(TAG, "同步服务端数据 : " + roomOnlineUserList.toString());
-        LogUtil.e(TAG, "本地数据 : " + mLiveUserList.toString());
+        LogUtil.logError(TAG, "同步服务端数据 : " + roomOnlineUserList.toString());
+        LogUtil.logError(TAG, "本地数据 : " + mLiveUserList.toString());
         // The server snapshot is rebuilt by seat index, starting with every seat as a placeholder.
         // Entries whose position falls outside the local seat count are dropped.
         List<AudJoinRoomResponse.RoomOnlineUserListBean> serverList = new ArrayList<>();
@@ -2099,7 +2099,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
             serverList.add(placeHolderUser);
         }
         for (AudJoinRoomResponse.RoomOnlineUserListBean bean : roomOnlineUserList) {
-            int position = bean.getPosition();
+            int position = bean.getPos();
             if (position >= 0 && position < serverList.size())
                 serverList.set(position, bean);
         }
@@ -2124,7 +2124,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 // If another user holds, on the server, the seat this device holds locally, the
                 // server user is shown and rendered first, and then this device is taken off mic.
                 if (config().mAgroaBindUserId == currentUser.getAgoraUserId()) {
-                    LogUtil.e(TAG, "currentUser getAgoraUserId= " + currentUser.getAgoraUserId());
+                    LogUtil.logError(TAG, "currentUser getAgoraUserId= " + currentUser.getAgoraUserId());
                     AppUtils.showShortToast("您的上麦状态异常，已为您下麦");
                     mLiveUserList.set(i, serverUser);
                     mLiveAdapter.notifyItemChanged(i);
@@ -2411,7 +2411,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
         // The flag is true only when there is at least one unread item. For example, a count of 3
         // gives showLiveDate=true and 0 gives showLiveDate=false.
         String url = "sample.mobileapp://app.example/com.yy.leopard.multiproduct.live.activity.LiveChatFriendsActivity?b.showLiveDate=" + (mUnreadLiveDateCount > 0);
-        SystemUtil.adminNoticeStartActivity(getActivity(), url);
+        SystemUtil.startActivityFromUri(getActivity(), url);
     }
 
     private void showLiveGiftDialog(int fromSource) {
@@ -2773,12 +2773,12 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
         countDownTimer = new CountDownTimer(10 * 1000, 99980001) {
             @Override
             public void onTick(long millisUntilFinished) {
-                LogUtil.showLog();
+                LogUtil.logJavaCallSite();
             }
 
             @Override
             public void onFinish() {
-                LogUtil.showLog();
+                LogUtil.logJavaCallSite();
                 closeSayhi();
             }
         };
@@ -2839,7 +2839,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
         } else {
             AudJoinRoomResponse.RoomOnlineUserListBean onLineUserByAgoraId = getOnLineUserByAgoraId(agoraUserId);
             if (onLineUserByAgoraId != null) {
-                int position = onLineUserByAgoraId.getPosition();
+                int position = onLineUserByAgoraId.getPos();
                 onLineUserByAgoraId.setSurfaceView(remoteSurfaceView);
                 mLiveAdapter.notifyItemChanged(position);
             }
@@ -3004,7 +3004,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
 
             @Override
             public void onConfirm(DialogFragment dialogFragment) {
-                SystemUtil.adminNoticeStartActivity(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.user.activity.UploadPortraitActivity?i.requestCode=1201&i.from=0");
+                SystemUtil.startActivityFromUri(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.user.activity.UploadPortraitActivity?i.requestCode=1201&i.from=0");
                 dialogFragment.dismiss();
             }
         });
@@ -3096,8 +3096,8 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
             mModel.getApplyListTime(true);
         }
         // Both flags are stored per user id each time the live view is set up.
-        ShareUtil.saveBooleanWithUserId("hot_list_close", true);
-        ShareUtil.saveBooleanWithUserId("click_live_gift_lottie", false);
+        ShareUtil.putBooleanForUser("hot_list_close", true);
+        ShareUtil.putBooleanForUser("click_live_gift_lottie", false);
     }
 
     @Override
@@ -3119,7 +3119,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
     public void onAudienceBecomeBroadcast(AudJoinRoomResponse.RoomOnlineUserListBean onLineUser) {
         // 上麦成功取消申请上麦提示
         configApplyButton(false);
-        addListToConnect(onLineUser, onLineUser.getPosition());
+        addListToConnect(onLineUser, onLineUser.getPos());
         doRenderRemoteUi(liveParams.getAgoraId());
         mBinding.ivIconMsg.setImageResource(R.mipmap.live_apply_brocasting_icon);
         mBinding.tvBroadcastName.setVisibility(View.GONE);
@@ -3267,7 +3267,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                     } else {
                         url = "renmevo.mobileapp://yddApp/com.yy.leopard.business.setting.LiveSettingUserInfoActivity?i.source=1&i.type=0";
                     }
-                    SystemUtil.adminNoticeStartActivity(getActivity(), url);
+                    SystemUtil.startActivityFromUri(getActivity(), url);
                     UmsAgentApiManager.yyjPersonalClick(getOnLineUser(UserUtil.getUidString()) != null ? "1" : "0");
                 }
 
@@ -3284,7 +3284,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
             GroupListDialog.openActivityForOpenPrivateLive(getActivity(), true, 2, liveParams.getRoomId());
             UmsAgentApiManager.yyjPrivateClick("1");
         } else if (id == R.id.iv_broadcast_task) {
-            SystemUtil.adminNoticeStartActivity(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.space.activity.LiveBroadcastTaskActivity");
+            SystemUtil.startActivityFromUri(getActivity(), "renmevo.mobileapp://yddApp/com.yy.leopard.business.space.activity.LiveBroadcastTaskActivity");
             UmsAgentApiManager.onEvent("yyjLiveTaskClick");
         }
     }
@@ -3486,7 +3486,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 // The user's stored position is used as the adapter position. The lookup returns
                 // null when that row is not laid out, so off-screen rows are skipped here, and
                 // only the bean keeps the new voice state.
-                RecyclerView.ViewHolder holder = mBinding.rvRecommend.findViewHolderForPosition(userBean.getPosition());
+                RecyclerView.ViewHolder holder = mBinding.rvRecommend.findViewHolderForPosition(userBean.getPos());
                 if (holder instanceof BaseViewHolder) {
                     mLiveAdapter.updateStatusView((BaseViewHolder) holder, userBean);
                 }
@@ -3596,7 +3596,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showSayHiPop(SayHiEvent event) {
-        LogUtil.showLog();
+        LogUtil.logJavaCallSite();
         mModel.sayHiCallContent(liveParams.getRoomId());
     }
 }

@@ -262,7 +262,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
         if (liveParams.isBroadcast()) {
             doConfigEngine(1);
             mBroadCastUser = LiveBeanHelper.getInstance().getBroUserInfo(liveParams.getAgoraId());
-            mBroadCastUser.setPosition(0);
+            mBroadCastUser.setPos(0);
             updateModelBroadcastUser(0);
             mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createAudJoinBroadcastMessage(mBroadCastUser));
             loadBroadcastLocalView();
@@ -527,10 +527,10 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
         AudJoinRoomResponse.RoomOnlineUserListBean bean = JSON.parseObject(messageBean.getExt(), AudJoinRoomResponse.RoomOnlineUserListBean.class);
         // The seat comes from the bean's own position field. 2 is the second seat, 1 the first,
         // and anything else, including 0, is treated as the broadcaster.
-        if (bean.getPosition() == 2) {
+        if (bean.getPos() == 2) {
             mSecondLiveUser = bean;
             updateModelBroadcastUser(2);
-        } else if (bean.getPosition() == 1) {
+        } else if (bean.getPos() == 1) {
             mFirstLiveUser = bean;
             updateModelBroadcastUser(1);
         } else {
@@ -591,7 +591,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                         loadBroadcastLocalView();
                     }
                 } else {
-                    if (bean.getPosition() == 2) {
+                    if (bean.getPos() == 2) {
                         mSecondLiveUser = bean;
                         updateModelBroadcastUser(2);
                         if (mSecondLiveUser.getUserId().equals(UserInfoCache.getInstance().getUserInfo().getUserId() + "")) {
@@ -599,7 +599,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                             // the seat, flags a channel rejoin and goes on stage. Anyone else
                             // already in a seat leaves the room through mode 2.
                             if (liveParams.isSaveUser()) {
-                                mSecondLiveUser.setPosition(2);
+                                mSecondLiveUser.setPos(2);
                                 mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createAudJoinBroadcastMessage(mSecondLiveUser));
                                 mModel.setRejoinChannel(true);
                                 doConfigEngine(1);
@@ -607,12 +607,12 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                                 doConfigEngine(2);
                             }
                         }
-                    } else if (bean.getPosition() == 1) {
+                    } else if (bean.getPos() == 1) {
                         mFirstLiveUser = bean;
                         updateModelBroadcastUser(1);
                         if (mFirstLiveUser.getUserId().equals(UserInfoCache.getInstance().getUserInfo().getUserId() + "")) {
                             if (liveParams.isSaveUser()) {
-                                mFirstLiveUser.setPosition(1);
+                                mFirstLiveUser.setPos(1);
                                 mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createAudJoinBroadcastMessage(mFirstLiveUser));
                                 mModel.setRejoinChannel(true);
                                 doConfigEngine(1);
@@ -1029,7 +1029,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                 if (userRole == 1) {
                     if (liveParams.isBroadcast()) {
                         mBroadCastUser = LiveBeanHelper.getInstance().getBroUserInfo(liveParams.getAgoraId());
-                        mBroadCastUser.setPosition(0);
+                        mBroadCastUser.setPos(0);
                         updateModelBroadcastUser(0);
                         mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createAudJoinBroadcastMessage(mBroadCastUser));
                     } else {
@@ -1041,7 +1041,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                         if (position == -1) {
                             if (mFirstLiveUser == null && mSecondLiveUser == null) {
                                 mFirstLiveUser = LiveBeanHelper.getInstance().getBroUserInfo(liveParams.getAgoraId());
-                                mFirstLiveUser.setPosition(1);
+                                mFirstLiveUser.setPos(1);
                                 updateModelBroadcastUser(1);
                                 mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createAudJoinBroadcastMessage(mFirstLiveUser));
                                 Log.e(TAG, "上麦成功 position: -1  mFirstLiveUser uid:" + mFirstLiveUser.getUserId());
@@ -1052,14 +1052,14 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                             } else if (mFirstLiveUser != null && mSecondLiveUser == null) {
                                 mSecondLiveUser = LiveBeanHelper.getInstance().getBroUserInfo(liveParams.getAgoraId());
                                 updateModelBroadcastUser(2);
-                                mSecondLiveUser.setPosition(2);
+                                mSecondLiveUser.setPos(2);
                                 mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createAudJoinBroadcastMessage(mSecondLiveUser));
                                 Log.e(TAG, "上麦成功 position: -1  mSecondLiveUser uid:" + mFirstLiveUser.getUserId());
                                 doRenderRemoteUi(2, config().mAgroaBindUserId);
                             } else if (mSecondLiveUser != null && mFirstLiveUser == null) {
                                 mFirstLiveUser = LiveBeanHelper.getInstance().getBroUserInfo(liveParams.getAgoraId());
                                 updateModelBroadcastUser(1);
-                                mFirstLiveUser.setPosition(1);
+                                mFirstLiveUser.setPos(1);
                                 mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createAudJoinBroadcastMessage(mFirstLiveUser));
                                 doRenderRemoteUi(1, config().mAgroaBindUserId);
                                 Log.e("TAG1", "上麦成功 position: -1  mFirstLiveUser uid :" + mFirstLiveUser.getUserId());
@@ -1070,7 +1070,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                         } else if (position == 1) {
                             if (mFirstLiveUser == null) {
                                 mFirstLiveUser = LiveBeanHelper.getInstance().getBroUserInfo(liveParams.getAgoraId());
-                                mFirstLiveUser.setPosition(1);
+                                mFirstLiveUser.setPos(1);
                                 updateModelBroadcastUser(1);
                                 mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createAudJoinBroadcastMessage(mFirstLiveUser));
                                 doRenderRemoteUi(1, config().mAgroaBindUserId);
@@ -1083,7 +1083,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                             if (mSecondLiveUser == null) {
                                 mSecondLiveUser = LiveBeanHelper.getInstance().getBroUserInfo(liveParams.getAgoraId());
                                 updateModelBroadcastUser(2);
-                                mSecondLiveUser.setPosition(2);
+                                mSecondLiveUser.setPos(2);
                                 mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createAudJoinBroadcastMessage(mSecondLiveUser));
                                 doRenderRemoteUi(2, config().mAgroaBindUserId);
                                 Log.e(TAG, "上麦成功 position: 2  mSecondLiveUser uid:" + mSecondLiveUser.getUserId());
@@ -1198,7 +1198,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                         mFirstLiveHolder.removeView();
                         mSecondLiveHolder.removeView();
                         mFirstLiveUser = mSecondLiveUser;
-                        mFirstLiveUser.setPosition(1);
+                        mFirstLiveUser.setPos(1);
                         if (mFirstLiveUser.getAgoraUserId() == config().mAgroaBindUserId) {
                             mFirstLiveUser.setSurfaceView(mSurfaceView);
                         }
@@ -1338,17 +1338,17 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                 updateModelBroadcastUser(0);
                 loadBroadcastLocalView();
             } else {
-                if (bean.getPosition() == 2) {
+                if (bean.getPos() == 2) {
                     mSecondLiveUser = bean;
                     if (config().mAgroaBindUserId == bean.getAgoraUserId()) {
-                        mSecondLiveUser.setPosition(2);
+                        mSecondLiveUser.setPos(2);
                         mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createAudJoinBroadcastMessage(mSecondLiveUser));
                         doConfigEngine(1);
                     }
-                } else if (bean.getPosition() == 1) {
+                } else if (bean.getPos() == 1) {
                     mFirstLiveUser = bean;
                     if (config().mAgroaBindUserId == bean.getAgoraUserId()) {
-                        mFirstLiveUser.setPosition(1);
+                        mFirstLiveUser.setPos(1);
                         mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createAudJoinBroadcastMessage(mFirstLiveUser));
                         doConfigEngine(1);
                     }

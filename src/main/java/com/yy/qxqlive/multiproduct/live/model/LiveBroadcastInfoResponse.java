@@ -15,9 +15,17 @@ public class LiveBroadcastInfoResponse extends BaseResponse {
      * 主播id
      */
     public long userId;
+    /**
+     * 新增关系人数
+     */
+    public int relationNumber;
+    /**
+     * 营销后可得积分，-1为不展示
+     */
+    public int relationSubsidyIntegral;
 
     /**
-     * Both fields are primitive longs, so an unset value reads as 0 rather than null.
+     * liveTime and userId are primitive longs, so an unset value reads as 0 rather than null.
      */
     public long getLiveTime() {
         return liveTime;
@@ -25,6 +33,22 @@ public class LiveBroadcastInfoResponse extends BaseResponse {
 
     public long getUserId() {
         return userId;
+    }
+
+    public int getRelationNumber() {
+        return relationNumber;
+    }
+
+    public int getRelationSubsidyIntegral() {
+        return relationSubsidyIntegral;
+    }
+
+    public void setRelationNumber(int relationNumber) {
+        this.relationNumber = relationNumber;
+    }
+
+    public void setRelationSubsidyIntegral(int relationSubsidyIntegral) {
+        this.relationSubsidyIntegral = relationSubsidyIntegral;
     }
 
     public void setLiveTime(long liveTime) {

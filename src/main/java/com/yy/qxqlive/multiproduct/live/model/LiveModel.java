@@ -133,7 +133,8 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
     public MutableLiveData<Integer> mApplyCountDownData;
     public MutableLiveData<ApplyBroadcastTipsResponse> mApplyBroadcastTipsData;
     public MutableLiveData<HotListResponse> mHotListData;
-    public MutableLiveData<Long> mLiveBroadcastInfoData;
+    public MutableLiveData<LiveBroadcastInfoResponse> mLiveBroadcastInfoData;
+    private LiveBroadcastInfoResponse mLiveBroadcastInfo;
     public MutableLiveData<Boolean> mApplyBroadcastErrorData;
 
     public AudJoinRoomResponse.RoomOnlineUserListBean mBroadcastLiveUser;
@@ -246,7 +247,8 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
             public void onSuccess(LiveBroadcastInfoResponse response) {
                 if (response.getStatus() == 0) {
                     mLiveTime = response.getLiveTime();
-                    mLiveBroadcastInfoData.setValue(mLiveTime);
+                    mLiveBroadcastInfo = response;
+                    mLiveBroadcastInfoData.setValue(response);
                 }
                 // Re-arms the minute tick even when the status is non-zero, so the local count
                 // keeps running from the last known value.
@@ -1304,7 +1306,10 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
                     // 直播时间
                     case WHAT_LIVE_ONLINE_TIME:
                         mLiveTime += 60 * 1000;
-                        mLiveBroadcastInfoData.setValue(mLiveTime);
+                        if (mLiveBroadcastInfo != null) {
+                            mLiveBroadcastInfo.setLiveTime(mLiveTime);
+                            mLiveBroadcastInfoData.setValue(mLiveBroadcastInfo);
+                        }
                         mHandler.removeMessages(304);
                         mHandler.sendEmptyMessageDelayed(304, 1000 * 60);
                         break;
@@ -1690,7 +1695,7 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
         return mHotListData;
     }
 
-    public MutableLiveData<Long> getLiveBroadcastInfoData() {
+    public MutableLiveData<LiveBroadcastInfoResponse> getLiveBroadcastInfoData() {
         return mLiveBroadcastInfoData;
     }
 

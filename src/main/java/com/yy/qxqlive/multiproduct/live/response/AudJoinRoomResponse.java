@@ -158,8 +158,8 @@ public class AudJoinRoomResponse extends BaseResponse implements Parcelable {
 
 
     /**
-     * One user in the room. Its Parcel layout is 16 values in the order age, agoraUserId, …
-     * groupStatus, shared by writeToParcel, the Parcel constructor and readFromParcel.
+     * One user in the room. Its Parcel layout is 18 values in the order age, agoraUserId, …
+     * groupStatus, openVoice, levelImageUrl, shared by writeToParcel, the Parcel constructor and readFromParcel.
      */
     public static class RoomOnlineUserListBean implements Parcelable {
 
@@ -186,6 +186,8 @@ public class AudJoinRoomResponse extends BaseResponse implements Parcelable {
         public int pos;//麦位
         public int broadcastType;//播报类型
         public int groupStatus;//群组状态
+        public int openVoice;//麦克风是否打开，0为关闭
+        public String levelImageUrl;//等级图标
 
         public RoomOnlineUserListBean() {
         }
@@ -211,6 +213,25 @@ public class AudJoinRoomResponse extends BaseResponse implements Parcelable {
 
         public int getGroupStatus() {
             return groupStatus;
+        }
+
+        public int getOpenVoice() {
+            return openVoice;
+        }
+
+        public void setOpenVoice(int openVoice) {
+            this.openVoice = openVoice;
+        }
+
+        public String getLevelImageUrl() {
+            if (levelImageUrl == null) {
+                return "";
+            }
+            return levelImageUrl;
+        }
+
+        public void setLevelImageUrl(String levelImageUrl) {
+            this.levelImageUrl = levelImageUrl;
         }
 
         public int getHeadFrameType() {
@@ -297,6 +318,8 @@ public class AudJoinRoomResponse extends BaseResponse implements Parcelable {
             pos = in.readInt();
             broadcastType = in.readInt();
             groupStatus = in.readInt();
+            openVoice = in.readInt();
+            levelImageUrl = in.readString();
         }
 
         public void setAge(int age) {
@@ -402,6 +425,8 @@ public class AudJoinRoomResponse extends BaseResponse implements Parcelable {
             dest.writeInt(pos);
             dest.writeInt(broadcastType);
             dest.writeInt(groupStatus);
+            dest.writeInt(openVoice);
+            dest.writeString(levelImageUrl);
         }
 
         /**
@@ -425,6 +450,8 @@ public class AudJoinRoomResponse extends BaseResponse implements Parcelable {
             pos = in.readInt();
             broadcastType = in.readInt();
             groupStatus = in.readInt();
+            openVoice = in.readInt();
+            levelImageUrl = in.readString();
         }
     }
 

@@ -12,7 +12,7 @@ import android.view.SurfaceView;
 
 import com.yy.leopard.comutils.LogUtil;
 import com.yy.qxqlive.multiproduct.live.util.Constant;
-import com.yy.qxqlive.multiproduct.live.util.LiveUtils;
+import com.yy.leopard.multiproduct.live.util.LiveUtils;
 
 import io.agora.rtc.Constants;
 import io.agora.rtc.RtcEngine;

@@ -7,7 +7,7 @@ import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.business.fastqa.girl.response.FastQaAnswerResponse;
 import com.yy.leopard.business.fastqa.girl.response.FastQaTargetResponse;
 import com.yy.leopard.http.HttpApiManger;
-import com.yy.leopard.http.HttpConstantUrl;
+import com.renmevo.engine.core.http.HttpConstantUrl;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
 import java.util.HashMap;
@@ -66,7 +66,7 @@ public class FastQaAnswerModel extends BaseViewModel {
         if (taskId > 0) {
             params.put("taskId", taskId);
         }
-        HttpApiManger.getInstance().request(HttpConstantUrl.FastQa.answerQA, params,
+        HttpApiManger.getInstance().request(HttpConstantUrl.FastQa.answerQa, params,
                 new GeneralRequestCallBack<FastQaAnswerResponse>() {
                     @Override
                     public void onSuccess(FastQaAnswerResponse response) {

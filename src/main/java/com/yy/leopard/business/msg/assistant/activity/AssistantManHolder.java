@@ -12,7 +12,7 @@ import com.yy.leopard.business.msg.assistant.response.ChangeAskResponse;
 import com.yy.leopard.business.friends.MessageInboxBean;
 import com.yy.leopard.databinding.ActivityAssistantManBinding;
 import com.yy.leopard.http.HttpApiManger;
-import com.yy.leopard.http.HttpConstantUrl;
+import com.renmevo.engine.core.http.HttpConstantUrl;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
 import java.util.HashMap;

@@ -77,7 +77,7 @@ public class ChatItemAudioLineLeftHolder extends ChatBaseHolder<ChatItemAudioLin
 						ext.setIsCalled(1);
 						getData().setExt(JSON.toJSONString(ext));
 						//修改数据库
-						AppDatabase.getmInstance().messageBeanDao().update(getData());
+						AppDatabase.getmInstance().messageBeanDao().updateMessage(getData());
 						mBinding.tvCallInfo.setTextColor(Color.parseColor("#262B3D"));
 						mBinding.tvCallInfo.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_audio_line_camera_grey, 0, 0, 0);
 					}

@@ -142,7 +142,7 @@ public class ChatItemBaseMGQuestionHolder extends BaseHolder<MessageBean> implem
                         // Stores the answered question back in the message ext and the database,
                         // so a rebind shows the selection.
                         messageBean.setExt(JsonUtils.toJsonString(ext));
-                        AppDatabase.getmInstance().messageBeanDao().update(messageBean);
+                        AppDatabase.getmInstance().messageBeanDao().updateMessage(messageBean);
                     } else {
                         ToolsUtil.showToast(data1.getToastMsg());
                     }

@@ -59,15 +59,15 @@ public class ChatItemDynamicLeftHolder extends ChatBaseHolder<ChatItemDynamicLef
 
             // A topic is wrapped as "#topic#". An empty topic or empty content contributes "".
             SpannableStringBuilder builder = spanUtils
-                    .a(TextUtils.isEmpty(pushDyExt.getTopicName()) ? "" : "#" + pushDyExt.getTopicName() + "#")
-                    .a(new NoLineColorClickableSpan() {
+                    .append(TextUtils.isEmpty(pushDyExt.getTopicName()) ? "" : "#" + pushDyExt.getTopicName() + "#")
+                    .setClickSpan(new NoLineColorClickableSpan() {
                         @Override
                         public void onClick(@NonNull View widget) {
                             toOtherSpaceActivity(pushDyExt);
                         }
                     })
-                    .a(TextUtils.isEmpty(pushDyExt.getContent()) ? "" : "" + pushDyExt.getContent())
-                    .b();
+                    .append(TextUtils.isEmpty(pushDyExt.getContent()) ? "" : "" + pushDyExt.getContent())
+                    .create();
             if (builder != null) {
                 // LinkMovementMethod is what lets the clickable span receive taps; without it the
                 // span's onClick never fires.

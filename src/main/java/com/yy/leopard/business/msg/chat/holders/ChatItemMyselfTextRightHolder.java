@@ -21,7 +21,7 @@ public class ChatItemMyselfTextRightHolder extends ChatBaseHolder<ChatItemTextRi
 
         // This right-side item always shows the current user's own icon from UserUtil, whatever
         // the message data holds.
-        ImageHelper.getInstance().loadNetImg(getActivity(), UserUtil.getUserIcon(), mBinding.layoutPortrait.ivPortrait, 0, 0);
+        ImageHelper.getInstance().loadNetImg(getActivity(), UserUtil.getUserIcon(), mBinding.layoutPortrait.portraitImage, 0, 0);
 
     }
 }

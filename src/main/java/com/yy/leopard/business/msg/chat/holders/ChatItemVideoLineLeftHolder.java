@@ -38,7 +38,7 @@ public class ChatItemVideoLineLeftHolder extends ChatBaseHolder<ChatItemVideoLin
                 if (ext.getIsCalled() == 0) {
                     ext.setIsCalled(1);
                     getData().setExt(JSON.toJSONString(ext));
-                    AppDatabase.getmInstance().messageBeanDao().update(getData());
+                    AppDatabase.getmInstance().messageBeanDao().updateMessage(getData());
                     mBinding.tvCallStatus.setTextColor(Color.parseColor("#262B3D"));
                     mBinding.tvCallStatus.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.icon_video_line_camera_grey, 0, 0, 0);
                 }

@@ -76,7 +76,7 @@ public class LiveChatLeftInviteGroupHolder extends ChatBaseHolder<LiveChatLeftIn
         // synced time. With expiredTime 1000, a synced time of 999 enables them and 1000 disables
         // them.
         if (liveChatInviteGroupResponse.getLiveInviteAddGroupInfo().getGroupStatus() == 2) {
-            if (liveChatInviteGroupResponse.getLiveInviteAddGroupInfo().getExpiredTime() > TimeSyncUtil.getSyncedTime()) {
+            if (liveChatInviteGroupResponse.getLiveInviteAddGroupInfo().getExpiredTime() > TimeSyncUtil.getCurrentTime()) {
                 mBinding.tvAccept.setText("接受");
                 mBinding.tvAccept.setTextColor(Color.WHITE);
                 mBinding.tvAccept.setBackgroundResource(R.drawable.shape_btn_24dp_normal);
@@ -126,7 +126,7 @@ public class LiveChatLeftInviteGroupHolder extends ChatBaseHolder<LiveChatLeftIn
                 public void onClick(View v) {//接受
                     // Status and expiry are checked again at tap time, because the invite can
                     // expire while its buttons are still shown as enabled.
-                    if (mExtBean.getLiveInviteAddGroupInfo().getGroupStatus() == 2 && mExtBean.getLiveInviteAddGroupInfo().getExpiredTime() > TimeSyncUtil.getSyncedTime()) {
+                    if (mExtBean.getLiveInviteAddGroupInfo().getGroupStatus() == 2 && mExtBean.getLiveInviteAddGroupInfo().getExpiredTime() > TimeSyncUtil.getCurrentTime()) {
                         doStatus(3, messageBean);
                     }
                 }
@@ -135,7 +135,7 @@ public class LiveChatLeftInviteGroupHolder extends ChatBaseHolder<LiveChatLeftIn
             mBinding.tvRefuse.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {//拒绝
-                    if (mExtBean.getLiveInviteAddGroupInfo().getGroupStatus() == 2 && mExtBean.getLiveInviteAddGroupInfo().getExpiredTime() > TimeSyncUtil.getSyncedTime()) {
+                    if (mExtBean.getLiveInviteAddGroupInfo().getGroupStatus() == 2 && mExtBean.getLiveInviteAddGroupInfo().getExpiredTime() > TimeSyncUtil.getCurrentTime()) {
                         doStatus(4, messageBean);
                     }
                 }

@@ -14,9 +14,7 @@ public class LiveChatRightInviteGroupHolder extends ChatBaseHolder<LiveChatRight
 
     @Override
     public void refreshView() {
-        // The content text goes to the view named includedPortrait; the portrait itself comes from
-        // portraitBinding.
-        setContentText(mBinding.includedPortrait, getData().getContent());
-        setPortrait(mBinding.portraitBinding);
+        setContentText(mBinding.tvContent, getData().getContent());
+        setPortrait(mBinding.includedPortrait);
     }
 }

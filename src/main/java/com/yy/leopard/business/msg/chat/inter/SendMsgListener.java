@@ -1,6 +1,6 @@
 package com.yy.leopard.business.msg.chat.inter;
 
-import com.renmevo.engine.entities.MessageBean;
+import com.yy.leopard.entities.MessageBean;
 
 /**
  * Callbacks for a failed send with its status, and for a gift message.

@@ -202,7 +202,7 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
         });
         // The first page is bounded by the current server time and holds at most pageSize
         // messages.
-        chatGroupModel.requestAllMsg(groupId, TimeSyncUtil.getServerTime(), pageSize);
+        chatGroupModel.requestAllMsg(groupId, TimeSyncUtil.getCurrentTime(), pageSize);
     }
 
     /**
@@ -265,7 +265,7 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
         }
         // An expiration time of 0 or less means no expiry. Once it is before server time, input is
         // blocked, the tip shows with type -1, and authority 1 is reported.
-        if (inbox.getExpirationTime() > 0 && inbox.getExpirationTime() < TimeSyncUtil.getServerTime()) {
+        if (inbox.getExpirationTime() > 0 && inbox.getExpirationTime() < TimeSyncUtil.getCurrentTime()) {
             chatIntercept = true;
             mBinding.chatInputView.openTransparentIntercept();
             UmsAgentApiManager.onEvent("yyjGroupMemberFail");
