@@ -144,6 +144,10 @@ public class Api {
         route("/groupchat/getGroupList", false, this::groupList);
         // billing: nothing is ever paid
         route("/goodsOrder/isBuyOrder", false, this::isBuyOrder);
+        // the other areas
+        new SocialApi(this);
+        new RewardApi(this);
+        new LiveApi(this);
     }
 
     public void route(String path, boolean withoutUser, Route route) {
@@ -226,6 +230,93 @@ public class Api {
         data.put("status", status);
         data.put("toastMsg", toastMsg);
         return data;
+    }
+
+    // ---- shared reply shapes
+
+    /** ok() with one more field. */
+    public static JSONObject ok(String key, Object value) {
+        JSONObject data = ok();
+        data.put(key, value);
+        return data;
+    }
+
+    /** The user a parameter names (otherUserId, userId ...), or null. */
+    public Store.Account user(Call c, String key) {
+        synchronized (store) {
+            return store.users.get(c.getLong(key, 0));
+        }
+    }
+
+    /** Front now, and heard from in the last five minutes. */
+    public static boolean online(Store.Account a) {
+        return a.onlineState == 1 && System.currentTimeMillis() - a.activeTime < 5 * 60 * 1000L;
+    }
+
+    /** The common user fields of the app's list items, under the names its beans use. */
+    public JSONObject card(Store.Account a, Store.Account viewer) {
+        JSONObject u = new JSONObject();
+        u.put("userId", a.userId);
+        u.put("nickName", a.nickName);
+        u.put("nickname", a.nickName);
+        u.put("userIcon", a.userIcon);
+        u.put("icon", a.userIcon);
+        u.put("sex", a.sex);
+        u.put("age", a.age);
+        u.put("height", a.height);
+        u.put("signature", a.signature);
+        u.put("provinceName", a.provinceName);
+        u.put("cityName", a.profile.getOrDefault("cityName", ""));
+        u.put("vipLevel", a.vipLevel);
+        u.put("userRole", a.userRole);
+        u.put("online", online(a) ? 1 : 0);
+        u.put("onlineStatus", online(a) ? 1 : 0);
+        Store.Room room = roomOf(a.userId);
+        u.put("live", room == null ? 0 : 1);
+        u.put("liveStatus", room == null ? 0 : 1);
+        u.put("roomId", room == null ? "" : room.roomId);
+        if (viewer != null) {
+            u.put("relationship", relationship(viewer.userId, a.userId));
+            u.put("like", store.follows(viewer.userId, a.userId));
+        }
+        return u;
+    }
+
+    /** 0 none, 1 the viewer follows, 2 the other follows the viewer, 3 both (friends). */
+    public int relationship(long viewer, long other) {
+        return (store.follows(viewer, other) ? 1 : 0) + (store.follows(other, viewer) ? 2 : 0);
+    }
+
+    public JSONArray cards(List<Long> ids, Store.Account viewer) {
+        JSONArray list = new JSONArray();
+        for (Long id : ids) {
+            Store.Account a;
+            synchronized (store) {
+                a = store.users.get(id);
+            }
+            if (a != null) {
+                list.add(card(a, viewer));
+            }
+        }
+        return list;
+    }
+
+    /** One page (1-based page, or 0 taken as 1) of a list, PAGE_SIZE long. */
+    public static <T> List<T> page(List<T> all, int page) {
+        int from = Math.max(0, (Math.max(page, 1) - 1) * PAGE_SIZE);
+        return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + PAGE_SIZE)));
+    }
+
+    /** Stores a message, pushes it to the receiver and answers it as the app's Chat. */
+    public JSONObject send(long from, long to, String type, String text, String ext) {
+        Store.Message m = store.addMessage(from, to, type, text);
+        m.ext = ext == null ? "" : ext;
+        server.push.deliver(m, 1);
+        return server.push.chatJson(m);
+    }
+
+    public static String today() {
+        return java.time.LocalDate.now().toString();
     }
 
     // ---- start

@@ -133,6 +133,23 @@ public class PushServer {
      * with status 1) marks it delivered. receiveMode 1 is a live push, 2 a pulled missed one.
      */
     public void deliver(Store.Message m, int receiveMode) {
+        JSONObject chat = chatJson(m);
+        chat.put("receiveMode", receiveMode);
+        String json = chat.toJSONString();
+        for (SocketIoSocket socket : socketsOf(m.toUser)) {
+            socket.send("message", new Object[]{json}, args -> {
+                if (args.length > 0) {
+                    JSONObject ack = JSON.parseObject(String.valueOf(args[0]));
+                    if (ack != null && ack.getIntValue("status") == 1) {
+                        store.delivered(ack.getString("msgId"));
+                    }
+                }
+            });
+        }
+    }
+
+    /** A stored message as the app's Chat (ChatV2) reads it. */
+    public JSONObject chatJson(Store.Message m) {
         Store.Account from;
         synchronized (store) {
             from = store.users.get(m.from);
@@ -147,24 +164,13 @@ public class PushServer {
         chat.put("ext", m.ext);
         chat.put("cTime", m.cTime);
         chat.put("regTime", String.valueOf(m.cTime));
-        chat.put("receiveMode", receiveMode);
         if (from != null) {
             chat.put("nickname", from.nickName);
             chat.put("icon", from.userIcon);
             chat.put("sex", from.sex);
             chat.put("age", from.age);
         }
-        String json = chat.toJSONString();
-        for (SocketIoSocket socket : socketsOf(m.toUser)) {
-            socket.send("message", new Object[]{json}, args -> {
-                if (args.length > 0) {
-                    JSONObject ack = JSON.parseObject(String.valueOf(args[0]));
-                    if (ack != null && ack.getIntValue("status") == 1) {
-                        store.delivered(ack.getString("msgId"));
-                    }
-                }
-            });
-        }
+        return chat;
     }
 
     /** Engine.IO's websocket transport on a Jetty websocket session. */

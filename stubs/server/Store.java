@@ -46,6 +46,69 @@ public class Store {
         /** 1 front, 2 back, as the app last reported */
         public int onlineState;
         public long activeTime;
+        /** profile values the settings screens write (education, income, profession, tags ...), by the app's key */
+        public Map<String, String> profile = new LinkedHashMap<>();
+        /** partner match conditions, by the app's key */
+        public Map<String, String> condition = new LinkedHashMap<>();
+        /** points earned, and diamonds (bought only through billing, so never more than given here) */
+        public int integral;
+        public int diamond;
+        /** days (yyyy-MM-dd) the user signed in on */
+        public Set<String> signDays = new java.util.TreeSet<>();
+        /** task ids whose reward was taken */
+        public Set<String> rewarded = new HashSet<>();
+        /** the user who invited this one, or 0 */
+        public long invitedBy;
+        /** 1: open to calls */
+        public int callOpen = 1;
+    }
+
+    /** A photo of a user's album, or an image of a dynamic. */
+    public static class Photo {
+        public long id;
+        public long userId;
+        public String url;
+        public long time;
+    }
+
+    /** A post in a user's feed. */
+    public static class Dynamic {
+        public long id;
+        public long userId;
+        public String content;
+        public List<String> images = new ArrayList<>();
+        public Set<Long> likes = new HashSet<>();
+        public long time;
+    }
+
+    /** A points movement of one user. */
+    public static class PointFlow {
+        public long userId;
+        public int amount;
+        public String title;
+        public long time;
+    }
+
+    /** A 1:1 video or audio call. */
+    public static class CallRecord {
+        public String roomId;
+        public long from;
+        public long to;
+        /** 1 video, 2 audio */
+        public int type;
+        /** 0 ringing, 1 talking, 2 ended, 3 refused or missed */
+        public int state;
+        public long createTime;
+        public long startTime;
+        public long endTime;
+    }
+
+    /** A report of one user by another. */
+    public static class Report {
+        public long from;
+        public long target;
+        public String content;
+        public long time;
     }
 
     /** A chat message from one user to another (ChatV2 on the socket). */
@@ -86,6 +149,18 @@ public class Store {
         public long ownerId;
         public Set<Long> members = new HashSet<>();
         public long openTime;
+        /** true for a private (one-guest) room */
+        public boolean privacy;
+        /** seat index -> guest on it (seat 0 is the matchmaker's) */
+        public Map<Integer, Long> seats = new LinkedHashMap<>();
+        /** users waiting for a seat, in order */
+        public List<Long> applicants = new ArrayList<>();
+        /** users invited into a private room */
+        public Set<Long> invited = new HashSet<>();
+        public Set<Long> forbidden = new HashSet<>();
+        public String announcement = "";
+        public List<Message> history = new ArrayList<>();
+        public long closeTime;
     }
 
     /** A chat group, led by a matchmaker. */
@@ -96,6 +171,13 @@ public class Store {
         public String recommendedReason = "";
         public Set<Long> members = new HashSet<>();
         public long createTime;
+        public String notice = "";
+        public int forbiddenWords;
+        public List<Message> messages = new ArrayList<>();
+        /** member -> the matchmaker's remark on that member */
+        public Map<Long, String> remarks = new LinkedHashMap<>();
+        /** members the matchmaker recommends on the space, in order */
+        public List<Long> recommended = new ArrayList<>();
     }
 
     /** A goods order. Billing is a stand-in: an order is never paid. */
@@ -106,6 +188,42 @@ public class Store {
         public String goodsId;
         public int paid;
         public long createTime;
+        /** the other guest of a date order, or 0 */
+        public long otherId;
+        public String goodsName = "";
+        public int price;
+        /** 0 waiting for payment, 1 paid, 2 date arranged, 3 done */
+        public int state;
+    }
+
+    /** A good the matchmakers sell (service); the catalogue is the server's own. */
+    public static class Goods {
+        public String goodsId;
+        public String name;
+        public String desc;
+        public int price;
+        public Goods(String goodsId, String name, String desc, int price) {
+            this.goodsId = goodsId;
+            this.name = name;
+            this.desc = desc;
+            this.price = price;
+        }
+    }
+
+    /** A gift the app can send; the catalogue is the server's own. */
+    public static class GiftKind {
+        public int giftId;
+        public String name;
+        /** price in diamonds; 0 for the free (system) gifts */
+        public int price;
+        /** points the receiver earns */
+        public int integral;
+        public GiftKind(int giftId, String name, int price, int integral) {
+            this.giftId = giftId;
+            this.name = name;
+            this.price = price;
+            this.integral = integral;
+        }
     }
 
     public final AtomicLong nextUserId = new AtomicLong(100001);
@@ -126,6 +244,20 @@ public class Store {
     public final Map<String, byte[]> files = new LinkedHashMap<>();
     /** user id -> profile views, newest last */
     public final Map<Long, List<Long>> visitors = new LinkedHashMap<>();
+    public final List<Photo> photos = new ArrayList<>();
+    public final List<Dynamic> dynamics = new ArrayList<>();
+    public final List<PointFlow> pointFlows = new ArrayList<>();
+    public final Map<String, CallRecord> calls = new LinkedHashMap<>();
+    public final List<Report> reports = new ArrayList<>();
+    /** user -> users it blocked */
+    public final Map<Long, Set<Long>> blocks = new LinkedHashMap<>();
+    public final AtomicLong nextId = new AtomicLong(1);
+    public final List<GiftKind> giftKinds = new ArrayList<>(List.of(
+            new GiftKind(1, "玫瑰", 0, 1), new GiftKind(2, "爱心", 10, 10),
+            new GiftKind(3, "钻戒", 520, 520), new GiftKind(4, "跑车", 1314, 1314)));
+    public final List<Goods> goods = new ArrayList<>(List.of(
+            new Goods("1", "牵线服务", "红娘为你牵线一位心仪嘉宾", 199),
+            new Goods("2", "线下约会", "红娘安排一次线下见面", 999)));
 
     private final SecureRandom random = new SecureRandom();
 
@@ -233,6 +365,31 @@ public class Store {
                 m.delivered = true;
             }
         }
+    }
+
+    public synchronized void addPoints(Account a, int amount, String title) {
+        a.integral += amount;
+        PointFlow f = new PointFlow();
+        f.userId = a.userId;
+        f.amount = amount;
+        f.title = title;
+        f.time = System.currentTimeMillis();
+        pointFlows.add(f);
+    }
+
+    /** Users following userId. */
+    public synchronized List<Long> fansOf(long userId) {
+        List<Long> list = new ArrayList<>();
+        for (Map.Entry<Long, Set<Long>> e : follows.entrySet()) {
+            if (e.getValue().contains(userId)) {
+                list.add(e.getKey());
+            }
+        }
+        return list;
+    }
+
+    public synchronized List<Long> followedBy(long userId) {
+        return new ArrayList<>(follows.getOrDefault(userId, new HashSet<>()));
     }
 
     public synchronized boolean follows(long from, long to) {

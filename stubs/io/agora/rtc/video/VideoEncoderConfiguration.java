@@ -55,6 +55,8 @@ public class VideoEncoderConfiguration {
     public int frameRate;
     public int bitrate;
     public ORIENTATION_MODE orientationMode;
+    /** 0: auto, 1: mirrored, 2: not mirrored. */
+    public int mirrorMode;
 
     public VideoEncoderConfiguration(VideoDimensions dimensions, FRAME_RATE frameRate, int bitrate, ORIENTATION_MODE orientationMode) {
         this.dimensions = dimensions;

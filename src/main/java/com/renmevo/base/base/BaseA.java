@@ -41,11 +41,11 @@ public abstract class BaseA<T extends ViewDataBinding> extends AppCompatActivity
         // Runs before bindView sets the content view, so it must not touch mBinding or views.
         setDataBeforeSetContentView();
         mBinding = bindView();
-        StatusBarUtil.d(this, true);
-        StatusBarUtil.b(this);
+        StatusBarUtil.setRootViewFitsSystemWindows(this, true);
+        StatusBarUtil.setTranslucentStatus(this);
         // StatusBarUtil.a with black runs only when e returns false.
-        if (!StatusBarUtil.e(this, true)) {
-            StatusBarUtil.a(this, Color.BLACK);
+        if (!StatusBarUtil.setStatusBarDarkTheme(this, true)) {
+            StatusBarUtil.setStatusBarColor(this, Color.BLACK);
         }
         // These hooks run only after mBinding is assigned, so they can rely on it.
         initViews();

@@ -80,10 +80,6 @@ public class ToolsUtil {
         showToast(msg);
     }
 
-    public static void e(String msg) {
-        showToast(msg);
-    }
-
     public static void showMessage(String msg) {
         showToast(msg);
     }

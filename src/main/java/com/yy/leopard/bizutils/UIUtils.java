@@ -50,10 +50,6 @@ public class UIUtils extends com.yy.util.util.UIUtils {
         return getDimens(dimenId);
     }
 
-    public static int e(int dimenId) {
-        return getDimens(dimenId);
-    }
-
     public static void postDelayed(Runnable runnable, long delayMillis) {
         getHandler().postDelayed(runnable, delayMillis);
     }

@@ -1,6 +1,5 @@
 package com.yy.leopard.widget;
 
-import android.animation.Animator;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -19,12 +18,5 @@ public class SubLottieAnimationView extends com.yy.qxqlive.widget.dialog.SubLott
 
     public SubLottieAnimationView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    /**
-     * 同 addAnimatorListener
-     */
-    public void a(Animator.AnimatorListener listener) {
-        addAnimatorListener(listener);
     }
 }

@@ -207,7 +207,6 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
     public class JsInterface extends AndroidToJS {
 
         @JavascriptInterface
-        @Override
         public void choosePay(String payInfo) {
             Gson gson = new Gson();
             if (!TextUtils.isEmpty(payInfo)) {
@@ -249,7 +248,6 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
         }
 
         @JavascriptInterface
-        @Override
         public void alipayCollection(String info) {
             Log.i("pay_sigin", info);
 
@@ -269,7 +267,6 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
         }
 
         @JavascriptInterface
-        @Override
         public void choosePayWx(String payInfo) {
             Log.i(TAG, "weixin payinfo == " + payInfo);
             Gson gson = new Gson();
@@ -295,7 +292,6 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
         }
 
         @JavascriptInterface
-        @Override
         public void weiXinPayCollection(String url) {
             if (!TextUtils.isEmpty(url)) {
                 if (weixin_isMobile_spExist()) {
@@ -313,25 +309,21 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
         }
 
         @JavascriptInterface
-        @Override
         public void startMsgList() {
 
         }
 
         @JavascriptInterface
-        @Override
         public boolean hasAliPay() {
             return isMobile_spExist();
         }
 
         @JavascriptInterface
-        @Override
         public boolean hasWeChat() {
             return weixin_isMobile_spExist();
         }
 
         @JavascriptInterface
-        @Override
         public void close() {
             finish();
         }
@@ -359,31 +351,26 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
         }
 
         @JavascriptInterface
-        @Override
         public void xqPayChoose(String data) {
             UmsAgentApiManager.trackPayChoose(data);
         }
 
         @JavascriptInterface
-        @Override
         public void xqPayWay(int type) {
             UmsAgentApiManager.trackPayWay(type, fromType);
         }
 
         @JavascriptInterface
-        @Override
         public String getPackageName() {
             return YYKit.getApp().getPackageName();
         }
 
         @JavascriptInterface
-        @Override
         public String getClientVersion() {
             return AppUtils.getVersionName();
         }
 
         @JavascriptInterface
-        @Override
         public void toast(String toast, String isClose) {
             if (!TextUtils.isEmpty(isClose) && isClose.equals("1")) {
                 AppUtils.showShortToast(toast);
@@ -394,7 +381,6 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
         }
 
         @JavascriptInterface
-        @Override
         public void alert(String message, final String okFun) {
             Bundle bundle = new Bundle();
             bundle.putString("ARG_OK", "好的");

@@ -88,22 +88,4 @@ public class StatusBarUtil {
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
     }
-
-    // 基础界面（BaseA）用的简写
-
-    public static void a(Activity activity, int color) {
-        setStatusBarColor(activity, color);
-    }
-
-    public static void b(Activity activity) {
-        setTranslucentStatus(activity);
-    }
-
-    public static void d(Activity activity, boolean fitSystemWindows) {
-        setRootViewFitsSystemWindows(activity, fitSystemWindows);
-    }
-
-    public static boolean e(Activity activity, boolean dark) {
-        return setStatusBarDarkTheme(activity, dark);
-    }
 }

@@ -46,7 +46,7 @@ public class ChatTimeDecoration extends RecyclerView.ItemDecoration {
         date = new Date();
         try {
             currentDay = DateTimeUtils.parseMillis(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()), "yyyy-MM-dd");
-        } catch (ParseException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }

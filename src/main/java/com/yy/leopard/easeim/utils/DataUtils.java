@@ -26,7 +26,7 @@ public class DataUtils {
                 String messageBody = ((EMTextMessageBody) body).getMessage();
                 LogUtil.logJavaObject(messageBody);
                 EMLog.d("msgListener listener]", messageBody);
-                Chat chat = JsonUtils.a(messageBody, Chat.class);
+                Chat chat = JsonUtils.parseObject(messageBody, Chat.class);
                 // A null chat fails this check and is returned as null below. Special messages are
                 // consumed here and never reach the caller as chat.
                 if (GroupSpecialMsgUtil.checkMsg(chat)) {

@@ -133,10 +133,10 @@ public class DialogHelper {
             public void onJoinRoom(AudJoinRoomResponse data) {
                 // Opens with the fixed values true, false, 1, 6, unlike the invite flow, which
                 // passes the stored position and source.
-                PrivateLiveActivity.openActivity(mActivity, PrivateLiveActivity.build(
+                PrivateLiveActivity.openActivity(mActivity,
                         data.getRoomId(), data.getRtcToken(), data.getRtmToken(),
                         data.getAgoraBindUserId(), true,
-                        data.getRoomOnlineUserList(), data.getDuration(), false, 1, 6));
+                        data.getRoomOnlineUserList(), data.getDuration(), false, 1, 6);
                 mInvitePrivateCountDialog.dismiss();
             }
         });
@@ -208,10 +208,10 @@ public class DialogHelper {
             public void run() {
                 // mPrivatePosition and mPrivateSource are read when the Runnable runs, not when it
                 // is posted, so a newer invite within the 1500 ms changes them.
-                PrivateLiveActivity.openActivity(mActivity, PrivateLiveActivity.build(
+                PrivateLiveActivity.openActivity(mActivity,
                         data.getRoomId(), data.getRtcToken(), data.getRtmToken(),
                         data.getAgoraBindUserId(), false, data.getRoomOnlineUserList(), data.getDuration(),
-                        false, 0, mPrivatePosition, mPrivateSource));
+                        false, 0, mPrivatePosition, mPrivateSource);
             }
         }, delayTime);
     }
@@ -222,10 +222,10 @@ public class DialogHelper {
      */
     public void joinPrivate(FragmentActivity mActivity, boolean onSeat) {
         if (mAudJoinRoomResponse != null) {
-            PrivateLiveActivity.openActivity(mActivity, PrivateLiveActivity.build(
+            PrivateLiveActivity.openActivity(mActivity,
                     mAudJoinRoomResponse.getRoomId(), mAudJoinRoomResponse.getRtcToken(), mAudJoinRoomResponse.getRtmToken(),
                     mAudJoinRoomResponse.getAgoraBindUserId(), onSeat, mAudJoinRoomResponse.getRoomOnlineUserList(),
-                    mAudJoinRoomResponse.getDuration(), false, 0, mPrivatePosition, mPrivateSource));
+                    mAudJoinRoomResponse.getDuration(), false, 0, mPrivatePosition, mPrivateSource);
         }
     }
 
@@ -417,10 +417,10 @@ public class DialogHelper {
                 UIUtils.getHandler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        PrivateLiveActivity.openActivity(mActivity, PrivateLiveActivity.build(
+                        PrivateLiveActivity.openActivity(mActivity,
                                 data.getRoomId(), data.getRtcToken(), data.getRtmToken(),
                                 data.getAgoraBindUserId(), true,
-                                data.getRoomOnlineUserList(), data.getDuration(), false, 1, 6));
+                                data.getRoomOnlineUserList(), data.getDuration(), false, 1, 6);
                     }
                 }, 2000L);
             }

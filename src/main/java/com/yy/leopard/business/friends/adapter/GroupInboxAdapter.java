@@ -58,7 +58,7 @@ public class GroupInboxAdapter extends BaseMultiItemQuickAdapter<GroupInboxMessa
         date = new Date();
         try {
             currentDay = DateTimeUtils.parseMillis(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date()), "yyyy-MM-dd");
-        } catch (ParseException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         addItemType(0, R.layout.group_item_normal);

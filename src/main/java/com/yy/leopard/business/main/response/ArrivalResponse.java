@@ -292,7 +292,7 @@ public class ArrivalResponse extends BaseResponse {
     public StrategyNumConf getStrategyNumConfObject() {
         // Reads the field directly rather than through getStrategyNumConf, so JsonUtils.a receives
         // null, not "", when no value was set.
-        return JsonUtils.a(strategyNumConf, StrategyNumConf.class);
+        return JsonUtils.parseObject(strategyNumConf, StrategyNumConf.class);
     }
 
     /**

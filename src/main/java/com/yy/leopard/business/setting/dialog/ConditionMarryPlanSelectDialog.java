@@ -49,8 +49,8 @@ public class ConditionMarryPlanSelectDialog extends BaseDialogFragment implement
 
         pickerView.setValue(index);
 
-        pickerView.a(18, R.color.birthday_select);
-        pickerView.b(15, R.color.birthday_unselect);
+        pickerView.setSelectedTextStyle(18, R.color.birthday_select);
+        pickerView.setNormalTextStyle(15, R.color.birthday_unselect);
         pickerView.setOnValueChangedListener(new PickerView.OnValueChangeListener() {
             @Override
             public void onValueChange(PickerView picker, int oldVal, int newVal) {
@@ -94,7 +94,7 @@ public class ConditionMarryPlanSelectDialog extends BaseDialogFragment implement
                 HashMap<String,Object> params = new HashMap<>();
                 params.put("attributeName","marryingPlans");
                 params.put("attributeValue",selectIncome);
-                HttpApiManger.getInstance().b("/setting/matchingCondition/updateUserMatchingCondition", params, new GeneralRequestCallBack<BaseResponse>() {
+                HttpApiManger.getInstance().request("/setting/matchingCondition/updateUserMatchingCondition", params, new GeneralRequestCallBack<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse obj) {
                         if(onMarryPlanChangeListener != null){

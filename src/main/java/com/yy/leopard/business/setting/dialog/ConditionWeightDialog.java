@@ -71,7 +71,7 @@ public class ConditionWeightDialog extends BaseDialogFragment implements View.On
             }
         });
         ageSelectHolder.setData(3);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, UIUtils.a(136));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, UIUtils.dip2px(136));
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.setMargins(0,0,0,0);
         llContainer.addView(ageSelectHolder.getRootView(),layoutParams);
@@ -88,7 +88,7 @@ public class ConditionWeightDialog extends BaseDialogFragment implements View.On
                 HashMap<String,Object> params = new HashMap<>();
                 params.put("attributeName","weightCondition");
                 params.put("attributeValue",minWeight+"-"+maxWeight);
-                HttpApiManger.getInstance().b("/setting/matchingCondition/updateUserMatchingCondition", params, new GeneralRequestCallBack<SettingHelpResponse>() {
+                HttpApiManger.getInstance().request("/setting/matchingCondition/updateUserMatchingCondition", params, new GeneralRequestCallBack<SettingHelpResponse>() {
                     @Override
                     public void onSuccess(SettingHelpResponse obj) {
                         if(onWeightChangeListener != null){

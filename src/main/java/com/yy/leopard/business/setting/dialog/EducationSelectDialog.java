@@ -49,8 +49,8 @@ public class EducationSelectDialog extends BaseDialogFragment implements View.On
 
         pickerView.setValue(index);
 
-        pickerView.a(18, R.color.birthday_select);
-        pickerView.b(15, R.color.birthday_unselect);
+        pickerView.setSelectedTextStyle(18, R.color.birthday_select);
+        pickerView.setNormalTextStyle(15, R.color.birthday_unselect);
         pickerView.setOnValueChangedListener(new PickerView.OnValueChangeListener() {
             @Override
             public void onValueChange(PickerView picker, int oldVal, int newVal) {
@@ -92,7 +92,7 @@ public class EducationSelectDialog extends BaseDialogFragment implements View.On
             case R.id.tv_height_dialog_confirm:{
                 HashMap<String,Object> params = new HashMap<>();
                 params.put("education",selectIncome);
-                HttpApiManger.getInstance().b("/setting/updateEducation", params, new GeneralRequestCallBack<SettingHelpResponse>() {
+                HttpApiManger.getInstance().request("/setting/updateEducation", params, new GeneralRequestCallBack<SettingHelpResponse>() {
                     @Override
                     public void onSuccess(SettingHelpResponse obj) {
                         if(onEducationChangeListener != null){

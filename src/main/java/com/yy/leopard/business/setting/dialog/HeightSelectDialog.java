@@ -90,8 +90,8 @@ public class HeightSelectDialog extends BaseDialogFragment implements View.OnCli
         // 禁止编辑
         pickerView.setEditTextInput(false);
         pickerView.setValue(index);
-        pickerView.a(18, R.color.birthday_select);
-        pickerView.b(15, R.color.birthday_unselect);
+        pickerView.setSelectedTextStyle(18, R.color.birthday_select);
+        pickerView.setNormalTextStyle(15, R.color.birthday_unselect);
         pickerView.setOnValueChangedListener(new PickerView.OnValueChangeListener() {
             @Override
             public void onValueChange(PickerView picker, int oldVal, int newVal) {

@@ -73,8 +73,8 @@ public class WeightSelectDialog extends BaseDialogFragment implements View.OnCli
         pickerView.setFocusableInTouchMode(true);
         pickerView.setEditTextInput(false);
         pickerView.setValue(initValue);
-        pickerView.a(18, R.color.birthday_select);
-        pickerView.b(15, R.color.birthday_unselect);
+        pickerView.setSelectedTextStyle(18, R.color.birthday_select);
+        pickerView.setNormalTextStyle(15, R.color.birthday_unselect);
         pickerView.setOnValueChangedListener(new PickerView.OnValueChangeListener() {
             @Override
             public void onValueChange(PickerView picker, int oldVal, int newVal) {

@@ -53,7 +53,7 @@ public class LiveRecordHolder extends BaseHolder<MySpaceHeaderResponse> {
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                FullScreenVideoAct.a(mContext, mData.get(position).getVideoPath(), mData.get(position).getFirstFramePath(), 0);
+                FullScreenVideoAct.openActivity(mContext, mData.get(position).getVideoPath(), mData.get(position).getFirstFramePath(), 0);
             }
         });
 

@@ -172,7 +172,7 @@ public class TaskModel extends BaseViewModel {
     public void requestTaskListData(int source) {
         HashMap hashMap = new HashMap();
         hashMap.put("source", source);
-        HttpApiManger.getInstance().b("/task/getUserTask", hashMap, new GeneralRequestCallBack<TaskListBean>() {
+        HttpApiManger.getInstance().request("/task/getUserTask", hashMap, new GeneralRequestCallBack<TaskListBean>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
@@ -192,7 +192,7 @@ public class TaskModel extends BaseViewModel {
     public void requestAllTaskListData(int source) {
         HashMap hashMap = new HashMap();
         hashMap.put("source", source);
-        HttpApiManger.getInstance().b("/task/getAllUserTask", hashMap, new GeneralRequestCallBack<TaskAllListBean>() {
+        HttpApiManger.getInstance().request("/task/getAllUserTask", hashMap, new GeneralRequestCallBack<TaskAllListBean>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
@@ -216,20 +216,20 @@ public class TaskModel extends BaseViewModel {
         // an error observer will not react to this request.
         HashMap hashMap = new HashMap();
         hashMap.put("taskId", taskId);
-        HttpApiManger.getInstance().b("/task/getTaskQaList", hashMap, new GeneralRequestCallBack<TaskQaBean>() {
+        HttpApiManger.getInstance().request("/task/getTaskQaList", hashMap, new GeneralRequestCallBack<TaskQaBean>() {
             @Override
             public void onSuccess(TaskQaBean task) {
                 if (task != null) {
                     mTaskQaMutableLiveData.setValue(task);
                 } else {
-                    ToolsUtil.g(task.getToastMsg());
+                    ToolsUtil.showToast(task.getToastMsg());
                 }
             }
 
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.g(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -243,20 +243,20 @@ public class TaskModel extends BaseViewModel {
         // last wins, and observers cannot tell which endpoint produced it.
         HashMap hashMap = new HashMap();
         hashMap.put("taskId", taskId);
-        HttpApiManger.getInstance().b("/task/getTaskDyQaList", hashMap, new GeneralRequestCallBack<TaskQaBean>() {
+        HttpApiManger.getInstance().request("/task/getTaskDyQaList", hashMap, new GeneralRequestCallBack<TaskQaBean>() {
             @Override
             public void onSuccess(TaskQaBean task) {
                 if (task != null) {
                     mTaskQaMutableLiveData.setValue(task);
                 } else {
-                    ToolsUtil.g(task.getToastMsg());
+                    ToolsUtil.showToast(task.getToastMsg());
                 }
             }
 
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
-                ToolsUtil.g(msg);
+                ToolsUtil.showToast(msg);
             }
         });
     }
@@ -269,13 +269,13 @@ public class TaskModel extends BaseViewModel {
         // Unlike the QA requests, a failure here is reported through mErrorStatData.
         HashMap hashMap = new HashMap();
         hashMap.put("taskId", taskId);
-        HttpApiManger.getInstance().b("/task/getTaskInfoByTaskId", hashMap, new GeneralRequestCallBack<TaskInfoBean>() {
+        HttpApiManger.getInstance().request("/task/getTaskInfoByTaskId", hashMap, new GeneralRequestCallBack<TaskInfoBean>() {
             @Override
             public void onSuccess(TaskInfoBean task) {
                 if (task != null) {
                     mTaskInfoMutableLiveData.setValue(task);
                 } else {
-                    ToolsUtil.g(task.getToastMsg());
+                    ToolsUtil.showToast(task.getToastMsg());
                 }
 
             }
@@ -292,7 +292,7 @@ public class TaskModel extends BaseViewModel {
     public void requestTodayTaskListData(int source) {
         HashMap hashMap = new HashMap();
         hashMap.put("source", source);
-        HttpApiManger.getInstance().b("/task/getUserTaskByOneDay", hashMap, new GeneralRequestCallBack<TaskListBean>() {
+        HttpApiManger.getInstance().request("/task/getUserTaskByOneDay", hashMap, new GeneralRequestCallBack<TaskListBean>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
@@ -311,7 +311,7 @@ public class TaskModel extends BaseViewModel {
      */
     public void requestTaskQuickListData() {
 
-        HttpApiManger.getInstance().a("/task/getFastUserTaskEntry", new GeneralRequestCallBack<TaskListBean>() {
+        HttpApiManger.getInstance().request("/task/getFastUserTaskEntry", new GeneralRequestCallBack<TaskListBean>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
@@ -333,7 +333,7 @@ public class TaskModel extends BaseViewModel {
     public void requestClickRecordQuickData(long taskId) {
         HashMap hashMap = new HashMap();
         hashMap.put("taskId", taskId);
-        HttpApiManger.getInstance().b("/task/clickRecord", hashMap, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/task/clickRecord", hashMap, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
@@ -347,7 +347,7 @@ public class TaskModel extends BaseViewModel {
     }
 
     public void requestWelfareCenter() {
-        HttpApiManger.getInstance().a("/welfare/center", new GeneralRequestCallBack<WelfareBean>() {
+        HttpApiManger.getInstance().request("/welfare/center", new GeneralRequestCallBack<WelfareBean>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
@@ -359,7 +359,7 @@ public class TaskModel extends BaseViewModel {
                 if (welfareBean != null) {
                     welfareData.setValue(welfareBean);
                 } else {
-                    ToolsUtil.g(welfareBean.getToastMsg());
+                    ToolsUtil.showToast(welfareBean.getToastMsg());
                     mErrorStatData.setValue(0);
                 }
             }
@@ -372,7 +372,7 @@ public class TaskModel extends BaseViewModel {
     public void requestCompleteTask(String businessType) {
         HashMap hashMap = new HashMap();
         hashMap.put("businessType", businessType);
-        HttpApiManger.getInstance().b("/task/completeTask", hashMap, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/task/completeTask", hashMap, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
@@ -394,7 +394,7 @@ public class TaskModel extends BaseViewModel {
     public void requestGetGiftData(String userTaskRecordId) {
         HashMap hashMap = new HashMap();
         hashMap.put("userTaskRecordId", userTaskRecordId);
-        HttpApiManger.getInstance().b("/task/getReward", hashMap, new GeneralRequestCallBack<GetRewardBean>() {
+        HttpApiManger.getInstance().request("/task/getReward", hashMap, new GeneralRequestCallBack<GetRewardBean>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
@@ -409,7 +409,7 @@ public class TaskModel extends BaseViewModel {
     }
 
     public void requestNewUserTaskReward() {
-        HttpApiManger.getInstance().a("/task/getNewUserTaskReward", new GeneralRequestCallBack<GetRewardBean>() {
+        HttpApiManger.getInstance().request("/task/getNewUserTaskReward", new GeneralRequestCallBack<GetRewardBean>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
@@ -426,7 +426,7 @@ public class TaskModel extends BaseViewModel {
     public void requestReceiveTask(String businessType) {
         HashMap hashMap = new HashMap();
         hashMap.put("businessType", businessType);
-        HttpApiManger.getInstance().b("/task/receiveTask", hashMap, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/task/receiveTask", hashMap, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
@@ -452,7 +452,7 @@ public class TaskModel extends BaseViewModel {
         for (int i = 0; i < imageBeans.size(); i++) {
             files[i] = new File(imageBeans.get(i).getImagePath());
         }
-        HttpApiManger.getInstance().a("/upload/uploadImage", HttpMediaType.IMAGE, hashMap, files, progressListener, new GeneralRequestCallBack<UploadResponse>() {
+        HttpApiManger.getInstance().uploadFiles("/upload/uploadImage", HttpMediaType.IMAGE, hashMap, files, progressListener, new GeneralRequestCallBack<UploadResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
@@ -483,7 +483,7 @@ public class TaskModel extends BaseViewModel {
         hashMap.put("timeout", "0");
         hashMap.put("height", imageBean.getHeight());// "height":1920,
         hashMap.put("width", imageBean.getWidth());//  "width":1080,
-        if (ToolsUtil.a().contains("web-test.app.example") || ToolsUtil.a().contains("dev.app.example")) {
+        if (ToolsUtil.getServerHost().contains("web-test.app.example") || ToolsUtil.getServerHost().contains("dev.app.example")) {
             hashMap.put("userId", "885743617");
         } else {
             hashMap.put("userId", UserDaoUtil.getCurrentUser().getUserId());
@@ -511,7 +511,7 @@ public class TaskModel extends BaseViewModel {
         // This is a static field set before each upload, so concurrent uploads share the last
         // value written.
         YYKit.uploadVideoSource = 4;
-        HttpApiManger.getInstance().b("/upload", HttpMediaType.VIDEO, hashMap, files, progressListener, new BaseRequestCallBack<UploadVideoResponse>() {
+        HttpApiManger.getInstance().uploadVideo("/upload", HttpMediaType.VIDEO, hashMap, files, progressListener, new BaseRequestCallBack<UploadVideoResponse>() {
             @Override
             public void onComplete() {
                 super.onComplete();
@@ -548,7 +548,7 @@ public class TaskModel extends BaseViewModel {
         hashMap.put("fileType", fileType);
         hashMap.put("taskId", taskId);
         hashMap.put("filePaths", filePaths);
-        HttpApiManger.getInstance().b("/task/userMsgCollect", hashMap, new GeneralRequestCallBack<UserMsgCollectResponse>() {
+        HttpApiManger.getInstance().request("/task/userMsgCollect", hashMap, new GeneralRequestCallBack<UserMsgCollectResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
@@ -562,7 +562,7 @@ public class TaskModel extends BaseViewModel {
                 if (taskHomePageConfigResponse != null && taskHomePageConfigResponse.getStatus() == 0) {
                     userMsgCollectData.setValue(taskHomePageConfigResponse);
                 } else {
-                    ToolsUtil.g(taskHomePageConfigResponse.getToastMsg());
+                    ToolsUtil.showToast(taskHomePageConfigResponse.getToastMsg());
                 }
             }
         });
@@ -576,7 +576,7 @@ public class TaskModel extends BaseViewModel {
         HashMap hashMap = new HashMap();
         hashMap.put("type", type);
         hashMap.put("userIds", roleId);
-        HttpApiManger.getInstance().b("/task/completeRecommendTask", hashMap, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/task/completeRecommendTask", hashMap, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onFailure(int code, String msg) {
                 super.onFailure(code, msg);
@@ -590,7 +590,7 @@ public class TaskModel extends BaseViewModel {
                 if (response != null && response.getStatus() == 0) {
                     mCompleteRecommendTaskData.setValue(response);
                 } else {
-                    ToolsUtil.g(response.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });

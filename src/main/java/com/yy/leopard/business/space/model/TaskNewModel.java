@@ -33,13 +33,13 @@ public class TaskNewModel extends BaseViewModel {
     public void getNewTaskList(int source) {
         HashMap hashMap = new HashMap<>(1);
         hashMap.put("source", source);
-        HttpApiManger.getInstance().b("/task/getAllUserTaskNew", hashMap, new GeneralRequestCallBack<NewTaskResponse>() {
+        HttpApiManger.getInstance().request("/task/getAllUserTaskNew", hashMap, new GeneralRequestCallBack<NewTaskResponse>() {
             // On failure an empty NewTaskResponse is posted instead of null, so observers never
             // need a null check.
             @Override
             public void onFailure(int code, String msg) {
                 mNewTaskData.setValue(new NewTaskResponse());
-                ToolsUtil.g(msg);
+                ToolsUtil.showToast(msg);
             }
 
             @Override
@@ -47,7 +47,7 @@ public class TaskNewModel extends BaseViewModel {
                 // A non-zero status still posts the bean after its toast text is passed on;
                 // observers must check getStatus themselves.
                 if (bean.getStatus() != 0) {
-                    ToolsUtil.g(bean.getToastMsg());
+                    ToolsUtil.showToast(bean.getToastMsg());
                 }
                 mNewTaskData.setValue(bean);
             }

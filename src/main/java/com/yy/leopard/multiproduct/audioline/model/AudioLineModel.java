@@ -71,7 +71,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
     public void directCall(String toUserIds) {
         HashMap<String, Object> parameter = new HashMap(1);
         parameter.put("toUserId", toUserIds);
-        HttpApiManger.getInstance().b("/richMedia/audio/directCall", parameter, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/richMedia/audio/directCall", parameter, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 directCallStartTime = System.currentTimeMillis();
@@ -93,7 +93,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
     public void acceptAudioRequest(long fromUserId ,int type) {
         HashMap<String, Object> parameter = new HashMap();
         parameter.put("fromUserId", fromUserId);
-        HttpApiManger.getInstance().b("/richMedia/audio/acceptAudioRequest", parameter,
+        HttpApiManger.getInstance().request("/richMedia/audio/acceptAudioRequest", parameter,
                         new GeneralRequestCallBack<AcceptCallResponse>() {
                             @Override
                             public void onSuccess(AcceptCallResponse response) {
@@ -120,7 +120,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
         HashMap<String, Object> parameter = new HashMap();
         parameter.put("fromUserId", fromUserId);
         parameter.put("toUserId", toUserId);
-        HttpApiManger.getInstance().b("/richMedia/audio/refuseAudioRequest", parameter,
+        HttpApiManger.getInstance().request("/richMedia/audio/refuseAudioRequest", parameter,
                         new GeneralRequestCallBack<RefuseAudioCallResponse>() {
                             @Override
                             public void onSuccess(RefuseAudioCallResponse response) {
@@ -212,7 +212,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
     private void openLiveRoomSuccess(String channelId) {
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("chanelId", channelId);
-        HttpApiManger.getInstance().b("/richMedia/audio/createAudioRequestSuccess", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/richMedia/audio/createAudioRequestSuccess", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 mCreateLineSuccessData.setValue(response);
@@ -233,7 +233,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
         mHandler.removeMessages(MSG_WHAT_HEART_BEAT);
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("chanelId", mRoomId);
-        HttpApiManger.getInstance().b("/richMedia/heartbeat", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/richMedia/heartbeat", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
 
@@ -248,7 +248,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
     private void joinLineSuccess(String channelId) {
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("chanelId", channelId);
-        HttpApiManger.getInstance().b("/richMedia/audio/userJoinLineSuccess", params, new GeneralRequestCallBack<UserJoinLineSuccessResponse>() {
+        HttpApiManger.getInstance().request("/richMedia/audio/userJoinLineSuccess", params, new GeneralRequestCallBack<UserJoinLineSuccessResponse>() {
             @Override
             public void onSuccess(UserJoinLineSuccessResponse response) {
                 mUserJoinLineData.setValue(response);
@@ -264,7 +264,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
 
         HashMap<String, Object> params = new HashMap<>(2);
         params.put("chanelId", mRoomId);
-        HttpApiManger.getInstance().b("/richMedia/audio/endCall", params, new GeneralRequestCallBack<EndCallResponse>() {
+        HttpApiManger.getInstance().request("/richMedia/audio/endCall", params, new GeneralRequestCallBack<EndCallResponse>() {
             @Override
             public void onSuccess(EndCallResponse response) {
                 mEndCallData.setValue(response);
@@ -286,7 +286,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
         if (!TextUtils.isEmpty(targetUserId)) {
             params.put("targetUserId", targetUserId);
         }
-        HttpApiManger.getInstance().b("/audioLine/getSetting", params, new GeneralRequestCallBack<AudioSettingResponse>() {
+        HttpApiManger.getInstance().request("/audioLine/getSetting", params, new GeneralRequestCallBack<AudioSettingResponse>() {
             @Override
             public void onSuccess(AudioSettingResponse response) {
                 mAudiolineSetLiveData.setValue(response);
@@ -306,7 +306,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
     public void setting(int isOpen) {
         HashMap<String, Object> params = new HashMap<>(2);
         params.put("isOpen", isOpen);
-        HttpApiManger.getInstance().b("/audioLine/setting", params, null);
+        HttpApiManger.getInstance().request("/audioLine/setting", params, null);
     }
 
     public String getRoomId() {
@@ -418,7 +418,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
     public void getNewToken(String roomId) {
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("roomId", roomId);
-        HttpApiManger.getInstance().b("", params, new GeneralRequestCallBack<RenewTokenResponse>() {
+        HttpApiManger.getInstance().request("", params, new GeneralRequestCallBack<RenewTokenResponse>() {
             @Override
             public void onSuccess(RenewTokenResponse response) {
                 if (response.getStatus() == 0) {
@@ -459,7 +459,7 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
                 case MSG_WHAT_USER_NET_RECOVERY:
                     break;
                 case MSG_MYSELF_NET_ERROR:
-                    ToolsUtil.g("您的网络状况不佳");
+                    ToolsUtil.showToast("您的网络状况不佳");
                     break;
                 case MSG_WHAT_HEART_BEAT:
                     startHeartBeat();

@@ -25,20 +25,20 @@ public class AudioMatchModel extends BaseViewModel {
      * 匹配
      */
     public void match() {
-        HttpApiManger.getInstance().a("/audioLine/match",
+        HttpApiManger.getInstance().request("/audioLine/match",
                         new GeneralRequestCallBack<MatchResponse>() {
                             @Override
                             public void onSuccess(MatchResponse response) {
                                 if (response != null && response.getStatus() == 0) {
                                     mMatchLiveData.setValue(response);
                                 } else {
-                                    ToolsUtil.e( response == null ? "匹配失败" : response.getToastMsg());
+                                    ToolsUtil.showToast( response == null ? "匹配失败" : response.getToastMsg());
                                 }
                             }
 
                             @Override
                             public void onFailure(int code, String msg) {
-                                ToolsUtil.e(msg);
+                                ToolsUtil.showToast(msg);
                             }
                         });
     }
@@ -47,11 +47,11 @@ public class AudioMatchModel extends BaseViewModel {
      * 匹配超时
      */
     public void matchTimeOut() {
-        HttpApiManger.getInstance().a("/audioLine/matchTimeOut", null);
+        HttpApiManger.getInstance().request("/audioLine/matchTimeOut", null);
     }
 
     public void exitMatch() {
-        HttpApiManger.getInstance().a("/audioLine/exitMatch", null);
+        HttpApiManger.getInstance().request("/audioLine/exitMatch", null);
     }
 
 

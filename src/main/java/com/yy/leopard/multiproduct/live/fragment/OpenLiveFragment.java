@@ -52,7 +52,7 @@ public class OpenLiveFragment extends BaseFragment<FragmentOpenLiveBinding> {
     @Override
     public void initViews() {
         ViewGroup.LayoutParams layoutParams = mBinding.tvLiveTitle.getLayoutParams();
-        layoutParams.height = UIUtils.e(R.dimen.navigation_height) + UIUtils.getStatusBarHeight();
+        layoutParams.height = UIUtils.getDimens(R.dimen.navigation_height) + UIUtils.getStatusBarHeight();
         mBinding.tvLiveTitle.setLayoutParams(layoutParams);
         mBinding.tvLiveTitle.setPadding(0,UIUtils.getStatusBarHeight(),0,0);
 

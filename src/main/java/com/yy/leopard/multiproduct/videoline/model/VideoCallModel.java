@@ -40,7 +40,7 @@ public class VideoCallModel extends BaseViewModel {
     public void directCall(long toUserId) {
         HashMap<String, Object> parameter = new HashMap<>(1);
         parameter.put("toUserId", toUserId);
-        HttpApiManger.getInstance().b("/richMedia/directCall", parameter, new GeneralRequestCallBack<DirectCallResponse>() {
+        HttpApiManger.getInstance().request("/richMedia/directCall", parameter, new GeneralRequestCallBack<DirectCallResponse>() {
             @Override
             public void onSuccess(DirectCallResponse response) {
                 mDirectCallData.setValue(response);
@@ -63,7 +63,7 @@ public class VideoCallModel extends BaseViewModel {
         HashMap<String, Object> parameter = new HashMap<>(2);
         parameter.put("fromUserId", fromUserId);
         parameter.put("matchType", matchType);
-        HttpApiManger.getInstance().b("/richMedia/acceptVideoRequest", parameter, new GeneralRequestCallBack<AcceptCallResponse>() {
+        HttpApiManger.getInstance().request("/richMedia/acceptVideoRequest", parameter, new GeneralRequestCallBack<AcceptCallResponse>() {
             @Override
             public void onSuccess(AcceptCallResponse response) {
                 mAcceptCallData.setValue(response);
@@ -86,7 +86,7 @@ public class VideoCallModel extends BaseViewModel {
         HashMap<String, Object> parameter = new HashMap<>(2);
         parameter.put("fromUserId", fromUserId);
         parameter.put("toUserId", toUserId);
-        HttpApiManger.getInstance().b("/richMedia/refuseVideoRequest", parameter, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/richMedia/refuseVideoRequest", parameter, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
             }

@@ -115,7 +115,7 @@ public class VideoLineModel extends BaseViewModel implements AGEventHandler {
     private void createLineSuccess(String channelId) {
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("chanelId", channelId);
-        HttpApiManger.getInstance().b("/richMedia/createVideoRequestSuccess", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/richMedia/createVideoRequestSuccess", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 mCreateLineSuccessData.setValue(response);
@@ -137,7 +137,7 @@ public class VideoLineModel extends BaseViewModel implements AGEventHandler {
     private void joinLineSuccess(String channelId) {
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("chanelId", channelId);
-        HttpApiManger.getInstance().b("/richMedia/userJoinLineSuccess", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/richMedia/userJoinLineSuccess", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 mJoinLineSuccessData.setValue(response);
@@ -160,7 +160,7 @@ public class VideoLineModel extends BaseViewModel implements AGEventHandler {
         mHandler.removeMessages(MSG_WHAT_HEART_BEAT);
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("chanelId", mRoomId);
-        HttpApiManger.getInstance().b("/richMedia/heartbeat", params, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().request("/richMedia/heartbeat", params, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
                 mHandler.sendEmptyMessageDelayed(MSG_WHAT_HEART_BEAT, HEART_BEAT_INTERVAL);
@@ -174,7 +174,7 @@ public class VideoLineModel extends BaseViewModel implements AGEventHandler {
     public void noShowFace() {
         HashMap<String, Object> params = new HashMap<>(1);
         params.put("chanelId", mRoomId);
-        HttpApiManger.getInstance().b("/richMedia/noShowFace", params, null);
+        HttpApiManger.getInstance().request("/richMedia/noShowFace", params, null);
     }
 
     @Override
@@ -302,7 +302,7 @@ public class VideoLineModel extends BaseViewModel implements AGEventHandler {
                     }
                     break;
                 case MSG_MYSELF_NET_ERROR:
-                    ToolsUtil.g("您的网络状况不佳");
+                    ToolsUtil.showToast("您的网络状况不佳");
                     break;
                 case MSG_WHAT_HEART_BEAT:
                     startHeartBeat();

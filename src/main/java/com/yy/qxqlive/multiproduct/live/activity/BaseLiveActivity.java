@@ -10,6 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.qxqlive.base.BaseActivity;
 import com.yy.qxqlive.multiproduct.live.LiveParams;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
+import com.yy.qxqlive.multiproduct.live.ui.EngineConfig;
+import com.yy.qxqlive.multiproduct.live.ui.WorkerThread;
+import com.yy.qxqlive.multiproduct.live.util.WorkThreadUtil;
+
+import io.agora.rtc.RtcEngine;
 
 import java.util.ArrayList;
 
@@ -83,5 +88,21 @@ public abstract class BaseLiveActivity<T extends ViewDataBinding> extends BaseAc
 
     @Override
     public void initEvents() {
+    }
+
+    /**
+     * These accessors all assume initWorkerThread has already run on the singleton (the screens
+     * that open a live activity do it before starting it).
+     */
+    public final EngineConfig config() {
+        return WorkThreadUtil.getInstance().getWorkerThread().getEngineConfig();
+    }
+
+    public final WorkerThread worker() {
+        return WorkThreadUtil.getInstance().getWorkerThread();
+    }
+
+    public RtcEngine rtcEngine() {
+        return WorkThreadUtil.getInstance().getWorkerThread().getRtcEngine();
     }
 }

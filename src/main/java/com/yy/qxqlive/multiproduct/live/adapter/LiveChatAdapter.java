@@ -140,8 +140,8 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
         if (item.getExt().equals("1")) {
             ((TextView) helper.getView(R.id.tv_content)).setMovementMethod(LinkMovementMethod.getInstance());
             ((TextView) helper.getView(R.id.tv_content)).setText(new SpanUtils()
-                    .a(item.getUserName())
-                    .a(new NoLineColorClickableSpan(Color.parseColor("#FFFFB2")) {
+                    .append(item.getUserName())
+                    .setClickSpan(new NoLineColorClickableSpan(Color.parseColor("#FFFFB2")) {
                         @Override
                         public void onClick(@NonNull View widget) {
                             // With no listener set, a tap on the name does nothing.
@@ -157,16 +157,16 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
                             }
                         }
                     })
-                    .a( " 关注了你")
-                    .b());
+                    .append( " 关注了你")
+                    .create());
             ((TextView) helper.getView(R.id.tv_content)).setHighlightColor(Color.parseColor("#00000000"));
         } else {
             // msgContent must parse to a non-null Want2SeeUser, or getUserName below throws.
             Want2SeeUser man = JSON.parseObject(item.getMsgContent(), Want2SeeUser.class);
             ((TextView) helper.getView(R.id.tv_content)).setMovementMethod(LinkMovementMethod.getInstance());
             ((TextView) helper.getView(R.id.tv_content)).setText(new SpanUtils()
-                    .a(item.getUserName())
-                    .a(new NoLineColorClickableSpan(Color.parseColor("#FFFFB2")) {
+                    .append(item.getUserName())
+                    .setClickSpan(new NoLineColorClickableSpan(Color.parseColor("#FFFFB2")) {
                         @Override
                         public void onClick(@NonNull View widget) {
                             if (mListener != null) {
@@ -179,9 +179,9 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
                             }
                         }
                     })
-                    .a(" 关注了 ")
-                    .a(man.getUserName())
-                    .a(new NoLineColorClickableSpan(Color.parseColor("#FFFFB2")) {
+                    .append(" 关注了 ")
+                    .append(man.getUserName())
+                    .setClickSpan(new NoLineColorClickableSpan(Color.parseColor("#FFFFB2")) {
                         @Override
                         public void onClick(@NonNull View widget) {
                             if (mListener != null) {
@@ -191,7 +191,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
                             }
                         }
                     })
-                    .b());
+                    .create());
             ((TextView) helper.getView(R.id.tv_content)).setHighlightColor(Color.parseColor("#00000000"));
         }
     }
@@ -377,8 +377,8 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
             Want2SeeUser man = JSON.parseObject(item.getExt(), Want2SeeUser.class);
             ((TextView) helper.getView(R.id.tv_content)).setMovementMethod(LinkMovementMethod.getInstance());
             ((TextView) helper.getView(R.id.tv_content)).setText(new SpanUtils()
-                    .a(item.getUserName())
-                    .a(new NoLineColorClickableSpan(Color.parseColor("#FFFFB2")) {
+                    .append(item.getUserName())
+                    .setClickSpan(new NoLineColorClickableSpan(Color.parseColor("#FFFFB2")) {
                         @Override
                         public void onClick(@NonNull View widget) {
                             if (mListener != null) {
@@ -391,9 +391,9 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
                             }
                         }
                     })
-                    .a(" 想认识 ")
-                    .a(man.getUserName())
-                    .a(new NoLineColorClickableSpan(Color.parseColor("#FFFFB2")) {
+                    .append(" 想认识 ")
+                    .append(man.getUserName())
+                    .setClickSpan(new NoLineColorClickableSpan(Color.parseColor("#FFFFB2")) {
                         @Override
                         public void onClick(@NonNull View widget) {
                             if (mListener != null) {
@@ -401,8 +401,8 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
                             }
                         }
                     })
-                    .a(" 求安排")
-                    .b());
+                    .append(" 求安排")
+                    .create());
             ((TextView) helper.getView(R.id.tv_content)).setHighlightColor(Color.parseColor("#00000000"));
         }
     }
@@ -450,15 +450,15 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
             } else {
                 UserZoneViewBean finalUser = userZoneViewBean;
                 SpannableStringBuilder ssb = new SpanUtils()
-                        .a(item.getUserName())
-                        .a(new NoLineColorClickableSpan(Color.parseColor("#99FFFFFF")) {
+                        .append(item.getUserName())
+                        .setClickSpan(new NoLineColorClickableSpan(Color.parseColor("#99FFFFFF")) {
                             @Override
                             public void onClick(View widget) {
 
                             }
                         })
-                        .a("   来了 (可能想认识" + userZoneViewBean.getNickname() + "）")
-                        .a(new NoLineColorClickableSpan(Color.parseColor("#FFFFB2")) {
+                        .append("   来了 (可能想认识" + userZoneViewBean.getNickname() + "）")
+                        .setClickSpan(new NoLineColorClickableSpan(Color.parseColor("#FFFFB2")) {
                             @Override
                             public void onClick(@NonNull View widget) {
                                 if (mListener != null) {
@@ -466,7 +466,7 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
                                 }
                             }
                         })
-                        .b();
+                        .create();
 
                 Drawable drawable1 = null;
                 if (item.getIsLikeBroadcast() == 1) {

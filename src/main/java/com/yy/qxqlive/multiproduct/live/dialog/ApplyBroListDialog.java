@@ -15,7 +15,6 @@ import com.renmevo.base.base.BaseDialog;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogApplyListBinding;
-import com.yy.qxqlive.multiproduct.live.activity.LiveActivity;
 import com.yy.qxqlive.multiproduct.live.adapter.ApplyListAdapter;
 import com.yy.qxqlive.multiproduct.live.holder.NoApplyHolder;
 import com.yy.qxqlive.multiproduct.live.response.ApplyListResponse;
@@ -35,14 +34,15 @@ public class ApplyBroListDialog extends BaseDialog<DialogApplyListBinding> {
     public OnClickItemAgreeListener listener;
 
     /**
-     * Time and enable travel in the arguments. initViews reads them back and passes them to
-     * ApplyListAdapter.
+     * Time, enable and the room's apply list travel in the arguments. initViews reads them back
+     * and passes them to ApplyListAdapter.
      */
-    public static ApplyBroListDialog getInstance(int time, boolean enable) {
+    public static ApplyBroListDialog getInstance(int time, boolean enable, ArrayList<ApplyListResponse.ApplyBroadcastListBean> list) {
         ApplyBroListDialog dialog = new ApplyBroListDialog();
         Bundle bundle = new Bundle();
         bundle.putInt("applyCountDown", time);
         bundle.putBoolean("applyEnable", enable);
+        bundle.putParcelableArrayList("applyList", list);
         dialog.setArguments(bundle);
         return dialog;
     }
@@ -91,9 +91,12 @@ public class ApplyBroListDialog extends BaseDialog<DialogApplyListBinding> {
         mBinding.applyList.setLayoutManager(new LinearLayoutManager(getContext()));
 
         applyList.clear();
-        // The host must be LiveActivity. The list here is a separate copy, but the beans are
-        // shared, so setStatus calls below are seen in the activity's list too.
-        applyList.addAll((((LiveActivity)getActivity()).getApplyList()));
+        // The list here is a separate copy, but the beans are shared with the room's list, so
+        // setStatus calls below are seen there too.
+        ArrayList<ApplyListResponse.ApplyBroadcastListBean> list = getArguments().getParcelableArrayList("applyList");
+        if (list != null) {
+            applyList.addAll(list);
+        }
 
         showHolder();
 
@@ -116,11 +119,17 @@ public class ApplyBroListDialog extends BaseDialog<DialogApplyListBinding> {
                         // The bean is marked with status 3 and moved to the top before the
                         // callback. Nothing is notified here, so the row moves on screen only at
                         // the next refreshView or setApplyList.
+                        int canInviteCount = 0;
+                        for (ApplyListResponse.ApplyBroadcastListBean item : applyList) {
+                            if (item.getStatus() != 3) {
+                                canInviteCount++;
+                            }
+                        }
                         applyList.get(position).setStatus(3);
                         ApplyListResponse.ApplyBroadcastListBean  bean = applyList.get(position);
                         applyList.remove(bean);
                         applyList.add(0, bean);
-                        listener.agree(bean.getUserId()+"", bean.getSex());
+                        listener.agree(bean.getUserId()+"", canInviteCount, applyList.size());
                     }
                 } else if (view.getId() == R.id.iv_item_icon) {
                     if (listener != null) {
@@ -155,6 +164,20 @@ public class ApplyBroListDialog extends BaseDialog<DialogApplyListBinding> {
         showHolder();
     }
 
+    /**
+     * Marks the invited user (status 3) once the invitation has gone out.
+     */
+    public void updateApplyStatus(String userId) {
+        for (ApplyListResponse.ApplyBroadcastListBean bean : applyList) {
+            if ((bean.getUserId() + "").equals(userId)) {
+                bean.setStatus(3);
+            }
+        }
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
     @Override
     public void setDialogStyle() {
         Window window = getDialog().getWindow();
@@ -167,7 +190,7 @@ public class ApplyBroListDialog extends BaseDialog<DialogApplyListBinding> {
     }
 
     public interface OnClickItemAgreeListener {
-        void agree(String id, int sex);
+        void agree(String id, int canInviteCount, int usersSize);
 
         void refreshList();
 

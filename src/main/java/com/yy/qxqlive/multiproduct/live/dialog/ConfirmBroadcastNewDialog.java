@@ -3,11 +3,14 @@ package com.yy.qxqlive.multiproduct.live.dialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.renmevo.base.base.BaseDialog;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogConfirmBroadcastNewBinding;
+import com.yy.qxqlive.multiproduct.live.response.ApplyBroadcastTipsResponse;
+import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 
 import com.renmevo.engine.core.imageloader.ImageHelper;
 
@@ -65,6 +68,21 @@ public class ConfirmBroadcastNewDialog extends BaseDialog<DialogConfirmBroadcast
         ConfirmBroadcastNewDialog instance = new ConfirmBroadcastNewDialog();
         instance.setArguments(bundle);
         return instance;
+    }
+
+    /**
+     * From the room's invitation: the apply text is the invitation message, else the price copy
+     * of the apply tips.
+     */
+    public static ConfirmBroadcastNewDialog newInstance(String userId, String nickName, String icon,
+                                                        ApplyBroadcastTipsResponse tipsResponse, MessageBean messageBean) {
+        String applyTips = "";
+        if (messageBean != null && !TextUtils.isEmpty(messageBean.getMsgContent())) {
+            applyTips = messageBean.getMsgContent();
+        } else if (tipsResponse != null) {
+            applyTips = tipsResponse.getPriceCopy();
+        }
+        return newInstance(nickName, icon, applyTips);
     }
 
     @Override
@@ -143,5 +161,10 @@ public class ConfirmBroadcastNewDialog extends BaseDialog<DialogConfirmBroadcast
         void onConfirm(int applyType);
 
         void onCancel(String message);
+
+        /**
+         * The user goes to recharge before going on the mic.
+         */
+        void onPay();
     }
 }

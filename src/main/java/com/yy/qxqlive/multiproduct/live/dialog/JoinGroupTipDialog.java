@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,7 +13,8 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
-import com.renmevo.base.base.BaseDialog;
+import com.renmevo.base.base.BaseManagedDialog;
+import com.renmevo.engine.core.imageloader.ImageHelper;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.UserUtil;
@@ -37,7 +39,7 @@ import java.util.Map;
 /**
  * 加入相亲团提示弹窗
  */
-public class JoinGroupTipDialog extends BaseDialog<DialogJoinGroupTipBinding> {
+public class JoinGroupTipDialog extends BaseManagedDialog<DialogJoinGroupTipBinding> {
 
     public String userId;
     public LiveFriendModel mLiveFriendModel;
@@ -158,6 +160,15 @@ public class JoinGroupTipDialog extends BaseDialog<DialogJoinGroupTipBinding> {
         });
     }
 
+    /**
+     * In the live room the badge comes as the level image of the matchmaker instead of a level.
+     */
+    public static JoinGroupTipDialog newInstance(String userId, String nickName, String userIcon, String levelImageUrl, String source) {
+        JoinGroupTipDialog dialog = newInstance(userId, nickName, userIcon, -1, source);
+        dialog.getArguments().putString("levelImageUrl", levelImageUrl);
+        return dialog;
+    }
+
     @Override
     public void initViews() {
         if (getArguments() != null) {
@@ -195,6 +206,11 @@ public class JoinGroupTipDialog extends BaseDialog<DialogJoinGroupTipBinding> {
             default:
                 ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon.setVisibility(View.GONE);
                 break;
+        }
+        String levelImageUrl = getArguments() == null ? null : getArguments().getString("levelImageUrl");
+        if (!TextUtils.isEmpty(levelImageUrl)) {
+            ImageHelper.getInstance().loadNetImg(getActivity(), levelImageUrl, ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon);
+            ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon.setVisibility(View.VISIBLE);
         }
 
         //相亲团引导页曝光事件

@@ -17,12 +17,14 @@ import com.yy.leopard.socketio.utils.SystemUtil;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveMsgBinding;
 import com.yy.qxqlive.multiproduct.live.model.LiveModel;
+import com.yy.qxqlive.multiproduct.live.response.LiveQuickResponse;
 import com.yy.qxqlive.pay.PayInterceptH5Activity;
 
 import com.yy.util.util.ScreenUtils;
 import com.renmevo.engine.core.viewmodel.ModelProvider;
 import app.util.AppUtils;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -52,6 +54,15 @@ public class LiveMsgDialog extends BaseDialog<DialogLiveMsgBinding> {
         bundle.putString("liveMsg", liveMsg);
         bundle.putInt("source", source);
         liveMsgDialog.setArguments(bundle);
+        return liveMsgDialog;
+    }
+
+    /**
+     * liveMsg prefills the input. The quick list is stored under "quickList".
+     */
+    public static LiveMsgDialog getInstance(String roomId, String liveMsg, ArrayList<LiveQuickResponse.LiveQuickStatementListBean> list, int source) {
+        LiveMsgDialog liveMsgDialog = getInstance(roomId, liveMsg, source);
+        liveMsgDialog.getArguments().putParcelableArrayList("quickList", list);
         return liveMsgDialog;
     }
 
@@ -158,6 +169,16 @@ public class LiveMsgDialog extends BaseDialog<DialogLiveMsgBinding> {
                 }
             }
         });
+        mLiveModel.getIconMarkData().observe(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer integer) {
+                if (mListener != null) {
+                    // Forwards the mark type with the current trimmed text. The dialog stays open
+                    // so the user can edit.
+                    mListener.onIconError(integer, mBinding.etInput.getText().toString().trim());
+                }
+            }
+        });
         mLiveModel.getLiveMsgAuthData().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
@@ -194,6 +215,8 @@ public class LiveMsgDialog extends BaseDialog<DialogLiveMsgBinding> {
      */
     public interface OnClickListener {
         void onDismiss(String msg);
+
+        void onIconError(int type, String msg);
 
         void onSend(String msg);
     }

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.renmevo.base.base.BaseDialog;
+import com.yy.leopard.bizutils.UserUtil;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveOnlineBinding;
 import com.yy.qxqlive.multiproduct.live.adapter.OnlineUserAdapter;
@@ -89,7 +90,7 @@ public class OnlineDialog extends BaseDialog<DialogLiveOnlineBinding> implements
             RoomUserListResponse.RoomUserTagsBean bean = roomUserList.get(position);
             if (mListener != null) {
                 // The numeric id is turned into a String by concatenation.
-                mListener.invite(bean.getUserId() + "", bean.getSex());
+                mListener.invite(bean.getUserId() + "", bean.getUserRole(), UserUtil.getUserRole());
             }
         });
     }
@@ -154,7 +155,10 @@ public class OnlineDialog extends BaseDialog<DialogLiveOnlineBinding> implements
     public interface OnClickItemListener {
         void onClick(RoomUserListResponse.RoomUserTagsBean user);
 
-        void invite(String userId, int sex);
+        /**
+         * userRole is the invited user's role, rtmUserRole ours.
+         */
+        void invite(String userId, int userRole, int rtmUserRole);
     }
 
     public OnClickItemListener mListener;

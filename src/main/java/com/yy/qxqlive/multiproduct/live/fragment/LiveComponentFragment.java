@@ -281,7 +281,7 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
         mPrivateRemarkModel.getLockRemarkData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(@Nullable String s) {
-                PrivateRemarkActivity.openActivity(getActivity(), s, liveParams.getRoomId(), true, 2);
+                PrivateRemarkActivity.openActivity(getActivity(), s, liveParams.getRoomId(), 2);
             }
         });
     }
@@ -418,7 +418,7 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
         super.initViews();
         // 初始化model
         mModel = ModelProvider.getModel(this, LiveModel.class);
-        mModel.initLiveData(liveParams);
+        mModel.initLiveData(liveParams.isBroadcast(), liveParams.getRoomId(), false);
         mModel.addEventHandler();
         // Our Agora id is bound first, because the observers compare incoming uids against
         // mAgroaBindUserId to recognise themselves.
@@ -710,8 +710,8 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
         if (broUserInfo != null) {
             broUserInfo.setBroadcastType(broadcastType);
             doRenderRemoteUi(broUserInfo.getAgoraUserId());
-            mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createChannelMessage(broUserInfo,
-                    1506));
+            mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createMessage(1506, 1,
+                    JSON.toJSONString(broUserInfo)));
             if (!isVideo()) {
                 /**
                  * 非视频下，关闭视频预览
@@ -810,14 +810,14 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
         VoiceStatusBean voiceStatusBean = new VoiceStatusBean();
         voiceStatusBean.setOpenVoice(openVoice);
         voiceStatusBean.setUserId(UserUtil.getUidString());
-        mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createChannelMessage(JSON.toJSONString(voiceStatusBean),
-                1013));
+        mRtmModel.sendChannelMessage(RtmMessageHelper.getInstance().createMessage(1013, 1,
+                JSON.toJSONString(voiceStatusBean)));
         voiceStatusChange(UserUtil.getUidString(), openVoice);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void doForceMicrophoneEvent(DoForceMicrophoneEvent event) {
-        LiveModel.applyLeaveBroadcast(liveParams.getRoomId(), event.getLiveUser());
+        mModel.applyLeaveBroadcast(liveParams.getRoomId(), event.getLiveUser());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

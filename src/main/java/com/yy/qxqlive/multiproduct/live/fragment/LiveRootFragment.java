@@ -274,7 +274,7 @@ public abstract class LiveRootFragment<T extends ViewDataBinding> extends BaseFr
             break;
         }
         // userId must be a decimal number, or Long.parseLong throws NumberFormatException.
-        LiveModel.shutUpAudience(shutUpTime, liveParams.getRoomId(), Long.parseLong(userId));
+        ModelProvider.getModel(LiveRootFragment.this, LiveModel.class).shutUpAudience(shutUpTime, liveParams.getRoomId(), Long.parseLong(userId));
       }
     });
     builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -303,7 +303,7 @@ public abstract class LiveRootFragment<T extends ViewDataBinding> extends BaseFr
       public void onConfirm(DialogFragment dialog) {
         // With a null user no request is sent, but the dialog is still dismissed.
         if (liveUser != null) {
-          PrivateLiveModel.applyLeaveBroadcast(liveParams.getRoomId(), liveUser);
+          ModelProvider.getModel(LiveRootFragment.this, PrivateLiveModel.class).applyLeaveBroadcast(liveParams.getRoomId(), liveUser);
         }
         dialog.dismiss();
       }

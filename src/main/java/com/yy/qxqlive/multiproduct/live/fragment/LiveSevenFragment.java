@@ -1191,7 +1191,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                     final int checkBroadcastAuth = applyBroacdResponse.getCheckBroadcastAuth();
                     if (checkBroadcastAuth == 0) {
                         mRtmModel.sendChannelMessage(
-                                RtmMessageHelper.getInstance().createSendApplyMessage());
+                                RtmMessageHelper.getInstance().createSendApplyMessage(""));
                         if (mBroadCastUser != null) {
                             mRtmModel.sendPeerMessage("" + mBroadCastUser.getAgoraUserId(),
                                     RtmMessageHelper.getInstance().createMessage(1010, 2),
@@ -1259,7 +1259,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                     mRtmModel.sendPeerMessage("" + mBroadCastUser.getAgoraUserId(),
                             RtmMessageHelper.getInstance().createToastMsg("用户"
                                     + UserUtil.getUserNickname() + "正在充值，请耐心跟进"), null);
-                    PayInterceptH5Activity.start(getActivity(), 17,"123");
+                    PayInterceptH5Activity.openDiamondWithGoods(getActivity(), 17,"123");
                 } else if (checkBroadcastAuth == -4) {
                     AppUtils.showShortToast("现在有人在连麦，请稍等哦");
                 } else if (checkBroadcastAuth == -10) {
@@ -2459,7 +2459,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
         // True only when the tapped user is the broadcaster. userId must not be null, because
         // equals is called on it.
         boolean Broadcaster = mBroadCastUser != null && userId.equals(mBroadCastUser.getUserId());
-        otherInfoDialog = OtherInfoDialog.getInstance(userId, Broadcaster, mBroadCastUser, liveParams.getRoomId(), liveParams.isBroadcast(), fromType, false);
+        otherInfoDialog = OtherInfoDialog.getInstance(userId, Broadcaster, mBroadCastUser, false, liveParams.getRoomId(), liveParams.isBroadcast(), fromType, false);
         otherInfoDialog.setOnClickListener(new OtherInfoDialog.OnClickListener() {
             @Override
             public void joinGroup(MySpaceHeaderResponse mySpaceHeaderResponse) {
@@ -3383,7 +3383,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 voiceStatusBean.setUserId(currentUserInfo.getUserId());
                 voiceStatusBean.setOpenVoice(currentUserInfo.getOpenVoice());
             }
-            mRtmModel.sendPeerMessage("" + uid, RtmMessageHelper.getInstance().createPeerMessage(JSON.toJSONString(voiceStatusBean), 1013), null);
+            mRtmModel.sendPeerMessage("" + uid, RtmMessageHelper.getInstance().createMessage(1013, 2, JSON.toJSONString(voiceStatusBean)), null);
         }
     }
 
@@ -3534,7 +3534,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                     // The remark page opens only while the refused friend is still among the
                     // online users.
                     if (getOnLineUser(friendId + "") != null) {
-                        PrivateRemarkActivity.openActivity(getActivity(), friendId + "", liveParams.getRoomId(), true, 2);
+                        PrivateRemarkActivity.openActivity(getActivity(), friendId + "", liveParams.getRoomId(), 2);
                     }
                 }
             });

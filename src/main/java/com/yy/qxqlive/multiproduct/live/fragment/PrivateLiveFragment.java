@@ -21,9 +21,10 @@ import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.http.model.BaseResponse;
 import com.renmevo.base.base.BaseDialog;
 import com.renmevo.base.business.friends.ChatInboxBean;
+import com.yy.leopard.business.friends.MessageInboxBean;
 import com.yy.leopard.event.UnReadMsgCountEvent;
 import com.yy.leopard.response.MeetOrder;
-import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
+import com.yy.qxqlive.multiproduct.live.response.MySpaceHeaderResponse;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.util.util.UIUtils;
@@ -229,7 +230,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                 R.id.tv_msg, R.id.iv_live_msg_dialog, R.id.cl_more_chat_tag
                 , R.id.v_broadcast_desc_bg, R.id.fl_broadcast_view, R.id.fl_audience_view_left, R.id.fl_audience_view_right, R.id.tv_call_group);
         if (liveParams.isBroadcast()) {
-            mLiveChatModel.requestHistoryMsg(liveParams.getRoomId());
+            mLiveChatModel.requestHistoryMsg(liveParams.getRoomId(), false);
         }
         mBinding.rvBuySelf.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -427,9 +428,9 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                 public void sendIndent() {
                     if ((mFirstLiveUser == null && mSecondLiveUser != null) || (mFirstLiveUser != null && mSecondLiveUser == null)) {
                         if (mFirstLiveUser != null) {
-                            SendOrderActivity.openActivity(getActivity(), new ChatInboxBean(mFirstLiveUser.getUserId(), mFirstLiveUser.getNickName(), mFirstLiveUser.getUserIcon(), mFirstLiveUser.getSex()), 2, liveParams.getRoomId());
+                            SendOrderActivity.openActivity(getActivity(), new MessageInboxBean(mFirstLiveUser.getUserId(), mFirstLiveUser.getNickName(), mFirstLiveUser.getUserIcon(), mFirstLiveUser.getSex()), 2, liveParams.getRoomId());
                         } else {
-                            SendOrderActivity.openActivity(getActivity(), new ChatInboxBean(mSecondLiveUser.getUserId(), mSecondLiveUser.getNickName(), mSecondLiveUser.getUserIcon(), mSecondLiveUser.getSex()), 2, liveParams.getRoomId());
+                            SendOrderActivity.openActivity(getActivity(), new MessageInboxBean(mSecondLiveUser.getUserId(), mSecondLiveUser.getNickName(), mSecondLiveUser.getUserIcon(), mSecondLiveUser.getSex()), 2, liveParams.getRoomId());
                         }
 
                         instance.dismiss();
@@ -829,7 +830,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
         mPrivateRemarkModel.getLockRemarkData().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String id) {
-                PrivateRemarkActivity.openActivity(getActivity(), id, liveParams.getRoomId(), true, 2);
+                PrivateRemarkActivity.openActivity(getActivity(), id, liveParams.getRoomId(), 2);
             }
         });
     }
@@ -1140,7 +1141,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                 mUserRole = UserUtil.getUserRole();
                 // Audience clients load chat history only after the join succeeds. Broadcasters
                 // load it at once in initEvents.
-                mLiveChatModel.requestHistoryMsg(liveParams.getRoomId());
+                mLiveChatModel.requestHistoryMsg(liveParams.getRoomId(), false);
                 mLiveQuestionPrice = data.getLiveQuestionPrice();
                 // A price of -1 from the server falls back to 10.
                 if (mLiveQuestionPrice == -1) {
@@ -1929,7 +1930,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
         if (mBroadCastUser != null && userId.equals(mBroadCastUser.getUserId())) {
             isSelf = true;
         }
-        otherInfoDialog = OtherInfoDialog.getInstance(userId, isSelf, mBroadCastUser, liveParams.getRoomId(), liveParams.isBroadcast(), source, true);
+        otherInfoDialog = OtherInfoDialog.getInstance(userId, isSelf, mBroadCastUser, false, liveParams.getRoomId(), liveParams.isBroadcast(), source, true);
         final String finalUserName = userName;
         final String finalUserIcon = userIcon;
         setCanShow(false);
@@ -1986,7 +1987,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                         if (mSecondLiveUser != null && mSecondLiveUser.getUserId().equals(uid)) {
                             AppUtils.showShortToast("请先将该用户下麦");
                         } else {
-                            LiveModel.shutUpAudience(-1, liveParams.getRoomId(), Long.parseLong(uid));
+                            mModel.shutUpAudience(-1, liveParams.getRoomId(), Long.parseLong(uid));
                         }
                         dialog.dismiss();
                     }
@@ -2271,7 +2272,7 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
 
                 @Override
                 public void onCupidRefuse(long userId) {
-                    PrivateRemarkActivity.openActivity(getActivity(), userId + "", liveParams.getRoomId(), true, 1);
+                    PrivateRemarkActivity.openActivity(getActivity(), userId + "", liveParams.getRoomId(), 1);
                 }
             });
             // The editing dialog is closed so that the confirm dialog is not stacked under it.

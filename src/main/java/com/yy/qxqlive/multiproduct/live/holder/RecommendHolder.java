@@ -16,7 +16,6 @@ import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.socketio.chathandler.MessageChatHandler;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.HolderRecommendBinding;
-import com.yy.qxqlive.multiproduct.live.activity.LiveActivity;
 import com.yy.qxqlive.multiproduct.live.adapter.LoopPagerAdapter;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.IntroduceInformationResponse;
@@ -51,12 +50,19 @@ public class RecommendHolder extends BaseItemView<IntroduceInformationResponse> 
      */
     public boolean open = true;
     public int itemCount;
-    public final LiveActivity mActivity;
+    public final RecommendListener mListener;
 
-    public RecommendHolder(LiveActivity activity, AudJoinRoomResponse.RoomOnlineUserListBean mBroadCastUser) {
-        this.mActivity = activity;
+    public RecommendHolder(RecommendListener listener, AudJoinRoomResponse.RoomOnlineUserListBean mBroadCastUser) {
+        this.mListener = listener;
         this.mBroadCastUser = mBroadCastUser;
 
+    }
+
+    /**
+     * 点击想聊后，由直播间发出想看消息
+     */
+    public interface RecommendListener {
+        void onTalk(Want2SeeUser wantSeeBean);
     }
 
     @Override
@@ -245,7 +251,7 @@ public class RecommendHolder extends BaseItemView<IntroduceInformationResponse> 
                                 // Long.parseLong needs the userId to be a numeric string.
                                 info.setUserId(Long.parseLong(getData().getUserInfoView().getUserId()));
                                 info.setUserName(getData().getUserInfoView().getNickname());
-                                mActivity.sendWant2SeeMessage(info);
+                                mListener.onTalk(info);
                             }
                             AppUtils.showShortToast(response.getToastMsg());
                             MessageChatHandler.saveChatList(response.getChatList());

@@ -6,6 +6,7 @@ import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.qxqlive.multiproduct.live.response.BuyServiceSuccessResponse;
+import com.yy.qxqlive.multiproduct.live.response.ChatListResponse;
 import com.yy.qxqlive.multiproduct.live.response.ChooseServiceResponse;
 import com.yy.qxqlive.multiproduct.live.response.IsBuyOrderResponse;
 
@@ -14,14 +15,15 @@ import app.util.AppUtils;
 import java.util.HashMap;
 
 /**
- * View model for choosing and buying a matchmaker service. The three LiveData fields are null
- * until onCreate creates them.
+ * View model for choosing and buying a matchmaker service. The LiveData fields are null until
+ * onCreate creates them.
  */
 public class ChooseServiceModel extends BaseViewModel {
 
     public MutableLiveData<ChooseServiceResponse> mChooseServiceData;
     public MutableLiveData<BuyServiceSuccessResponse> mBuyServiceSuccessData;
     public MutableLiveData<String> mIsBuyOrderData;
+    public MutableLiveData<ChatListResponse> blindDateResponseMutableLiveData;
 
     /**
      * 服务项
@@ -70,6 +72,29 @@ public class ChooseServiceModel extends BaseViewModel {
     }
 
     /**
+     * 预约相亲服务：向红娘发送预约申请
+     */
+    public void blindDateAppointment(long matchmakerId, String goodsId, int source, String userId) {
+        // The response is posted whatever its status; the observer handles the failure codes.
+        HashMap<String, Object> maps = new HashMap<>();
+        maps.put("matchmakerId", matchmakerId);
+        maps.put("goodsId", goodsId);
+        maps.put("source", source);
+        maps.put("userId", userId);
+        HttpApiManger.getInstance().requestWithParams("/goodsOrder/blindDateAppointment", maps, new GeneralRequestCallBack<ChatListResponse>() {
+            @Override
+            public void onFailure(int errorCode, String errorMsg) {
+                AppUtils.showShortToast(errorMsg);
+            }
+
+            @Override
+            public void onSuccess(ChatListResponse response) {
+                blindDateResponseMutableLiveData.setValue(response);
+            }
+        });
+    }
+
+    /**
      * 查询当前主播是否被用户购买
      */
     public void isBuyOrder(String matchmakerId) {
@@ -108,12 +133,13 @@ public class ChooseServiceModel extends BaseViewModel {
     }
 
     /**
-     * All three holders must exist before any request callback can set a value.
+     * All holders must exist before any request callback can set a value.
      */
     @Override
     public void onCreate() {
         mIsBuyOrderData = new MutableLiveData<>();
         mChooseServiceData = new MutableLiveData<>();
         mBuyServiceSuccessData = new MutableLiveData<>();
+        blindDateResponseMutableLiveData = new MutableLiveData<>();
     }
 }

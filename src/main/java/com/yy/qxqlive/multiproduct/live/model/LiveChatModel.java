@@ -109,7 +109,7 @@ public class LiveChatModel extends BaseViewModel {
         } else {//否则请求后台的历史消息
             HashMap<String, Object> dataMap = new HashMap<>();
             dataMap.put("roomId", roomId);
-            HttpApiManger.getInstance().a("/liveblinddate/liveHistoryMsg", HttpMediaType.LIVE, dataMap, new GeneralRequestCallBack<LiveHistoryMsgResponse>() {
+            HttpApiManger.getInstance().request("/liveblinddate/liveHistoryMsg", HttpMediaType.LIVE, dataMap, new GeneralRequestCallBack<LiveHistoryMsgResponse>() {
 
 
                 @Override

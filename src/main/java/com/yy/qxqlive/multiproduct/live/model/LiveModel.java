@@ -30,11 +30,13 @@ import com.yy.qxqlive.multiproduct.live.response.ContinueBroadcastResponse;
 import com.yy.qxqlive.multiproduct.live.response.HintMakeFriendResponse;
 import com.yy.qxqlive.multiproduct.live.response.HotListResponse;
 import com.yy.qxqlive.multiproduct.live.response.JoinBroadcastSuccessData;
+import com.yy.qxqlive.multiproduct.live.response.LiveBroadcastUsersResponse;
 import com.yy.qxqlive.multiproduct.live.response.LeaveRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.LiveQuickResponse;
 import com.yy.qxqlive.multiproduct.live.response.OpenLiveRoomSuccessResponse;
 import com.yy.qxqlive.multiproduct.live.response.ReconnectionRecordResponse;
 import com.yy.qxqlive.multiproduct.live.response.RenewTokenResponse;
+import com.yy.qxqlive.multiproduct.live.response.RoomHeartBeatResponse;
 import com.yy.qxqlive.multiproduct.live.response.RoomListResponse;
 import com.yy.qxqlive.multiproduct.live.response.RoomUserListResponse;
 import com.yy.qxqlive.multiproduct.live.response.SayHiCallbackResponse;
@@ -100,7 +102,7 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
     public MutableLiveData<LiveQuickResponse> mLiveQuickData;//快捷消息数据
 
     public MutableLiveData<Integer> mJoinRoomErrorData;
-    public MutableLiveData<Integer> mAudienceBecomeBroadcastData;
+    public MutableLiveData<AudJoinBroadcastSuccessResponse> mAudienceBecomeBroadcastData;
     public MutableLiveData<Boolean> mOpenRoomSuccess;
     public MutableLiveData<Integer> mUserJoinedData;
     public MutableLiveData<Boolean> mShowApplyContinueDialogData;
@@ -111,8 +113,8 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
     public MutableLiveData<Boolean> mShowFollowDialogData;
     public MutableLiveData<JoinBroadcastSuccessData> mJoinBroadCastSuccessData;
     public MutableLiveData<Integer> mLeaveBroadcastSuccess;
-    public MutableLiveData<Integer> mBroadcastAuthData;
-    public MutableLiveData<Integer> mConfirmBroadcastAuthData;
+    public MutableLiveData<ApplyBroacdResponse> mBroadcastAuthData;
+    public MutableLiveData<ApplyBroacdResponse> mConfirmBroadcastAuthData;
     public MutableLiveData<Integer> mContinueBroadcastData;
     public MutableLiveData<Integer> mUserOfflineData;
     public MutableLiveData<AudJoinRoomResponse> mCheckLiveOnlineUserSuccessData;
@@ -122,12 +124,15 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
     public MutableLiveData<Boolean> mBroadcastCloseRoomData;
     public MutableLiveData<Boolean> mCancelApplyData;
     public MutableLiveData<AudJoinRoomResponse.RoomOnlineUserListBean> mUserNetRecoveryData;
-    public MutableLiveData<AudJoinRoomResponse.RoomOnlineUserListBean> mUserNetErrorData;
+    public MutableLiveData<Integer> mUserNetErrorData;
     public MutableLiveData<Integer> mPhoneMarkData;
     public MutableLiveData<Integer> mIdMarkData;
     public MutableLiveData<Integer> mIconMarkData;
     public MutableLiveData<String> mHintMakeFriendData;
-    public MutableLiveData<Boolean> mLiveHeartBeatData;
+    public MutableLiveData<RoomHeartBeatResponse> mLiveHeartBeatData;
+    public MutableLiveData<LiveBroadcastUsersResponse> mLiveBroadcastUsersData;//麦上用户
+    public MutableLiveData<String> mReceiverBroadcasData;//已邀请上麦的用户id
+    public MutableLiveData<Integer> mChangeBroadcastTypesData;//切换后的连麦类型
     public MutableLiveData<Boolean> mApplyErrorData;
     public MutableLiveData<RoomListResponse> mOpenRoomListData;
     public MutableLiveData<Integer> mApplyCountDownData;
@@ -205,6 +210,9 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
         mHintMakeFriendData = new MutableLiveData<>();
         mLiveQuickData = new MutableLiveData<>();
         mLiveHeartBeatData = new MutableLiveData<>();
+        mLiveBroadcastUsersData = new MutableLiveData<>();
+        mReceiverBroadcasData = new MutableLiveData<>();
+        mChangeBroadcastTypesData = new MutableLiveData<>();
         mApplyWomanSortData = new MutableLiveData<>();
         mApplyErrorData = new MutableLiveData<>();
         mOpenRoomListData = new MutableLiveData<>();
@@ -733,7 +741,7 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
                         // Marks the accepted user as current, which holds back the recovery notice
                         // in updateUserErrorCount until a bad report arrives.
                         isCurrent = true;
-                        mConfirmBroadcastAuthData.setValue(applyBroacdResponse.getCheckBroadcastAuth());
+                        mConfirmBroadcastAuthData.setValue(applyBroacdResponse);
                     } else {
                         mCancelApplyData.setValue(true);
                     }
@@ -777,6 +785,7 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
                     AppUtils.showShortToast(broadCastSuccessResponse.getToastMsg());
                 } else {
                     AppUtils.showLongToast("邀请已发出，请耐心等待用户确认");
+                    mReceiverBroadcasData.setValue(mAudienceId);
                 }
             }
         });
@@ -784,10 +793,11 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
 
 
     // rpc broadcast
-    public void audJoinBroadcastSuccess(String roomId, int broadcastType) {
+    public void audJoinBroadcastSuccess(String roomId, int broadcastType, String linkingType) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("roomId", roomId);
         map.put("broadcastType", broadcastType);
+        map.put("linkingType", linkingType);
         HttpApiManger.getInstance().requestWithMediaType("/liveblinddate/joinBroadcastSuccess", HttpMediaType.LIVE, map, new GeneralRequestCallBack<AudJoinBroadcastSuccessResponse>() {
             @Override
             public void onFailure(int errorCode, String errorMsg) {
@@ -810,6 +820,7 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
                     if (!TextUtils.isEmpty(audJoinBroadcastSuccessResponse.getTips())) {
                         AppUtils.showShortToast(audJoinBroadcastSuccessResponse.getTips());
                     }
+                    mAudienceBecomeBroadcastData.setValue(audJoinBroadcastSuccessResponse);
                 } else if (audJoinBroadcastSuccessResponse.getStatus() == -80026) {
                 } else {
                     AppUtils.showShortToast(audJoinBroadcastSuccessResponse.getToastMsg());
@@ -1022,16 +1033,28 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
 
     //rpc  broadcast 观众上麦
     public void applyBroadcastAud(String roomId, boolean autoApplyBroadcast) {
+        applyBroadcastAud(roomId, -1, "", 0, autoApplyBroadcast);
+    }
+
+    /**
+     * position 为申请的麦位，-1 为不指定；linkingType 为连麦类型，applicationResource 为申请来源。
+     */
+    public void applyBroadcastAud(String roomId, int position, String linkingType, int applicationResource, boolean autoApplyBroadcast) {
         // The identity mark is posted only for a manual apply. The error flag and toast fire for
         // every non-zero status.
         HashMap<String, Object> map = new HashMap<>();
         map.put("roomId", roomId);
+        if (position >= 0) {
+            map.put("position", position);
+        }
+        map.put("linkingType", linkingType);
+        map.put("source", applicationResource);
 
         HttpApiManger.getInstance().requestWithMediaType("/liveblinddate/applyBroadcast", HttpMediaType.LIVE, map, new GeneralRequestCallBack<ApplyBroacdResponse>() {
             @Override
             public void onSuccess(ApplyBroacdResponse applyBroacdResponse) {
                 if (applyBroacdResponse.getStatus() == 0) {
-                    mBroadcastAuthData.setValue(applyBroacdResponse.getCheckBroadcastAuth());
+                    mBroadcastAuthData.setValue(applyBroacdResponse);
                 } else {
                     if (applyBroacdResponse.getStatus() == -90130) {// 手机验证未的
                         mPhoneMarkData.setValue(0);
@@ -1057,6 +1080,48 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
                     mRoomUserData.setValue(roomUserListResponse);
                 } else {
                     AppUtils.showShortToast(roomUserListResponse.getToastMsg());
+                }
+            }
+        });
+    }
+
+    // 麦上用户列表，心跳发现与本地麦位不一致时拉取
+    public void getRoomUsers(String roomId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("roomId", roomId);
+        HttpApiManger.getInstance().requestWithMediaType("/liveblinddate/getLiveBroadcastUsers", HttpMediaType.LIVE, map, new GeneralRequestCallBack<LiveBroadcastUsersResponse>() {
+            @Override
+            public void onSuccess(LiveBroadcastUsersResponse response) {
+                if (response.getStatus() == 0) {
+                    mLiveBroadcastUsersData.setValue(response);
+                }
+            }
+        });
+    }
+
+    // 进入直播间满30s后上报，算作真实进房
+    public void realJoinRoomAfterOperation(String roomId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("roomId", roomId);
+        HttpApiManger.getInstance().requestWithMediaType("/liveblinddate/realJoinRoom", HttpMediaType.LIVE, map, new GeneralRequestCallBack<BaseResponse>() {
+            @Override
+            public void onSuccess(BaseResponse response) {
+            }
+        });
+    }
+
+    // 切换视频/语音连麦
+    public void changeBroadcastType(String roomId, final int broadcastType) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("roomId", roomId);
+        map.put("broadcastType", broadcastType);
+        HttpApiManger.getInstance().requestWithMediaType("/liveblinddate/changeBroadcastType", HttpMediaType.LIVE, map, new GeneralRequestCallBack<BaseResponse>() {
+            @Override
+            public void onSuccess(BaseResponse response) {
+                if (response.getStatus() == 0) {
+                    mChangeBroadcastTypesData.setValue(broadcastType);
+                } else {
+                    AppUtils.showShortToast(response.getToastMsg());
                 }
             }
         });
@@ -1248,11 +1313,9 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
                     case MSG_WHAT_BROADCAST_CLOSE_ROOM_DATA:
                         mBroadcastCloseRoomData.setValue(true);
                         break;
+                    // 上麦成功由 joinBroadcastSuccess 的回包通知（mAudienceBecomeBroadcastData）
                     case MSG_WHAT_CLIENT_ROLE_AUDIENCE:
-                        mAudienceBecomeBroadcastData.setValue(TYPE_AUDIENCE_USER);
-                        break;
                     case MSG_WHAT_CLIENT_ROLE_BROADCASTER:
-                        mAudienceBecomeBroadcastData.setValue(TYPE_BROADCAST_USER);
                         break;
                     case MSG_WHAT_ON_USER_JOINED:
                         mUserJoinedData.setValue(message.arg1);
@@ -1264,7 +1327,7 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
                         mUserNetRecoveryData.setValue((AudJoinRoomResponse.RoomOnlineUserListBean) message.obj);
                         break;
                     case MSG_WHAT_USER_NET_ERROR:
-                        mUserNetErrorData.setValue((AudJoinRoomResponse.RoomOnlineUserListBean) message.obj);
+                        mUserNetErrorData.setValue(((AudJoinRoomResponse.RoomOnlineUserListBean) message.obj).getAgoraUserId());
                         break;
                     case MSG_MYSELF_NET_ERROR:
                         AppUtils.showShortToast("您的网络状况不佳");
@@ -1373,11 +1436,11 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("roomId", mRoomId);
 
-        HttpApiManger.getInstance().requestWithMediaType("/liveblinddate/roomHeartBeat", HttpMediaType.LIVE, map, new GeneralRequestCallBack<BaseResponse>() {
+        HttpApiManger.getInstance().requestWithMediaType("/liveblinddate/roomHeartBeat", HttpMediaType.LIVE, map, new GeneralRequestCallBack<RoomHeartBeatResponse>() {
             @Override
-            public void onSuccess(BaseResponse response) {
+            public void onSuccess(RoomHeartBeatResponse response) {
                 if (response.getStatus() == 0) {
-                    mLiveHeartBeatData.setValue(true);
+                    mLiveHeartBeatData.setValue(response);
                 } else if (response.getStatus() == -80031 || response.getStatus() == -80034) {//被封
                     AppUtils.showLongToast(response.getToastMsg());
                     doConfigEngine(Constants.CLIENT_ROLE_AUDIENCE);
@@ -1514,7 +1577,7 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
     }
 
     // step 1
-    public MutableLiveData<Integer> getAudienceBecomeBroadcastData() {
+    public MutableLiveData<AudJoinBroadcastSuccessResponse> getAudienceBecomeBroadcastData() {
         return mAudienceBecomeBroadcastData;
     }
 
@@ -1577,11 +1640,11 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
     }
 
     // 连麦返回的类型
-    public MutableLiveData<Integer> getBroadcastAuthData() {
+    public MutableLiveData<ApplyBroacdResponse> getBroadcastAuthData() {
         return mBroadcastAuthData;
     }
 
-    public MutableLiveData<Integer> getConfirmBroadcastAuthData() {
+    public MutableLiveData<ApplyBroacdResponse> getConfirmBroadcastAuthData() {
         return mConfirmBroadcastAuthData;
     }
 
@@ -1629,7 +1692,7 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
         return mUserNetRecoveryData;
     }
 
-    public MutableLiveData<AudJoinRoomResponse.RoomOnlineUserListBean> getUserNetErrorData() {
+    public MutableLiveData<Integer> getUserNetErrorData() {
         return mUserNetErrorData;
     }
 
@@ -1663,8 +1726,20 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
         return mLiveQuickData;
     }
 
-    public MutableLiveData<Boolean> getLiveHeartBeatData() {
+    public MutableLiveData<RoomHeartBeatResponse> getLiveHeartBeatData() {
         return mLiveHeartBeatData;
+    }
+
+    public MutableLiveData<LiveBroadcastUsersResponse> getmLiveBroadcastUsersData() {
+        return mLiveBroadcastUsersData;
+    }
+
+    public MutableLiveData<String> getReceiverBroadcasData() {
+        return mReceiverBroadcasData;
+    }
+
+    public MutableLiveData<Integer> getmChangeBroadcastTypesData() {
+        return mChangeBroadcastTypesData;
     }
 
     public MutableLiveData<ApplyWomanSortResponse> getApplyWomanSortData() {

@@ -2,7 +2,7 @@ package com.yy.qxqlive.multiproduct.live.model;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.yy.leopard.business.space.response.MySpaceHeaderResponse;
+import com.yy.qxqlive.multiproduct.live.response.MySpaceHeaderResponse;
 import com.renmevo.engine.core.http.HttpApiManger;
 import com.renmevo.engine.core.http.callback.base.GeneralRequestCallBack;
 import com.renmevo.engine.core.viewmodel.BaseViewModel;

@@ -7,6 +7,7 @@ public class AudJoinBroadcastSuccessResponse extends BaseResponse {
     public long broadcastDuration;
     public String mRecordId;
     public String tips;
+    public int position;//上麦的麦位
 
     public long getBroadcastDuration() {
         return broadcastDuration;
@@ -18,6 +19,14 @@ public class AudJoinBroadcastSuccessResponse extends BaseResponse {
      */
     public String getRecordId() {
         return mRecordId == null ? "" : mRecordId;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
     }
 
     public String getTips() {

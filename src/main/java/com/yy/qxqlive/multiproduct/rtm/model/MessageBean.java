@@ -65,6 +65,8 @@ public class MessageBean implements MultiItemEntity, Parcelable {
 
     public int isLikeBroadcast;
 
+    public int comeRoomCount;//进房次数
+
     public int getAge() {
         return age;
     }
@@ -135,6 +137,14 @@ public class MessageBean implements MultiItemEntity, Parcelable {
 
     public void setIsLikeBroadcast(int isLikeBroadcast) {
         this.isLikeBroadcast = isLikeBroadcast;
+    }
+
+    public int getComeRoomCount() {
+        return comeRoomCount;
+    }
+
+    public void setComeRoomCount(int comeRoomCount) {
+        this.comeRoomCount = comeRoomCount;
     }
 
     /**
@@ -302,6 +312,7 @@ public class MessageBean implements MultiItemEntity, Parcelable {
         p.writeInt(type);
         p.writeInt(registerUser);
         p.writeInt(isLikeBroadcast);
+        p.writeInt(comeRoomCount);
     }
 
     /**
@@ -334,6 +345,7 @@ public class MessageBean implements MultiItemEntity, Parcelable {
         type = p.readInt();
         registerUser = p.readInt();
         isLikeBroadcast = p.readInt();
+        comeRoomCount = p.readInt();
     }
 
     /**

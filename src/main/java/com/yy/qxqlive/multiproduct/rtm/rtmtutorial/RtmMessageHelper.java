@@ -272,6 +272,15 @@ public class RtmMessageHelper {
     }
 
     /**
+     * 单聊提示消息，对方收到后 toast 出 msg
+     *
+     * @return
+     */
+    public String createToastMsg(String msg) {
+        return createMessage(1019, msg);
+    }
+
+    /**
      * 申请房间的回复
      *
      * @return

@@ -102,6 +102,9 @@ public class RtmModel extends BaseViewModel {
         mRefuseJoinData = new MutableLiveData<>();
         mInviteJoinGroupData= new MutableLiveData<>();
         mLiveAnnouncementChannelMessageData= new MutableLiveData<>();
+        mJoinMemberData = new MutableLiveData<>();
+        mLiveSwitchVideoAudioData = new MutableLiveData<>();
+        mToastData = new MutableLiveData<>();
     }
 
     @Override
@@ -152,6 +155,10 @@ public class RtmModel extends BaseViewModel {
                     @Override
                     public void onMemberJoined(RtmChannelMember member) {
                         Log.e(TAG, "onMemberJoined");
+                        Message message = new Message();
+                        message.what = TYPE_CHANNEL_MEMBER_JOINED;
+                        message.arg1 = Integer.parseInt(member.getUserId());
+                        mHandler.sendMessage(message);
                     }
 
                     //有人离开
@@ -370,6 +377,15 @@ public class RtmModel extends BaseViewModel {
                 //频道成员离开
                 case 3002: //离开
                     mHolder.get().getLeftMemberData().setValue(msg.arg1);
+                    break;
+                case 3003: //频道成员加入
+                    mHolder.get().getmJoinMemberData().setValue(msg.arg1);
+                    break;
+                case 1506: //麦上用户切换视频/语音
+                    mHolder.get().getmLiveSwitchVideoAudioData().setValue((MessageBean) msg.obj);
+                    break;
+                case 1019: //对方发来的提示文案
+                    mHolder.get().getToastData().setValue((MessageBean) msg.obj);
                     break;
                 case 102:
                 case 1003://解散房间或结束直播
@@ -614,6 +630,22 @@ public class RtmModel extends BaseViewModel {
 
     public final int TYPE_CHANNEL_MEMBER = 3001;//本地定义 频道去 人数回调
     public final int TYPE_CHANNEL_MEMBER_LEFT = 3002;//本地定义 频道去 成员离开
+    public final int TYPE_CHANNEL_MEMBER_JOINED = 3003;//本地定义 频道去 成员加入
+    public MutableLiveData<Integer> mJoinMemberData;
+    public MutableLiveData<MessageBean> mLiveSwitchVideoAudioData;
+    public MutableLiveData<MessageBean> mToastData;
+
+    public MutableLiveData<Integer> getmJoinMemberData() {
+        return mJoinMemberData;
+    }
+
+    public MutableLiveData<MessageBean> getmLiveSwitchVideoAudioData() {
+        return mLiveSwitchVideoAudioData;
+    }
+
+    public MutableLiveData<MessageBean> getToastData() {
+        return mToastData;
+    }
     public MutableLiveData<Integer> mChannelMembers;
 
     public MutableLiveData<MessageBean> mResponseApplyData;

@@ -56,6 +56,18 @@ public class GroupInfoResponse extends BaseResponse implements Serializable {
     public String reviewingGroupName;
     public String reviewingGroupNotice;
     public int forbiddenWordsType;
+    /**
+     * 群成员头像地址，JSON 数组字符串
+     */
+    public String iconList;
+
+    public String getIconList() {
+        return iconList;
+    }
+
+    public void setIconList(String iconList) {
+        this.iconList = iconList;
+    }
 
     public int getForbiddenWordsType() {
         return forbiddenWordsType;

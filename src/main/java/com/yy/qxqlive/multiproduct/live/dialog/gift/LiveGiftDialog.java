@@ -67,10 +67,22 @@ public class LiveGiftDialog extends BaseDialog<DialogLiveSendGiftBinding> implem
     public AudJoinRoomResponse.RoomOnlineUserListBean mWomanLiveUser;
     public AudJoinRoomResponse.RoomOnlineUserListBean mManLiveUser;
     public AudJoinRoomResponse.RoomOnlineUserListBean mBroadCastUser;
+    public ArrayList<AudJoinRoomResponse.RoomOnlineUserListBean> mLiveUsers;
     public String mRoomId;
     public LiveGiftListBean mCurrentGift;
     public int mCurrentDiamonds;
     public boolean isGroup;
+
+    /**
+     * For rooms with more seats: every user on the mic can receive the gift.
+     */
+    public static LiveGiftDialog newInstant(AudJoinRoomResponse.RoomOnlineUserListBean usrOwner,
+                                            ArrayList<AudJoinRoomResponse.RoomOnlineUserListBean> liveUsers,
+                                            String roomId, int source, boolean isGroup) {
+        LiveGiftDialog dialog = newInstant(usrOwner, null, null, roomId, source, isGroup);
+        dialog.getArguments().putParcelableArrayList("liveUsers", liveUsers);
+        return dialog;
+    }
 
     @Override
     public int getContentViewId() {
@@ -116,6 +128,7 @@ public class LiveGiftDialog extends BaseDialog<DialogLiveSendGiftBinding> implem
         mBroadCastUser = getArguments().getParcelable("broadCastUser");
         mWomanLiveUser = getArguments().getParcelable("womanLiveUser");
         mManLiveUser = getArguments().getParcelable("manLiveUser");
+        mLiveUsers = getArguments().getParcelableArrayList("liveUsers");
         isGroup = getArguments().getBoolean("isGroup");
         mRoomId = getArguments().getString("roomId");
         // The pager adapter wraps mData, which stays empty until the first gift list arrives.
@@ -370,6 +383,15 @@ public class LiveGiftDialog extends BaseDialog<DialogLiveSendGiftBinding> implem
         if (mWomanLiveUser != null) {
             mUserList.add(mWomanLiveUser);
             mCurrentUser = mWomanLiveUser;
+        }
+
+        if (mLiveUsers != null) {
+            for (AudJoinRoomResponse.RoomOnlineUserListBean liveUser : mLiveUsers) {
+                if (mBroadCastUser == null || !liveUser.getUserId().equals(mBroadCastUser.getUserId())) {
+                    mUserList.add(liveUser);
+                    mCurrentUser = liveUser;
+                }
+            }
         }
 
         if (mBroadCastUser != null) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.yy.leopard.comutils.PermissionsUtil;
 import com.renmevo.base.base.BaseDialog;
 import com.renmevo.base.business.friends.ChatInboxBean;
+import com.yy.leopard.business.friends.MessageInboxBean;
 import com.yy.util.util.UIUtils;
 import com.renmevo.engine.core.viewmodel.ModelProvider;
 import com.yy.leopard.socketio.utils.SystemUtil;
@@ -110,7 +111,7 @@ public class PrivateCardDialog extends BaseDialog<DialogPrivateCardBinding> {
         // Dismissing the confirm dialog, for any reason, also closes this one.
         mBinding.tvConfirm.setOnClickListener(v -> {
             // 已经选择了团员，去确定，提交
-            ConfirmGroupDialog dialog = ConfirmGroupDialog.newInstance(mChooseData, inbox, mSource, roomId);
+            ConfirmGroupDialog dialog = ConfirmGroupDialog.newInstance(mChooseData, new MessageInboxBean(inbox.getUserId(), inbox.getNickName(), inbox.getReceiveIcon(), inbox.getSex()), mSource, roomId);
             dialog.setOnDismissListener(dialog1 -> {
                 PrivateCardDialog.this.dismiss();
             });

@@ -129,7 +129,7 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteLiveBi
                     @Override
                     public void accept(Boolean granted) throws Exception {
                         if (granted) {
-                            Map<String, Object> map = new HashMap<>();
+                            HashMap<String, Object> map = new HashMap<>();
                             map.put("roomId", mRoomId);
                             map.put("status", 1);
                             // Status 1 marks the invitation as accepted. The response is ignored
@@ -225,7 +225,7 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteLiveBi
      * is ignored.
      */
     private void onCancelDialog() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("roomId", mRoomId);
         map.put("status", 0);
         HttpApiManger.getInstance().doPost("/privacy/live/doWithInvitationNotice",

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.renmevo.engine.core.adapter.BaseQuickAdapter;
-import com.renmevo.base.base.BaseDialog;
+import com.renmevo.base.base.BaseManagedDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.UIUtils;
@@ -45,7 +45,7 @@ import java.util.Map;
 /**
  * @Description: 他人相亲团权益弹窗
  */
-public class OtherGroupDialog extends BaseDialog<DialogOtherGroupBinding> {
+public class OtherGroupDialog extends BaseManagedDialog<DialogOtherGroupBinding> {
 
     public OnInviteBroadcastListener mListener;
     public String nickName;
