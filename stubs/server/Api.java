@@ -282,9 +282,11 @@ public class Api {
         return u;
     }
 
-    /** 0 none, 1 the viewer follows, 2 the other follows the viewer, 3 both (friends). */
+    /** 0 none, 1 the viewer follows, 2 both follow (friends), 3 only the other follows the viewer. */
     public int relationship(long viewer, long other) {
-        return (store.follows(viewer, other) ? 1 : 0) + (store.follows(other, viewer) ? 2 : 0);
+        boolean follows = store.follows(viewer, other);
+        boolean followed = store.follows(other, viewer);
+        return follows ? (followed ? 2 : 1) : (followed ? 3 : 0);
     }
 
     public JSONArray cards(List<Long> ids, Store.Account viewer) {
@@ -640,7 +642,7 @@ public class Api {
         v.put("signature", a.signature);
         v.put("provinceName", a.provinceName);
         v.put("userIcon", a.userIcon);
-        v.put("relationship", store.follows(viewer.userId, a.userId) ? 1 : 0);
+        v.put("relationship", relationship(viewer.userId, a.userId));
         v.put("createTime", a.regTime);
         return v;
     }

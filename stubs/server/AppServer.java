@@ -71,6 +71,23 @@ public class AppServer {
                 response.getOutputStream().write(file);
             }
         }), "/files/*");
+        // The recharge and wallet pages the app opens in a WebView. Billing is a stand-in that
+        // sells nothing, so they show the balance and no way to pay.
+        ServletHolder payHolder = new ServletHolder(new HttpServlet() {
+            @Override
+            protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException {
+                Store.Account user = store.byToken(request.getParameter("token"));
+                String body = "<html><head><meta charset=\"utf-8\"></head><body>"
+                        + (user == null ? "未登录，请登陆后操作" : "钻石余额：" + user.diamond + "<br>暂不支持充值")
+                        + "</body></html>";
+                byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+                response.setContentType("text/html;charset=utf-8");
+                response.setContentLength(bytes.length);
+                response.getOutputStream().write(bytes);
+            }
+        });
+        context.addServlet(payHolder, "/pay/product");
+        context.addServlet(payHolder, "/pay/wallet");
         ServletHolder apiHolder = new ServletHolder(new HttpServlet() {
             @Override
             protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException {

@@ -57,6 +57,8 @@ public class Store {
         public Set<String> signDays = new java.util.TreeSet<>();
         /** task ids whose reward was taken */
         public Set<String> rewarded = new HashSet<>();
+        /** gifts held (free ones taken), by gift id */
+        public Map<Integer, Integer> bag = new LinkedHashMap<>();
         /** the user who invited this one, or 0 */
         public long invitedBy;
         /** 1: open to calls */
@@ -159,6 +161,8 @@ public class Store {
         public Set<Long> invited = new HashSet<>();
         public Set<Long> forbidden = new HashSet<>();
         public String announcement = "";
+        /** the group member the matchmaker is introducing now, or 0 */
+        public long introduced;
         public List<Message> history = new ArrayList<>();
         public long closeTime;
     }
@@ -176,6 +180,10 @@ public class Store {
         public List<Message> messages = new ArrayList<>();
         /** member -> the matchmaker's remark on that member */
         public Map<Long, String> remarks = new LinkedHashMap<>();
+        /** members who let the matchmaker edit their profile */
+        public Set<Long> editable = new HashSet<>();
+        /** users invited in and not answered yet */
+        public Set<Long> invited = new HashSet<>();
         /** members the matchmaker recommends on the space, in order */
         public List<Long> recommended = new ArrayList<>();
     }
@@ -234,6 +242,8 @@ public class Store {
     public final List<Notice> notices = new ArrayList<>();
     public final List<Gift> gifts = new ArrayList<>();
     public final Map<String, Room> rooms = new LinkedHashMap<>();
+    /** rooms closed, oldest first (the matchmakers' live records) */
+    public final List<Room> closedRooms = new ArrayList<>();
     public final Map<String, Group> groups = new LinkedHashMap<>();
     public final List<Order> orders = new ArrayList<>();
     /** mobile -> the last SMS code issued for it */

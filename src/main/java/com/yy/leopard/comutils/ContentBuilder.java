@@ -26,6 +26,12 @@ public class ContentBuilder {
         return this;
     }
 
+    // @提到的人：蓝色
+    public ContentBuilder appendMention(String mention) {
+        builder.append(mention).setForegroundColor(Color.parseColor("#1DB8F1"));
+        return this;
+    }
+
     // 按逗号拆分：第1段为文字，第2段决定颜色（"0"为蓝色，否则为红色），第3段设置点击样式，其余段直接追加
     public ContentBuilder appendStyled(String content) {
         // Splits on either the ASCII or the full-width comma. String.split drops trailing empty

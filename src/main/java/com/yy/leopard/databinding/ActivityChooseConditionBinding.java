@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.leopard.R;
+import com.yy.leopard.widget.NavigationBar;
 
 /**
  * Views of activity_choose_condition.xml that the code uses.
@@ -23,7 +24,7 @@ public abstract class ActivityChooseConditionBinding extends ViewDataBinding {
     @NonNull
     public final TextView C;
     @NonNull
-    public final View j;
+    public final NavigationBar j;
     @NonNull
     public final View k;
     @NonNull
@@ -59,7 +60,7 @@ public abstract class ActivityChooseConditionBinding extends ViewDataBinding {
         , TextView A
         , TextView B
         , TextView C
-        , View j
+        , NavigationBar j
         , View k
         , View l
         , View m

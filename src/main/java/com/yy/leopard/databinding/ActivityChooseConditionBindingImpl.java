@@ -51,7 +51,7 @@ public class ActivityChooseConditionBindingImpl extends ActivityChooseConditionB
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (com.yy.leopard.widget.NavigationBar) bindings[4]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[7]

@@ -13,17 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.leopard.R;
 
 /**
- * Binding for activity_other_person_space_new. container is its only view with an id, and the
- * layout declares no variables.
+ * Binding for activity_other_person_space_new. container and nextContainer are its views with an
+ * id, and the layout declares no variables.
  */
 public abstract class ActivityOtherPersonSpaceNewBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout container;
 
+  @NonNull
+  public final View nextContainer;
+
   public ActivityOtherPersonSpaceNewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout container) {
+      int _localFieldCount, FrameLayout container, View nextContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
+    this.nextContainer = nextContainer;
   }
 
   @NonNull

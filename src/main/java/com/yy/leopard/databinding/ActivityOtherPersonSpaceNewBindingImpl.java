@@ -17,20 +17,22 @@ public class ActivityOtherPersonSpaceNewBindingImpl extends ActivityOtherPersonS
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Maps the container id to slot 1 of the bindings array; slot 0 is the root.
+        // Maps the container and next_container ids to slots 1 and 2; slot 0 is the root.
         sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.next_container, 2);
     }
     // views
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
     public ActivityOtherPersonSpaceNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Array size 2 covers the root plus the one id-mapped view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // Array size 3 covers the root plus the two id-mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public ActivityOtherPersonSpaceNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
+            , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Clears the tag the root carried for mapping, now that mapBindings has read it.

@@ -56,6 +56,30 @@ public abstract class ChatItemCardHolder2Binding extends ViewDataBinding {
   @NonNull
   public final View lineView;
 
+  @NonNull
+  public final ImageView ivCardUserIcon;
+
+  @NonNull
+  public final ImageView ivPortrait;
+
+  @NonNull
+  public final ImageView ivSenderIcon;
+
+  @NonNull
+  public final ConstraintLayout layoutCard;
+
+  @NonNull
+  public final LinearLayout layoutGender;
+
+  @NonNull
+  public final TextView tvAge;
+
+  @NonNull
+  public final TextView tvNickname;
+
+  @NonNull
+  public final TextView tvUserInfo;
+
   /**
    * Views are positional and fill fixed fields. There are four ImageViews and four TextViews, so
    * swapping two same-typed arguments still compiles but attaches the wrong view.
@@ -64,7 +88,15 @@ public abstract class ChatItemCardHolder2Binding extends ViewDataBinding {
       ConstraintLayout contentLayout, ImageView bottomIcon, ImageView iconImage,
       ImageView portraitImage, ImageView portraitChatBaseImage, LinearLayout contentContainer,
       LinearLayout sexContainer, TextView contentText, TextView ageText, TextView locationText,
-      TextView nicknameText, View lineView) {
+      TextView nicknameText, View lineView,
+      ImageView ivCardUserIcon,
+      ImageView ivPortrait,
+      ImageView ivSenderIcon,
+      ConstraintLayout layoutCard,
+      LinearLayout layoutGender,
+      TextView tvAge,
+      TextView tvNickname,
+      TextView tvUserInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
     this.bottomIcon = bottomIcon;
@@ -78,6 +110,14 @@ public abstract class ChatItemCardHolder2Binding extends ViewDataBinding {
     this.locationText = locationText;
     this.nicknameText = nicknameText;
     this.lineView = lineView;
+    this.ivCardUserIcon = ivCardUserIcon;
+    this.ivPortrait = ivPortrait;
+    this.ivSenderIcon = ivSenderIcon;
+    this.layoutCard = layoutCard;
+    this.layoutGender = layoutGender;
+    this.tvAge = tvAge;
+    this.tvNickname = tvNickname;
+    this.tvUserInfo = tvUserInfo;
   }
 
   @NonNull

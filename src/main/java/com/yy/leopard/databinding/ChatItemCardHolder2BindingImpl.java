@@ -32,6 +32,7 @@ public class ChatItemCardHolder2BindingImpl extends ChatItemCardHolder2Binding {
     sViewsWithIds.put(R.id.iv_portrait, 10);
     sViewsWithIds.put(R.id.ll_content, 11);
     sViewsWithIds.put(R.id.tv_content, 12);
+    sViewsWithIds.put(R.id.tv_user_info, 13);
   }
 
   /**
@@ -45,8 +46,8 @@ public class ChatItemCardHolder2BindingImpl extends ChatItemCardHolder2Binding {
 
   public ChatItemCardHolder2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // 13 slots: twelve views with ids plus the root at slot 0.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    // 14 slots: thirteen views with ids plus the root at slot 0.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   public ChatItemCardHolder2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
@@ -67,6 +68,14 @@ public class ChatItemCardHolder2BindingImpl extends ChatItemCardHolder2Binding {
         , (android.widget.TextView) bindings[7]
         , (android.widget.TextView) bindings[4]
         , (android.view.View) bindings[8]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.ImageView) bindings[10]
+        , (android.widget.ImageView) bindings[1]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+        , (android.widget.LinearLayout) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[13]
         );
     // Java requires super() first, so the root can only be assigned after it.
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -56,6 +56,48 @@ public abstract class ChatItemCardHolderBinding extends ViewDataBinding {
   @NonNull
   public final View lineView;
 
+  @NonNull
+  public final ChatItemBasePortraitBinding portrait;
+
+  @NonNull
+  public final ChatItemBasePortraitBinding contentPortrait;
+
+  @NonNull
+  public final ChatItemBasePortraitBinding ivPortrait;
+
+  @NonNull
+  public final ConstraintLayout cardContainer;
+
+  @NonNull
+  public final ConstraintLayout layoutCard;
+
+  @NonNull
+  public final ImageView ivUserIcon;
+
+  @NonNull
+  public final ImageView ivCardIcon;
+
+  @NonNull
+  public final LinearLayout layoutAge;
+
+  @NonNull
+  public final LinearLayout llSex;
+
+  @NonNull
+  public final LinearLayout layoutContent;
+
+  @NonNull
+  public final TextView tvAge;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvNickname;
+
+  @NonNull
+  public final TextView tvInfo;
+
   /**
    * firstPortrait and secondPortrait are included bindings. The Impl fills them from slots 1 and 2
    * and reports 2 local fields for them.
@@ -64,7 +106,21 @@ public abstract class ChatItemCardHolderBinding extends ViewDataBinding {
       ConstraintLayout contentLayout, ChatItemBasePortraitBinding firstPortrait,
       ChatItemBasePortraitBinding secondPortrait, ImageView bottomIcon, ImageView iconImage,
       LinearLayout contentContainer, LinearLayout sexContainer, TextView contentText,
-      TextView ageText, TextView locationText, TextView nicknameText, View lineView) {
+      TextView ageText, TextView locationText, TextView nicknameText, View lineView,
+      ChatItemBasePortraitBinding portrait,
+      ChatItemBasePortraitBinding contentPortrait,
+      ChatItemBasePortraitBinding ivPortrait,
+      ConstraintLayout cardContainer,
+      ConstraintLayout layoutCard,
+      ImageView ivUserIcon,
+      ImageView ivCardIcon,
+      LinearLayout layoutAge,
+      LinearLayout llSex,
+      LinearLayout layoutContent,
+      TextView tvAge,
+      TextView tvContent,
+      TextView tvNickname,
+      TextView tvInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
     this.firstPortrait = firstPortrait;
@@ -83,6 +139,20 @@ public abstract class ChatItemCardHolderBinding extends ViewDataBinding {
     this.locationText = locationText;
     this.nicknameText = nicknameText;
     this.lineView = lineView;
+    this.portrait = portrait;
+    this.contentPortrait = contentPortrait;
+    this.ivPortrait = ivPortrait;
+    this.cardContainer = cardContainer;
+    this.layoutCard = layoutCard;
+    this.ivUserIcon = ivUserIcon;
+    this.ivCardIcon = ivCardIcon;
+    this.layoutAge = layoutAge;
+    this.llSex = llSex;
+    this.layoutContent = layoutContent;
+    this.tvAge = tvAge;
+    this.tvContent = tvContent;
+    this.tvNickname = tvNickname;
+    this.tvInfo = tvInfo;
   }
 
   @NonNull

@@ -18,9 +18,9 @@ public class ChatItemCardHolderBindingImpl extends ChatItemCardHolderBinding {
   public static final android.util.SparseIntArray sViewsWithIds;
 
   static {
-    // Sized 13 to match the bindings array. The includes belong to the view at slot 0 and are
+    // Sized 14 to match the bindings array. The includes belong to the view at slot 0 and are
     // placed, by layout name, into slots 1 and 2.
-    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
     sIncludes.setIncludes(0, 
             new String[] {"chat_item_base_portrait", "chat_item_base_portrait"},
             new int[] {1, 2},
@@ -37,6 +37,7 @@ public class ChatItemCardHolderBindingImpl extends ChatItemCardHolderBinding {
     sViewsWithIds.put(R.id.iv_bottom, 10);
     sViewsWithIds.put(R.id.ll_content, 11);
     sViewsWithIds.put(R.id.tv_content, 12);
+    sViewsWithIds.put(R.id.tv_info, 13);
   }
 
   @NonNull
@@ -46,7 +47,7 @@ public class ChatItemCardHolderBindingImpl extends ChatItemCardHolderBinding {
 
   public ChatItemCardHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
   public ChatItemCardHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
@@ -66,6 +67,20 @@ public class ChatItemCardHolderBindingImpl extends ChatItemCardHolderBinding {
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[5]
         , (android.view.View) bindings[9]
+        , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
+        , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[2]
+        , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.LinearLayout) bindings[6]
+        , (android.widget.LinearLayout) bindings[6]
+        , (android.widget.LinearLayout) bindings[11]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[12]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[13]
         );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);

@@ -91,6 +91,60 @@ public abstract class ChatItemCardLeftHolderBinding extends ViewDataBinding {
   @NonNull
   public final View lineView3;
 
+  @NonNull
+  public final ChatItemBasePortraitBinding portrait;
+
+  @NonNull
+  public final ChatItemBasePortraitBinding contentPortrait;
+
+  @NonNull
+  public final ChatItemBasePortraitBinding ivPortrait;
+
+  @NonNull
+  public final TextView tvNickname;
+
+  @NonNull
+  public final LinearLayout llSex;
+
+  @NonNull
+  public final LinearLayout layoutAge;
+
+  @NonNull
+  public final TextView tvAge;
+
+  @NonNull
+  public final TextView tvRemark;
+
+  @NonNull
+  public final TextView tvRecommendedReason;
+
+  @NonNull
+  public final ImageView ivUserIcon;
+
+  @NonNull
+  public final ImageView ivCardIcon;
+
+  @NonNull
+  public final ConstraintLayout cardContainer;
+
+  @NonNull
+  public final ConstraintLayout layoutCard;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvInfo;
+
+  @NonNull
+  public final ImageView ivExpand;
+
+  @NonNull
+  public final LinearLayout layoutRemark;
+
+  @NonNull
+  public final LinearLayout layoutRecommendedReason;
+
   /**
    * 22 positional views, including eleven TextViews and three plain Views in a row. A reorder
    * among same-typed arguments compiles but binds the wrong view.
@@ -102,7 +156,25 @@ public abstract class ChatItemCardLeftHolderBinding extends ViewDataBinding {
       TextView nicknameText, TextView ageText, TextView locationText, TextView contentText,
       TextView titleText, TextView subtitleText, TextView infoText, TextView detailText,
       TextView tipText, TextView timeText, TextView statusText, View lineView1, View lineView2,
-      View lineView3) {
+      View lineView3,
+      ChatItemBasePortraitBinding portrait,
+      ChatItemBasePortraitBinding contentPortrait,
+      ChatItemBasePortraitBinding ivPortrait,
+      TextView tvNickname,
+      LinearLayout llSex,
+      LinearLayout layoutAge,
+      TextView tvAge,
+      TextView tvRemark,
+      TextView tvRecommendedReason,
+      ImageView ivUserIcon,
+      ImageView ivCardIcon,
+      ConstraintLayout cardContainer,
+      ConstraintLayout layoutCard,
+      TextView tvContent,
+      TextView tvInfo,
+      ImageView ivExpand,
+      LinearLayout layoutRemark,
+      LinearLayout layoutRecommendedReason) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.primaryGroup = primaryGroup;
@@ -130,6 +202,24 @@ public abstract class ChatItemCardLeftHolderBinding extends ViewDataBinding {
     this.lineView1 = lineView1;
     this.lineView2 = lineView2;
     this.lineView3 = lineView3;
+    this.portrait = portrait;
+    this.contentPortrait = contentPortrait;
+    this.ivPortrait = ivPortrait;
+    this.tvNickname = tvNickname;
+    this.llSex = llSex;
+    this.layoutAge = layoutAge;
+    this.tvAge = tvAge;
+    this.tvRemark = tvRemark;
+    this.tvRecommendedReason = tvRecommendedReason;
+    this.ivUserIcon = ivUserIcon;
+    this.ivCardIcon = ivCardIcon;
+    this.cardContainer = cardContainer;
+    this.layoutCard = layoutCard;
+    this.tvContent = tvContent;
+    this.tvInfo = tvInfo;
+    this.ivExpand = ivExpand;
+    this.layoutRemark = layoutRemark;
+    this.layoutRecommendedReason = layoutRecommendedReason;
   }
 
   @NonNull

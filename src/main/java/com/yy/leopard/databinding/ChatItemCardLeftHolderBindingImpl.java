@@ -19,9 +19,9 @@ public class ChatItemCardLeftHolderBindingImpl extends ChatItemCardLeftHolderBin
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The size 23 must equal the count passed to mapBindings. Slot 0 is the root, slots 1 and
-        // 2 are the portraits, and slots 3 to 22 are the views with ids.
-        sIncludes = new ViewDataBinding.IncludedLayouts(23);
+        // The size 27 must equal the count passed to mapBindings. Slot 0 is the root, slots 1 and
+        // 2 are the portraits, and slots 3 to 26 are the views with ids.
+        sIncludes = new ViewDataBinding.IncludedLayouts(27);
         // Both includes sit directly under the root and use the same layout, so slots 1 and 2 hold
         // two independent ChatItemBasePortraitBinding instances.
         sIncludes.setIncludes(0, 
@@ -52,13 +52,17 @@ public class ChatItemCardLeftHolderBindingImpl extends ChatItemCardLeftHolderBin
         sViewsWithIds.put(R.id.view_line3, 20);
         sViewsWithIds.put(R.id.iv_bottom, 21);
         sViewsWithIds.put(R.id.tv_content_card, 22);
+        sViewsWithIds.put(R.id.tv_info, 23);
+        sViewsWithIds.put(R.id.iv_expand, 24);
+        sViewsWithIds.put(R.id.layout_remark, 25);
+        sViewsWithIds.put(R.id.layout_recommended_reason, 26);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ChatItemCardLeftHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     public ChatItemCardLeftHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 2 is one observed field per portrait, matching cases 0 and 1 in
@@ -86,6 +90,24 @@ public class ChatItemCardLeftHolderBindingImpl extends ChatItemCardLeftHolderBin
             , (android.view.View) bindings[9]
             , (android.view.View) bindings[14]
             , (android.view.View) bindings[20]
+            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
+            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[2]
+            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.ImageView) bindings[24]
+            , (android.widget.LinearLayout) bindings[25]
+            , (android.widget.LinearLayout) bindings[26]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -35,11 +35,31 @@ public abstract class ChatItemEndPrivateLiveHolderBinding extends ViewDataBindin
     public final TextView tvText2;
     @NonNull
     public final TextView tvTextTime;
+
+    @NonNull
+    public final ImageView ivFemaleIcon;
+
+    @NonNull
+    public final ImageView ivMaleIcon;
+
+    @NonNull
+    public final ImageView ivMatchmakerIcon;
+
+    @NonNull
+    public final TextView tvMatchmakerIntro;
+
+    @NonNull
+    public final TextView tvMeetDuration;
     /**
      * _localFieldCount is the number of observed fields the subclass tracks. This layout has no
      * includes, so no child binding is registered here.
      */
-    public ChatItemEndPrivateLiveHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clIcon, ImageView ivBg, ImageView ivBottomIcon, ImageView ivIconLeft, ImageView ivIconRight, TextView tvText1, TextView tvText2, TextView tvTextTime) {
+    public ChatItemEndPrivateLiveHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clIcon, ImageView ivBg, ImageView ivBottomIcon, ImageView ivIconLeft, ImageView ivIconRight, TextView tvText1, TextView tvText2, TextView tvTextTime,
+    ImageView ivFemaleIcon,
+    ImageView ivMaleIcon,
+    ImageView ivMatchmakerIcon,
+    TextView tvMatchmakerIntro,
+    TextView tvMeetDuration) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clIcon = clIcon;
         this.ivBg = ivBg;
@@ -49,6 +69,11 @@ public abstract class ChatItemEndPrivateLiveHolderBinding extends ViewDataBindin
         this.tvText1 = tvText1;
         this.tvText2 = tvText2;
         this.tvTextTime = tvTextTime;
+        this.ivFemaleIcon = ivFemaleIcon;
+        this.ivMaleIcon = ivMaleIcon;
+        this.ivMatchmakerIcon = ivMatchmakerIcon;
+        this.tvMatchmakerIntro = tvMatchmakerIntro;
+        this.tvMeetDuration = tvMeetDuration;
     }
     @NonNull
     public static ChatItemEndPrivateLiveHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -18,7 +18,7 @@ public class ChatItemEndPrivateLiveHolderBindingImpl extends ChatItemEndPrivateL
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Views use slots 1 to 8 and slot 0 is the root. That gives the 9 passed to mapBindings.
+        // Views use slots 1 to 13 and slot 0 is the root. That gives the 14 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_bg, 1);
         sViewsWithIds.put(R.id.cl_icon, 2);
@@ -28,13 +28,18 @@ public class ChatItemEndPrivateLiveHolderBindingImpl extends ChatItemEndPrivateL
         sViewsWithIds.put(R.id.iv_bottom_icon, 6);
         sViewsWithIds.put(R.id.tv_text2, 7);
         sViewsWithIds.put(R.id.tv_text_time, 8);
+        sViewsWithIds.put(R.id.iv_female_icon, 9);
+        sViewsWithIds.put(R.id.iv_male_icon, 10);
+        sViewsWithIds.put(R.id.iv_matchmaker_icon, 11);
+        sViewsWithIds.put(R.id.tv_matchmaker_intro, 12);
+        sViewsWithIds.put(R.id.tv_meet_duration, 13);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ChatItemEndPrivateLiveHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public ChatItemEndPrivateLiveHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Nothing is observed, so the local field count is 0 and onFieldChange always returns
@@ -48,6 +53,11 @@ public class ChatItemEndPrivateLiveHolderBindingImpl extends ChatItemEndPrivateL
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

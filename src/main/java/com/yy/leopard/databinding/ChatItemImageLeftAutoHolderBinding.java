@@ -23,13 +23,28 @@ public abstract class ChatItemImageLeftAutoHolderBinding extends ViewDataBinding
     public final ImageView ivContent;
     @NonNull
     public final TextView tvTipsContent;
-    public ChatItemImageLeftAutoHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, ChatItemBasePortraitBinding includedPortrait, ImageView ivContent, TextView tvTipsContent) {
+
+    @NonNull
+    public final ChatItemBasePortraitBinding ivPortrait;
+
+    @NonNull
+    public final ImageView ivImage;
+
+    @NonNull
+    public final TextView tvGrantContent;
+    public ChatItemImageLeftAutoHolderBinding(Object _bindingComponent, View _root, int _localFieldCount, ChatItemBasePortraitBinding includedPortrait, ImageView ivContent, TextView tvTipsContent,
+    ChatItemBasePortraitBinding ivPortrait,
+    ImageView ivImage,
+    TextView tvGrantContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.includedPortrait = includedPortrait;
         // The portrait is registered as a contained binding, which ties its rebinding to this one.
         setContainedBinding(this.includedPortrait);
         this.ivContent = ivContent;
         this.tvTipsContent = tvTipsContent;
+        this.ivPortrait = ivPortrait;
+        this.ivImage = ivImage;
+        this.tvGrantContent = tvGrantContent;
     }
     @NonNull
     public static ChatItemImageLeftAutoHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -40,6 +40,9 @@ public class ChatItemImageRightAutoHolderBindingImpl extends ChatItemImageRightA
             , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag left on the root once mapping has read it.

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yy.leopard.R;
 
@@ -33,9 +34,29 @@ public abstract class ChatItemOrderLeftHolderBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvOrderStatus;
 
+  @NonNull
+  public final ChatItemBasePortraitBinding layoutPortrait;
+
+  @NonNull
+  public final ImageView ivOrderIcon;
+
+  @NonNull
+  public final TextView tvOrderInfo;
+
+  @NonNull
+  public final TextView tvOrderState;
+
+  @NonNull
+  public final ConstraintLayout layoutOrder;
+
   public ChatItemOrderLeftHolderBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ChatItemBasePortraitBinding basePortrait, View itemBg,
-      ImageView ivOrderStatus, TextView tvOrderDesc, TextView tvOrderStatus) {
+      ImageView ivOrderStatus, TextView tvOrderDesc, TextView tvOrderStatus,
+      ChatItemBasePortraitBinding layoutPortrait,
+      ImageView ivOrderIcon,
+      TextView tvOrderInfo,
+      TextView tvOrderState,
+      ConstraintLayout layoutOrder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.basePortrait = basePortrait;
     // Registers the portrait as contained, so its rebinds run inside this binding's pass.
@@ -44,6 +65,11 @@ public abstract class ChatItemOrderLeftHolderBinding extends ViewDataBinding {
     this.ivOrderStatus = ivOrderStatus;
     this.tvOrderDesc = tvOrderDesc;
     this.tvOrderStatus = tvOrderStatus;
+    this.layoutPortrait = layoutPortrait;
+    this.ivOrderIcon = ivOrderIcon;
+    this.tvOrderInfo = tvOrderInfo;
+    this.tvOrderState = tvOrderState;
+    this.layoutOrder = layoutOrder;
   }
 
   @NonNull

@@ -14,9 +14,9 @@ public class ChatItemOrderLeftHolderBindingImpl extends ChatItemOrderLeftHolderB
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Six slots: 0 is the root, 1 the included portrait, 2 to 5 the id'd views below. The
+        // Seven slots: 0 is the root, 1 the included portrait, 2 to 6 the id'd views below. The
         // constructors below take their arguments in this same slot order.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"chat_item_base_portrait"},
             new int[] {1},
@@ -26,6 +26,7 @@ public class ChatItemOrderLeftHolderBindingImpl extends ChatItemOrderLeftHolderB
         sViewsWithIds.put(R.id.iv_order_status, 3);
         sViewsWithIds.put(R.id.tv_order_desc, 4);
         sViewsWithIds.put(R.id.tv_order_status, 5);
+        sViewsWithIds.put(R.id.layout_order, 6);
     }
     // bit 0: included portrait changed, bit 1: full rebind requested
     public long mDirtyFlags = -1L;
@@ -35,7 +36,7 @@ public class ChatItemOrderLeftHolderBindingImpl extends ChatItemOrderLeftHolderB
     public ChatItemOrderLeftHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills the six-slot array from the inflated tree before the fields are
         // assigned.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ChatItemOrderLeftHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One watched local field: field 0 is basePortrait, which onFieldChange handles.
@@ -45,6 +46,11 @@ public class ChatItemOrderLeftHolderBindingImpl extends ChatItemOrderLeftHolderB
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag left on the root once mapping has read it.

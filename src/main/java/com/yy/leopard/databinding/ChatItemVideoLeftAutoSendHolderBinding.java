@@ -31,9 +31,25 @@ public abstract class ChatItemVideoLeftAutoSendHolderBinding extends ViewDataBin
   @NonNull
   public final FrameLayout videoLayout;
 
+  @NonNull
+  public final ChatItemBasePortraitBinding ivPortrait;
+
+  @NonNull
+  public final ImageView ivThumbnail;
+
+  @NonNull
+  public final FrameLayout layoutVideo;
+
+  @NonNull
+  public final TextView tvGrantContent;
+
   public ChatItemVideoLeftAutoSendHolderBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ChatItemBasePortraitBinding basePortrait, ImageView ivContent,
-      TextView tvTipsContent, FrameLayout videoLayout) {
+      TextView tvTipsContent, FrameLayout videoLayout,
+      ChatItemBasePortraitBinding ivPortrait,
+      ImageView ivThumbnail,
+      FrameLayout layoutVideo,
+      TextView tvGrantContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.basePortrait = basePortrait;
     // Registers the portrait as contained, so its rebinds run inside this binding's pass.
@@ -41,6 +57,10 @@ public abstract class ChatItemVideoLeftAutoSendHolderBinding extends ViewDataBin
     this.ivContent = ivContent;
     this.tvTipsContent = tvTipsContent;
     this.videoLayout = videoLayout;
+    this.ivPortrait = ivPortrait;
+    this.ivThumbnail = ivThumbnail;
+    this.layoutVideo = layoutVideo;
+    this.tvGrantContent = tvGrantContent;
   }
 
   @NonNull

@@ -31,9 +31,25 @@ public abstract class ChatItemVideoRightAutoSendHolderBinding extends ViewDataBi
   @NonNull
   public final FrameLayout videoLayout;
 
+  @NonNull
+  public final ChatItemBasePortraitBinding ivPortrait;
+
+  @NonNull
+  public final ImageView ivThumbnail;
+
+  @NonNull
+  public final FrameLayout layoutVideo;
+
+  @NonNull
+  public final TextView tvGrantContent;
+
   public ChatItemVideoRightAutoSendHolderBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ChatItemBasePortraitBinding basePortrait, ImageView ivContent,
-      TextView tvTipsContent, FrameLayout videoLayout) {
+      TextView tvTipsContent, FrameLayout videoLayout,
+      ChatItemBasePortraitBinding ivPortrait,
+      ImageView ivThumbnail,
+      FrameLayout layoutVideo,
+      TextView tvGrantContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.basePortrait = basePortrait;
     // Marks this binding as the portrait's container, so the portrait rebinds within this
@@ -42,6 +58,10 @@ public abstract class ChatItemVideoRightAutoSendHolderBinding extends ViewDataBi
     this.ivContent = ivContent;
     this.tvTipsContent = tvTipsContent;
     this.videoLayout = videoLayout;
+    this.ivPortrait = ivPortrait;
+    this.ivThumbnail = ivThumbnail;
+    this.layoutVideo = layoutVideo;
+    this.tvGrantContent = tvGrantContent;
   }
 
   @NonNull

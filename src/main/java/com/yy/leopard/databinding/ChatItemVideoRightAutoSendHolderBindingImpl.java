@@ -52,6 +52,10 @@ public class ChatItemVideoRightAutoSendHolderBindingImpl extends ChatItemVideoRi
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.FrameLayout) bindings[2]
+            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -66,7 +70,7 @@ public class ChatItemVideoRightAutoSendHolderBindingImpl extends ChatItemVideoRi
                 mDirtyFlags = 0x2L;
         }
         // The included portrait keeps its own dirty flags, so it is invalidated separately.
-        portrait.invalidateAll();
+        basePortrait.invalidateAll();
         requestRebind();
     }
 
@@ -78,7 +82,7 @@ public class ChatItemVideoRightAutoSendHolderBindingImpl extends ChatItemVideoRi
             }
         }
         // Pending work in the included portrait counts as pending here.
-        if (portrait.hasPendingBindings()) {
+        if (basePortrait.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,7 +97,7 @@ public class ChatItemVideoRightAutoSendHolderBindingImpl extends ChatItemVideoRi
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        portrait.setLifecycleOwner(lifecycleOwner);
+        basePortrait.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -123,6 +127,6 @@ public class ChatItemVideoRightAutoSendHolderBindingImpl extends ChatItemVideoRi
             // stays pending for the next one.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(portrait);
+        executeBindingsOn(basePortrait);
     }
 }

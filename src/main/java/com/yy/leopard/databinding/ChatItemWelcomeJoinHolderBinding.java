@@ -26,12 +26,17 @@ public abstract class ChatItemWelcomeJoinHolderBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvWelcomeJoin;
 
+  @NonNull
+  public final TextView tvWelcome;
+
   public ChatItemWelcomeJoinHolderBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvContent, TextView tvNickname, TextView tvWelcomeJoin) {
+      int _localFieldCount, TextView tvContent, TextView tvNickname, TextView tvWelcomeJoin,
+      TextView tvWelcome) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvContent = tvContent;
     this.tvNickname = tvNickname;
     this.tvWelcomeJoin = tvWelcomeJoin;
+    this.tvWelcome = tvWelcome;
   }
 
   @NonNull

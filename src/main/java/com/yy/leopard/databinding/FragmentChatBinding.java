@@ -176,6 +176,21 @@ public abstract class FragmentChatBinding extends ViewDataBinding {
   @NonNull
   public final View vManPop;
 
+  @NonNull
+  public final FrameLayout flAssistant;
+
+  @NonNull
+  public final FrameLayout flHeadIntercept;
+
+  @NonNull
+  public final ImageView ivGiftFly;
+
+  @NonNull
+  public final ImageView ivGiftTarget;
+
+  @NonNull
+  public final ConstraintLayout clGiftTarget;
+
   /**
    * The parameter order must match the argument order in the subclass exactly. Many neighbours
    * share a type (ImageView, TextView, ConstraintLayout), so a swap compiles and silently binds
@@ -195,7 +210,12 @@ public abstract class FragmentChatBinding extends ViewDataBinding {
       RelativeLayout root, RemovableView rvBuySelf, RecyclerView rvQuickList, TextView tvJoinGroup,
       TextView tvManGuideGift, TextView tvMyIntercept, TextView tvNickNameHeader,
       TextView tvNickname, TextView tvNickname1, MarqueeView tvPrompt, TextView tvRule,
-      TextView tvRule1, View vAnimPot, View vCanter, View vManGuide, View vManPop) {
+      TextView tvRule1, View vAnimPot, View vCanter, View vManGuide, View vManPop,
+      FrameLayout flAssistant,
+      FrameLayout flHeadIntercept,
+      ImageView ivGiftFly,
+      ImageView ivGiftTarget,
+      ConstraintLayout clGiftTarget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clGiftAnim = clGiftAnim;
     this.clGuideGiftMan = clGuideGiftMan;
@@ -241,6 +261,11 @@ public abstract class FragmentChatBinding extends ViewDataBinding {
     this.vCanter = vCanter;
     this.vManGuide = vManGuide;
     this.vManPop = vManPop;
+    this.flAssistant = flAssistant;
+    this.flHeadIntercept = flHeadIntercept;
+    this.ivGiftFly = ivGiftFly;
+    this.ivGiftTarget = ivGiftTarget;
+    this.clGiftTarget = clGiftTarget;
   }
 
   @NonNull

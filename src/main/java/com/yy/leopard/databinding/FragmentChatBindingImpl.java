@@ -19,7 +19,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root, so the 44 ids below take slots 1 to 44. Each slot number must stay
+        // Slot 0 is the root, so the 48 ids below take slots 1 to 48. Each slot number must stay
         // unique.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.root, 1);
@@ -68,6 +68,10 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         sViewsWithIds.put(R.id.iv_gift_anim_icon, 42);
         sViewsWithIds.put(R.id.gift_anim_text, 43);
         sViewsWithIds.put(R.id.lottie_gift_anim, 44);
+        sViewsWithIds.put(R.id.fl_head_intercept, 45);
+        sViewsWithIds.put(R.id.iv_gift_fly, 46);
+        sViewsWithIds.put(R.id.iv_gift_target, 47);
+        sViewsWithIds.put(R.id.cl_gift_target, 48);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView0;
@@ -75,8 +79,8 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
     public long mDirtyFlags = -1L;
 
     public FragmentChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 45 is the root slot plus 44 ids. Adding an id means raising this count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+        // 49 is the root slot plus 48 ids. Adding an id means raising this count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
     }
     public FragmentChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, clGiftAnim
@@ -126,6 +130,11 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
             , (android.view.View) bindings[30]
             , (android.view.View) bindings[21]
             , (android.view.View) bindings[22]
+            , (android.widget.FrameLayout) bindings[9]
+            , (android.widget.FrameLayout) bindings[45]
+            , (android.widget.ImageView) bindings[46]
+            , (android.widget.ImageView) bindings[47]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[48]
             );
         // The layout root is a FrameLayout, distinct from the RelativeLayout held in the root
         // field.

@@ -60,6 +60,27 @@ public abstract class FragmentChatGroupBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final ChatInputView chatInputView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  @NonNull
+  public final ImageView ivGroupInfo;
+
+  @NonNull
+  public final RelativeLayout layoutTitle;
+
+  @NonNull
+  public final FrameLayout layoutAnnouncement;
+
+  @NonNull
+  public final FrameLayout layoutGroupTip;
+
   /**
    * The parameter order must match the order the subclass passes bindings slots. The frame and
    * image pairs share types, so swapping left and right compiles but binds the wrong view.
@@ -67,7 +88,14 @@ public abstract class FragmentChatGroupBinding extends ViewDataBinding {
   public FragmentChatGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout root, FrameLayout frameLeft, FrameLayout frameRight,
       ChatInputView chatInput, ImageView ivLeft, ImageView ivRight, RecyclerView recycler,
-      RelativeLayout layoutContent, SwipeRefreshLayout swipeRefresh, TextView tvTitle) {
+      RelativeLayout layoutContent, SwipeRefreshLayout swipeRefresh, TextView tvTitle,
+      ChatInputView chatInputView,
+      RecyclerView recyclerView,
+      SwipeRefreshLayout swipeRefreshLayout,
+      ImageView ivGroupInfo,
+      RelativeLayout layoutTitle,
+      FrameLayout layoutAnnouncement,
+      FrameLayout layoutGroupTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
     this.frameLeft = frameLeft;
@@ -79,6 +107,13 @@ public abstract class FragmentChatGroupBinding extends ViewDataBinding {
     this.layoutContent = layoutContent;
     this.swipeRefresh = swipeRefresh;
     this.tvTitle = tvTitle;
+    this.chatInputView = chatInputView;
+    this.recyclerView = recyclerView;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.ivGroupInfo = ivGroupInfo;
+    this.layoutTitle = layoutTitle;
+    this.layoutAnnouncement = layoutAnnouncement;
+    this.layoutGroupTip = layoutGroupTip;
   }
 
   @NonNull

@@ -28,10 +28,14 @@ public class FragmentChatGroupBindingImpl extends FragmentChatGroupBinding {
         sViewsWithIds.put(R.id.layout_content, 7);
         sViewsWithIds.put(R.id.swipe_refresh, 8);
         sViewsWithIds.put(R.id.tv_title, 9);
+        sViewsWithIds.put(R.id.iv_group_info, 10);
+        sViewsWithIds.put(R.id.layout_title, 11);
+        sViewsWithIds.put(R.id.layout_announcement, 12);
+        sViewsWithIds.put(R.id.layout_group_tip, 13);
     }
 
     public FragmentChatGroupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public FragmentChatGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +49,13 @@ public class FragmentChatGroupBindingImpl extends FragmentChatGroupBinding {
             , (android.widget.RelativeLayout) bindings[7]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (com.yy.leopard.business.msg.chat.input.ChatInputView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[8]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.RelativeLayout) bindings[11]
+            , (android.widget.FrameLayout) bindings[12]
+            , (android.widget.FrameLayout) bindings[13]
             );
         this.root.setTag(null);
         setRootTag(root);

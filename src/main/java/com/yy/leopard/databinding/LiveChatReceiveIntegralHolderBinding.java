@@ -30,17 +30,22 @@ public abstract class LiveChatReceiveIntegralHolderBinding extends ViewDataBindi
   @NonNull
   public final View viewBg;
 
+  @NonNull
+  public final TextView tvIntegralReward;
+
   /**
    * The view arguments must come from one inflated copy of that layout. _localFieldCount is how
    * many observable fields this binding watches.
    */
   public LiveChatReceiveIntegralHolderBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivGold, TextView tvIntegral, TextView tvTitle, View viewBg) {
+      int _localFieldCount, ImageView ivGold, TextView tvIntegral, TextView tvTitle, View viewBg,
+      TextView tvIntegralReward) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivGold = ivGold;
     this.tvIntegral = tvIntegral;
     this.tvTitle = tvTitle;
     this.viewBg = viewBg;
+    this.tvIntegralReward = tvIntegralReward;
   }
 
   /**

@@ -41,6 +41,7 @@ public class LiveChatReceiveIntegralHolderBindingImpl extends LiveChatReceiveInt
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's tag is cleared before setRootTag links the view to this binding.

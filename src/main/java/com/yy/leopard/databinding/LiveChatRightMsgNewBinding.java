@@ -27,16 +27,26 @@ public abstract class LiveChatRightMsgNewBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTipsContent;
 
+  @NonNull
+  public final ImageView ivPortrait;
+
+  @NonNull
+  public final TextView tvGrantContent;
+
   /**
    * All three views must come from one inflated copy of the layout. A local field count greater
    * than 0 would mean observed fields.
    */
   public LiveChatRightMsgNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView includePortrait, TextView tvContent, TextView tvTipsContent) {
+      ImageView includePortrait, TextView tvContent, TextView tvTipsContent,
+      ImageView ivPortrait,
+      TextView tvGrantContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includePortrait = includePortrait;
     this.tvContent = tvContent;
     this.tvTipsContent = tvTipsContent;
+    this.ivPortrait = ivPortrait;
+    this.tvGrantContent = tvGrantContent;
   }
 
   /**
