@@ -88,6 +88,10 @@ public class Api {
         public int isManNeedPhoneMark = 0;
         public int isWomanNeedPhoneMark = 0;
         public String pullOfflineMsgStep = "0,3,10";
+        /** phrases offered in the live room's quick-chat list */
+        public String[] quickStatements = {"你好，很高兴认识你", "可以介绍一下自己吗？", "你平时喜欢做什么？"};
+        /** the kinds of greeting the live room offers to send to a guest on a seat */
+        public String[] greetings = {"你好，我对你很感兴趣", "可以和你交个朋友吗？"};
     }
 
     public final AppServer server;

@@ -90,6 +90,12 @@ public class LiveApi {
         api.route("/liveblinddate/continueBroadcast", false, this::continueBroadcast);
         api.route("/liveblinddate/changeBroadcastType", false, c -> room(c, false) == null ? fail(ROOM_NOT_EXIST, "房间已关闭") : ok());
         api.route("/liveblinddate/heatlist/top", false, this::heatList);
+        api.route("/liveblinddate/liveQuickList", false, this::quickList);
+        api.route("/liveblinddate/showSayHelloPopup", false, this::sayHelloPopup);
+        api.route("/liveblinddate/getSayHelloSendMessage", false, this::sayHelloMessage);
+        api.route("/liveblinddate/sayHelloCallback", false, this::sayHelloCallback);
+        api.route("/liveblinddate/getPushPopUserInRoom", false, this::pushPopUsers);
+        api.route("/liveblinddate/applyLiveFriendGuide", false, this::friendGuide);
         api.route("/liveblinddate/applyLiveFriend", false, this::applyFriend);
         api.route("/liveblinddate/liveApplyStatus", false, this::applyStatus);
         api.route("/liveblinddate/getLiveFriendNum", false, c -> ok());
@@ -168,6 +174,7 @@ public class LiveApi {
         }
         api.route("/richMedia/audio/userJoinLineSuccess", false, this::joinLine);
         api.route("/richMedia/missedCallRolling", false, this::missedCalls);
+        api.route("/richMedia/callbackFlag", false, this::callback);
         api.route("/richMedia/getRoomInUse", false, c -> ok("result", c.user.callOpen == 0));
         api.route("/richMedia/setRoomInUse", false, c -> {
             c.user.callOpen = "true".equals(c.get("flag")) || "1".equals(c.get("flag")) ? 0 : 1;
@@ -191,7 +198,7 @@ public class LiveApi {
 
     // ---- J08 group chat
 
-    /** The matchmaker's group (one each), made when first asked for. */
+    /** The matchmaker's group (one each), made when first asked for; empty for anyone else. */
     Store.Group group(long ownerId) {
         synchronized (store) {
             String id = "g" + ownerId;
@@ -203,7 +210,10 @@ public class LiveApi {
                 g.ownerId = ownerId;
                 g.name = (owner == null ? "" : owner.nickName) + "的相亲团";
                 g.createTime = System.currentTimeMillis();
-                store.groups.put(id, g);
+                // only a matchmaker has a group; anyone else's stays an empty one nobody keeps
+                if (owner != null && owner.userRole == 1) {
+                    store.groups.put(id, g);
+                }
             }
             return g;
         }
@@ -800,6 +810,112 @@ public class LiveApi {
         boolean seated = r != null && r.seats.containsValue(c.user.userId);
         JSONObject data = ok("checkBroadcastAuth", seated ? 1 : 0);
         data.put("broadcastDuration", r == null ? 0 : (System.currentTimeMillis() - r.openTime) / 1000);
+        return data;
+    }
+
+    JSONObject quickList(Api.Call c) {
+        JSONArray list = new JSONArray();
+        String[] phrases = api.settings.quickStatements;
+        for (int i = 0; i < phrases.length; i++) {
+            JSONObject j = new JSONObject();
+            j.put("id", String.valueOf(i + 1));
+            j.put("topic", phrases[i]);
+            list.add(j);
+        }
+        return ok("liveQuickStatementList", list);
+    }
+
+    /** The guests on the seats of the other sex than the caller's. */
+    List<Store.Account> otherGuests(Store.Room r, Store.Account me) {
+        List<Store.Account> list = new ArrayList<>();
+        if (r != null) {
+            synchronized (store) {
+                for (Long id : r.seats.values()) {
+                    Store.Account a = store.users.get(id);
+                    if (a != null && id != r.ownerId && a.sex != me.sex) {
+                        list.add(a);
+                    }
+                }
+            }
+        }
+        return list;
+    }
+
+    /** The greetings on offer while a guest of the other sex is on a seat. */
+    JSONObject sayHelloPopup(Api.Call c) {
+        JSONArray list = new JSONArray();
+        if (!otherGuests(room(c, false), c.user).isEmpty()) {
+            String[] greetings = api.settings.greetings;
+            for (int i = 0; i < greetings.length; i++) {
+                JSONObject j = new JSONObject();
+                j.put("type", i + 1);
+                j.put("desc", greetings[i]);
+                list.add(j);
+            }
+        }
+        return ok("liveChannelSayHelloPopups", list);
+    }
+
+    JSONObject sayHelloMessage(Api.Call c) {
+        String[] greetings = api.settings.greetings;
+        int type = c.getInt("type", 1);
+        if (type < 1 || type > greetings.length) {
+            return fail(1, "没有这种招呼");
+        }
+        return ok("message", greetings[type - 1]);
+    }
+
+    /** status 1: the caller greets the guests of the other sex on the seats, in the room's chat. */
+    JSONObject sayHelloCallback(Api.Call c) {
+        Store.Room r = room(c, false);
+        if (r == null) {
+            return fail(ROOM_NOT_EXIST, "房间已关闭");
+        }
+        if (c.getInt("status", 0) == 1) {
+            for (Store.Account a : otherGuests(r, c.user)) {
+                Store.Message m = store.addMessage(c.user.userId, a.userId, "10001", api.settings.greetings[0]);
+                synchronized (store) {
+                    r.history.add(m);
+                }
+            }
+        }
+        return ok();
+    }
+
+    /** The matchmaker (style 1) and the guests on the seats, for the room's pop-up. */
+    JSONObject pushPopUsers(Api.Call c) {
+        Store.Room r = room(c, false);
+        JSONArray list = new JSONArray();
+        if (r != null) {
+            synchronized (store) {
+                for (Long id : r.seats.values()) {
+                    Store.Account a = store.users.get(id);
+                    if (a == null || id == c.user.userId) {
+                        continue;
+                    }
+                    JSONObject u = api.card(a, c.user);
+                    u.put("userRole", id == r.ownerId ? 3 : 1);
+                    u.put("location", a.provinceName);
+                    u.put("likeTag", store.follows(c.user.userId, id) ? 1 : 0);
+                    list.add(u);
+                }
+            }
+        }
+        JSONObject data = ok("liveRoomUserList", list);
+        data.put("style", 1);
+        return data;
+    }
+
+    /** The hint to make friends shows while a guest of the other sex the caller doesn't follow is seated. */
+    JSONObject friendGuide(Api.Call c) {
+        boolean show = false;
+        for (Store.Account a : otherGuests(room(c, false), c.user)) {
+            show |= !store.follows(c.user.userId, a.userId);
+        }
+        JSONObject data = ok("isShow", show ? 1 : 0);
+        data.put("showTimes", 1);
+        data.put("slowTime", 0);
+        data.put("tips", show ? "喜欢TA就加个好友吧" : "");
         return data;
     }
 
@@ -1804,12 +1920,25 @@ public class LiveApi {
         return data;
     }
 
+    /** The caller returned the missed calls of fromUserId. */
+    JSONObject callback(Api.Call c) {
+        long from = c.getLong("fromUserId", 0);
+        synchronized (store) {
+            for (Store.CallRecord r : store.calls.values()) {
+                if (r.from == from && r.to == c.user.userId && r.state == 3) {
+                    r.state = 4;
+                }
+            }
+        }
+        return ok();
+    }
+
     /** Calls to the caller that were not answered, newest first. */
     JSONObject missedCalls(Api.Call c) {
         List<Store.CallRecord> missed = new ArrayList<>();
         synchronized (store) {
             for (Store.CallRecord r : store.calls.values()) {
-                if (r.to == c.user.userId && r.state == 3) {
+                if (r.to == c.user.userId && r.state >= 3) {
                     missed.add(r);
                 }
             }
@@ -1827,6 +1956,7 @@ public class LiveApi {
                 u.put("richMediaType", r.type);
                 u.put("createTime", r.createTime);
                 u.put("num", 1);
+                u.put("callback", r.state == 4 ? 1 : 0);
                 list.add(u);
             }
         }

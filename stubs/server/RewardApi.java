@@ -71,6 +71,10 @@ public class RewardApi {
         api.route("/task/completeTask", false, c -> markTask(c, "done:"));
         api.route("/task/receiveTask", false, c -> markTask(c, "taken:"));
         api.route("/task/clickRecord", false, c -> ok());
+        api.route("/task/shareTask", false, c -> {
+            c.user.rewarded.add("shared:" + Api.today());
+            return ok();
+        });
         api.route("/integral/bindAli", false, c -> account(c, "aliAcc", c.get("aliNo"), "aliAccName", c.get("aliName")));
         api.route("/integral/bindWxOpenId", false, c -> account(c, "wechatCode", c.get("code"), "withdrawAccountType", "2"));
         api.route("/integral/authentication", false, c -> account(c, "idName", c.get("name"), "idNumber", c.get("idNumber")));

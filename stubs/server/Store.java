@@ -98,7 +98,7 @@ public class Store {
         public long to;
         /** 1 video, 2 audio */
         public int type;
-        /** 0 ringing, 1 talking, 2 ended, 3 refused or missed */
+        /** 0 ringing, 1 talking, 2 ended, 3 refused or missed, 4 missed and called back */
         public int state;
         public long createTime;
         public long startTime;
