@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.qxqlive.R;
 
 /**
- * Binding for R.layout.activity_live_end. It holds three layouts, two images and six text views,
+ * Binding for R.layout.activity_live_end. It holds three layouts, four images and eleven text views,
  * each set once in the constructor and never reassigned. The field names are ordinal, so which
  * on-screen element each one is can only be seen from the layout's ids.
  */
@@ -53,6 +53,27 @@ public abstract class ActivityLiveEndBinding extends ViewDataBinding {
   @NonNull
   public final TextView textSixth;
 
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView ivUserIcon;
+
+  @NonNull
+  public final TextView tvBack;
+
+  @NonNull
+  public final TextView tvGiftNum;
+
+  @NonNull
+  public final TextView tvGroupNum;
+
+  @NonNull
+  public final TextView tvLiveDuration;
+
+  @NonNull
+  public final TextView tvNickname;
+
   /**
    * The parameter order is layouts, then images, then texts, each in ordinal order. Arguments of
    * the same type can be swapped without a compile error, which would attach a field to the wrong
@@ -61,7 +82,9 @@ public abstract class ActivityLiveEndBinding extends ViewDataBinding {
   public ActivityLiveEndBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout layoutFirst, ConstraintLayout layoutSecond, ConstraintLayout layoutThird,
       ImageView imageFirst, ImageView imageSecond, TextView textFirst, TextView textSecond,
-      TextView textThird, TextView textFourth, TextView textFifth, TextView textSixth) {
+      TextView textThird, TextView textFourth, TextView textFifth, TextView textSixth,
+      ImageView ivClose, ImageView ivUserIcon, TextView tvBack, TextView tvGiftNum,
+      TextView tvGroupNum, TextView tvLiveDuration, TextView tvNickname) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutFirst = layoutFirst;
     this.layoutSecond = layoutSecond;
@@ -74,6 +97,13 @@ public abstract class ActivityLiveEndBinding extends ViewDataBinding {
     this.textFourth = textFourth;
     this.textFifth = textFifth;
     this.textSixth = textSixth;
+    this.ivClose = ivClose;
+    this.ivUserIcon = ivUserIcon;
+    this.tvBack = tvBack;
+    this.tvGiftNum = tvGiftNum;
+    this.tvGroupNum = tvGroupNum;
+    this.tvLiveDuration = tvLiveDuration;
+    this.tvNickname = tvNickname;
   }
 
   /**

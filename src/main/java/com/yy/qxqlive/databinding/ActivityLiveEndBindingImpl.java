@@ -30,13 +30,20 @@ public class ActivityLiveEndBindingImpl extends ActivityLiveEndBinding {
         sViewsWithIds.put(R.id.text_fourth, 9);
         sViewsWithIds.put(R.id.text_fifth, 10);
         sViewsWithIds.put(R.id.text_sixth, 11);
+        sViewsWithIds.put(R.id.iv_close, 12);
+        sViewsWithIds.put(R.id.iv_user_icon, 13);
+        sViewsWithIds.put(R.id.tv_back, 14);
+        sViewsWithIds.put(R.id.tv_gift_num, 15);
+        sViewsWithIds.put(R.id.tv_group_num, 16);
+        sViewsWithIds.put(R.id.tv_live_duration, 17);
+        sViewsWithIds.put(R.id.tv_nickname, 18);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ActivityLiveEndBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     public ActivityLiveEndBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +58,13 @@ public class ActivityLiveEndBindingImpl extends ActivityLiveEndBinding {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[18]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.qxqlive.R;
 
 /**
- * Holds the five views of R.layout.dialog_improve_information. Each field is set once in the
+ * Holds the eight views of R.layout.dialog_improve_information. Each field is set once in the
  * constructor and never reassigned.
  */
 public abstract class DialogImproveInformationBinding extends ViewDataBinding {
@@ -33,19 +33,32 @@ public abstract class DialogImproveInformationBinding extends ViewDataBinding {
 
     @NonNull
     public final TextView tvDesc;
+
+    @NonNull
+    public final ImageView ivAvatar;
+
+    @NonNull
+    public final ImageView ivClose;
+
+    @NonNull
+    public final TextView tvContinue;
     /**
      * _localFieldCount is 0 from DialogImproveInformationBindingImpl. Views arrive in this
      * parameter order, which differs from their slot order.
      */
     public DialogImproveInformationBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                  View bgView, ImageView ivIcon, TextView tvBtn1,
-                                 TextView tvBtn2, TextView tvDesc) {
+                                 TextView tvBtn2, TextView tvDesc, ImageView ivAvatar,
+                                 ImageView ivClose, TextView tvContinue) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bgView = bgView;
         this.ivIcon = ivIcon;
         this.tvBtn1 = tvBtn1;
         this.tvBtn2 = tvBtn2;
         this.tvDesc = tvDesc;
+        this.ivAvatar = ivAvatar;
+        this.ivClose = ivClose;
+        this.tvContinue = tvContinue;
     }
 
     @NonNull

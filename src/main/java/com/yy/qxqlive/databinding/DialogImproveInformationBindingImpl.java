@@ -25,6 +25,9 @@ public class DialogImproveInformationBindingImpl extends DialogImproveInformatio
         sViewsWithIds.put(R.id.tv_desc,3);
         sViewsWithIds.put(R.id.tv_btn1,4);
         sViewsWithIds.put(R.id.tv_btn2,5);
+        sViewsWithIds.put(R.id.iv_avatar,6);
+        sViewsWithIds.put(R.id.iv_close,7);
+        sViewsWithIds.put(R.id.tv_continue,8);
     }
 
     // views
@@ -37,8 +40,8 @@ public class DialogImproveInformationBindingImpl extends DialogImproveInformatio
     public long dirtyFlags = -1L;
 
     public DialogImproveInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 6 slots: five id-mapped views in slots 1 to 5, plus the root in slot 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // 9 slots: eight id-mapped views in slots 1 to 8, plus the root in slot 0.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public DialogImproveInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read in parameter order. For example, tvDesc is slot 3 but is passed last,
@@ -49,6 +52,9 @@ public class DialogImproveInformationBindingImpl extends DialogImproveInformatio
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[3]
+                , (android.widget.ImageView) bindings[6]
+                , (android.widget.ImageView) bindings[7]
+                , (android.widget.TextView) bindings[8]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Drops the root's tag after mapping. setRootTag then records this binding on the root.

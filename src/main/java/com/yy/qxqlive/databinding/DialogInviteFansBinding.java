@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.yy.qxqlive.R;
 
 /**
- * Holds the eight views of R.layout.dialog_invite_fans, including a LottieAnimationView and the
+ * Holds the fourteen views of R.layout.dialog_invite_fans, including a LottieAnimationView and the
  * view behind it. Each field is set once in the constructor and never reassigned.
  */
 public abstract class DialogInviteFansBinding extends ViewDataBinding {
@@ -41,6 +41,24 @@ public abstract class DialogInviteFansBinding extends ViewDataBinding {
     @NonNull
     public final View vLottieBg;
 
+    @NonNull
+    public final ImageView ivAvatar;
+
+    @NonNull
+    public final ImageView ivClose;
+
+    @NonNull
+    public final LottieAnimationView lottieLive;
+
+    @NonNull
+    public final TextView tvCancel;
+
+    @NonNull
+    public final TextView tvContent;
+
+    @NonNull
+    public final TextView tvWatch;
+
 
     /**
      * _localFieldCount is 0 from DialogInviteFansBindingImpl. Parameters use the layout id
@@ -49,7 +67,10 @@ public abstract class DialogInviteFansBinding extends ViewDataBinding {
      */
     public DialogInviteFansBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       View bg_view, ImageView iv_dialog_close, ImageView iv_icon, LottieAnimationView lottie,
-                                      TextView tv_btn1, TextView tv_btn2, TextView tv_nickname, View v_lottie_bg) {
+                                      TextView tv_btn1, TextView tv_btn2, TextView tv_nickname,
+                                      View v_lottie_bg, ImageView ivAvatar, ImageView ivClose,
+                                      LottieAnimationView lottieLive, TextView tvCancel,
+                                      TextView tvContent, TextView tvWatch) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bgView = bg_view;
         this.ivDialogClose = iv_dialog_close;
@@ -59,6 +80,12 @@ public abstract class DialogInviteFansBinding extends ViewDataBinding {
         this.tvBtn2 = tv_btn2;
         this.tvNickname = tv_nickname;
         this.vLottieBg = v_lottie_bg;
+        this.ivAvatar = ivAvatar;
+        this.ivClose = ivClose;
+        this.lottieLive = lottieLive;
+        this.tvCancel = tvCancel;
+        this.tvContent = tvContent;
+        this.tvWatch = tvWatch;
     }
 
     @NonNull

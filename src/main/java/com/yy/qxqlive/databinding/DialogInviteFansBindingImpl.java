@@ -29,6 +29,12 @@ public class DialogInviteFansBindingImpl extends DialogInviteFansBinding {
         sViewsWithIds.put(R.id.tv_nickname, 6);
         sViewsWithIds.put(R.id.tv_btn1, 7);
         sViewsWithIds.put(R.id.tv_btn2, 8);
+        sViewsWithIds.put(R.id.iv_avatar, 9);
+        sViewsWithIds.put(R.id.iv_close, 10);
+        sViewsWithIds.put(R.id.lottie_live, 11);
+        sViewsWithIds.put(R.id.tv_cancel, 12);
+        sViewsWithIds.put(R.id.tv_content, 13);
+        sViewsWithIds.put(R.id.tv_watch, 14);
     }
 
     // views
@@ -41,8 +47,8 @@ public class DialogInviteFansBindingImpl extends DialogInviteFansBinding {
     public long dirtyFlags = -1L;
 
     public DialogInviteFansBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 9 slots: eight id-mapped views in slots 1 to 8, plus the root in slot 0.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        // 15 slots: fourteen id-mapped views in slots 1 to 14, plus the root in slot 0.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     public DialogInviteFansBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,6 +64,12 @@ public class DialogInviteFansBindingImpl extends DialogInviteFansBinding {
                 , (android.widget.TextView) bindings[8]
                 , (android.widget.TextView) bindings[6]
                 , (android.view.View) bindings[4]
+                , (android.widget.ImageView) bindings[9]
+                , (android.widget.ImageView) bindings[10]
+                , (com.airbnb.lottie.LottieAnimationView) bindings[11]
+                , (android.widget.TextView) bindings[12]
+                , (android.widget.TextView) bindings[13]
+                , (android.widget.TextView) bindings[14]
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Drops the root's tag after mapping. setRootTag then records this binding on the root

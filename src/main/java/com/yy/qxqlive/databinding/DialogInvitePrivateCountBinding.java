@@ -27,12 +27,20 @@ public abstract class DialogInvitePrivateCountBinding extends ViewDataBinding {
   @NonNull
   public final TextView countDown;
 
+  @NonNull
+  public final ImageView ivAvatar;
+
+  @NonNull
+  public final TextView tvCountdown;
+
   public DialogInvitePrivateCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView icon, TextView content, TextView countDown) {
+      ImageView icon, TextView content, TextView countDown, ImageView ivAvatar, TextView tvCountdown) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
     this.content = content;
     this.countDown = countDown;
+    this.ivAvatar = ivAvatar;
+    this.tvCountdown = tvCountdown;
   }
 
   @NonNull

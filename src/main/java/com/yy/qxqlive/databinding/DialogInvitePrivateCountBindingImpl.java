@@ -27,13 +27,15 @@ public class DialogInvitePrivateCountBindingImpl extends DialogInvitePrivateCoun
         sViewsWithIds.put(R.id.iv_icon, 1);
         sViewsWithIds.put(R.id.tv_content, 2);
         sViewsWithIds.put(R.id.tv_count_down, 3);
+        sViewsWithIds.put(R.id.iv_avatar, 4);
+        sViewsWithIds.put(R.id.tv_countdown, 5);
     }
     // views
     @NonNull
     public final ConstraintLayout mboundView0;
 
     public DialogInvitePrivateCountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     /**
      * Arguments are positional: slot 1 is icon, slot 2 is content and slot 3 is countDown. The
@@ -44,6 +46,8 @@ public class DialogInvitePrivateCountBindingImpl extends DialogInvitePrivateCoun
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // Clears the tag read while mapping, then tags the root with this binding so it can be

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.qxqlive.R;
 
 /**
- * Typed holder for R.layout.dialog_join_group_success with twelve views. All are non-null and
+ * Typed holder for R.layout.dialog_join_group_success with sixteen views. All are non-null and
  * fixed after construction.
  */
 public abstract class DialogJoinGroupSuccessBinding extends ViewDataBinding {
@@ -55,6 +55,18 @@ public abstract class DialogJoinGroupSuccessBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPeriodValidity;
 
+  @NonNull
+  public final TextView applyTipsText;
+
+  @NonNull
+  public final TextView goodJoinText;
+
+  @NonNull
+  public final TextView joinGroupWxText;
+
+  @NonNull
+  public final TextView periodValidityText;
+
   /**
    * Parameters are grouped by view type and sorted by name within each group. Views are passed by
    * position, so swapping two same-typed neighbours, such as the ImageViews, still compiles but
@@ -64,7 +76,8 @@ public abstract class DialogJoinGroupSuccessBinding extends ViewDataBinding {
       ConstraintLayout bgLayout, ImageView closeIcon, ImageView headIcon, ImageView joinGroupAudioIcon,
       ImageView joinGroupChatIcon, ImageView joinGroupXqtIcon, TextView tvApplyTips,
       TextView tvGetPrivilege, TextView tvGoodJoin, TextView tvIdentityAuth, TextView tvJoinGroupWx,
-      TextView tvPeriodValidity) {
+      TextView tvPeriodValidity, TextView applyTipsText, TextView goodJoinText,
+      TextView joinGroupWxText, TextView periodValidityText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bgLayout = bgLayout;
     this.closeIcon = closeIcon;
@@ -78,6 +91,10 @@ public abstract class DialogJoinGroupSuccessBinding extends ViewDataBinding {
     this.tvIdentityAuth = tvIdentityAuth;
     this.tvJoinGroupWx = tvJoinGroupWx;
     this.tvPeriodValidity = tvPeriodValidity;
+    this.applyTipsText = applyTipsText;
+    this.goodJoinText = goodJoinText;
+    this.joinGroupWxText = joinGroupWxText;
+    this.periodValidityText = periodValidityText;
   }
 
   @NonNull

@@ -20,7 +20,7 @@ public class DialogJoinGroupSuccessBindingImpl extends DialogJoinGroupSuccessBin
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Twelve ids take slots 1 to 12, so with the root in slot 0 the array holds 13.
+        // Sixteen ids take slots 1 to 16, so with the root in slot 0 the array holds 17.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_bg, 1);
@@ -35,13 +35,17 @@ public class DialogJoinGroupSuccessBindingImpl extends DialogJoinGroupSuccessBin
         sViewsWithIds.put(R.id.tv_identity_auth, 10);
         sViewsWithIds.put(R.id.tv_join_group_wx, 11);
         sViewsWithIds.put(R.id.iv_head, 12);
+        sViewsWithIds.put(R.id.apply_tips_text, 13);
+        sViewsWithIds.put(R.id.good_join_text, 14);
+        sViewsWithIds.put(R.id.join_group_wx_text, 15);
+        sViewsWithIds.put(R.id.period_validity_text, 16);
     }
     // views
     @NonNull
     public final ConstraintLayout mboundView0;
 
     public DialogJoinGroupSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     /**
      * Slot order is not argument order. Slot 12 (iv_head) goes third as headIcon, and slot 2
@@ -61,6 +65,10 @@ public class DialogJoinGroupSuccessBindingImpl extends DialogJoinGroupSuccessBin
             , (TextView) bindings[10]
             , (TextView) bindings[11]
             , (TextView) bindings[4]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // The mapping tag is removed and the root is tagged with this binding for later lookup.

@@ -45,6 +45,27 @@ public abstract class DialogLevelChangeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvInviteInputUpgradeInfo2;
 
+  @NonNull
+  public final TextView extraText;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final LottieAnimationView lottieView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView valueText;
+
   /**
    * The ImageView parameter comes before the LottieAnimationView even though the fields are
    * declared the other way round. Fields are assigned by name, so declaration order is free, but
@@ -54,7 +75,9 @@ public abstract class DialogLevelChangeBinding extends ViewDataBinding {
       ConstraintLayout cslInviteInput, ImageView cslInviteInputUpgradeIcon,
       LottieAnimationView cslInviteInputUpgrade2Icon, RecyclerView rvInviteInputUpgrade,
       TextView tvInviteInputUdowntime, TextView tvInviteInputUpgrade,
-      TextView tvInviteInputUpgradeInfo, TextView tvInviteInputUpgradeInfo2) {
+      TextView tvInviteInputUpgradeInfo, TextView tvInviteInputUpgradeInfo2, TextView extraText,
+      ImageView imageView, LottieAnimationView lottieView, RecyclerView recyclerView,
+      TextView subtitleText, TextView titleText, TextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cslInviteInput = cslInviteInput;
     this.cslInviteInputUpgrade2Icon = cslInviteInputUpgrade2Icon;
@@ -64,6 +87,13 @@ public abstract class DialogLevelChangeBinding extends ViewDataBinding {
     this.tvInviteInputUpgrade = tvInviteInputUpgrade;
     this.tvInviteInputUpgradeInfo = tvInviteInputUpgradeInfo;
     this.tvInviteInputUpgradeInfo2 = tvInviteInputUpgradeInfo2;
+    this.extraText = extraText;
+    this.imageView = imageView;
+    this.lottieView = lottieView;
+    this.recyclerView = recyclerView;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+    this.valueText = valueText;
   }
 
   @NonNull

@@ -23,6 +23,13 @@ public class DialogLevelChangeBindingImpl extends DialogLevelChangeBinding  {
         sViewsWithIds.put(R.id.tv_btn1, 6);
         sViewsWithIds.put(R.id.lottie, 7);
         sViewsWithIds.put(R.id.iv_icon, 8);
+        sViewsWithIds.put(R.id.extra_text, 9);
+        sViewsWithIds.put(R.id.image_view, 10);
+        sViewsWithIds.put(R.id.lottie_view, 11);
+        sViewsWithIds.put(R.id.recycler_view, 12);
+        sViewsWithIds.put(R.id.subtitle_text, 13);
+        sViewsWithIds.put(R.id.title_text, 14);
+        sViewsWithIds.put(R.id.value_text, 15);
     }
     // views
     @NonNull
@@ -30,7 +37,7 @@ public class DialogLevelChangeBindingImpl extends DialogLevelChangeBinding  {
 
     public DialogLevelChangeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root at 0 plus the eight ids listed above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     public DialogLevelChangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The zero means no observable fields. The arguments follow the parent constructor's
@@ -44,6 +51,13 @@ public class DialogLevelChangeBindingImpl extends DialogLevelChangeBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
             );
         // Slot 0 is always the root ConstraintLayout. Its tag is cleared once mapping has read it.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -46,6 +46,27 @@ public abstract class DialogLiveGuideSendGiftBinding extends ViewDataBinding {
   @NonNull
   public final View background;
 
+  @NonNull
+  public final TagFlowLayout flTags;
+
+  @NonNull
+  public final ImageView ivAvatar;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final ImageView ivGift;
+
+  @NonNull
+  public final TextView tvGiftName;
+
+  @NonNull
+  public final TextView tvNickName;
+
+  @NonNull
+  public final TextView tvSend;
+
   /**
    * The parameter order must match the casts in the implementing constructor. The three ImageViews
    * and three TextViews each share a type, so swapping two of them compiles but binds the wrong
@@ -54,7 +75,8 @@ public abstract class DialogLiveGuideSendGiftBinding extends ViewDataBinding {
   public DialogLiveGuideSendGiftBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TagFlowLayout flowLayoutInfo, ImageView closeIcon, ImageView giftIcon,
       ImageView userIcon, TextView giftName, View sendGift, TextView text, TextView userName,
-      View background) {
+      View background, TagFlowLayout flTags, ImageView ivAvatar, ImageView ivClose, ImageView ivGift,
+      TextView tvGiftName, TextView tvNickName, TextView tvSend) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flowLayoutInfo = flowLayoutInfo;
     this.closeIcon = closeIcon;
@@ -65,6 +87,13 @@ public abstract class DialogLiveGuideSendGiftBinding extends ViewDataBinding {
     this.text = text;
     this.userName = userName;
     this.background = background;
+    this.flTags = flTags;
+    this.ivAvatar = ivAvatar;
+    this.ivClose = ivClose;
+    this.ivGift = ivGift;
+    this.tvGiftName = tvGiftName;
+    this.tvNickName = tvNickName;
+    this.tvSend = tvSend;
   }
 
   @NonNull

@@ -13,7 +13,7 @@ public class DialogLiveGuideSendGiftBindingImpl extends DialogLiveGuideSendGiftB
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // Nine ids take slots 1 to 9, and slot 0 is the root ConstraintLayout. The numbers must
+        // Fourteen ids take slots 1 to 14, and slot 0 is the root ConstraintLayout. The numbers must
         // match the casts in the constructor.
         sViewsWithIds.put(R.id.view_bg, 1);
         sViewsWithIds.put(R.id.iv_user_icon, 2);
@@ -24,6 +24,11 @@ public class DialogLiveGuideSendGiftBindingImpl extends DialogLiveGuideSendGiftB
         sViewsWithIds.put(R.id.iv_gift_icon, 7);
         sViewsWithIds.put(R.id.tv_text, 8);
         sViewsWithIds.put(R.id.tv_gift_name, 9);
+        sViewsWithIds.put(R.id.fl_tags, 10);
+        sViewsWithIds.put(R.id.iv_avatar, 11);
+        sViewsWithIds.put(R.id.iv_gift, 12);
+        sViewsWithIds.put(R.id.tv_nick_name, 13);
+        sViewsWithIds.put(R.id.tv_send, 14);
     }
     // views
     @NonNull
@@ -31,7 +36,7 @@ public class DialogLiveGuideSendGiftBindingImpl extends DialogLiveGuideSendGiftB
 
     public DialogLiveGuideSendGiftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: the root plus the nine ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public DialogLiveGuideSendGiftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the parent's parameter order. For example, flowLayoutInfo is slot 5
@@ -47,6 +52,13 @@ public class DialogLiveGuideSendGiftBindingImpl extends DialogLiveGuideSendGiftB
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[1]
+            , (com.yy.qxqlive.widget.flowlayout.TagFlowLayout) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
             );
         // Slot 0 is the root, and its tag is cleared after mapping.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -49,6 +49,36 @@ public abstract class DialogLiveInviteNewLiveBinding extends ViewDataBinding {
   @NonNull
   public final View dividerView;
 
+  @NonNull
+  public final ImageView ivMakerIcon;
+
+  @NonNull
+  public final ImageView ivUserIcon;
+
+  @NonNull
+  public final CircleProgressBar progressBar;
+
+  @NonNull
+  public final TextView tvAccept;
+
+  @NonNull
+  public final TextView tvAge;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvHometown;
+
+  @NonNull
+  public final TextView tvNickName;
+
   /**
    * Callers must pass views in this exact order. The six TextViews share a type, so a misordered
    * call compiles but binds, for example, priceText to the original-price view.
@@ -57,7 +87,9 @@ public abstract class DialogLiveInviteNewLiveBinding extends ViewDataBinding {
       int _localFieldCount, ImageView avatarImage, ImageView coverImage,
       CircleProgressBar countdownProgress, TextView titleText, TextView subtitleText,
       TextView priceText, TextView originalPriceText, TextView dateText, TextView actionText,
-      View dividerView) {
+      View dividerView, ImageView ivMakerIcon, ImageView ivUserIcon, CircleProgressBar progressBar,
+      TextView tvAccept, TextView tvAge, TextView tvCancel, TextView tvConfirm, TextView tvContent,
+      TextView tvHometown, TextView tvNickName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.coverImage = coverImage;
@@ -69,6 +101,16 @@ public abstract class DialogLiveInviteNewLiveBinding extends ViewDataBinding {
     this.dateText = dateText;
     this.actionText = actionText;
     this.dividerView = dividerView;
+    this.ivMakerIcon = ivMakerIcon;
+    this.ivUserIcon = ivUserIcon;
+    this.progressBar = progressBar;
+    this.tvAccept = tvAccept;
+    this.tvAge = tvAge;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvContent = tvContent;
+    this.tvHometown = tvHometown;
+    this.tvNickName = tvNickName;
   }
 
   @NonNull

@@ -35,13 +35,20 @@ public class DialogLiveInviteNewLiveBindingImpl extends DialogLiveInviteNewLiveB
         sViewsWithIds.put(R.id.tv_text, 8);
         sViewsWithIds.put(R.id.tv_confirm, 9);
         sViewsWithIds.put(R.id.tv_cancel, 10);
+        sViewsWithIds.put(R.id.iv_maker_icon, 11);
+        sViewsWithIds.put(R.id.iv_user_icon, 12);
+        sViewsWithIds.put(R.id.progress_bar, 13);
+        sViewsWithIds.put(R.id.tv_accept, 14);
+        sViewsWithIds.put(R.id.tv_content, 15);
+        sViewsWithIds.put(R.id.tv_hometown, 16);
+        sViewsWithIds.put(R.id.tv_nick_name, 17);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public DialogLiveInviteNewLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     public DialogLiveInviteNewLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views go in the parent's parameter order, not slot order. Each cast must match the
@@ -57,6 +64,16 @@ public class DialogLiveInviteNewLiveBindingImpl extends DialogLiveInviteNewLiveB
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[8]
             , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
+            , (com.yy.qxqlive.widget.CircleProgressBar) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[17]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -12,9 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.qxqlive.R;
+import android.widget.TextView;
 
 /**
- * Holds the four views of dialog_live_msg. None may be null, so every configuration of the layout
+ * Holds the six views of dialog_live_msg. None may be null, so every configuration of the layout
  * needs all four ids.
  */
 public abstract class DialogLiveMsgBinding extends ViewDataBinding {
@@ -30,16 +31,24 @@ public abstract class DialogLiveMsgBinding extends ViewDataBinding {
   @NonNull
   public final View viewClick;
 
+  @NonNull
+  public final EditText etMsg;
+
+  @NonNull
+  public final TextView tvSend;
+
   /**
    * DialogLiveMsgBindingImpl relies on this parameter order and passes views exactly in it.
    */
   public DialogLiveMsgBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etInput, ImageView ivSend, View view, View viewClick) {
+      EditText etInput, ImageView ivSend, View view, View viewClick, EditText etMsg, TextView tvSend) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etInput = etInput;
     this.ivSend = ivSend;
     this.view = view;
     this.viewClick = viewClick;
+    this.etMsg = etMsg;
+    this.tvSend = tvSend;
   }
 
   @NonNull

@@ -20,18 +20,20 @@ public class DialogLiveMsgBindingImpl extends DialogLiveMsgBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view_click, 1);
-        // Slot 0 holds the root, so four mapped ids give the bindings array size 5 used in the
+        // Slot 0 holds the root, so six mapped ids give the bindings array size 7 used in the
         // constructor.
         sViewsWithIds.put(R.id.view, 2);
         sViewsWithIds.put(R.id.et_input, 3);
         sViewsWithIds.put(R.id.iv_send, 4);
+        sViewsWithIds.put(R.id.et_msg, 5);
+        sViewsWithIds.put(R.id.tv_send, 6);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public DialogLiveMsgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public DialogLiveMsgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // view_click is slot 1 and view is slot 2, but the parent takes view before viewClick.
@@ -41,6 +43,8 @@ public class DialogLiveMsgBindingImpl extends DialogLiveMsgBinding {
             , (android.widget.ImageView) bindings[4]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[1]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.yy.qxqlive.R;
 
 /**
- * Holds the 23 views of dialog_live_send_gift. This includes three numbered groups, 1 to 3, each
+ * Holds the 43 views of dialog_live_send_gift. This includes three numbered groups, 1 to 3, each
  * with a ConstraintLayout, an icon ImageView, a nickname TextView and a click ImageView.
  */
 public abstract class DialogLiveSendGiftBinding extends ViewDataBinding {
@@ -94,8 +94,68 @@ public abstract class DialogLiveSendGiftBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewpager;
 
+  @NonNull
+  public final ImageView currentUserIcon;
+
+  @NonNull
+  public final TextView currentUserName;
+
+  @NonNull
+  public final TextView diamondsText;
+
+  @NonNull
+  public final View firstChargeView;
+
+  @NonNull
+  public final ImageView firstUserChecked;
+
+  @NonNull
+  public final ImageView firstUserIcon;
+
+  @NonNull
+  public final LinearLayout firstUserLayout;
+
+  @NonNull
+  public final TextView firstUserName;
+
+  @NonNull
+  public final ViewPager giftPager;
+
+  @NonNull
+  public final LinearLayout indicatorLayout;
+
+  @NonNull
+  public final View moreListMask;
+
+  @NonNull
+  public final TextView moreUsersButton;
+
+  @NonNull
+  public final ImageView secondUserChecked;
+
+  @NonNull
+  public final ImageView secondUserIcon;
+
+  @NonNull
+  public final LinearLayout secondUserLayout;
+
+  @NonNull
+  public final TextView secondUserName;
+
+  @NonNull
+  public final ImageView thirdUserChecked;
+
+  @NonNull
+  public final ImageView thirdUserIcon;
+
+  @NonNull
+  public final LinearLayout thirdUserLayout;
+
+  @NonNull
+  public final TextView thirdUserName;
+
   /**
-   * DialogLiveSendGiftBindingImpl passes the 23 views in this exact order after a local field
+   * DialogLiveSendGiftBindingImpl passes the 43 views in this exact order after a local field
    * count of 0. Adding, removing or reordering parameters here needs the same change there, or
    * views land in the wrong fields.
    */
@@ -106,7 +166,14 @@ public abstract class DialogLiveSendGiftBinding extends ViewDataBinding {
       TextView ivMore2Nickname, ImageView ivMore3Click, ImageView ivMore3Icon,
       TextView ivMore3Nickname, ImageView ivSendIcon, TextView ivSendNickname,
       LinearLayout llIndicator, TextView tvDiamondsNumber, TextView tvReceive, TextView tvSendMore,
-      TextView tvTitle, View viewLine, View viewMoreBg, ViewPager viewpager) {
+      TextView tvTitle, View viewLine, View viewMoreBg, ViewPager viewpager,
+      ImageView currentUserIcon, TextView currentUserName, TextView diamondsText,
+      View firstChargeView, ImageView firstUserChecked, ImageView firstUserIcon,
+      LinearLayout firstUserLayout, TextView firstUserName, ViewPager giftPager,
+      LinearLayout indicatorLayout, View moreListMask, TextView moreUsersButton,
+      ImageView secondUserChecked, ImageView secondUserIcon, LinearLayout secondUserLayout,
+      TextView secondUserName, ImageView thirdUserChecked, ImageView thirdUserIcon,
+      LinearLayout thirdUserLayout, TextView thirdUserName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clMore1 = clMore1;
     this.clMore2 = clMore2;
@@ -131,6 +198,26 @@ public abstract class DialogLiveSendGiftBinding extends ViewDataBinding {
     this.viewLine = viewLine;
     this.viewMoreBg = viewMoreBg;
     this.viewpager = viewpager;
+    this.currentUserIcon = currentUserIcon;
+    this.currentUserName = currentUserName;
+    this.diamondsText = diamondsText;
+    this.firstChargeView = firstChargeView;
+    this.firstUserChecked = firstUserChecked;
+    this.firstUserIcon = firstUserIcon;
+    this.firstUserLayout = firstUserLayout;
+    this.firstUserName = firstUserName;
+    this.giftPager = giftPager;
+    this.indicatorLayout = indicatorLayout;
+    this.moreListMask = moreListMask;
+    this.moreUsersButton = moreUsersButton;
+    this.secondUserChecked = secondUserChecked;
+    this.secondUserIcon = secondUserIcon;
+    this.secondUserLayout = secondUserLayout;
+    this.secondUserName = secondUserName;
+    this.thirdUserChecked = thirdUserChecked;
+    this.thirdUserIcon = thirdUserIcon;
+    this.thirdUserLayout = thirdUserLayout;
+    this.thirdUserName = thirdUserName;
   }
 
   @NonNull

@@ -47,13 +47,33 @@ public class DialogLiveSendGiftBindingImpl extends DialogLiveSendGiftBinding {
         sViewsWithIds.put(R.id.iv_more3_icon, 21);
         sViewsWithIds.put(R.id.iv_more3_nickname, 22);
         sViewsWithIds.put(R.id.iv_more3_click, 23);
+        sViewsWithIds.put(R.id.current_user_icon, 24);
+        sViewsWithIds.put(R.id.current_user_name, 25);
+        sViewsWithIds.put(R.id.diamonds_text, 26);
+        sViewsWithIds.put(R.id.first_charge_view, 27);
+        sViewsWithIds.put(R.id.first_user_checked, 28);
+        sViewsWithIds.put(R.id.first_user_icon, 29);
+        sViewsWithIds.put(R.id.first_user_layout, 30);
+        sViewsWithIds.put(R.id.first_user_name, 31);
+        sViewsWithIds.put(R.id.gift_pager, 32);
+        sViewsWithIds.put(R.id.indicator_layout, 33);
+        sViewsWithIds.put(R.id.more_list_mask, 34);
+        sViewsWithIds.put(R.id.more_users_button, 35);
+        sViewsWithIds.put(R.id.second_user_checked, 36);
+        sViewsWithIds.put(R.id.second_user_icon, 37);
+        sViewsWithIds.put(R.id.second_user_layout, 38);
+        sViewsWithIds.put(R.id.second_user_name, 39);
+        sViewsWithIds.put(R.id.third_user_checked, 40);
+        sViewsWithIds.put(R.id.third_user_icon, 41);
+        sViewsWithIds.put(R.id.third_user_layout, 42);
+        sViewsWithIds.put(R.id.third_user_name, 43);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public DialogLiveSendGiftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
     }
     public DialogLiveSendGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument is cast from the slot its id maps to. For example, clMore1 comes from slot
@@ -83,6 +103,26 @@ public class DialogLiveSendGiftBindingImpl extends DialogLiveSendGiftBinding {
             , (android.view.View) bindings[11]
             , (android.view.View) bindings[10]
             , (androidx.viewpager.widget.ViewPager) bindings[5]
+            , (android.widget.ImageView) bindings[24]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[26]
+            , (android.view.View) bindings[27]
+            , (android.widget.ImageView) bindings[28]
+            , (android.widget.ImageView) bindings[29]
+            , (android.widget.LinearLayout) bindings[30]
+            , (android.widget.TextView) bindings[31]
+            , (androidx.viewpager.widget.ViewPager) bindings[32]
+            , (android.widget.LinearLayout) bindings[33]
+            , (android.view.View) bindings[34]
+            , (android.widget.TextView) bindings[35]
+            , (android.widget.ImageView) bindings[36]
+            , (android.widget.ImageView) bindings[37]
+            , (android.widget.LinearLayout) bindings[38]
+            , (android.widget.TextView) bindings[39]
+            , (android.widget.ImageView) bindings[40]
+            , (android.widget.ImageView) bindings[41]
+            , (android.widget.LinearLayout) bindings[42]
+            , (android.widget.TextView) bindings[43]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

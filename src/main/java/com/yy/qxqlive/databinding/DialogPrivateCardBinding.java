@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.qxqlive.R;
+import android.widget.LinearLayout;
 
 public abstract class DialogPrivateCardBinding extends ViewDataBinding {
   @NonNull
@@ -55,6 +56,36 @@ public abstract class DialogPrivateCardBinding extends ViewDataBinding {
   @NonNull
   public final View viewTitleBottomWoman;
 
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final LinearLayout layoutEmpty;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
+  public final TextView tvFemale;
+
+  @NonNull
+  public final TextView tvFemaleGroup;
+
+  @NonNull
+  public final TextView tvMale;
+
+  @NonNull
+  public final TextView tvMaleGroup;
+
+  @NonNull
+  public final View viewFemaleLine;
+
+  @NonNull
+  public final View viewMaleLine;
+
   /**
    * The argument order must match the index casts in DialogPrivateCardBindingImpl. Several
    * arguments share a type, so a swapped pair would still compile but wire the wrong view.
@@ -63,7 +94,9 @@ public abstract class DialogPrivateCardBinding extends ViewDataBinding {
       TextView btnConfirm, Group clOpenLiveRoom, ImageView ivBack, ImageView ivIcon,
       RecyclerView receiver, TextView tvContent, TextView tvManTitle, TextView tvOpenLive,
       TextView tvTitle, TextView tvWomanTitle, View viewLine, View viewTitleBottomMan,
-      View viewTitleBottomWoman) {
+      View viewTitleBottomWoman, ImageView ivClose, LinearLayout layoutEmpty,
+      RecyclerView recyclerView, TextView tvConfirm, TextView tvFemale, TextView tvFemaleGroup,
+      TextView tvMale, TextView tvMaleGroup, View viewFemaleLine, View viewMaleLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnConfirm = btnConfirm;
     this.clOpenLiveRoom = clOpenLiveRoom;
@@ -78,6 +111,16 @@ public abstract class DialogPrivateCardBinding extends ViewDataBinding {
     this.viewLine = viewLine;
     this.viewTitleBottomMan = viewTitleBottomMan;
     this.viewTitleBottomWoman = viewTitleBottomWoman;
+    this.ivClose = ivClose;
+    this.layoutEmpty = layoutEmpty;
+    this.recyclerView = recyclerView;
+    this.tvConfirm = tvConfirm;
+    this.tvFemale = tvFemale;
+    this.tvFemaleGroup = tvFemaleGroup;
+    this.tvMale = tvMale;
+    this.tvMaleGroup = tvMaleGroup;
+    this.viewFemaleLine = viewFemaleLine;
+    this.viewMaleLine = viewMaleLine;
   }
 
   /**

@@ -38,15 +38,25 @@ public class DialogPrivateCardBindingImpl extends DialogPrivateCardBinding {
     sViewsWithIds.put(R.id.tv_content, 11);
     sViewsWithIds.put(R.id.tv_open_live, 12);
     sViewsWithIds.put(R.id.cl_open_live_room, 13);
+    sViewsWithIds.put(R.id.iv_close, 14);
+    sViewsWithIds.put(R.id.layout_empty, 15);
+    sViewsWithIds.put(R.id.recycler_view, 16);
+    sViewsWithIds.put(R.id.tv_confirm, 17);
+    sViewsWithIds.put(R.id.tv_female, 18);
+    sViewsWithIds.put(R.id.tv_female_group, 19);
+    sViewsWithIds.put(R.id.tv_male, 20);
+    sViewsWithIds.put(R.id.tv_male_group, 21);
+    sViewsWithIds.put(R.id.view_female_line, 22);
+    sViewsWithIds.put(R.id.view_male_line, 23);
   }
   // views
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   public DialogPrivateCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // 14 is the array size: the root plus the 13 ids above. Adding an id means raising this
+    // 24 is the array size: the root plus the 23 ids above. Adding an id means raising this
     // number.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
   public DialogPrivateCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -63,6 +73,16 @@ public class DialogPrivateCardBindingImpl extends DialogPrivateCardBinding {
         , (android.view.View) bindings[8]
         , (android.view.View) bindings[5]
         , (android.view.View) bindings[7]
+        , (android.widget.ImageView) bindings[14]
+        , (android.widget.LinearLayout) bindings[15]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[16]
+        , (android.widget.TextView) bindings[17]
+        , (android.widget.TextView) bindings[18]
+        , (android.widget.TextView) bindings[19]
+        , (android.widget.TextView) bindings[20]
+        , (android.widget.TextView) bindings[21]
+        , (android.view.View) bindings[22]
+        , (android.view.View) bindings[23]
         );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);

@@ -29,19 +29,36 @@ public abstract class DialogPrivateInviteLiveBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvNickName;
 
+  @NonNull
+  public final ImageView ivMakerIcon;
+
+  @NonNull
+  public final TextView tvAccept;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvMakerInvite;
+
   /**
    * The parameter order must match the index casts in DialogPrivateInviteLiveBindingImpl. tvBtn1,
    * tvBtn2 and tvNickName are all TextViews, so a swap would compile and bind the wrong view.
    */
   public DialogPrivateInviteLiveBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View bgView, ImageView ivIcon, TextView tvBtn1, TextView tvBtn2,
-      TextView tvNickName) {
+      TextView tvNickName, ImageView ivMakerIcon, TextView tvAccept, TextView tvCancel,
+      TextView tvMakerInvite) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bgView = bgView;
     this.ivIcon = ivIcon;
     this.tvBtn1 = tvBtn1;
     this.tvBtn2 = tvBtn2;
     this.tvNickName = tvNickName;
+    this.ivMakerIcon = ivMakerIcon;
+    this.tvAccept = tvAccept;
+    this.tvCancel = tvCancel;
+    this.tvMakerInvite = tvMakerInvite;
   }
 
   /**

@@ -19,7 +19,7 @@ public class DialogPrivateInviteLiveBindingImpl extends DialogPrivateInviteLiveB
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
-   * Slot 0 is the root, and the ids take slots 1 to 5. For example, tv_btn1 is slot 4, which the
+   * Slot 0 is the root, and the ids take slots 1 to 9. For example, tv_btn1 is slot 4, which the
    * constructor reads as bindings[4] for tvBtn1.
    */
   @Nullable
@@ -30,14 +30,18 @@ public class DialogPrivateInviteLiveBindingImpl extends DialogPrivateInviteLiveB
     sViewsWithIds.put(R.id.tv_nick_name, 3);
     sViewsWithIds.put(R.id.tv_btn1, 4);
     sViewsWithIds.put(R.id.tv_btn2, 5);
+    sViewsWithIds.put(R.id.iv_maker_icon, 6);
+    sViewsWithIds.put(R.id.tv_accept, 7);
+    sViewsWithIds.put(R.id.tv_cancel, 8);
+    sViewsWithIds.put(R.id.tv_maker_invite, 9);
   }
   // views
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   public DialogPrivateInviteLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // 6 slots: the root plus the five ids above.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    // 10 slots: the root plus the nine ids above.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   public DialogPrivateInviteLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -46,6 +50,10 @@ public class DialogPrivateInviteLiveBindingImpl extends DialogPrivateInviteLiveB
         , (android.widget.TextView) bindings[4]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[3]
+        , (android.widget.ImageView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
         );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);

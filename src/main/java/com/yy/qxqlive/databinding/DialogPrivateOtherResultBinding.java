@@ -23,16 +23,20 @@ public abstract class DialogPrivateOtherResultBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvOk;
 
+  @NonNull
+  public final TextView tvConfirm;
+
   /**
    * The order must match the casts in DialogPrivateOtherResultBindingImpl. tvContent and tvOk are
    * both TextViews, so swapping them compiles but crosses the views.
    */
   public DialogPrivateOtherResultBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivIcon, TextView tvContent, TextView tvOk) {
+      int _localFieldCount, ImageView ivIcon, TextView tvContent, TextView tvOk, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIcon = ivIcon;
     this.tvContent = tvContent;
     this.tvOk = tvOk;
+    this.tvConfirm = tvConfirm;
   }
 
   /**

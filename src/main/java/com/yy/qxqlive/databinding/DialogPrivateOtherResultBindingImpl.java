@@ -27,20 +27,22 @@ public class DialogPrivateOtherResultBindingImpl extends DialogPrivateOtherResul
     sViewsWithIds.put(R.id.iv_icon, 1);
     sViewsWithIds.put(R.id.tv_content, 2);
     sViewsWithIds.put(R.id.tv_ok, 3);
+    sViewsWithIds.put(R.id.tv_confirm, 4);
   }
   // views
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
   public DialogPrivateOtherResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // 4 slots: the root plus the three ids above.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    // 5 slots: the root plus the four ids above.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   public DialogPrivateOtherResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);

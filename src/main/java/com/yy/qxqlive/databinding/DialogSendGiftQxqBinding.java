@@ -100,9 +100,65 @@ public abstract class DialogSendGiftQxqBinding extends ViewDataBinding {
     public final TextView inputSendText;
     @NonNull
     public final ViewPager giftPager;
+    @NonNull
+    public final EditText etGiftMessage;
+    @NonNull
+    public final TextView goRechenge;
+    @NonNull
+    public final ImageView ivCloseDialog;
+    @NonNull
+    public final ImageView ivFirstTogUpAd;
+    @NonNull
+    public final ImageView ivGiftWithMessage;
+    @NonNull
+    public final ImageView ivGiftWithoutMessage;
+    @NonNull
+    public final TextView layoutBtnConfirm;
+    @NonNull
+    public final TextView layoutBtnSwitch;
+    @NonNull
+    public final LinearLayout layoutFreeGift;
+    @NonNull
+    public final LinearLayout layoutGiftMessage;
+    @NonNull
+    public final LinearLayout layoutGiftPanel;
+    @NonNull
+    public final LinearLayout layoutGuide;
+    @NonNull
+    public final LinearLayout layoutIndicator;
+    @NonNull
+    public final LinearLayout layoutInputContent;
+    @NonNull
+    public final ImageView layoutIvClose;
+    @NonNull
+    public final LinearLayout layoutNoDiamonds;
+    @NonNull
+    public final LinearLayout layoutNoMessage;
+    @NonNull
+    public final LinearLayout layoutSingleGift;
+    @NonNull
+    public final LottieAnimationView lottieHand;
+    @NonNull
+    public final TextView tvBuyDiamondsDialog;
+    @NonNull
+    public final TextView tvDiamondsCount;
+    @NonNull
+    public final TextView tvFreeBalance;
+    @NonNull
+    public final TextView tvFreeGiftSend;
+    @NonNull
+    public final TextView tvInputBalance;
+    @NonNull
+    public final TextView tvInputSend;
+    @NonNull
+    public final TextView tvNoDiamondsBalance;
+    @NonNull
+    public final TextView tvSendTitle;
+    @NonNull
+    public final ViewPager viewPager;
 
     /**
-     * Thirty-two views are stored in parameter order. Many neighbours share a type, so a swap in a
+     * Sixty views are stored in parameter order. Many neighbours share a type, so a swap in a
      * subclass still compiles but binds the wrong view.
      */
     public DialogSendGiftQxqBinding(Object bindingComponent, View root, int localFieldCount
@@ -117,7 +173,35 @@ public abstract class DialogSendGiftQxqBinding extends ViewDataBinding {
             , TextView buyDiamondsDialogText, TextView diamondsFreeGiftText
             , TextView diamondsInputText, TextView diamondsNoText, TextView diamondsNumberText
             , TextView freeGiftSendText, TextView giftTitle, TextView freeGiftIconText
-            , TextView inputSendText, ViewPager giftPager) {
+            , TextView inputSendText, ViewPager giftPager
+            , EditText etGiftMessage
+            , TextView goRechenge
+            , ImageView ivCloseDialog
+            , ImageView ivFirstTogUpAd
+            , ImageView ivGiftWithMessage
+            , ImageView ivGiftWithoutMessage
+            , TextView layoutBtnConfirm
+            , TextView layoutBtnSwitch
+            , LinearLayout layoutFreeGift
+            , LinearLayout layoutGiftMessage
+            , LinearLayout layoutGiftPanel
+            , LinearLayout layoutGuide
+            , LinearLayout layoutIndicator
+            , LinearLayout layoutInputContent
+            , ImageView layoutIvClose
+            , LinearLayout layoutNoDiamonds
+            , LinearLayout layoutNoMessage
+            , LinearLayout layoutSingleGift
+            , LottieAnimationView lottieHand
+            , TextView tvBuyDiamondsDialog
+            , TextView tvDiamondsCount
+            , TextView tvFreeBalance
+            , TextView tvFreeGiftSend
+            , TextView tvInputBalance
+            , TextView tvInputSend
+            , TextView tvNoDiamondsBalance
+            , TextView tvSendTitle
+            , ViewPager viewPager) {
         super(bindingComponent, root, localFieldCount);
         this.bgView = bgView;
         this.clRoot = clRoot;
@@ -151,6 +235,34 @@ public abstract class DialogSendGiftQxqBinding extends ViewDataBinding {
         this.freeGiftIconText = freeGiftIconText;
         this.inputSendText = inputSendText;
         this.giftPager = giftPager;
+        this.etGiftMessage = etGiftMessage;
+        this.goRechenge = goRechenge;
+        this.ivCloseDialog = ivCloseDialog;
+        this.ivFirstTogUpAd = ivFirstTogUpAd;
+        this.ivGiftWithMessage = ivGiftWithMessage;
+        this.ivGiftWithoutMessage = ivGiftWithoutMessage;
+        this.layoutBtnConfirm = layoutBtnConfirm;
+        this.layoutBtnSwitch = layoutBtnSwitch;
+        this.layoutFreeGift = layoutFreeGift;
+        this.layoutGiftMessage = layoutGiftMessage;
+        this.layoutGiftPanel = layoutGiftPanel;
+        this.layoutGuide = layoutGuide;
+        this.layoutIndicator = layoutIndicator;
+        this.layoutInputContent = layoutInputContent;
+        this.layoutIvClose = layoutIvClose;
+        this.layoutNoDiamonds = layoutNoDiamonds;
+        this.layoutNoMessage = layoutNoMessage;
+        this.layoutSingleGift = layoutSingleGift;
+        this.lottieHand = lottieHand;
+        this.tvBuyDiamondsDialog = tvBuyDiamondsDialog;
+        this.tvDiamondsCount = tvDiamondsCount;
+        this.tvFreeBalance = tvFreeBalance;
+        this.tvFreeGiftSend = tvFreeGiftSend;
+        this.tvInputBalance = tvInputBalance;
+        this.tvInputSend = tvInputSend;
+        this.tvNoDiamondsBalance = tvNoDiamondsBalance;
+        this.tvSendTitle = tvSendTitle;
+        this.viewPager = viewPager;
     }
 
     @NonNull

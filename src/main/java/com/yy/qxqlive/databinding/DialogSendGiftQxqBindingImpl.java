@@ -30,7 +30,7 @@ public class DialogSendGiftQxqBindingImpl extends DialogSendGiftQxqBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Thirty-two ids take slots 1 to 32, and slot 0 is the LinearLayout root, hence 33 in
+        // Fifty-one ids take slots 1 to 51, and slot 0 is the LinearLayout root, hence 52 in
         // mapBindings. Adding an id means raising that count.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_first_tog_up_ad, 1);
@@ -65,12 +65,31 @@ public class DialogSendGiftQxqBindingImpl extends DialogSendGiftQxqBinding  {
         sViewsWithIds.put(R.id.tv_diamonds_free_gift, 30);
         sViewsWithIds.put(R.id.tv_free_gift_send, 31);
         sViewsWithIds.put(R.id.lottie_click, 32);
+        sViewsWithIds.put(R.id.et_gift_message, 33);
+        sViewsWithIds.put(R.id.iv_gift_with_message, 34);
+        sViewsWithIds.put(R.id.iv_gift_without_message, 35);
+        sViewsWithIds.put(R.id.layout_free_gift, 36);
+        sViewsWithIds.put(R.id.layout_gift_message, 37);
+        sViewsWithIds.put(R.id.layout_gift_panel, 38);
+        sViewsWithIds.put(R.id.layout_guide, 39);
+        sViewsWithIds.put(R.id.layout_indicator, 40);
+        sViewsWithIds.put(R.id.layout_input_content, 41);
+        sViewsWithIds.put(R.id.layout_no_diamonds, 42);
+        sViewsWithIds.put(R.id.layout_no_message, 43);
+        sViewsWithIds.put(R.id.layout_single_gift, 44);
+        sViewsWithIds.put(R.id.lottie_hand, 45);
+        sViewsWithIds.put(R.id.tv_diamonds_count, 46);
+        sViewsWithIds.put(R.id.tv_free_balance, 47);
+        sViewsWithIds.put(R.id.tv_input_balance, 48);
+        sViewsWithIds.put(R.id.tv_no_diamonds_balance, 49);
+        sViewsWithIds.put(R.id.tv_send_title, 50);
+        sViewsWithIds.put(R.id.view_pager, 51);
     }
     @NonNull
     public final LinearLayout mboundView0;
 
     public DialogSendGiftQxqBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
     }
     public DialogSendGiftQxqBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order: bg (14), cl_root (2), fastqa_layout (13),
@@ -108,6 +127,34 @@ public class DialogSendGiftQxqBindingImpl extends DialogSendGiftQxqBinding  {
             , (TextView) bindings[6]
             , (TextView) bindings[28]
             , (ViewPager) bindings[18]
+            , (android.widget.EditText) bindings[33]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.ImageView) bindings[15]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[34]
+            , (android.widget.ImageView) bindings[35]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.LinearLayout) bindings[36]
+            , (android.widget.LinearLayout) bindings[37]
+            , (android.widget.LinearLayout) bindings[38]
+            , (android.widget.LinearLayout) bindings[39]
+            , (android.widget.LinearLayout) bindings[40]
+            , (android.widget.LinearLayout) bindings[41]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[42]
+            , (android.widget.LinearLayout) bindings[43]
+            , (android.widget.LinearLayout) bindings[44]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[45]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[46]
+            , (android.widget.TextView) bindings[47]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[48]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[49]
+            , (android.widget.TextView) bindings[50]
+            , (androidx.viewpager.widget.ViewPager) bindings[51]
             );
         // The root is a LinearLayout. clRoot (slot 2) is a child ConstraintLayout.
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -41,13 +41,23 @@ public abstract class DialogUserPrivateConBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final CircleProgressBar countDownView;
+
+  @NonNull
+  public final ImageView ivMyIcon;
+
+  @NonNull
+  public final ImageView ivOtherIcon;
+
   /**
    * Parameter order (ivHolder, ivIcon1, ivIcon2, progress, tvCountDown, tvTitle) differs from slot
    * order, and the Impl reorders the slots to match it.
    */
   public DialogUserPrivateConBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivHolder, ImageView ivIcon1, ImageView ivIcon2,
-      CircleProgressBar progress, TextView tvCountDown, TextView tvTitle) {
+      CircleProgressBar progress, TextView tvCountDown, TextView tvTitle,
+      CircleProgressBar countDownView, ImageView ivMyIcon, ImageView ivOtherIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivHolder = ivHolder;
     this.ivIcon1 = ivIcon1;
@@ -55,6 +65,9 @@ public abstract class DialogUserPrivateConBinding extends ViewDataBinding {
     this.progress = progress;
     this.tvCountDown = tvCountDown;
     this.tvTitle = tvTitle;
+    this.countDownView = countDownView;
+    this.ivMyIcon = ivMyIcon;
+    this.ivOtherIcon = ivOtherIcon;
   }
 
   @NonNull

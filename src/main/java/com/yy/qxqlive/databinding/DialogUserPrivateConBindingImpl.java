@@ -27,13 +27,16 @@ public class DialogUserPrivateConBindingImpl extends DialogUserPrivateConBinding
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    // Slot 0 is the root. These ids fill slots 1 to 6.
+    // Slot 0 is the root. These ids fill slots 1 to 9.
     sViewsWithIds.put(R.id.tv_title, 1);
     sViewsWithIds.put(R.id.iv_icon1, 2);
     sViewsWithIds.put(R.id.iv_holder, 3);
     sViewsWithIds.put(R.id.iv_icon2, 4);
     sViewsWithIds.put(R.id.progress, 5);
     sViewsWithIds.put(R.id.tv_count_down, 6);
+    sViewsWithIds.put(R.id.count_down_view, 7);
+    sViewsWithIds.put(R.id.iv_my_icon, 8);
+    sViewsWithIds.put(R.id.iv_other_icon, 9);
   }
 
   @NonNull
@@ -46,8 +49,8 @@ public class DialogUserPrivateConBindingImpl extends DialogUserPrivateConBinding
 
   public DialogUserPrivateConBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // The 7 slots are the root plus the six views with ids.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    // The 10 slots are the root plus the nine views with ids.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   public DialogUserPrivateConBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -61,6 +64,9 @@ public class DialogUserPrivateConBindingImpl extends DialogUserPrivateConBinding
         , (CircleProgressBar) bindings[5]
         , (TextView) bindings[6]
         , (TextView) bindings[1]
+        , (com.yy.qxqlive.widget.CircleProgressBar) bindings[7]
+        , (android.widget.ImageView) bindings[8]
+        , (android.widget.ImageView) bindings[9]
         );
 
     this.mboundView0 = (ConstraintLayout) bindings[0];

@@ -221,6 +221,9 @@ public abstract class FragmentSevenLiveBinding extends ViewDataBinding {
   @NonNull
   public final View vHolderBg;
 
+  @NonNull
+  public final View groupStatusTips;
+
   /**
    * The parameter order differs from the order the fields are declared in. A subclass must pass
    * views in this parameter order. With 19 ImageView and 14 TextView parameters, swapping two of
@@ -248,7 +251,7 @@ public abstract class FragmentSevenLiveBinding extends ViewDataBinding {
       TextView tvPrompt, TextView tvDot, TextView tvTips, MarqueeView marqueeView, TextView tvMsg,
       ImageView ivVipTag, ConstraintLayout layoutBroadcast, View vBroadcastDescBg,
       ConstraintLayout layoutGroupStatus, LinearLayout llGroupGuide, View vHolderBg,
-      ConstraintLayout layoutOnline, TextView tvLookOtherTips) {
+      ConstraintLayout layoutOnline, TextView tvLookOtherTips, View groupStatusTips) {
     // The base constructor must run first. Only after it returns are the final view fields
     // assigned, each one once.
     super(_bindingComponent, _root, _localFieldCount);
@@ -316,6 +319,7 @@ public abstract class FragmentSevenLiveBinding extends ViewDataBinding {
     this.vHolderBg = vHolderBg;
     this.layoutOnline = layoutOnline;
     this.tvLookOtherTips = tvLookOtherTips;
+    this.groupStatusTips = groupStatusTips;
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.yy.qxqlive.R;
 
 /**
- * Binding for a layout with 63 views that have ids and no variables or observable fields. Its only
+ * Binding for a layout with 64 views that have ids and no variables or observable fields. Its only
  * job is to pass each view to the base class constructor.
  */
 public class FragmentSevenLiveBindingImpl extends FragmentSevenLiveBinding  {
@@ -84,12 +84,13 @@ public class FragmentSevenLiveBindingImpl extends FragmentSevenLiveBinding  {
         sViewsWithIds.put(R.id.fl_group_come_in_root, 61);
         sViewsWithIds.put(R.id.fl_say_hi_root, 62);
         sViewsWithIds.put(R.id.layout_heart, 63);
+        sViewsWithIds.put(R.id.group_status_tips, 64);
     }
 
     public FragmentSevenLiveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 64 is the array size: 63 mapped ids plus slot 0 for the root. If an id is added to the
+        // 65 is the array size: 64 mapped ids plus slot 0 for the root. If an id is added to the
         // map without raising this number, the new slot falls outside the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 64, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 65, sIncludes, sViewsWithIds));
     }
     public FragmentSevenLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments go by position to the base class constructor, so their order must follow
@@ -161,10 +162,11 @@ public class FragmentSevenLiveBindingImpl extends FragmentSevenLiveBinding  {
             , (android.view.View) bindings[28]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[27]
             , (android.widget.TextView) bindings[35]
+            , (android.view.View) bindings[64]
             );
         // Clears the tag the root layout carried for mapping, so the view's tag is free for other
         // use afterwards.
-        this.rootLayout.setTag(null);
+        this.layoutBottomBar.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
         setRootTag(root);
         // Runs after the mDirtyFlags initializer, so the all-ones start value is replaced by 1.

@@ -13,9 +13,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.yy.qxqlive.R;
+import android.widget.LinearLayout;
 
 /**
- * Holds the four views of holder_chat_room_member_enter. The field named root is the
+ * Holds the five views of holder_chat_room_member_enter. The field named root is the
  * RelativeLayout at the top of that layout, not the View parameter of the constructors.
  */
 public abstract class HolderChatRoomMemberEnterBinding extends ViewDataBinding {
@@ -31,14 +32,18 @@ public abstract class HolderChatRoomMemberEnterBinding extends ViewDataBinding {
   @NonNull
   public final TextView memberContent;
 
+  @NonNull
+  public final LinearLayout memberLayout;
+
   public HolderChatRoomMemberEnterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView memberCar, ImageView memberIcon, RelativeLayout root,
-      TextView memberContent) {
+      TextView memberContent, LinearLayout memberLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.memberCar = memberCar;
     this.memberIcon = memberIcon;
     this.root = root;
     this.memberContent = memberContent;
+    this.memberLayout = memberLayout;
   }
 
   @NonNull

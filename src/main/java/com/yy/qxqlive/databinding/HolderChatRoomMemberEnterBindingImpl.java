@@ -15,15 +15,16 @@ public class HolderChatRoomMemberEnterBindingImpl extends HolderChatRoomMemberEn
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slot 0 holds the RelativeLayout root, so the three child ids take slots 1 to 3, and the
-        // array size below is 4.
+        // Slot 0 holds the RelativeLayout root, so the four child ids take slots 1 to 4, and the
+        // array size below is 5.
         sViewsWithIds.put(R.id.iv_member_icon, 1);
         sViewsWithIds.put(R.id.tv_member_content, 2);
         sViewsWithIds.put(R.id.iv_member_car, 3);
+        sViewsWithIds.put(R.id.member_layout, 4);
     }
 
     public HolderChatRoomMemberEnterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public HolderChatRoomMemberEnterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the base constructor: car, icon, root, content. That is why slot 3
@@ -33,6 +34,7 @@ public class HolderChatRoomMemberEnterBindingImpl extends HolderChatRoomMemberEn
             , (android.widget.ImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[4]
             );
         // this.root is the RelativeLayout field from slot 0, not the constructor parameter.
         // Clearing its tag frees it once mapping is done.

@@ -370,8 +370,8 @@ public class LiveGiftDialog extends BaseDialog<DialogLiveSendGiftBinding> implem
     }
 
     /**
-     * Users are added in the order man, woman, broadcaster, and the last non-null one becomes the
-     * default recipient. That makes the broadcaster the default, then the woman, then the man.
+     * Users are added in the order man, woman, the other users on the mic, broadcaster, and the
+     * last non-null one becomes the default recipient. That makes the broadcaster the default.
      * List order also fixes which row (first, second, third) shows each user.
      */
     private void setMoreChooseData() {
