@@ -1,0 +1,109 @@
+package com.yy.leopard;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.yy.util.util.PreferenceUtil;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.AppServer;
+
+/**
+ * The host's part of a run: the server stand-in on 127.0.0.1, the app's host settings pointed at it,
+ * the main looper run while the app waits for the network, and the activities the app starts.
+ */
+public final class AppRun {
+
+    public static final String[] HOST_KEYS = {"URL_HOST", "URL_LIVE_HOST", "URL_IM_HOST", "URL_CLIENT_LOG_HOST",
+            "URL_UPLOAD_IMAGE_HOST", "URL_UPLOAD_AUDIO_HOST", "URL_UPLOAD_VIDEO_JJ_HOST"};
+
+    public final AppServer server;
+
+    public AppRun() throws Exception {
+        server = new AppServer(0).start();
+        for (String key : HOST_KEYS) {
+            PreferenceUtil.saveBaseDomain(key, server.getBaseUrl());
+        }
+    }
+
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds; network replies come from other threads. */
+    public static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Waits for the app to start an activity of the given class and brings it up as Android would. */
+    public static <T extends Activity> T follow(Class<T> cls, long timeoutMs) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            while (next != null && found[0] == null) {
+                if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                } else {
+                    next = shadowOf(app()).getNextStartedActivity();
+                }
+            }
+            return found[0] != null;
+        }, timeoutMs);
+        if (found[0] == null) {
+            throw new AssertionError("the app did not start " + cls.getSimpleName());
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(cls, found[0]).setup();
+        return controller.get();
+    }
+
+    /** The texts a person sees on the screen, in order. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
