@@ -10,6 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.yy.leopard.bizutils.ShareUtil;
+import com.yy.leopard.bizutils.UserUtil;
+import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.user.activity.SplashActivity;
+import com.yy.leopard.entities.User;
 import com.yy.util.util.PreferenceUtil;
 
 import org.robolectric.Robolectric;
@@ -37,6 +42,28 @@ public final class AppRun {
         for (String key : HOST_KEYS) {
             PreferenceUtil.saveBaseDomain(key, server.getBaseUrl());
         }
+    }
+
+    /**
+     * A user who signed up and agreed to the privacy terms on an earlier run: the server knows the account,
+     * and the app holds it as its login stored it (UserUtil.updateUserInfo, as LoginModel does).
+     */
+    public server.Store.Account returningUser(int sex) {
+        server.Store.Account account = server.store.register(sex, sex == 1 ? "1990-01-01" : "1995-06-01", null);
+        User user = new User();
+        user.setUserId(account.userId);
+        user.setToken(account.token);
+        user.setSex(account.sex);
+        user.setNickName(account.nickName);
+        UserUtil.updateUserInfo(user);
+        ShareUtil.putBoolean("USER_DIALOG_PRIVACY", true);
+        return account;
+    }
+
+    /** Starts the app from its launcher and follows it to the main screen (login by token). */
+    public MainActivity startToMain() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        return follow(MainActivity.class, 15000);
     }
 
     public void stop() throws Exception {

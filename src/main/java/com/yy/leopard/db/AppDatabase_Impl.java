@@ -53,15 +53,15 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   /**
-   * The shared helper never calls back into this database on open, so the invalidation tracker is
-   * set up on first use.
+   * The shared helper never calls back into this database on open, so the connection is taken on
+   * first use. Invalidation goes through the base library database's tracker, which watches the same
+   * tables on the same connection (a second tracker there would clash with the first).
    */
   private void ensureTracker() {
     if (!trackerReady) {
       synchronized (this) {
         if (!trackerReady) {
           mDatabase = getOpenHelper().getWritableDatabase();
-          internalInitInvalidationTracker(mDatabase);
           trackerReady = true;
         }
       }
@@ -70,9 +70,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public InvalidationTracker createInvalidationTracker() {
-    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
-    HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "table_user","table_chat","table_message","table_notice","table_setting","table_message_inbox","table_object_bean","table_visitor","table_chat_v2");
+    return com.renmevo.engine.db.AppDatabase.getmInstance().getInvalidationTracker();
   }
 
   @Override
