@@ -76,9 +76,6 @@ public class ToolsUtil {
         }
     }
 
-    public static void g(String msg) {
-        showToast(msg);
-    }
 
     public static void showMessage(String msg) {
         showToast(msg);
@@ -236,9 +233,6 @@ public class ToolsUtil {
         return PreferenceUtil.getBaseDomain("URL_HOST", "");
     }
 
-    public static String a() {
-        return getServerHost();
-    }
 
     public static boolean isWangNengPackStateBySp() {
         return PlatformInfo.isWangNengPackStateBySp();

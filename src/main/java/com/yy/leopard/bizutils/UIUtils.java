@@ -27,9 +27,6 @@ public class UIUtils extends com.yy.util.util.UIUtils {
         return dip2px(dp);
     }
 
-    public static int a(float dp) {
-        return dip2px(dp);
-    }
 
     public static int px2dp(float px) {
         return (int) (px / getResources().getDisplayMetrics().density + 0.5f);

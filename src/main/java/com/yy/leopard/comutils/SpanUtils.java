@@ -112,9 +112,6 @@ public class SpanUtils {
         return this;
     }
 
-    public SpanUtils a(ClickableSpan clickSpan) {
-        return setClickSpan(clickSpan);
-    }
 
     public SpannableStringBuilder create() {
         return mBuilder;

@@ -143,27 +143,4 @@ public class HttpApiManger {
         engine().uploadVideo(url, type, toParams(params), files, progress, back);
     }
 
-    // ---------- 任务、设置页用的简写 ----------
-
-    public void a(String url, AbsRequestCallBack back) {
-        request(url, back);
-    }
-
-    public void a(String url, HttpMediaType type, Map<String, ?> params, AbsRequestCallBack back) {
-        request(url, type, params, back);
-    }
-
-    public void a(String url, HttpMediaType type, Map<String, ?> params, File[] files,
-                  UploadProgressListener progress, AbsRequestCallBack back) {
-        uploadFiles(url, type, params, files, progress, back);
-    }
-
-    public void b(String url, Map<String, ?> params, AbsRequestCallBack back) {
-        request(url, params, back);
-    }
-
-    public void b(String url, HttpMediaType type, Map<String, ?> params, File[] files,
-                  UploadProgressListener progress, AbsRequestCallBack back) {
-        uploadVideo(url, type, params, files, progress, back);
-    }
 }

@@ -40,19 +40,7 @@ public class PickerView extends PickerPrivateView {
         });
     }
 
-    /**
-     * 同 setSelectedTextStyle
-     */
-    public void a(int textSizeSp, int colorRes) {
-        setSelectedTextStyle(textSizeSp, colorRes);
-    }
 
-    /**
-     * 同 setNormalTextStyle
-     */
-    public void b(int textSizeSp, int colorRes) {
-        setNormalTextStyle(textSizeSp, colorRes);
-    }
 
     public interface OnValueChangeListener {
         void onValueChange(PickerView picker, int oldVal, int newVal);
