@@ -100,6 +100,8 @@ public class Api {
     public final Map<String, Route> routes = new HashMap<>();
     /** routes that answer without a signed-in user */
     public final Set<String> open = new java.util.HashSet<>();
+    /** system and interaction notices */
+    public ChatApi chat;
 
     public Api(AppServer server) {
         this.server = server;
@@ -152,6 +154,8 @@ public class Api {
         new SocialApi(this);
         new RewardApi(this);
         new LiveApi(this);
+        new CallApi(this);
+        chat = new ChatApi(this);
     }
 
     public void route(String path, boolean withoutUser, Route route) {
@@ -403,7 +407,24 @@ public class Api {
         data.put("location", a.place);
         data.put("userRole", a.userRole);
         data.put("registerUser", registered ? 1 : 0);
-        data.put("isGetFreeGift", 0);
+        // the day's free gift (/gift/getFreeGift) while it is not taken: the main screen offers it
+        boolean freeGift;
+        synchronized (store) {
+            freeGift = !a.rewarded.contains("freeGift:" + today());
+        }
+        data.put("isGetFreeGift", freeGift ? 1 : 0);
+        if (freeGift) {
+            JSONObject task = new JSONObject();
+            task.put("taskId", RewardApi.FREE_GIFT);
+            for (Store.GiftKind k : store.giftKinds) {
+                if (k.giftId == RewardApi.FREE_GIFT) {
+                    task.put("taskContent", k.name);
+                }
+            }
+            task.put("giftCount", 1);
+            task.put("imgUrl", "");
+            data.put("firstLoginTask", task);
+        }
         data.put("avatarInterceptCode", 0);
         data.put("tagRedViewList", new JSONArray());
         JSONArray push = new JSONArray();
@@ -648,6 +669,7 @@ public class Api {
         v.put("userIcon", a.userIcon);
         v.put("relationship", relationship(viewer.userId, a.userId));
         v.put("createTime", a.regTime);
+        v.put("authListView", SocialApi.authView(a));
         return v;
     }
 
@@ -702,8 +724,11 @@ public class Api {
             if (!store.users.containsKey(other) || other == c.user.userId) {
                 return fail(OTHER_USER_NOT_EXIST, "对方账户不存在");
             }
-            store.follows.computeIfAbsent(c.user.userId, k -> new java.util.LinkedHashSet<>()).add(other);
+            if (!store.follows.computeIfAbsent(c.user.userId, k -> new java.util.LinkedHashSet<>()).add(other)) {
+                return ok("showChannelMessage", 0);
+            }
         }
+        chat.attendNotice(c.user, other);
         JSONObject data = ok();
         data.put("showChannelMessage", 0);
         return data;
@@ -727,6 +752,8 @@ public class Api {
         JSONObject data = ok();
         data.put("userId", a.userId);
         data.put("nickname", a.nickName);
+        // nicknames are not reviewed here: 2 approved
+        data.put("nickNameStatus", 2);
         data.put("sex", a.sex);
         data.put("age", a.age);
         data.put("signature", a.signature);

@@ -30,10 +30,12 @@ public class LiveApi {
 
     final Api api;
     final Store store;
+    final GroupIm im;
 
     public LiveApi(Api api) {
         this.api = api;
         this.store = api.store;
+        this.im = new GroupIm(store);
         // J08 group chat
         api.route("/groupchat/groupInfo", false, this::groupInfo);
         api.route("/groupchat/showGroupNotice", false, this::groupNotice);
@@ -44,7 +46,16 @@ public class LiveApi {
         api.route("/groupchat/sendIntroduceMyself", false, c -> groupMessage(c, "10001", c.user.nickName + " " + c.user.signature));
         api.route("/groupchat/messageRecall", false, this::recall);
         api.route("/groupchat/updateGroupName", false, c -> editGroup(c, g -> g.name = c.get("groupName")));
-        api.route("/groupchat/updateGroupNotice", false, c -> editGroup(c, g -> g.notice = c.get("groupNotice")));
+        api.route("/groupchat/updateGroupNotice", false, c -> editGroup(c, g -> {
+            g.notice = c.get("groupNotice");
+            im.send(g, groupMessageOf(c.user, GroupIm.MSG_GROUP_NOTICE, g.notice), 0);
+        }));
+        api.route("/groupchat/getHxLoginUserInfo", false, c -> {
+            JSONObject data = ok("userId", c.user.userId);
+            data.put("passWord", c.user.token);
+            data.put("createTime", c.user.regTime);
+            return data;
+        });
         api.route("/groupchat/updateForbiddenWordsType", false, c -> editGroup(c, g -> g.forbiddenWords = c.getInt("forbiddenWordsType", 0)));
         // J13 public room, J22 private rooms
         for (String base : new String[]{"/liveblinddate", "/privacy/live"}) {
@@ -95,6 +106,9 @@ public class LiveApi {
         api.route("/liveblinddate/getSayHelloSendMessage", false, this::sayHelloMessage);
         api.route("/liveblinddate/sayHelloCallback", false, this::sayHelloCallback);
         api.route("/liveblinddate/getPushPopUserInRoom", false, this::pushPopUsers);
+        // J24 a fan told that a matchmaker she follows went live (push -10018) asks who is on the room's seats
+        api.route("/liveblinddate/getLiveBroadcastNoticePop", false,
+                c -> room(c, false) == null ? fail(ROOM_NOT_EXIST, "房间已关闭") : ok("liveRoomUserList", seated(room(c, false))));
         api.route("/liveblinddate/applyLiveFriendGuide", false, this::friendGuide);
         api.route("/liveblinddate/applyLiveFriend", false, this::applyFriend);
         api.route("/liveblinddate/liveApplyStatus", false, this::applyStatus);
@@ -274,7 +288,8 @@ public class LiveApi {
     JSONObject groupCheck(Api.Call c) {
         Store.Group g = groupOf(c);
         boolean may = inGroup(g, c.user.userId) && (g.forbiddenWords == 0 || g.ownerId == c.user.userId);
-        JSONObject data = ok("checkResult", may ? 1 : 0);
+        // the app reads a positive checkResult as a restriction; 4 lets forbiddenWordsType tell why
+        JSONObject data = ok("checkResult", may ? 0 : 4);
         data.put("checkDesc", may ? "" : "当前不能发言");
         data.put("forbiddenWordsType", g == null ? 0 : g.forbiddenWords);
         return data;
@@ -289,19 +304,25 @@ public class LiveApi {
         if (!c.files.isEmpty()) {
             url = api.server.getBaseUrl() + "/files/" + store.addFile(c.files.values().iterator().next());
         }
-        Store.Message m = new Store.Message();
-        m.msgId = "gmsg-" + store.nextId.getAndIncrement();
-        m.from = c.user.userId;
-        m.type = type;
-        m.msg = text;
+        Store.Message m = groupMessageOf(c.user, type, text);
         m.ext = url.isEmpty() ? "" : "{\"url\":\"" + url + "\"}";
-        m.cTime = System.currentTimeMillis();
         synchronized (store) {
             g.messages.add(m);
         }
+        im.send(g, m, c.getLong("clientId", 0));
         JSONObject data = ok("url", url);
         data.put("ids", new long[]{c.getLong("clientId", 0)});
         return data;
+    }
+
+    Store.Message groupMessageOf(Store.Account from, String type, String text) {
+        Store.Message m = new Store.Message();
+        m.msgId = String.valueOf(store.nextId.getAndIncrement());
+        m.from = from.userId;
+        m.type = type;
+        m.msg = text;
+        m.cTime = System.currentTimeMillis();
+        return m;
     }
 
     JSONObject recall(Api.Call c) {

@@ -890,7 +890,7 @@ public class SocialApi {
     }
 
     /** Certifications: phone (bound mobile) and portrait (icon uploaded). status "1" done. */
-    JSONObject authView(Store.Account a) {
+    static JSONObject authView(Store.Account a) {
         JSONArray list = new JSONArray();
         String[][] kinds = {{"1", "手机认证", a.mobileNo == null ? "0" : "1"}, {"2", "头像认证", a.userIcon.isEmpty() ? "0" : "1"}};
         for (String[] k : kinds) {

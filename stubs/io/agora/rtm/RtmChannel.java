@@ -39,14 +39,15 @@ public class RtmChannel {
         }
         RtmClient.succeed(callback);
         List<RtmChannel> members = RtmClient.joined(channelId);
+        RtmChannelMember joined = self;
         for (RtmChannel other : members) {
             if (other != this && other.listener != null) {
-                other.listener.onMemberJoined(self);
+                RtmClient.post(() -> other.listener.onMemberJoined(joined));
             }
         }
         for (RtmChannel member : members) {
             if (member.listener != null) {
-                member.listener.onMemberCountUpdated(members.size());
+                RtmClient.post(() -> member.listener.onMemberCountUpdated(members.size()));
             }
         }
     }
@@ -64,8 +65,11 @@ public class RtmChannel {
         List<RtmChannel> members = RtmClient.joined(channelId);
         for (RtmChannel other : members) {
             if (other.listener != null) {
-                other.listener.onMemberLeft(self);
-                other.listener.onMemberCountUpdated(members.size());
+                RtmChannelMember leaving = self;
+                RtmClient.post(() -> {
+                    other.listener.onMemberLeft(leaving);
+                    other.listener.onMemberCountUpdated(members.size());
+                });
             }
         }
     }
@@ -80,7 +84,8 @@ public class RtmChannel {
         message.setServerReceivedTs(System.currentTimeMillis());
         for (RtmChannel other : members) {
             if (other != this && other.listener != null) {
-                other.listener.onMessageReceived(message, self);
+                RtmChannelMember from = self;
+                RtmClient.post(() -> other.listener.onMessageReceived(message, from));
             }
         }
         RtmClient.succeed(callback);
@@ -92,7 +97,7 @@ public class RtmChannel {
             result.add(member.self);
         }
         if (callback != null) {
-            callback.onSuccess(result);
+            RtmClient.post(() -> callback.onSuccess(result));
         }
     }
 

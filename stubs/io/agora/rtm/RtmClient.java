@@ -1,7 +1,8 @@
 // Stand-in for the Agora RTM SDK (io.agora.rtm), whose client needs native code and Agora's servers.
 // This one works in-process: the clients logged in within this JVM are kept by user id, a peer message
 // is handed to the addressee's client listener, and a channel message to the listeners of the other
-// members who joined the same channel id, who are also told of members joining and leaving.
+// members who joined the same channel id, who are also told of members joining and leaving. As with the
+// SDK, results and events reach the app on the SDK's own thread, one at a time, in order.
 package io.agora.rtm;
 
 import android.content.Context;
@@ -10,12 +11,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class RtmClient {
     /** User id to its logged-in client. */
     static final Map<String, RtmClient> ONLINE = new HashMap<>();
     /** Channel id to the channels joined under it, one for each member. */
     static final Map<String, List<RtmChannel>> CHANNELS = new HashMap<>();
+    /** The thread callbacks and events are delivered on. */
+    static final ExecutorService CALLBACK_THREAD = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "rtm-callback");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private final RtmClientListener listener;
     private String userId;
@@ -44,8 +53,8 @@ public class RtmClient {
             this.userId = userId;
             ONLINE.put(userId, this);
         }
-        listener.onConnectionStateChanged(RtmStatusCode.ConnectionState.CONNECTION_STATE_CONNECTED,
-                RtmStatusCode.ConnectionChangeReason.CONNECTION_CHANGE_REASON_LOGIN_SUCCESS);
+        post(() -> listener.onConnectionStateChanged(RtmStatusCode.ConnectionState.CONNECTION_STATE_CONNECTED,
+                RtmStatusCode.ConnectionChangeReason.CONNECTION_CHANGE_REASON_LOGIN_SUCCESS));
         succeed(callback);
     }
 
@@ -56,8 +65,8 @@ public class RtmClient {
             }
             userId = null;
         }
-        listener.onConnectionStateChanged(RtmStatusCode.ConnectionState.CONNECTION_STATE_DISCONNECTED,
-                RtmStatusCode.ConnectionChangeReason.CONNECTION_CHANGE_REASON_LOGOUT);
+        post(() -> listener.onConnectionStateChanged(RtmStatusCode.ConnectionState.CONNECTION_STATE_DISCONNECTED,
+                RtmStatusCode.ConnectionChangeReason.CONNECTION_CHANGE_REASON_LOGOUT));
         succeed(callback);
     }
 
@@ -102,7 +111,8 @@ public class RtmClient {
             return;
         }
         message.setServerReceivedTs(System.currentTimeMillis());
-        peer.listener.onMessageReceived(message, userId);
+        String from = userId;
+        post(() -> peer.listener.onMessageReceived(message, from));
         succeed(callback);
     }
 
@@ -121,15 +131,19 @@ public class RtmClient {
         }
     }
 
+    static void post(Runnable event) {
+        CALLBACK_THREAD.execute(event);
+    }
+
     static void succeed(ResultCallback<Void> callback) {
         if (callback != null) {
-            callback.onSuccess(null);
+            post(() -> callback.onSuccess(null));
         }
     }
 
     static void fail(ResultCallback<?> callback, int code, String description) {
         if (callback != null) {
-            callback.onFailure(new ErrorInfo(code, description));
+            post(() -> callback.onFailure(new ErrorInfo(code, description)));
         }
     }
 }

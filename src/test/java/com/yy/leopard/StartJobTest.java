@@ -1,21 +1,53 @@
 package com.yy.leopard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.renmevo.engine.cache.UserInfoCache;
+import com.yy.leopard.bizutils.UserUtil;
+import com.yy.leopard.business.friends.FriendsFragment;
+import com.yy.leopard.business.landing.fragment.LandFragment;
 import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.space.TabMeNewFragment;
+import com.yy.leopard.business.user.activity.InputPhoneActivity;
+import com.yy.leopard.business.user.activity.InputPhoneCodeActivity;
+import com.yy.leopard.business.user.activity.PhoneMarkActivity;
+import com.yy.leopard.business.user.activity.RegisterActivity;
+import com.yy.leopard.business.user.activity.SelectSexActivity;
+import com.yy.leopard.business.user.activity.SplashActivity;
+import com.yy.leopard.business.user.dialog.PrivacyDialog;
+import com.yy.leopard.multiproduct.live.activity.LoginNewActivity;
+import com.yy.leopard.multiproduct.live.fragment.OpenLiveFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
+    private static final String MOBILE = "13800138000";
     private AppRun run;
 
     @Before
     public void setUp() throws Exception {
+        // a fresh process: no user read into memory by an earlier test
+        UserInfoCache.REFERENCE_INSTANCE.set(null);
         run = new AppRun();
     }
 
@@ -25,9 +57,81 @@ public class StartJobTest {
     }
 
     @Test
-    public void returningUserLogsInByTokenAndReachesMain() {
-        run.returningUser(1);
+    public void returningMatchmakerLogsInByTokenAndReachesMain() {
+        run.returningUser(1).userRole = 1;
         MainActivity main = run.startToMain();
-        assertNotNull(main);
+        assertTabs(main, OpenLiveFragment.class);
+    }
+
+    private static void assertTabs(MainActivity main, Class<? extends Fragment> first) {
+        List<Class<?>> tabs = new ArrayList<>();
+        for (Fragment f : main.mAdapter.fragments) {
+            tabs.add(f.getClass());
+        }
+        assertEquals(Arrays.asList(first, FriendsFragment.class, TabMeNewFragment.class), tabs);
+        assertTrue(main.mAdapter.fragments[0].isAdded());
+    }
+
+    @Test
+    public void newUserAgreesRegistersByPhoneAndReachesMain() {
+        InputPhoneCodeActivity code = toCodeScreen();
+        code.<EditText>findViewById(R.id.et_code).setText(run.server.smsCode(MOBILE));
+        SelectSexActivity sex = AppRun.follow(SelectSexActivity.class, 10000);
+        sex.findViewById(R.id.iv_man).performClick();
+        RegisterActivity register = AppRun.follow(RegisterActivity.class, 10000);
+        register.findViewById(R.id.btn_register).performClick();
+        MainActivity main = AppRun.follow(MainActivity.class, 15000);
+
+        server.Store.Account account = run.server.store.byMobile(MOBILE);
+        assertNotNull(account);
+        assertEquals(0, account.sex);
+        assertEquals(account.userId, UserUtil.getUid());
+        assertTabs(main, LandFragment.class);
+    }
+
+    @Test
+    public void wrongSmsCodeIsRefused() {
+        InputPhoneCodeActivity code = toCodeScreen();
+        code.<EditText>findViewById(R.id.et_code).setText("0000".equals(run.server.smsCode(MOBILE)) ? "1111" : "0000");
+        AppRun.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(AppRun.app()).getNextStartedActivity());
+        assertNull(run.server.store.byMobile(MOBILE));
+    }
+
+    @Test
+    public void userBindsPhoneBySmsCodeAndKeepsProfile() {
+        server.Store.Account account = run.returningUser(1);
+        MainActivity main = run.startToMain();
+        PhoneMarkActivity.openActivity(main, PhoneMarkActivity.SOURCE_SEND_TEXT);
+        PhoneMarkActivity mark = AppRun.follow(PhoneMarkActivity.class, 5000);
+        mark.<EditText>findViewById(R.id.et_phone).setText(MOBILE);
+        mark.findViewById(R.id.btn_get_mark).performClick();
+        assertTrue(AppRun.waitFor(() -> run.server.smsCode(MOBILE) != null, 5000));
+        mark.<EditText>findViewById(R.id.et_mark).setText(run.server.smsCode(MOBILE));
+        mark.findViewById(R.id.btn_commit).performClick();
+
+        assertTrue(AppRun.waitFor(mark::isFinishing, 5000));
+        assertEquals(MOBILE, account.mobileNo);
+        assertEquals(MOBILE, UserUtil.getUser().getMobileNo());
+        // the bind stores only the number: the rest of the user stays as it was
+        assertEquals(account.userId, UserUtil.getUid());
+        assertEquals(1, UserUtil.getUser().getSex());
+    }
+
+    /** A new user agrees to the privacy terms and asks for an SMS code on the phone login screen. */
+    private InputPhoneCodeActivity toCodeScreen() {
+        shadowOf(AppRun.app()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        PrivacyDialog privacy = (PrivacyDialog) splash.getSupportFragmentManager().getFragments().get(0);
+        privacy.btnPrivacy.performClick();
+        LoginNewActivity login = AppRun.follow(LoginNewActivity.class, 10000);
+        login.findViewById(R.id.btn_phone_login).performClick();
+        InputPhoneActivity phone = AppRun.follow(InputPhoneActivity.class, 5000);
+        phone.<EditText>findViewById(R.id.et).setText(MOBILE);
+        phone.findViewById(R.id.btn_next).performClick();
+        InputPhoneCodeActivity code = AppRun.follow(InputPhoneCodeActivity.class, 10000);
+        assertNotNull(run.server.smsCode(MOBILE));
+        return code;
     }
 }

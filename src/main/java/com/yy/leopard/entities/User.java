@@ -16,25 +16,31 @@ public class User implements Serializable, Cloneable {
 
     @PrimaryKey(autoGenerate = true)
     public int _id;
-    public long userId;
+    /**
+     * Initial value of the number fields: an empty User is no logged-in user (SplashActivity), and
+     * UserUtil.updateUserInfo merges only the fields set away from it.
+     */
+    public static final int DEFAULT_NUMBER = -10000;
+
+    public long userId = DEFAULT_NUMBER;
     public String nickName;
-    public int sex;
-    public int age;
-    public int isCurrentUser;
-    public long regTime;
-    public long loginTime;
+    public int sex = DEFAULT_NUMBER;
+    public int age = DEFAULT_NUMBER;
+    public int isCurrentUser = DEFAULT_NUMBER;
+    public long regTime = DEFAULT_NUMBER;
+    public long loginTime = DEFAULT_NUMBER;
     public String password;
     public String token;
     public String userIcon;
-    public int vipLevel;
-    public long createTime;
-    public long updateTime;
-    public int fid;
+    public int vipLevel = DEFAULT_NUMBER;
+    public long createTime = DEFAULT_NUMBER;
+    public long updateTime = DEFAULT_NUMBER;
+    public int fid = DEFAULT_NUMBER;
     /**
      * 头像审核状态
      */
-    public int iconStatus;
-    public int idCardStatus;
+    public int iconStatus = DEFAULT_NUMBER;
+    public int idCardStatus = DEFAULT_NUMBER;
     public String mobileNo;
     public String userIdShow;
     public String userStatus;

@@ -65,15 +65,15 @@ public class UIUtils {
     }
 
     /**
-     * 500 毫秒内的第二次点击算快速点击
+     * 距上次放行的点击超过 500 毫秒时放行（返回 true）；500 毫秒内的再次点击返回 false
      */
     public static synchronized boolean isFastClick() {
         long time = System.currentTimeMillis();
         if (time - lastClickTime < 500) {
-            return true;
+            return false;
         }
         lastClickTime = time;
-        return false;
+        return true;
     }
 
     public static void showToast(final String msg) {

@@ -30,6 +30,10 @@ import com.yy.leopard.business.user.dialog.HomePageTaskDialog;
 import com.yy.leopard.business.user.response.RegisterTask;
 import com.yy.leopard.comutils.PreferenceUtil;
 import com.yy.leopard.databinding.AMainBinding;
+import com.yy.leopard.multiproduct.audioline.activity.AudioCalledActivity;
+import com.yy.leopard.multiproduct.audioline.bean.AudioCallInEvent;
+import com.yy.leopard.multiproduct.videoline.activity.VideoCalledActivity;
+import com.yy.leopard.multiproduct.videoline.bean.VideoCallInEvent;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -262,6 +266,23 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshInbox(RefreshMessageInboxEvent event) {
         refreshUnreadCount();
+    }
+
+    /**
+     * 视频来电（信令）：打开被叫页
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onVideoCallIn(VideoCallInEvent event) {
+        VideoCalledActivity.openActivity(this, event.getFromUid(), event.getFromNick(), event.getFromIcon(), 0);
+    }
+
+    /**
+     * 语音来电（信令）：打开被叫页
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAudioCallIn(AudioCallInEvent event) {
+        AudioCalledActivity.openActivity(this, event.getFromUid(), event.getFromNick(), event.getFromIcon(), 0,
+                event.getFromSex(), event.getVipLevel());
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 public class VerificationCodeEditText extends AppCompatEditText implements VerificationAction {
 
     /** 短信验证码位数 */
-    public static final int FIGURES = 6;
+    public static final int FIGURES = 4;
 
     private OnVerificationCodeChangedListener mListener;
 

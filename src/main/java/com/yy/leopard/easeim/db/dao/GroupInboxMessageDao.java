@@ -33,7 +33,7 @@ public interface GroupInboxMessageDao {
     GroupInboxMessage getGroupInboxById(String groupId, String userId);
 
     @Query("UPDATE group_inbox_message SET groupAnnouncement =:groupAnnouncement WHERE (groupId =:groupId AND currentUser =:userId)")
-    void updateGroupAnnouncement(String groupAnnouncement, String groupId, String userId);
+    void updateGroupAnnouncement(String groupId, String groupAnnouncement, String userId);
 
     @Query("SELECT groupAnnouncement FROM group_inbox_message WHERE (groupId =:groupId AND currentUser =:userId)")
     String getGroupAnnouncement(String groupId, String userId);

@@ -24,20 +24,21 @@ public class EaseImMessageDaoUtils {
     }
 
     /**
-     * 按数组顺序返回各条的行 id；updateInbox 时更新所在群的会话。收到的（不是自己发的）消息存入后发
-     * RefreshGroupEvent，打开着的群聊页据此显示
+     * 按数组顺序返回各条的行 id；updateInbox 时更新所在群的会话。新存入的消息（收到的和自己刚发的，
+     * 不含重发时的覆盖）发 RefreshGroupEvent，打开着的群聊页据此显示
      */
     public static void insert(final EaseImMessage[] messages, final boolean updateInbox, @Nullable ResultCallBack<long[]> back) {
         ThreadsUtil.operate(new ThreadRequest<long[]>() {
             @Override
             public long[] run() {
+                boolean isNew = messages.length > 0 && messages[0].get_id() == 0;
                 long[] ids = EaseImDatabase.getInstance().easeImMessageDao().insert(messages);
                 if (updateInbox && messages.length > 0) {
                     for (EaseImMessage message : messages) {
                         GroupInboxMessageDaoUtils.updateByMessage(message, !message.isSendFromSelf());
                     }
                 }
-                if (messages.length > 0 && !messages[0].isSendFromSelf()) {
+                if (isNew) {
                     EventBus.getDefault().post(new RefreshGroupEvent(messages[0].getGroupId(), ids));
                 }
                 return ids;

@@ -8,6 +8,7 @@ import com.renmevo.engine.bizutils.ResultCallBack;
 import com.renmevo.engine.bizutils.ThreadRequest;
 import com.renmevo.engine.bizutils.ThreadsUtil;
 import com.yy.leopard.bizutils.UserUtil;
+import com.yy.leopard.business.friends.event.RefreshGroupInboxEvent;
 import com.yy.leopard.business.msg.chat.bean.GroupInfoResponse;
 import com.yy.leopard.easeim.db.EaseImDatabase;
 import com.yy.leopard.easeim.db.dao.GroupInboxMessageDao;
@@ -15,6 +16,8 @@ import com.yy.leopard.easeim.db.entities.EaseImMessage;
 import com.yy.leopard.easeim.db.entities.GroupInboxMessage;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 import java.util.List;
@@ -71,6 +74,7 @@ public class GroupInboxMessageDaoUtils {
         } else {
             dao().update(inbox);
         }
+        EventBus.getDefault().post(new RefreshGroupInboxEvent());
     }
 
     public static void updateInbox(final GroupInboxMessage inbox) {
@@ -98,7 +102,7 @@ public class GroupInboxMessageDaoUtils {
         ThreadsUtil.operate(new ThreadRequest<Object>() {
             @Override
             public Object run() {
-                dao().updateGroupAnnouncement("", groupId, currentUser);
+                dao().updateGroupAnnouncement(groupId, "", currentUser);
                 return null;
             }
         });
@@ -154,6 +158,7 @@ public class GroupInboxMessageDaoUtils {
                         dao().insert(inbox);
                     }
                 }
+                EventBus.getDefault().post(new RefreshGroupInboxEvent());
                 return null;
             }
         });

@@ -3,6 +3,7 @@ package com.yy.leopard.multiproduct.live.util;
 import android.content.Context;
 
 import com.yy.leopard.multiproduct.live.ui.WorkerThread;
+import com.yy.util.util.YYKit;
 
 /**
  * 持有声网引擎线程（WorkerThread）的单例。通话、直播页面进入时 initWorkerThread，
@@ -36,11 +37,11 @@ public class WorkThreadUtil {
     }
 
     /**
-     * 线程已退出而页面还在使用时，按 isVideoMode 重新创建（需要先 init 过一次）
+     * 线程还没有或已退出而页面还在使用时，按 isVideoMode 创建
      */
     public synchronized WorkerThread getWorkerThread(boolean isVideoMode) {
-        if (mWorkerThread == null && mContext != null) {
-            initWorkerThread(mContext, isVideoMode);
+        if (mWorkerThread == null) {
+            initWorkerThread(mContext != null ? mContext : YYKit.getApp(), isVideoMode);
         }
         return mWorkerThread;
     }

@@ -1,10 +1,12 @@
 package com.yy.leopard.multiproduct.videoline.bean;
 
 /**
- * 收到 fromUid 的视频来电；realCall 表示来自信令（不是本地模拟）
+ * 收到 fromUid（fromNick、fromIcon）的视频来电；realCall 表示来自信令（不是本地模拟）
  */
 public class VideoCallInEvent {
     public long fromUid;
+    public String fromNick;
+    public String fromIcon;
     public boolean realCall;
 
     public long getFromUid() {
@@ -21,5 +23,21 @@ public class VideoCallInEvent {
 
     public void setRealCall(boolean realCall) {
         this.realCall = realCall;
+    }
+
+    public String getFromNick() {
+        return fromNick;
+    }
+
+    public void setFromNick(String fromNick) {
+        this.fromNick = fromNick;
+    }
+
+    public String getFromIcon() {
+        return fromIcon;
+    }
+
+    public void setFromIcon(String fromIcon) {
+        this.fromIcon = fromIcon;
     }
 }

@@ -28,7 +28,8 @@ public abstract class BaseLiveActivity<T extends ViewDataBinding> extends BaseAc
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-
+        // The room's worker thread is ready before the subclass builds its views (no-op if it runs).
+        WorkThreadUtil.getInstance().initWorkerThread(getApplicationContext());
         super.onCreate(savedInstanceState);
 
         // android.R.id.content is the frame holding the inflated layout, so its global layout
@@ -91,8 +92,7 @@ public abstract class BaseLiveActivity<T extends ViewDataBinding> extends BaseAc
     }
 
     /**
-     * These accessors all assume initWorkerThread has already run on the singleton (the screens
-     * that open a live activity do it before starting it).
+     * These accessors use the worker thread that onCreate made ready.
      */
     public final EngineConfig config() {
         return WorkThreadUtil.getInstance().getWorkerThread().getEngineConfig();

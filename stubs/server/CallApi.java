@@ -1,0 +1,128 @@
+/*
+ * Stand-in for the call signalling of the app's backend (J25-J27): the RTM messages the socket's
+ * "rtmEvent" carries to the other side of a 1:1 call, sent when LiveApi's call routes change a
+ * call's state (ring, accept, refuse or cancel, end). Types are those YyRtmManager dispatches.
+ */
+package server;
+
+import com.alibaba.fastjson.JSONObject;
+
+import io.socket.socketio.server.SocketIoSocket;
+
+public class CallApi {
+    public static final int VIDEO = 1;
+
+    public final Api api;
+    public final Store store;
+
+    public CallApi(Api api) {
+        this.api = api;
+        this.store = api.store;
+        signalOn("/richMedia/directCall", this::ring);
+        signalOn("/richMedia/audio/directCall", this::ring);
+        signalOn("/richMedia/acceptVideoRequest", this::accepted);
+        signalOn("/richMedia/audio/acceptAudioRequest", this::accepted);
+        signalOn("/richMedia/refuseVideoRequest", this::refused);
+        signalOn("/richMedia/audio/refuseAudioRequest", this::refused);
+        signalOn("/richMedia/endCall", this::ended);
+        signalOn("/richMedia/audio/endCall", this::ended);
+    }
+
+    interface Signal {
+        void send(Store.CallRecord r, Api.Call c);
+    }
+
+    /** Runs a call route as LiveApi answers it; when it succeeds, signals the other side of its call. */
+    void signalOn(String path, Signal signal) {
+        Api.Route route = api.routes.get(path);
+        api.route(path, false, c -> {
+            Store.CallRecord before = callOf(c);
+            int state = before == null ? -1 : before.state;
+            JSONObject data = route.answer(c);
+            Store.CallRecord r = before != null ? before : callOf(data.getString("channelId"));
+            if (data.getIntValue("status") == 0 && r != null && r.state != state) {
+                signal.send(r, c);
+            }
+            return data;
+        });
+    }
+
+    /** The call a request names: by its channel, or the ringing one between fromUserId and toUserId. */
+    Store.CallRecord callOf(Api.Call c) {
+        Store.CallRecord r = callOf(c.get("chanelId"));
+        if (r != null || c.user == null) {
+            return r;
+        }
+        long from = c.getLong("fromUserId", 0);
+        long to = c.getLong("toUserId", c.user.userId);
+        synchronized (store) {
+            for (Store.CallRecord ringing : store.calls.values()) {
+                if (ringing.from == from && ringing.to == to && ringing.state == 0) {
+                    return ringing;
+                }
+            }
+        }
+        return null;
+    }
+
+    Store.CallRecord callOf(String channelId) {
+        synchronized (store) {
+            return channelId == null ? null : store.calls.get(channelId);
+        }
+    }
+
+    /** The callee's incoming-call screen: who calls. */
+    void ring(Store.CallRecord r, Api.Call c) {
+        JSONObject ext = new JSONObject();
+        ext.put("fromNick", c.user.nickName);
+        ext.put("fromIcon", c.user.userIcon);
+        ext.put("fromSex", c.user.sex);
+        ext.put("vipLevel", c.user.vipLevel);
+        ext.put("channelId", r.roomId);
+        send(r.to, r.from, r.type == VIDEO ? "10001" : "20004", ext);
+    }
+
+    /** The caller joins the channel the callee accepted, under its own agora user id. */
+    void accepted(Store.CallRecord r, Api.Call c) {
+        Store.Account caller;
+        synchronized (store) {
+            caller = store.users.get(r.from);
+        }
+        JSONObject ext = new JSONObject();
+        ext.put("fromUid", r.to);
+        ext.put("toUid", r.from);
+        ext.put("fromNick", c.user.nickName);
+        ext.put("fromIcon", c.user.userIcon);
+        ext.put("channelId", r.roomId);
+        ext.put("agoraUserId", (int) r.from);
+        ext.put("token", caller == null ? "" : caller.token + "-" + r.roomId);
+        send(r.from, r.to, r.type == VIDEO ? "10006" : "20000", ext);
+    }
+
+    /** A refusal by the callee, or the caller giving up, closes the other side's screen. */
+    void refused(Store.CallRecord r, Api.Call c) {
+        long other = r.from == c.user.userId ? r.to : r.from;
+        send(other, c.user.userId, r.type == VIDEO ? "10003" : "20003", new JSONObject());
+    }
+
+    void ended(Store.CallRecord r, Api.Call c) {
+        long other = r.from == c.user.userId ? r.to : r.from;
+        JSONObject ext = new JSONObject();
+        ext.put("channelId", r.roomId);
+        send(other, c.user.userId, r.type == VIDEO ? "10004" : "20005", ext);
+    }
+
+    /** One RTM message (YyRtmMassage) to a user's sockets. */
+    public void send(long to, long from, String type, JSONObject ext) {
+        JSONObject message = new JSONObject();
+        message.put("type", type);
+        message.put("from", from);
+        message.put("createTime", System.currentTimeMillis());
+        message.put("ext", ext.toJSONString());
+        String json = message.toJSONString();
+        for (SocketIoSocket socket : api.server.push.socketsOf(to)) {
+            socket.send("rtmEvent", new Object[]{json}, args -> {
+            });
+        }
+    }
+}
