@@ -277,7 +277,8 @@ public class LiveApi {
             owner = store.users.get(g.ownerId);
         }
         JSONObject data = ok("groupNotice", g.notice);
-        data.put("isUpdate", g.notice.isEmpty() ? 0 : 1);
+        // 1: the caller may edit the notice (the owner)
+        data.put("isUpdate", g.ownerId == c.user.userId ? 1 : 0);
         data.put("reviserUserId", g.ownerId);
         data.put("reviserGroupNiceName", owner == null ? "" : owner.nickName);
         data.put("reviserUserIcon", owner == null ? "" : owner.userIcon);

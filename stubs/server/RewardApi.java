@@ -19,6 +19,8 @@ public class RewardApi {
     public static final int GIFT_DIAMOND_INSUFFICIENT = -90025;
     /** the chat type of a gift message (the app's ViewStyle.MSG_GIFT) */
     public static final String MSG_GIFT = "600";
+    /** a special chat: the receiver is told of a gift */
+    public static final String MSG_GIFT_RECEIVED = "-10013";
     /** the free gift the daily login reward gives */
     public static final int FREE_GIFT = 1;
 
@@ -173,7 +175,16 @@ public class RewardApi {
             return failed;
         }
         JSONArray chats = new JSONArray();
-        chats.add(api.send(c.user.userId, to.userId, MSG_GIFT, c.get("msg").isEmpty() ? k.name : c.get("msg"), giftExt(k, count)));
+        JSONObject chat = api.send(c.user.userId, to.userId, MSG_GIFT, c.get("msg").isEmpty() ? k.name : c.get("msg"), giftExt(k, count));
+        chats.add(chat);
+        // the receiver's "gift received" popup (the app's SpecialChatHandler)
+        JSONObject received = new JSONObject();
+        received.put("giftPackageRecordId", chat.getString("msgId"));
+        received.put("receiveGiftTips", "送你" + count + "个" + k.name);
+        received.put("showOnce", 1);
+        received.put("giftStatus", 1);
+        received.put("statusTips", "已收下");
+        api.send(c.user.userId, to.userId, MSG_GIFT_RECEIVED, "", received.toJSONString());
         return ok("listChat", chats);
     }
 

@@ -999,6 +999,8 @@ public class SocialApi {
         JSONObject u = new JSONObject();
         u.putAll(a.profile);
         u.put("nickName", a.nickName);
+        // nicknames are not reviewed here: 2 approved (as /zone/userCenter)
+        u.put("nickNameStatus", 2);
         u.put("userIconUrl", a.userIcon);
         u.put("iconStatus", a.iconStatus);
         u.put("birthday", a.birthday);

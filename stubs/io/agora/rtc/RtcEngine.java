@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
 public class RtcEngine {
     private static RtcEngine sInstance;
 
-    private final IRtcEngineEventHandler handler;
+    private IRtcEngineEventHandler handler;
     private final ExecutorService events = Executors.newSingleThreadExecutor();
     private int clientRole = Constants.CLIENT_ROLE_AUDIENCE;
     private String channel;
@@ -35,8 +35,11 @@ public class RtcEngine {
         if (context == null) {
             throw new IllegalArgumentException("context is null");
         }
+        // One engine per app, as in the SDK: creating it again re-initializes it for the new handler.
         if (sInstance == null) {
             sInstance = new RtcEngine(handler);
+        } else {
+            sInstance.handler = handler;
         }
         return sInstance;
     }

@@ -63,15 +63,6 @@ public class StartJobTest {
         assertTabs(main, OpenLiveFragment.class);
     }
 
-    private static void assertTabs(MainActivity main, Class<? extends Fragment> first) {
-        List<Class<?>> tabs = new ArrayList<>();
-        for (Fragment f : main.mAdapter.fragments) {
-            tabs.add(f.getClass());
-        }
-        assertEquals(Arrays.asList(first, FriendsFragment.class, TabMeNewFragment.class), tabs);
-        assertTrue(main.mAdapter.fragments[0].isAdded());
-    }
-
     @Test
     public void newUserAgreesRegistersByPhoneAndReachesMain() {
         InputPhoneCodeActivity code = toCodeScreen();
@@ -133,5 +124,15 @@ public class StartJobTest {
         InputPhoneCodeActivity code = AppRun.follow(InputPhoneCodeActivity.class, 10000);
         assertNotNull(run.server.smsCode(MOBILE));
         return code;
+    }
+
+    /** MainContactPagerAdapter's three tabs, the first shown. */
+    private static void assertTabs(MainActivity main, Class<? extends Fragment> first) {
+        List<Class<?>> tabs = new ArrayList<>();
+        for (Fragment f : main.mAdapter.fragments) {
+            tabs.add(f.getClass());
+        }
+        assertEquals(Arrays.asList(first, FriendsFragment.class, TabMeNewFragment.class), tabs);
+        assertTrue(main.mAdapter.fragments[0].isAdded());
     }
 }

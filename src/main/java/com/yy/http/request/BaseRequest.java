@@ -67,7 +67,8 @@ public abstract class BaseRequest {
      * 完整地址：以 http 开头的原样使用，否则拼在该业务类型的服务地址后
      */
     protected HttpUrl.Builder urlBuilder() {
-        String full = url;
+        // 与 HttpUrl 解析地址时一样，忽略首尾空白
+        String full = url == null ? null : url.trim();
         if (full == null || !(full.startsWith("http://") || full.startsWith("https://"))) {
             String base = HttpClient.getInstance().getBaseUrl(mediaType);
             if (base == null) {

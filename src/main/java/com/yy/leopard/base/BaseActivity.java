@@ -843,7 +843,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
         }
         HashMap<String, Object> params = new HashMap<>();
         params.put("roomId", roomId);
-        HttpApiManger.getInstance().request("/liveblinddate/getLiveBroadcastNoticePop", params, new GeneralRequestCallBack<FansInviteResponse>() {
+        HttpApiManger.getInstance().request(" /liveblinddate/getLiveBroadcastNoticePop", params, new GeneralRequestCallBack<FansInviteResponse>() {
             @Override
             public void onSuccess(FansInviteResponse fansInviteResponse) {
                 // Only status 0 with at least one user shows the dialog, and only the first user's

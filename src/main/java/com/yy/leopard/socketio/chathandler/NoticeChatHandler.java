@@ -7,7 +7,7 @@ import com.yy.leopard.entities.Chat;
 import com.yy.leopard.entities.NoticeBean;
 import com.renmevo.engine.config.ConfigNotifyUtil;
 import com.renmevo.engine.config.model.ConfigNotify_notifyType;
-import com.renmevo.engine.db.utils.NoticeBeanDaoUtil;
+import com.yy.leopard.db.utils.NoticeBeanDaoUtil;
 import com.yy.leopard.socketio.utils.StatisticsUtil;
 import com.yy.leopard.business.msg.notice.NoticeBusinessHandler;
 import com.yy.leopard.business.msg.notice.bean.NotiExtObj;
@@ -41,7 +41,7 @@ public class NoticeChatHandler implements IChatHandler {
     private void saveNotice() {
         try {
             // Notices are deduplicated by msgId, and the first stored copy wins.
-            NoticeBean noticeBean = NoticeBeanDaoUtil.getNoticeBean(chat.getMsgId());
+            NoticeBean noticeBean = NoticeBeanDaoUtil.getNoticeByMsgId(chat.getMsgId());
             if (noticeBean != null) {
                 Log.e(logTag, "handleMsg: 信通知已存在 不处理");
                 return;
@@ -77,7 +77,7 @@ public class NoticeChatHandler implements IChatHandler {
             noticeBean.setIsRead(ConfigNotifyUtil.notifyType(chat.getType()).getHide() == 0 ? 1 : 0);
             noticeBean.setSendTime(chat.getCTime() + "");
             Log.e(logTag, "执行入库操作");
-            NoticeBeanDaoUtil.insert(noticeBean);
+            NoticeBeanDaoUtil.insertNotice(noticeBean);
         } catch (Exception e) {
             e.printStackTrace();
             Log.e(logTag, "通知消息入库发生异常");

@@ -1,0 +1,189 @@
+package com.yy.leopard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import com.renmevo.engine.socketio.Global;
+import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.msg.chat.ui.ChatActivity;
+import com.yy.leopard.multiproduct.audioline.activity.AudioCalledActivity;
+import com.yy.leopard.multiproduct.audioline.activity.AudioLineActivity;
+import com.yy.leopard.multiproduct.live.util.WorkThreadUtil;
+import com.yy.leopard.multiproduct.videoline.activity.VideoCallActivity;
+import com.yy.leopard.multiproduct.videoline.activity.VideoCalledActivity;
+import com.yy.leopard.multiproduct.videoline.activity.VideoLineActivity;
+import com.yy.leopard.socketio.service.IMService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallsJobTest {
+    private AppRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new AppRun();
+        // a new process: the push url the last run cached points at its server, and its call engine is gone
+        Global.currentPushServer = null;
+        WorkThreadUtil.getInstance().deInitWorkerThread();
+        shadowOf(AppRun.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the device plays the ringtone the app ships (res/raw)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        run.stop();
+    }
+
+    /** Another user's app calling the server stand-in's API with that user's token. */
+    private void as(Store.Account user, String path, Object... keyValues) {
+        Map<String, String> params = new HashMap<>();
+        params.put("token", user.token);
+        for (int i = 0; i < keyValues.length; i += 2) {
+            params.put((String) keyValues[i], String.valueOf(keyValues[i + 1]));
+        }
+        run.server.api.answer(path, params, new HashMap<>());
+    }
+
+    /** The app is signed in to the push socket, so call signals reach it. */
+    private MainActivity startOnline(Store.Account me) {
+        MainActivity main = run.startToMain();
+        // Android starts the services the app asked for; the IM service opens the socket.
+        Intent intent;
+        while ((intent = shadowOf(AppRun.app()).getNextStartedService()) != null) {
+            if (IMService.class.getName().equals(intent.getComponent().getClassName())) {
+                Robolectric.buildService(IMService.class, intent).create().startCommand(0, 1);
+            }
+        }
+        assertTrue("push socket", AppRun.waitFor(() -> !run.server.push.socketsOf(me.userId).isEmpty(), 15000));
+        return main;
+    }
+
+    private Store.CallRecord lastCall() {
+        synchronized (run.server.store) {
+            Store.CallRecord last = null;
+            for (Store.CallRecord r : run.server.store.calls.values()) {
+                last = r;
+            }
+            return last;
+        }
+    }
+
+    private ChatActivity openChat(MainActivity main, Store.Account other) {
+        ChatActivity.openActivity(main, 0, String.valueOf(other.userId), other.nickName, other.sex, other.userIcon);
+        return AppRun.follow(ChatActivity.class, 15000);
+    }
+
+    /** J25: a call from the chat rings the other user; when she accepts, both are in the call, and hanging up ends it. */
+    @Test
+    public void videoCallFromChatConnectsWhenCalleeAccepts() {
+        Store.Account me = run.returningUser(1);
+        Store.Account her = run.server.store.register(2, "1995-06-01", null);
+        ChatActivity chat = openChat(startOnline(me), her);
+        // what the chat's call-record item does when tapped
+        chat.videoLineCall(3);
+        AppRun.follow(VideoCallActivity.class, 15000);
+        assertTrue(AppRun.waitFor(() -> lastCall() != null, 15000));
+        Store.CallRecord call = lastCall();
+        assertEquals(me.userId, call.from);
+        assertEquals(her.userId, call.to);
+
+        as(her, "/richMedia/acceptVideoRequest", "fromUserId", me.userId);
+        VideoLineActivity line = AppRun.follow(VideoLineActivity.class, 15000);
+        assertTrue(AppRun.texts(line.getWindow().getDecorView()).contains(her.nickName));
+        assertEquals(1, call.state);
+
+        line.findViewById(R.id.tv_close_line).performClick();
+        assertTrue(AppRun.waitFor(() -> call.state == 2, 15000));
+        assertTrue(line.isFinishing());
+    }
+
+    /** J25 callee: the call signal opens the incoming-call screen; refusing it ends the call for both sides. */
+    @Test
+    public void incomingVideoCallRefusedEndsTheCall() {
+        Store.Account me = run.returningUser(2);
+        Store.Account him = run.server.store.register(1, "1990-01-01", null);
+        startOnline(me);
+        as(him, "/richMedia/directCall", "toUserId", me.userId);
+        VideoCalledActivity called = AppRun.follow(VideoCalledActivity.class, 15000);
+        assertTrue(AppRun.texts(called.getWindow().getDecorView()).contains(him.nickName));
+
+        called.findViewById(R.id.tv_refuse_call).performClick();
+        Store.CallRecord call = lastCall();
+        assertTrue(AppRun.waitFor(() -> call.state == 3, 15000));
+        assertTrue(called.isFinishing());
+    }
+
+    /** J26: an audio call from the chat rings; when the callee accepts, the caller's screen is in the call. */
+    @Test
+    public void audioCallFromChatConnectsWhenCalleeAccepts() {
+        Store.Account me = run.returningUser(1);
+        Store.Account her = run.server.store.register(2, "1995-06-01", null);
+        ChatActivity chat = openChat(startOnline(me), her);
+        chat.audioLine(5);
+        AudioLineActivity line = AppRun.follow(AudioLineActivity.class, 15000);
+        assertTrue(AppRun.texts(line.getWindow().getDecorView()).contains(her.nickName));
+        assertTrue(AppRun.waitFor(() -> lastCall() != null, 15000));
+        Store.CallRecord call = lastCall();
+        assertEquals(2, call.type);
+
+        as(her, "/richMedia/audio/acceptAudioRequest", "fromUserId", me.userId);
+        assertTrue(AppRun.waitFor(() -> line.isConnect, 15000));
+        line.findViewById(R.id.btn_hang_up).performClick();
+        assertTrue(AppRun.waitFor(() -> call.state == 2, 15000));
+    }
+
+    /** J26 callee: the audio call signal opens the incoming screen; answering it opens the call with the caller. */
+    @Test
+    public void incomingAudioCallAnsweredOpensTheCall() {
+        Store.Account me = run.returningUser(2);
+        Store.Account him = run.server.store.register(1, "1990-01-01", null);
+        startOnline(me);
+        as(him, "/richMedia/audio/directCall", "toUserId", me.userId);
+        AudioCalledActivity called = AppRun.follow(AudioCalledActivity.class, 15000);
+        called.findViewById(R.id.btn_answer_call).performClick();
+        AudioLineActivity line = AppRun.follow(AudioLineActivity.class, 15000);
+        assertTrue(AppRun.texts(line.getWindow().getDecorView()).contains(him.nickName));
+        assertEquals(1, lastCall().state);
+    }
+
+    /** The caller giving up, or the callee refusing, closes the other side's ringing screen. */
+    @Test
+    public void refusalOrCancelClosesTheOtherSide() {
+        Store.Account me = run.returningUser(1);
+        Store.Account her = run.server.store.register(2, "1995-06-01", null);
+        ChatActivity chat = openChat(startOnline(me), her);
+        chat.videoLineCall(3);
+        Activity call = AppRun.follow(VideoCallActivity.class, 15000);
+        assertTrue(AppRun.waitFor(() -> lastCall() != null, 15000));
+        as(her, "/richMedia/refuseVideoRequest", "fromUserId", me.userId, "toUserId", her.userId);
+        assertTrue(AppRun.waitFor(call::isFinishing, 15000));
+        assertEquals("对方已拒绝", ShadowToast.getTextOfLatestToast());
+
+        // and the other way round: the caller hangs up while the callee's screen rings
+        as(her, "/richMedia/directCall", "toUserId", me.userId);
+        VideoCalledActivity called = AppRun.follow(VideoCalledActivity.class, 15000);
+        as(her, "/richMedia/refuseVideoRequest", "fromUserId", her.userId, "toUserId", me.userId);
+        assertTrue(AppRun.waitFor(called::isFinishing, 15000));
+        assertEquals("对方已挂断", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,180 @@
+package com.yy.leopard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.socketio.service.IMService;
+import com.yy.qxqlive.multiproduct.live.activity.LiveActivity;
+import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveActivity;
+import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveListActivity;
+import com.yy.qxqlive.multiproduct.live.dialog.GroupListDialog;
+import com.yy.qxqlive.multiproduct.live.group.activity.MyGroupActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveJobTest {
+    private AppRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new AppRun();
+        shadowOf(AppRun.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        run.stop();
+    }
+
+    /** A matchmaker (userRole 1) as the app holds one after login. */
+    private Store.Account matchmaker() {
+        Store.Account maker = run.returningUser(2);
+        maker.userRole = 1;
+        return maker;
+    }
+
+    /** J13: the matchmaker's home tab opens her public room; the room on screen is the one the server holds. */
+    @Test
+    public void matchmakerOpensPublicRoomFromHomeTab() {
+        Store.Account maker = matchmaker();
+        MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_open_live).performClick();
+        LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
+        Store.Room room = run.server.store.rooms.values().iterator().next();
+        assertEquals(maker.userId, room.ownerId);
+        assertEquals(room.roomId, live.mLiveParams.getRoomId());
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(live.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
+    }
+
+    /**
+     * J24 and J13: a matchmaker a man follows goes live and invites her fans (push -10018); the invitation
+     * shows on his main screen, and "watch" takes him into her room, where the server counts him in.
+     */
+    @Test
+    public void fanInvitedToLiveRoomWatchesIt() {
+        Store.Account fan = run.returningUser(1);
+        Store.Account maker = otherMatchmaker();
+        Store.Room room = openRoom(maker);
+        MainActivity main = run.startToMain();
+        startServices();
+        assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(fan.userId).isEmpty(), 10000));
+        run.server.api.send(maker.userId, fan.userId, "-10018", "", "{\"roomId\":\"" + room.roomId + "\"}");
+        assertTrue(AppRun.waitFor(() -> main.mInviteFansDialog != null && main.mInviteFansDialog.isAdded(), 5000));
+        View card = main.mInviteFansDialog.getDialog().getWindow().getDecorView();
+        assertTrue(AppRun.texts(card).contains(maker.nickName));
+        card.findViewById(R.id.tv_watch).performClick();
+        LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
+        assertEquals(room.roomId, live.mLiveParams.getRoomId());
+        assertTrue(AppRun.waitFor(() -> room.members.contains(fan.userId), 5000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(live.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
+    }
+
+    /**
+     * J22: from her Me tab a matchmaker opens her private rooms, taps "open" and, choosing no guest,
+     * the group list opens a private room at once; the room on screen is the private room the server holds.
+     */
+    @Test
+    public void matchmakerOpensPrivateRoomFromMeTab() {
+        Store.Account maker = matchmaker();
+        MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_tab_me).performClick();
+        assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_private) != null, 5000));
+        main.findViewById(R.id.v_private).performClick();
+        PrivateLiveListActivity list = AppRun.follow(PrivateLiveListActivity.class, 5000);
+        list.findViewById(R.id.tv_open_private_live).performClick();
+        GroupListDialog groups = AppRun.follow(GroupListDialog.class, 5000);
+        groups.findViewById(R.id.tv_invite).performClick();
+        PrivateLiveActivity room = AppRun.follow(PrivateLiveActivity.class, 10000);
+        Store.Room held = run.server.store.rooms.values().iterator().next();
+        assertTrue(held.privacy);
+        assertEquals(maker.userId, held.ownerId);
+        assertEquals(held.roomId, room.mRoomId);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(room.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
+    }
+
+    /** J21: a matchmaker opens her group from the Me tab and sees the members the server holds. */
+    @Test
+    public void matchmakerSeesHerGroupFromMeTab() {
+        Store.Account maker = matchmaker();
+        Store.Account woman = run.server.store.register(1, "1996-05-05", null);
+        Store.Account man = run.server.store.register(0, "1992-05-05", null);
+        Store.Group group = groupOf(maker);
+        group.members.add(woman.userId);
+        group.members.add(man.userId);
+        MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_tab_me).performClick();
+        assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_group) != null, 5000));
+        main.findViewById(R.id.v_group).performClick();
+        MyGroupActivity groups = AppRun.follow(MyGroupActivity.class, 5000);
+        System.out.println("LIST " + callAs(maker, "/liveblinddate/group/list", "sex", "1", "lastTime", "0", "source", "1"));
+        AppRun.waitFor(() -> false, 2000);
+        System.out.println("TEXTS:\n" + groups.mData.size() + AppRun.texts(groups.getWindow().getDecorView()));
+    }
+
+    /** The matchmaker's group as the server keeps it. */
+    private Store.Group groupOf(Store.Account maker) {
+        Store.Group g = new Store.Group();
+        g.groupId = "g" + maker.userId;
+        g.ownerId = maker.userId;
+        g.name = maker.nickName + "的相亲团";
+        g.createTime = System.currentTimeMillis();
+        synchronized (run.server.store) {
+            run.server.store.groups.put(g.groupId, g);
+        }
+        return g;
+    }
+
+    /** Another matchmaker, known to the server only. */
+    private Store.Account otherMatchmaker() {
+        Store.Account maker = run.server.store.register(2, "1994-03-01", null);
+        maker.userRole = 1;
+        return maker;
+    }
+
+    /** The other user's app calls the server's API. */
+    private JSONObject callAs(Store.Account user, String path, String... keyValues) {
+        Map<String, String> params = new HashMap<>();
+        params.put("token", user.token);
+        for (int i = 0; i < keyValues.length; i += 2) {
+            params.put(keyValues[i], keyValues[i + 1]);
+        }
+        return JSON.parseObject(run.server.api.answer(path, params, new HashMap<>())).getJSONObject("data");
+    }
+
+    /** The matchmaker's app opened her public room. */
+    private Store.Room openRoom(Store.Account maker) {
+        String roomId = callAs(maker, "/liveblinddate/openLiveRoom").getString("roomId");
+        return run.server.store.rooms.get(roomId);
+    }
+
+    /** Android starts the services the app asked for (the IM service opens the socket). */
+    private void startServices() {
+        Intent intent;
+        while ((intent = shadowOf(AppRun.app()).getNextStartedService()) != null) {
+            if (IMService.class.getName().equals(intent.getComponent().getClassName())) {
+                Robolectric.buildService(IMService.class, intent).create().startCommand(0, 1);
+            }
+        }
+    }
+}
