@@ -1330,7 +1330,7 @@ public class LiveApi {
             }
         }
         JSONObject data = ok("userGroupList", list);
-        data.put("userGourpList", list);
+        data.put("userGourpList", JSON.parseArray(list.toJSONString()));
         data.put("allGroupNumber", male + female);
         data.put("maleGroupNumber", male);
         data.put("femaleGroupNumber", female);

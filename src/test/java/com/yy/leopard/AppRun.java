@@ -38,6 +38,7 @@ public final class AppRun {
     public final AppServer server;
 
     public AppRun() throws Exception {
+        freshProcess();
         server = new AppServer(0).start();
         for (String key : HOST_KEYS) {
             PreferenceUtil.saveBaseDomain(key, server.getBaseUrl());
@@ -64,6 +65,21 @@ public final class AppRun {
     public MainActivity startToMain() {
         Robolectric.buildActivity(SplashActivity.class).setup();
         return follow(MainActivity.class, 15000);
+    }
+
+    /**
+     * Each run is a new process of the app: what earlier runs left in static memory (the user read into
+     * the cache, open databases of an earlier data folder, the IM socket to an earlier server) is dropped.
+     */
+    private static void freshProcess() {
+        com.renmevo.engine.cache.UserInfoCache.REFERENCE_INSTANCE.set(null);
+        com.yy.leopard.db.AppDatabase.DB_INSTANCE = null;
+        com.renmevo.engine.db.AppDatabase.mInstance = null;
+        if (com.renmevo.engine.socketio.Global.socket != null) {
+            com.renmevo.engine.socketio.Global.socket.disconnect();
+            com.renmevo.engine.socketio.Global.socket = null;
+        }
+        com.renmevo.engine.socketio.Global.currentPushServer = null;
     }
 
     public void stop() throws Exception {

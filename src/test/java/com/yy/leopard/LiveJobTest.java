@@ -127,9 +127,8 @@ public class LiveJobTest {
         assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_group) != null, 5000));
         main.findViewById(R.id.v_group).performClick();
         MyGroupActivity groups = AppRun.follow(MyGroupActivity.class, 5000);
-        System.out.println("LIST " + callAs(maker, "/liveblinddate/group/list", "sex", "1", "lastTime", "0", "source", "1"));
         AppRun.waitFor(() -> false, 2000);
-        System.out.println("TEXTS:\n" + groups.mData.size() + AppRun.texts(groups.getWindow().getDecorView()));
+        androidx.recyclerview.widget.RecyclerView rv = groups.findViewById(R.id.recycler_groups); System.out.println("TEXTS:\n" + groups.mData.size() + " rv " + rv.getChildCount() + " h " + rv.getHeight() + " ad " + rv.getAdapter().getItemCount() + AppRun.texts(groups.getWindow().getDecorView()));
     }
 
     /** The matchmaker's group as the server keeps it. */
