@@ -153,6 +153,9 @@ public class LiveApi {
         api.route("/liveblinddate/group/saveRecommendedReason", false, this::saveReason);
         api.route("/liveblinddate/group/updateRemark", false, this::saveRemark);
         api.route("/liveblinddate/group/remarkNew", false, this::remark);
+        // J23 the matchmaker takes a member's profile to edit it (the remark page opens on status 0)
+        api.route("/liveblinddate/group/enrollmentInfoLockingNew", false, c -> group(c.user.userId).members.contains(c.getLong("memberUserId", 0))
+                ? ok() : fail(1, "TA不在你的相亲团"));
         api.route("/liveblinddate/group/updateRemarkNew", false, this::updateRemark);
         api.route("/liveblinddate/group/applyToUpdateUserInfo", false, this::askToEdit);
         api.route("/liveblinddate/group/applyToUpdateUserInfoBack", false, this::answerEdit);
@@ -586,7 +589,8 @@ public class LiveApi {
         for (Object o : api.cards(new ArrayList<>(r.applicants), null)) {
             JSONObject u = (JSONObject) o;
             u.put("applyTime", String.valueOf(System.currentTimeMillis()));
-            u.put("status", 0);
+            // 1 applying, 3 invited and not on the seat yet
+            u.put("status", r.invited.contains(u.getLong("userId")) ? 3 : 1);
             u.put("liveRoomShowTags", new JSONArray());
             list.add(u);
         }
@@ -1832,6 +1836,25 @@ public class LiveApi {
                 j.put("sex", other.sex);
                 j.put("age", other.age);
                 j.put("habitation", other.provinceName);
+            }
+            if (matchmaker) {
+                // the matchmaker's record names both guests, the man and the woman
+                for (long id : new long[]{o.userId, o.otherId}) {
+                    Store.Account g;
+                    synchronized (store) {
+                        g = store.users.get(id);
+                    }
+                    if (g != null) {
+                        String p = g.sex == 0 ? "maleUser" : "femaleUser";
+                        j.put(p + "Id", String.valueOf(g.userId));
+                        j.put(p + "Icon", g.userIcon);
+                        j.put(p + "NickName", g.nickName);
+                        j.put(p + "Sex", g.sex);
+                        j.put(p + "Age", g.age);
+                        j.put(p + "Habitation", g.provinceName);
+                        j.put(p + "DeductNum", 1);
+                    }
+                }
             }
             list.add(j);
         }

@@ -128,6 +128,17 @@ public final class AppRun {
         return controller.get();
     }
 
+    /** Runs the services the app has started since the last call, as Android would (Robolectric doesn't). */
+    @SuppressWarnings("unchecked")
+    public static void startServices() throws Exception {
+        Intent next;
+        while ((next = shadowOf(app()).getNextStartedService()) != null) {
+            Class<? extends android.app.Service> cls =
+                    (Class<? extends android.app.Service>) Class.forName(next.getComponent().getClassName());
+            Robolectric.buildService(cls, next).create().startCommand(0, 1);
+        }
+    }
+
     /** The texts a person sees on the screen, in order. */
     public static String texts(View view) {
         StringBuilder out = new StringBuilder();

@@ -6,18 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
-import com.renmevo.engine.socketio.Global;
+import androidx.core.app.NotificationCompat;
+
+import com.yy.leopard.app.BroadcastConstant;
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
+import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.multiproduct.audioline.activity.AudioCalledActivity;
 import com.yy.leopard.multiproduct.audioline.activity.AudioLineActivity;
 import com.yy.leopard.multiproduct.live.util.WorkThreadUtil;
 import com.yy.leopard.multiproduct.videoline.activity.VideoCallActivity;
 import com.yy.leopard.multiproduct.videoline.activity.VideoCalledActivity;
 import com.yy.leopard.multiproduct.videoline.activity.VideoLineActivity;
+import com.yy.leopard.socketio.Receiver.NotificationBroadcastReceiver;
 import com.yy.leopard.socketio.service.IMService;
+import com.yy.qxqlive.multiproduct.live.dialog.CompleteTaskDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,8 +48,7 @@ public class CallsJobTest {
     @Before
     public void setUp() throws Exception {
         run = new AppRun();
-        // a new process: the push url the last run cached points at its server, and its call engine is gone
-        Global.currentPushServer = null;
+        // a new process: no call engine thread is left from the last run
         WorkThreadUtil.getInstance().deInitWorkerThread();
         shadowOf(AppRun.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -133,6 +140,25 @@ public class CallsJobTest {
         assertTrue(called.isFinishing());
     }
 
+    /** Answering an incoming video call opens the call; when the caller hangs up, it ends on this side too. */
+    @Test
+    public void answeredVideoCallEndsWhenCallerHangsUp() {
+        Store.Account me = run.returningUser(2);
+        Store.Account him = run.server.store.register(1, "1990-01-01", null);
+        startOnline(me);
+        as(him, "/richMedia/directCall", "toUserId", me.userId);
+        VideoCalledActivity called = AppRun.follow(VideoCalledActivity.class, 15000);
+        called.findViewById(R.id.tv_answer_call).performClick();
+        VideoLineActivity line = AppRun.follow(VideoLineActivity.class, 15000);
+        assertTrue(AppRun.texts(line.getWindow().getDecorView()).contains(him.nickName));
+        Store.CallRecord call = lastCall();
+        assertEquals(1, call.state);
+
+        as(him, "/richMedia/endCall", "chanelId", call.roomId);
+        assertTrue(AppRun.waitFor(line::isFinishing, 15000));
+        assertEquals(2, call.state);
+    }
+
     /** J26: an audio call from the chat rings; when the callee accepts, the caller's screen is in the call. */
     @Test
     public void audioCallFromChatConnectsWhenCalleeAccepts() {
@@ -152,7 +178,7 @@ public class CallsJobTest {
         assertTrue(AppRun.waitFor(() -> call.state == 2, 15000));
     }
 
-    /** J26 callee: the audio call signal opens the incoming screen; answering it opens the call with the caller. */
+    /** J26 callee: the audio call signal opens the incoming screen; answering it opens the call, which ends when the caller hangs up. */
     @Test
     public void incomingAudioCallAnsweredOpensTheCall() {
         Store.Account me = run.returningUser(2);
@@ -163,7 +189,13 @@ public class CallsJobTest {
         called.findViewById(R.id.btn_answer_call).performClick();
         AudioLineActivity line = AppRun.follow(AudioLineActivity.class, 15000);
         assertTrue(AppRun.texts(line.getWindow().getDecorView()).contains(him.nickName));
-        assertEquals(1, lastCall().state);
+        Store.CallRecord call = lastCall();
+        assertEquals(1, call.state);
+
+        // the caller hangs up: the call ends on this side too
+        as(him, "/richMedia/audio/endCall", "chanelId", call.roomId);
+        assertTrue(AppRun.waitFor(line::isFinishing, 15000));
+        assertEquals(2, call.state);
     }
 
     /** The caller giving up, or the callee refusing, closes the other side's ringing screen. */
@@ -185,5 +217,86 @@ public class CallsJobTest {
         as(her, "/richMedia/refuseVideoRequest", "fromUserId", her.userId, "toUserId", me.userId);
         assertTrue(AppRun.waitFor(called::isFinishing, 15000));
         assertEquals("对方已挂断", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J28: the wallet on the Me tab opens the recharge page the server serves; paying with Alipay ends unpaid. */
+    @Test
+    public void rechargeFromMeTabEndsUnpaid() {
+        Store.Account me = run.returningUser(1);
+        MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_tab_me).performClick();
+        assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_wallet) != null && main.findViewById(R.id.v_wallet).isShown(), 15000));
+        main.findViewById(R.id.v_wallet).performClick();
+        PayInterceptH5Activity pay = AppRun.follow(PayInterceptH5Activity.class, 15000);
+        // the wallet page on the server, for this user (H5 pages are asked for over https)
+        Uri url = Uri.parse(shadowOf(pay.mBinding.webView).getLastLoadedUrl());
+        assertEquals(run.server.getPort(), url.getPort());
+        assertEquals("/pay/wallet", url.getPath());
+        assertEquals(me.token, url.getQueryParameter("token"));
+
+        // the page's pay button hands its order to the app
+        bridge(pay).choosePay("{\"status\":1,\"result\":\"order-1\"}");
+        assertTrue(AppRun.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()), 15000));
+        assertEquals(0, me.diamond);
+        assertEquals(0, me.vipLevel);
+    }
+
+    private PayInterceptH5Activity.JsOpration bridge(PayInterceptH5Activity pay) {
+        return (PayInterceptH5Activity.JsOpration) shadowOf(pay.mBinding.webView).getJavascriptInterface("match");
+    }
+
+    /** Every way to pay ends unpaid, a refused order pays nothing, and WeChat needs its app. */
+    @Test
+    public void everyPayWayLeavesTheUserUnpaid() {
+        Store.Account me = run.returningUser(1);
+        MainActivity main = run.startToMain();
+        PayInterceptH5Activity.openVIP(main, 1);
+        PayInterceptH5Activity pay = AppRun.follow(PayInterceptH5Activity.class, 15000);
+        PayInterceptH5Activity.JsOpration bridge = bridge(pay);
+
+        bridge.choosePayEco("{\"RetCode\":\"0000\"}");
+        assertTrue(AppRun.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        bridge.choosePayEco("{\"RetCode\":\"9999\"}");
+        assertEquals("订单失败", ShadowToast.getTextOfLatestToast());
+        bridge.choosePay("{\"status\":0}");
+        assertEquals("订单失败", ShadowToast.getTextOfLatestToast());
+        bridge.choosePayWx("{\"status\":1,\"result\":\"{}\"}");
+        assertEquals("请安装微信", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, me.diamond);
+        assertEquals(0, me.vipLevel);
+    }
+
+    /** J29: tapping the app's notification opens the main screen on the messages tab and clears the notifications. */
+    @Test
+    public void notificationTapOpensMessagesTab() {
+        run.returningUser(1);
+        MainActivity main = run.startToMain();
+        NotificationManager manager = (NotificationManager) AppRun.app().getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.notify(1, new NotificationCompat.Builder(AppRun.app(), "msg").setSmallIcon(R.mipmap.arrow_common).build());
+
+        AppRun.app().sendBroadcast(new Intent(BroadcastConstant.NOTIFICATION_CLICK).setClass(AppRun.app(), NotificationBroadcastReceiver.class));
+        AppRun.waitFor(() -> false, 300);
+        Intent open = shadowOf(AppRun.app()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        // MainActivity is single-top: the one on screen gets the intent
+        main.onNewIntent(open);
+        assertEquals(MainActivity.TAB_MSG, main.mCurrentTab);
+        assertEquals(0, shadowOf(manager).size());
+    }
+
+    /** Global pop-up: a task-complete notice from the socket shows its dialog over the screen in front; one without points shows none. */
+    @Test
+    public void taskCompleteNoticeShowsPopupOnAnyScreen() {
+        Store.Account me = run.returningUser(1);
+        MainActivity main = startOnline(me);
+        run.server.api.send(0, me.userId, "-10027", "", "{\"integral\":0,\"taskName\":\"签到\"}");
+
+        run.server.api.send(0, me.userId, "-10027", "", "{\"integral\":20,\"taskName\":\"签到\"}");
+        assertTrue(AppRun.waitFor(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CompleteTaskDialog), 15000));
+        CompleteTaskDialog dialog = (CompleteTaskDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CompleteTaskDialog).findFirst().get();
+        assertTrue(AppRun.texts(dialog.getDialog().getWindow().getDecorView()).contains("恭喜您完成签到任务"));
+        // the notice without points, delivered first, showed nothing
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof CompleteTaskDialog).count());
     }
 }

@@ -16,8 +16,20 @@ import com.yy.leopard.socketio.service.IMService;
 import com.yy.qxqlive.multiproduct.live.activity.LiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveListActivity;
+import com.yy.qxqlive.multiproduct.live.activity.PrivateRemarkActivity;
 import com.yy.qxqlive.multiproduct.live.dialog.GroupListDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.LiveInteractionMangerOtherDialog;
 import com.yy.qxqlive.multiproduct.live.group.activity.MyGroupActivity;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
+
+import io.agora.rtm.RtmChannel;
+import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmClientListener;
+import io.agora.rtm.RtmMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,6 +80,93 @@ public class LiveJobTest {
     }
 
     /**
+     * J13: a man in the matchmaker's room applies for a seat; her applicants list shows him, and her
+     * "agree" invites him onto a seat on the server.
+     */
+    @Test
+    public void matchmakerTakesApplicantOnSeat() {
+        matchmaker();
+        Store.Account guest = run.server.store.register(0, "1990-02-02", null);
+        MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_open_live).performClick();
+        LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
+        Store.Room room = run.server.store.rooms.values().iterator().next();
+        callAs(guest, "/liveblinddate/joinRoom", "roomId", room.roomId);
+        callAs(guest, "/liveblinddate/applyBroadcast", "roomId", room.roomId);
+        assertTrue(AppRun.waitFor(() -> !live.getApplyList().isEmpty(), 15000));
+        live.findViewById(R.id.ll_ctrl_broadcast).performClick();
+        AppRun.waitFor(() -> false, 500);
+        View list = live.mLiveFragment.instance.getDialog().getWindow().getDecorView();
+        assertTrue(AppRun.texts(list).contains(guest.nickName));
+        assertTrue(AppRun.texts(list).contains("邀请上麦"));
+        list.findViewById(R.id.tv_item_button).performClick();
+        assertTrue(AppRun.waitFor(() -> room.invited.contains(guest.userId), 5000));
+    }
+
+    /**
+     * J13 and J23: a woman of the matchmaker's group takes a seat and her app tells the room (RTM); her
+     * seat shows her on the matchmaker's screen, and from its menu the matchmaker opens her remark page.
+     */
+    @Test
+    public void matchmakerEditsRemarkOfSeatedMember() {
+        Store.Account maker = matchmaker();
+        Store.Account guest = run.server.store.register(1, "1996-02-02", null);
+        groupOf(maker).members.add(guest.userId);
+        MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_open_live).performClick();
+        LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
+        Store.Room room = run.server.store.rooms.values().iterator().next();
+        callAs(guest, "/liveblinddate/joinRoom", "roomId", room.roomId);
+        callAs(guest, "/liveblinddate/joinBroadcastSuccess", "roomId", room.roomId);
+        announceSeat(guest, room);
+        View screen = live.getWindow().getDecorView();
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains(guest.nickName), 5000));
+        RecyclerView seats = live.mLiveFragment.mBinding.rvRecommend;
+        seats.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppRun.waitFor(() -> false, 300);
+        LiveInteractionMangerOtherDialog menu = null;
+        for (Fragment f : live.mLiveFragment.getChildFragmentManager().getFragments()) {
+            if (f instanceof LiveInteractionMangerOtherDialog) {
+                menu = (LiveInteractionMangerOtherDialog) f;
+            }
+        }
+        assertNotNull(menu);
+        menu.getDialog().findViewById(R.id.iv_beizhu).performClick();
+        PrivateRemarkActivity remark = AppRun.follow(PrivateRemarkActivity.class, 5000);
+        AppRun.waitFor(() -> false, 1500);
+        System.out.println("TEXTS:\n" + AppRun.texts(remark.getWindow().getDecorView()));
+    }
+
+    /** The guest's app, now on a seat, tells the room's channel (type 1001 with her seat as ext). */
+    private void announceSeat(Store.Account guest, Store.Room room) {
+        JSONObject seat = null;
+        for (Object o : callAs(guest, "/liveblinddate/getLiveBroadcastUsers", "roomId", room.roomId).getJSONArray("roomOnlineUserList")) {
+            if (String.valueOf(guest.userId).equals(((JSONObject) o).getString("userId"))) {
+                seat = (JSONObject) o;
+            }
+        }
+        MessageBean message = new MessageBean();
+        message.setType(1001);
+        message.setMsgType(1);
+        message.setFromUser(String.valueOf(guest.userId));
+        message.setUserName(guest.nickName);
+        message.setExt(seat.toJSONString());
+        try {
+            RtmClient client = RtmClient.createInstance(AppRun.app(), "", new RtmClientListener() {
+                public void onConnectionStateChanged(int state, int reason) { }
+                public void onMessageReceived(RtmMessage m, String peerId) { }
+                public void onTokenExpired() { }
+            });
+            client.login(guest.token, String.valueOf(guest.userId), null);
+            RtmChannel channel = client.createChannel(room.roomId, null);
+            channel.join(null);
+            channel.sendMessage(client.createMessage(JSON.toJSONString(message)), null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
      * J24 and J13: a matchmaker a man follows goes live and invites her fans (push -10018); the invitation
      * shows on his main screen, and "watch" takes him into her room, where the server counts him in.
      */
@@ -113,7 +212,10 @@ public class LiveJobTest {
         assertTrue(AppRun.waitFor(() -> AppRun.texts(room.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
     }
 
-    /** J21: a matchmaker opens her group from the Me tab and sees the members the server holds. */
+    /**
+     * J21: a matchmaker opens her group from the Me tab and sees the members the server holds, the women
+     * first and the men on their tab.
+     */
     @Test
     public void matchmakerSeesHerGroupFromMeTab() {
         Store.Account maker = matchmaker();
@@ -127,8 +229,12 @@ public class LiveJobTest {
         assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_group) != null, 5000));
         main.findViewById(R.id.v_group).performClick();
         MyGroupActivity groups = AppRun.follow(MyGroupActivity.class, 5000);
-        AppRun.waitFor(() -> false, 2000);
-        androidx.recyclerview.widget.RecyclerView rv = groups.findViewById(R.id.recycler_groups); System.out.println("TEXTS:\n" + groups.mData.size() + " rv " + rv.getChildCount() + " h " + rv.getHeight() + " ad " + rv.getAdapter().getItemCount() + AppRun.texts(groups.getWindow().getDecorView()));
+        View screen = groups.getWindow().getDecorView();
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains(woman.nickName), 5000));
+        assertTrue(!AppRun.texts(screen).contains(man.nickName));
+        groups.findViewById(R.id.tv_name).performClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains(man.nickName), 5000));
+        assertTrue(!AppRun.texts(screen).contains(woman.nickName));
     }
 
     /** The matchmaker's group as the server keeps it. */

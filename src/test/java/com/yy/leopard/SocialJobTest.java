@@ -5,12 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import com.renmevo.engine.socketio.Global;
+import com.yjmandroid.imagepicker.ImagePicker;
+import com.yjmandroid.imagepicker.data.ImageBean;
+import com.yy.leopard.business.album.activity.MyAlbumActivity;
 import com.yy.leopard.business.friends.GroupInboxActivity;
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.gift.GiftDialog;
@@ -30,11 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import server.Store;
@@ -205,6 +212,29 @@ public class SocialJobTest {
             Class<? extends Service> cls = (Class<? extends Service>) Class.forName(next.getComponent().getClassName());
             Robolectric.buildService(cls, next).create().startCommand(0, 1);
         }
+    }
+
+    @Test
+    public void userAddsAPhotoToHerAlbum() throws Exception {
+        Store.Account me = run.returningUser(2);
+        MainActivity main = run.startToMain();
+        // as the profile settings' album entry does
+        MyAlbumActivity.openActivity(main);
+        MyAlbumActivity album = AppRun.follow(MyAlbumActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> album.mData.size() == 1, 5000));
+
+        // the "+" cell opens the image picker; the picker hands back one photo
+        ((android.view.ViewGroup) album.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        Intent picker = shadowOf(album).getNextStartedActivityForResult().intent;
+        File photo = new File(album.getCacheDir(), "me.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9});
+        ArrayList<ImageBean> picked = new ArrayList<>(List.of(new ImageBean(photo.getPath(), 1, 1)));
+        shadowOf(album).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(ImagePicker.EXTRA_RESULT, picked));
+
+        // uploaded, then saved into the album
+        assertTrue(AppRun.waitFor(() -> run.server.store.photos.size() == 1 && run.server.store.photos.get(0).userId == me.userId, 5000));
+        // reloaded from the server: the photo and the "+" cell
+        assertTrue(AppRun.waitFor(() -> album.mData.size() == 2 && album.mData.get(0).getMongoId() != null, 5000));
     }
 
     private ChatGroupActivity openGroupChat(MainActivity main, Store.Group group) {

@@ -276,6 +276,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> implemen
         if (!isActivate) {
             model.activate();
         }
+        // 全局配置：手机认证、离线消息拉取步长等
+        model.appConfig();
         //获取登录用户
         UIUtils.postDelayed(new Runnable() {
             @Override
