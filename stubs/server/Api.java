@@ -154,6 +154,7 @@ public class Api {
         new SocialApi(this);
         new RewardApi(this);
         new LiveApi(this);
+        new AccountApi(this);
         new CallApi(this);
         chat = new ChatApi(this);
     }

@@ -12,6 +12,8 @@ public class ChatApi {
     public static final long ADMIN_ID = 1;
     /** someone followed the user (an interaction notice) */
     public static final String NOTICE_ATTEND = "20004";
+    /** someone liked a dynamic of the user (an interaction notice) */
+    public static final String NOTICE_DYNAMIC_LIKE = "20011";
 
     public final Api api;
     public final Store store;
@@ -21,9 +23,14 @@ public class ChatApi {
         this.store = api.store;
     }
 
-    /** Stores a notice to a user and pushes it; ext carries what the notice points at. */
+    /** Stores a system notice to a user and pushes it; ext carries what the notice points at. */
     public Store.Message notice(long to, String type, String title, JSONObject ext) {
-        Store.Message m = store.addMessage(ADMIN_ID, to, type, title);
+        return notice(ADMIN_ID, to, type, title, ext);
+    }
+
+    /** A notice about what another user did comes from that user. */
+    public Store.Message notice(long from, long to, String type, String title, JSONObject ext) {
+        Store.Message m = store.addMessage(from, to, type, title);
         m.ext = ext == null ? "" : ext.toJSONString();
         api.server.push.deliver(m, 1);
         return m;
@@ -31,9 +38,17 @@ public class ChatApi {
 
     /** Tells the followed user who followed them; the notice opens the follower's space. */
     public void attendNotice(Store.Account follower, long followed) {
+        notice(follower.userId, followed, NOTICE_ATTEND, "关注了你", null);
+    }
+
+    /** Tells the owner of a dynamic who liked it; the notice opens the dynamic. */
+    public void likeNotice(Store.Account liker, Store.Dynamic dynamic) {
+        JSONObject interaction = new JSONObject();
+        interaction.put("dynamicId", String.valueOf(dynamic.id));
+        interaction.put("dynamicContent", dynamic.content);
+        interaction.put("operaType", 1);
         JSONObject ext = new JSONObject();
-        ext.put("userId", follower.userId);
-        ext.put("nick", follower.nickName);
-        notice(followed, NOTICE_ATTEND, follower.nickName + "关注了你", ext);
+        ext.put("interaction", interaction);
+        notice(liker.userId, dynamic.userId, NOTICE_DYNAMIC_LIKE, "赞了你的动态", ext);
     }
 }

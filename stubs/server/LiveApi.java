@@ -779,20 +779,28 @@ public class LiveApi {
     /** The matchmaker invites guests (maleUserId / femaleUserId, or the target ones) into the private room. */
     JSONObject invite(Api.Call c) {
         Store.Room r = room(c, true);
-        if (r == null || r.ownerId != c.user.userId) {
+        // the group list checks its guests before the room is opened (no room yet, no roomId)
+        boolean check = r == null && c.get("roomId").isEmpty();
+        if (!check && (r == null || r.ownerId != c.user.userId)) {
             return fail(ROOM_NOT_EXIST, "房间已关闭");
         }
         int n = 0;
         for (String key : new String[]{"maleUserId", "femaleUserId", "targetMaleUserId", "targetFemaleUserId"}) {
             Store.Account a = api.user(c, key);
             if (a != null) {
-                synchronized (store) {
-                    r.invited.add(a.userId);
+                if (!check) {
+                    synchronized (store) {
+                        r.invited.add(a.userId);
+                    }
+                    // the guest's app is told over the socket (-10019) and asks for the invitation
+                    JSONObject ext = new JSONObject();
+                    ext.put("roomId", r.roomId);
+                    api.send(c.user.userId, a.userId, "-10019", "", ext.toJSONString());
                 }
                 n++;
             }
         }
-        return ok("tips", n == 0 ? "没有可邀请的嘉宾" : "邀请已发出");
+        return ok("tips", n == 0 ? "没有可邀请的嘉宾" : check ? "" : "邀请已发出");
     }
 
     /** The pending invitation of the caller into a private room. */

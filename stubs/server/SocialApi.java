@@ -884,8 +884,11 @@ public class SocialApi {
             return fail(-90049, "不能对自己点赞");
         }
         synchronized (store) {
-            d.likes.add(c.user.userId);
+            if (!d.likes.add(c.user.userId)) {
+                return ok();
+            }
         }
+        api.chat.likeNotice(c.user, d);
         return ok();
     }
 

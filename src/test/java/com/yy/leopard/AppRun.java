@@ -80,6 +80,7 @@ public final class AppRun {
             com.renmevo.engine.socketio.Global.socket = null;
         }
         com.renmevo.engine.socketio.Global.currentPushServer = null;
+        com.yy.leopard.multiproduct.live.util.WorkThreadUtil.getInstance().deInitWorkerThread();
     }
 
     public void stop() throws Exception {

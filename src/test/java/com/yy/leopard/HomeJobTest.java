@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import server.Api;
 import server.RewardApi;
 import server.Store;
 
@@ -104,6 +105,24 @@ public class HomeJobTest {
         space = started(OtherSpaceActivity.class);
         assertNotNull("the recommended row opens the user's space", space);
         assertEquals(she.userId, space.getLongExtra("userid", 0));
+    }
+
+    @Test
+    public void theFeedLoadsTheNextPageWhenScrolledToItsEnd() {
+        for (int i = 1; i <= Api.PAGE_SIZE + 2; i++) {
+            Store.Account she = run.server.store.register(SEX_WOMAN, "1996-02-02", null);
+            she.nickName = "女士" + i;
+            she.regTime = 1_000_000L * i;
+        }
+        run.returningUser(SEX_MAN);
+        MainActivity main = start();
+        LandFragment land = (LandFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_HOME);
+        HandpickFragment handpick = (HandpickFragment) land.mAdapter.getItem(0);
+        assertTrue(AppRun.waitFor(() -> handpick.mDate.size() == Api.PAGE_SIZE, 10000));
+
+        handpick.mBinding.recyclerView.scrollToPosition(handpick.mAdapter.getItemCount() - 1);
+        assertTrue(AppRun.waitFor(() -> handpick.mDate.size() == Api.PAGE_SIZE + 2, 10000));
+        assertEquals("女士1", handpick.mDate.get(Api.PAGE_SIZE + 1).getUserView().getNickname());
     }
 
     @Test

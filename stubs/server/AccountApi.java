@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the app's backend (the real one can't be had), the account side of the API that no
+ * other part answers: the province and city catalogue the profile and partner-condition pickers
+ * read (the server's own list, as the goods are).
+ */
+package server;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import static server.Api.ok;
+
+public class AccountApi {
+    /** provinces with their cities: {provinceId, name, cityId, name, cityId, name ...} */
+    static final Object[][] AREAS = {
+            {1, "北京", 101, "东城区", 102, "朝阳区", 103, "海淀区"},
+            {2, "上海", 201, "黄浦区", 202, "浦东新区", 203, "徐汇区"},
+            {3, "广东", 301, "广州", 302, "深圳", 303, "珠海"},
+            {4, "浙江", 401, "杭州", 402, "宁波", 403, "温州"},
+            {5, "四川", 501, "成都", 502, "绵阳", 503, "乐山"}};
+
+    public AccountApi(Api api) {
+        // AreaUtil.InnerClass: the same list for where one lives and for the partner conditions
+        api.route("/local", false, c -> ok("listProvince", provinces()));
+        api.route("/matchingConditionLocal", false, c -> ok("listProvince", provinces()));
+    }
+
+    static JSONArray provinces() {
+        JSONArray list = new JSONArray();
+        for (Object[] p : AREAS) {
+            JSONObject province = new JSONObject();
+            province.put("id", p[0]);
+            province.put("name", p[1]);
+            JSONArray cities = new JSONArray();
+            for (int i = 2; i < p.length; i += 2) {
+                JSONObject city = new JSONObject();
+                city.put("cityId", p[i]);
+                city.put("name", p[i + 1]);
+                cities.add(city);
+            }
+            province.put("cityList", cities);
+            list.add(province);
+        }
+        return list;
+    }
+}
