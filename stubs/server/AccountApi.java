@@ -25,6 +25,18 @@ public class AccountApi {
         api.route("/matchingConditionLocal", false, c -> ok("listProvince", provinces()));
     }
 
+    /** the name of a province or city of the catalogue, or "" */
+    static String areaName(int id) {
+        for (Object[] p : AREAS) {
+            for (int i = 0; i < p.length; i += 2) {
+                if (p[i].equals(id)) {
+                    return (String) p[i + 1];
+                }
+            }
+        }
+        return "";
+    }
+
     static JSONArray provinces() {
         JSONArray list = new JSONArray();
         for (Object[] p : AREAS) {

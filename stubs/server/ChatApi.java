@@ -10,6 +10,9 @@ import com.alibaba.fastjson.JSONObject;
 public class ChatApi {
     /** the official account that sends system notices (the app's FriendsFragment.ADMIN_ID) */
     public static final long ADMIN_ID = 1;
+    /** the love master assistant, whose advice comes as notices (the app's FriendsFragment.LOVE_MASTER_ID) */
+    public static final long LOVE_MASTER_ID = 3;
+    public static final String NOTICE_LOVE_MASTER = "20012";
     /** someone followed the user (an interaction notice) */
     public static final String NOTICE_ATTEND = "20004";
     /** someone liked a dynamic of the user (an interaction notice) */

@@ -434,6 +434,8 @@ public class LiveApi {
                 u.put("userId", String.valueOf(a.userId));
                 u.put("agoraUserId", (int) a.userId);
                 u.put("pos", e.getKey());
+                // in a room's lists 3 is the matchmaker who opened it, 1 a guest
+                u.put("userRole", a.userId == r.ownerId ? 3 : 1);
                 u.put("location", a.provinceName);
                 u.put("constellation", Api.constellation(a.birthday));
                 u.put("Height", a.height);

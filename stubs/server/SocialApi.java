@@ -1063,9 +1063,11 @@ public class SocialApi {
                         break;
                     case "provinceId":
                         a.provinceId = c.getInt("provinceId", a.provinceId);
+                        a.provinceName = AccountApi.areaName(a.provinceId);
                         break;
                     case "cityId":
                         a.cityId = c.getInt("cityId", a.cityId);
+                        a.profile.put("cityName", AccountApi.areaName(a.cityId));
                         break;
                     default:
                         if (!COMMON.contains(e.getKey())) {

@@ -18,6 +18,7 @@ import com.yy.leopard.db.utils.MessageBeanDaoUtil;
 import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
+import com.yy.leopard.business.msg.chat.ui.LoveMasterActivity;
 import com.yy.leopard.business.msg.notice.InteractionNoticeActivity;
 import com.yy.leopard.multiproduct.live.activity.LikeRelationActivity;
 import com.yy.leopard.socketio.IMConnect;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
+import server.ChatApi;
 import server.Store;
 
 /**
@@ -192,6 +194,18 @@ public class ChatJobTest {
         row(friends.mBinding.recycler, "你的头像未通过审核").findViewById(R.id.fl_main).performClick();
         AdminChatActivity notices = AppRun.follow(AdminChatActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(notices).contains("你的头像未通过审核"), 5000));
+    }
+
+    @Test
+    public void loveMasterJ11_theAssistantsAdviceOpensInItsOwnConversation() {
+        MainActivity main = startMain();
+        FriendsFragment friends = messagesTab(main);
+        run.server.api.chat.notice(ChatApi.LOVE_MASTER_ID, me.userId, ChatApi.NOTICE_LOVE_MASTER, "第一次聊天可以从共同爱好聊起", null);
+
+        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "共同爱好") != null, 8000));
+        row(friends.mBinding.recycler, "共同爱好").findViewById(R.id.fl_main).performClick();
+        LoveMasterActivity master = AppRun.follow(LoveMasterActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> screen(master).contains("第一次聊天可以从共同爱好聊起"), 5000));
     }
 
     // ---- the rules these rest on

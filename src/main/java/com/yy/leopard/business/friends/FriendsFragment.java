@@ -20,6 +20,7 @@ import com.yy.leopard.business.friends.event.ChatAdminDialogEvent;
 import com.yy.leopard.business.friends.event.ChatDialogEvent;
 import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
+import com.yy.leopard.business.msg.chat.ui.LoveMasterActivity;
 import com.yy.leopard.databinding.FFriendBinding;
 import com.yy.leopard.multiproduct.live.activity.MissCallListActivity;
 import com.yy.leopard.widget.MarginLineItemDecoration;
@@ -46,6 +47,10 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> {
      * 管理员（官方消息）会话的对方 id
      */
     public static final String ADMIN_ID = "1";
+    /**
+     * 恋爱大师会话的对方 id（恋爱大师发来的通知）
+     */
+    public static final String LOVE_MASTER_ID = "3";
     public static final int REQUEST_CHAT = 100;
 
     public int mSource;
@@ -150,6 +155,8 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> {
         }
         if (ADMIN_ID.equals(bean.getUserId())) {
             AdminChatActivity.openActivity(this, REQUEST_CHAT, bean);
+        } else if (LOVE_MASTER_ID.equals(bean.getUserId())) {
+            LoveMasterActivity.openActivity(this, REQUEST_CHAT, bean);
         } else {
             ChatActivity.openActivity(this, REQUEST_CHAT, bean);
         }
