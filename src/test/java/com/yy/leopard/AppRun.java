@@ -75,6 +75,7 @@ public final class AppRun {
         com.renmevo.engine.cache.UserInfoCache.REFERENCE_INSTANCE.set(null);
         com.yy.leopard.db.AppDatabase.DB_INSTANCE = null;
         com.renmevo.engine.db.AppDatabase.mInstance = null;
+        com.yy.leopard.easeim.db.EaseImDatabase.DB_INSTANCE = null;
         if (com.renmevo.engine.socketio.Global.socket != null) {
             com.renmevo.engine.socketio.Global.socket.disconnect();
             com.renmevo.engine.socketio.Global.socket = null;

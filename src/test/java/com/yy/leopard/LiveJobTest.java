@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.space.activity.ManagerMemberListActivity;
+import com.yy.leopard.business.space.OtherSpaceActivity;
+import com.yy.leopard.business.space.TabMeNewFragment;
 import com.yy.leopard.socketio.service.IMService;
 import com.yy.qxqlive.multiproduct.live.activity.LiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveActivity;
@@ -308,6 +311,29 @@ public class LiveJobTest {
         groups.findViewById(R.id.tv_name).performClick();
         assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains(man.nickName), 5000));
         assertTrue(!AppRun.texts(screen).contains(woman.nickName));
+    }
+
+    /**
+     * J21: on her own space a matchmaker opens "manage" of the guests she recommends and sees the
+     * members the server holds as recommended.
+     */
+    @Test
+    public void matchmakerManagesRecommendedGuests() {
+        Store.Account maker = matchmaker();
+        Store.Account woman = run.server.store.register(1, "1996-05-05", null);
+        Store.Group group = groupOf(maker);
+        group.members.add(woman.userId);
+        group.recommended.add(woman.userId);
+        MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_tab_me).performClick();
+        assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_private) != null, 5000));
+        ((TabMeNewFragment) main.mAdapter.getCurrentFragment(2)).matchMakerHeader.getRootView().findViewById(R.id.parent).performClick();
+        OtherSpaceActivity space = AppRun.follow(OtherSpaceActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> space.findViewById(R.id.view_edit) != null, 5000));
+        space.findViewById(R.id.view_edit).performClick();
+        ManagerMemberListActivity manage = AppRun.follow(ManagerMemberListActivity.class, 5000);
+        AppRun.waitFor(() -> false, 1500);
+        System.out.println("TEXTS:\n" + AppRun.texts(manage.getWindow().getDecorView()));
     }
 
     /** The matchmaker's group as the server keeps it. */

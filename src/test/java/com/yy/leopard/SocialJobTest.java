@@ -1,0 +1,296 @@
+package com.yy.leopard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.renmevo.engine.socketio.Global;
+import com.yjmandroid.imagepicker.ImagePicker;
+import com.yjmandroid.imagepicker.data.ImageBean;
+import com.yy.leopard.business.album.activity.MyAlbumActivity;
+import com.yy.leopard.business.friends.GroupInboxActivity;
+import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.gift.GiftDialog;
+import com.yy.leopard.business.msg.chat.ui.ChatActivity;
+import com.yy.leopard.business.msg.chat.ui.ChatGroupActivity;
+import com.yy.leopard.business.msg.chat.ui.GroupInfoActivity;
+import com.yy.leopard.business.msg.chat.ui.GroupNameChangeActivity;
+import com.yy.leopard.business.msg.chat.ui.GroupNoticeEditActivity;
+import com.yy.leopard.business.msg.chat.ui.GroupNoticeEditDialog;
+import com.yy.leopard.business.pay.PayInterceptH5Activity;
+import com.yy.leopard.business.space.OtherSpaceActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.Store;
+
+/** J08 group chat, J10 spaces, J12 gifts. */
+@RunWith(RobolectricTestRunner.class)
+public class SocialJobTest {
+    private AppRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new AppRun();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        run.stop();
+    }
+
+    @Test
+    public void memberChatsInTheMatchmakersGroup() throws Exception {
+        Store.Account me = run.returningUser(1);
+        Store.Account matchmaker = matchmaker();
+        Store.Group group = groupOf(matchmaker, me);
+        MainActivity main = run.startToMain();
+
+        ChatGroupActivity chat = openGroupChat(main, group);
+
+        // the matchmaker writes from another phone; the member's open chat shows it
+        String hello = call(matchmaker, "/groupchat/sendTxtGroupMessage", "groupId", group.groupId, "content", "欢迎大家");
+        assertTrue(hello, hello.contains("\"status\":0"));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.getWindow().getDecorView()).contains("欢迎大家"), 5000));
+
+        ((EditText) chat.findViewById(R.id.et_input)).setText("大家好");
+        chat.findViewById(R.id.send).performClick();
+        assertTrue(AppRun.waitFor(() -> lastGroupText(group, me).equals("大家好"), 5000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.getWindow().getDecorView()).contains("大家好"), 5000));
+    }
+
+    @Test
+    public void userOpensAnotherUsersSpace() {
+        Store.Account me = run.returningUser(1);
+        Store.Account other = run.server.store.register(2, "1996-05-01", null);
+        other.signature = "喜欢旅行和读书";
+        MainActivity main = run.startToMain();
+
+        // as the home list's item click does
+        OtherSpaceActivity.openActivity(main, other.userId, 14);
+        OtherSpaceActivity space = AppRun.follow(OtherSpaceActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(space.getWindow().getDecorView()).contains("喜欢旅行和读书"), 5000));
+        assertTrue(AppRun.texts(space.getWindow().getDecorView()).contains(other.nickName));
+        assertEquals(List.of(me.userId), run.server.store.visitors.get(other.userId));
+
+        space.findViewById(R.id.tv_follow_text).performClick();
+        assertTrue(AppRun.waitFor(() -> run.server.store.follows(me.userId, other.userId), 5000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(space.getWindow().getDecorView()).contains("已关注"), 5000));
+    }
+
+    @Test
+    public void manSendsAFreeGiftFromTheChat() {
+        Store.Account me = run.returningUser(1);
+        Store.Account her = run.server.store.register(2, "1996-05-01", null);
+        MainActivity main = run.startToMain();
+        // her space's chat button opens the chat; its gift entry shows the gift panel
+        ChatActivity.openActivity(main, 0, her.userId + "", her.nickName, her.sex, "");
+        ChatActivity chat = AppRun.follow(ChatActivity.class, 5000);
+        GiftDialog gifts = GiftDialog.newInstant(GiftDialog.SOURCE_CHAT, her.userId + "");
+        gifts.show(chat.getSupportFragmentManager());
+        assertTrue(AppRun.waitFor(() -> gifts.getView() != null && AppRun.texts(gifts.getView()).contains("玫瑰"), 5000));
+        View rose = gifts.getView().findViewById(R.id.rv_gift_content);
+        ((android.view.ViewGroup) rose).getChildAt(0).performClick();
+        gifts.getView().findViewById(R.id.tv_input_send).performClick();
+        assertTrue(AppRun.waitFor(() -> !run.server.store.gifts.isEmpty(), 5000));
+        Store.Gift sent = run.server.store.gifts.get(0);
+        assertEquals(me.userId, sent.from);
+        assertEquals(her.userId, sent.to);
+        assertTrue(AppRun.waitFor(() -> !gifts.isAdded(), 5000));
+    }
+
+    @Test
+    public void ownerRenamesTheGroupAndWritesItsNotice() throws Exception {
+        Store.Account me = run.returningUser(2);
+        me.userRole = 1;
+        Store.Account member = run.server.store.register(1, "1990-01-01", null);
+        Store.Group group = groupOf(me, member);
+        MainActivity main = run.startToMain();
+        ChatGroupActivity chat = openGroupChat(main, group);
+
+        chat.findViewById(R.id.iv_group_info).performClick();
+        GroupInfoActivity info = AppRun.follow(GroupInfoActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(info.getWindow().getDecorView()).contains(group.name), 5000));
+        info.findViewById(R.id.cl_go_group_name).performClick();
+        GroupNameChangeActivity rename = AppRun.follow(GroupNameChangeActivity.class, 5000);
+        ((EditText) rename.findViewById(R.id.et_group_name)).setText("周末相亲团");
+        rename.findViewById(R.id.tv_finish).performClick();
+        assertTrue(AppRun.waitFor(rename::isFinishing, 5000));
+        assertTrue(call(member, "/groupchat/getGroupList").contains("周末相亲团"));
+
+        // no notice yet: the owner goes straight to writing one
+        info.findViewById(R.id.cl_go_notice).performClick();
+        GroupNoticeEditActivity edit = AppRun.follow(GroupNoticeEditActivity.class, 5000);
+        ((EditText) edit.findViewById(R.id.et_edit_notice)).setText("周六下午见面会");
+        edit.findViewById(R.id.tv_finish).performClick();
+        AppRun.waitFor(() -> false, 300);
+        GroupNoticeEditDialog confirm = (GroupNoticeEditDialog) edit.getSupportFragmentManager().getFragments().get(0);
+        confirm.getView().findViewById(R.id.tv_ok).performClick();
+        assertTrue(AppRun.waitFor(() -> "周六下午见面会".equals(group.notice), 5000));
+    }
+
+    @Test
+    public void memberSeesANewNoticeOnceOnOpeningTheChat() throws Exception {
+        Store.Account me = run.returningUser(1);
+        Store.Account matchmaker = matchmaker();
+        Store.Group group = groupOf(matchmaker, me);
+        MainActivity main = run.startToMain();
+        assertTrue(AppRun.waitFor(() -> com.yy.leopard.easeim.EmClientHelper.getInstance().isLoginSuccess, 5000));
+        assertTrue(call(matchmaker, "/groupchat/updateGroupNotice", "groupId", group.groupId, "groupNotice", "周六下午见面会")
+                .contains("\"status\":0"));
+
+        ChatGroupActivity chat = openGroupChat(main, group);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.findViewById(R.id.layout_announcement)).contains("周六下午见面会"), 5000));
+        chat.finish();
+        ChatGroupActivity again = openGroupChat(main, group);
+        AppRun.waitFor(() -> false, 500);
+        assertEquals(View.GONE, again.findViewById(R.id.layout_announcement).getVisibility());
+    }
+
+    @Test
+    public void womanIsShownTheGiftSheReceived() throws Exception {
+        Store.Account me = run.returningUser(2);
+        Store.Account him = run.server.store.register(1, "1990-01-01", null);
+        MainActivity main = run.startToMain();
+        startServices();
+        assertTrue(AppRun.waitFor(() -> Global.socket != null && Global.socket.connected(), 5000));
+
+        String reply = call(him, "/gift/sendGift", "toUserId", me.userId + "", "giftId", "1", "giftCount", "1");
+        assertTrue(reply, reply.contains("\"status\":0"));
+        assertTrue(AppRun.waitFor(() -> main.mReceivedDialog != null && main.mReceivedDialog.getView() != null
+                && AppRun.texts(main.mReceivedDialog.getView()).contains(him.nickName), 8000));
+        assertTrue(AppRun.texts(main.mReceivedDialog.getView()).contains("送你1个玫瑰"));
+    }
+
+    @Test
+    public void paidGiftWithoutDiamondsOffersRechargeAndSendsNothing() {
+        run.returningUser(1);
+        Store.Account her = run.server.store.register(2, "1996-05-01", null);
+        MainActivity main = run.startToMain();
+        ChatActivity.openActivity(main, 0, her.userId + "", her.nickName, her.sex, "");
+        ChatActivity chat = AppRun.follow(ChatActivity.class, 5000);
+        GiftDialog gifts = GiftDialog.newInstant(GiftDialog.SOURCE_CHAT, her.userId + "");
+        gifts.show(chat.getSupportFragmentManager());
+        assertTrue(AppRun.waitFor(() -> gifts.getView() != null && AppRun.texts(gifts.getView()).contains("爱心"), 5000));
+
+        ((android.view.ViewGroup) gifts.getView().findViewById(R.id.rv_gift_content)).getChildAt(1).performClick();
+        AppRun.waitFor(() -> false, 300);
+        assertEquals(View.VISIBLE, gifts.getView().findViewById(R.id.layout_no_diamonds).getVisibility());
+        assertEquals(View.GONE, gifts.getView().findViewById(R.id.layout_input_content).getVisibility());
+        gifts.getView().findViewById(R.id.tv_buy_diamonds_dialog).performClick();
+        AppRun.follow(PayInterceptH5Activity.class, 5000);
+        assertTrue(run.server.store.gifts.isEmpty());
+    }
+
+    /** Brings up the services the app started (its push connection), as Android would. */
+    @SuppressWarnings("unchecked")
+    private static void startServices() throws Exception {
+        Intent next;
+        while ((next = shadowOf(AppRun.app()).getNextStartedService()) != null) {
+            Class<? extends Service> cls = (Class<? extends Service>) Class.forName(next.getComponent().getClassName());
+            Robolectric.buildService(cls, next).create().startCommand(0, 1);
+        }
+    }
+
+    @Test
+    public void userAddsAPhotoToHerAlbum() throws Exception {
+        Store.Account me = run.returningUser(2);
+        MainActivity main = run.startToMain();
+        // as the profile settings' album entry does
+        MyAlbumActivity.openActivity(main);
+        MyAlbumActivity album = AppRun.follow(MyAlbumActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> album.mData.size() == 1, 5000));
+
+        // the "+" cell opens the image picker; the picker hands back one photo
+        ((android.view.ViewGroup) album.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        Intent picker = shadowOf(album).getNextStartedActivityForResult().intent;
+        File photo = new File(album.getCacheDir(), "me.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9});
+        ArrayList<ImageBean> picked = new ArrayList<>(List.of(new ImageBean(photo.getPath(), 1, 1)));
+        shadowOf(album).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(ImagePicker.EXTRA_RESULT, picked));
+
+        // uploaded, then saved into the album
+        assertTrue(AppRun.waitFor(() -> run.server.store.photos.size() == 1 && run.server.store.photos.get(0).userId == me.userId, 5000));
+        // reloaded from the server: the photo and the "+" cell
+        assertTrue(AppRun.waitFor(() -> album.mData.size() == 2 && album.mData.get(0).getMongoId() != null, 5000));
+    }
+
+    private ChatGroupActivity openGroupChat(MainActivity main, Store.Group group) {
+        GroupInboxActivity.openActivity(main);
+        GroupInboxActivity inbox = AppRun.follow(GroupInboxActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(inbox.getWindow().getDecorView()).contains(group.name), 5000));
+        inbox.findViewById(R.id.fl_main).performClick();
+        return AppRun.follow(ChatGroupActivity.class, 5000);
+    }
+
+    // ---- helpers: the other users, acting through the server stand-in
+
+    private Store.Account matchmaker() {
+        Store.Account m = run.server.store.register(2, "1988-03-01", null);
+        m.userRole = 1;
+        return m;
+    }
+
+    /** The matchmaker's group (the id the server gives it), with the given members. */
+    private Store.Group groupOf(Store.Account owner, Store.Account... members) {
+        Store.Group g = new Store.Group();
+        g.groupId = "g" + owner.userId;
+        g.ownerId = owner.userId;
+        g.name = owner.nickName + "的相亲团";
+        g.createTime = System.currentTimeMillis();
+        for (Store.Account a : members) {
+            g.members.add(a.userId);
+        }
+        synchronized (run.server.store) {
+            run.server.store.groups.put(g.groupId, g);
+        }
+        return g;
+    }
+
+    private String lastGroupText(Store.Group g, Store.Account from) {
+        synchronized (run.server.store) {
+            for (int i = g.messages.size() - 1; i >= 0; i--) {
+                if (g.messages.get(i).from == from.userId) {
+                    return g.messages.get(i).msg;
+                }
+            }
+        }
+        return "";
+    }
+
+    /** One request of another user's app to the server stand-in. */
+    private String call(Store.Account user, String path, String... params) throws Exception {
+        StringBuilder query = new StringBuilder("token=" + user.token);
+        for (int i = 0; i < params.length; i += 2) {
+            query.append('&').append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(run.server.getBaseUrl() + path + "?" + query).openConnection();
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } finally {
+            c.disconnect();
+        }
+    }
+}
