@@ -174,7 +174,7 @@ public class SocialJobTest {
         Store.Account me = run.returningUser(2);
         Store.Account him = run.server.store.register(1, "1990-01-01", null);
         MainActivity main = run.startToMain();
-        startServices();
+        AppRun.startServices();
         assertTrue(AppRun.waitFor(() -> Global.socket != null && Global.socket.connected(), 5000));
 
         String reply = call(him, "/gift/sendGift", "toUserId", me.userId + "", "giftId", "1", "giftCount", "1");
@@ -205,14 +205,6 @@ public class SocialJobTest {
     }
 
     /** Brings up the services the app started (its push connection), as Android would. */
-    @SuppressWarnings("unchecked")
-    private static void startServices() throws Exception {
-        Intent next;
-        while ((next = shadowOf(AppRun.app()).getNextStartedService()) != null) {
-            Class<? extends Service> cls = (Class<? extends Service>) Class.forName(next.getComponent().getClassName());
-            Robolectric.buildService(cls, next).create().startCommand(0, 1);
-        }
-    }
 
     @Test
     public void userAddsAPhotoToHerAlbum() throws Exception {
