@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -19,7 +18,6 @@ import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.space.activity.ManagerMemberListActivity;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.space.TabMeNewFragment;
-import com.yy.leopard.socketio.service.IMService;
 import com.yy.qxqlive.multiproduct.live.activity.LiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveListActivity;
@@ -40,7 +38,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
@@ -179,12 +176,12 @@ public class LiveJobTest {
      * shows on his main screen, and "watch" takes him into her room, where the server counts him in.
      */
     @Test
-    public void fanInvitedToLiveRoomWatchesIt() {
+    public void fanInvitedToLiveRoomWatchesIt() throws Exception {
         Store.Account fan = run.returningUser(1);
         Store.Account maker = otherMatchmaker();
         Store.Room room = openRoom(maker);
         MainActivity main = run.startToMain();
-        startServices();
+        AppRun.startServices();
         assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(fan.userId).isEmpty(), 10000));
         run.server.api.send(maker.userId, fan.userId, "-10018", "", "{\"roomId\":\"" + room.roomId + "\"}");
         assertTrue(AppRun.waitFor(() -> main.mInviteFansDialog != null && main.mInviteFansDialog.isAdded(), 5000));
@@ -263,11 +260,11 @@ public class LiveJobTest {
      * woman's main screen, and accepting takes her into that room, where the server counts her in.
      */
     @Test
-    public void womanInvitedToPrivateRoomJoinsIt() {
+    public void womanInvitedToPrivateRoomJoinsIt() throws Exception {
         Store.Account woman = run.returningUser(1);
         Store.Account maker = otherMatchmaker();
         MainActivity main = run.startToMain();
-        startServices();
+        AppRun.startServices();
         assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(woman.userId).isEmpty(), 10000));
         String roomId = callAs(maker, "/privacy/live/openLiveRoom").getString("roomId");
         callAs(maker, "/privacy/live/invitationJoinPrivacyRoom", "roomId", roomId, "targetFemaleUserId", String.valueOf(woman.userId));
@@ -332,8 +329,7 @@ public class LiveJobTest {
         assertTrue(AppRun.waitFor(() -> space.findViewById(R.id.view_edit) != null, 5000));
         space.findViewById(R.id.view_edit).performClick();
         ManagerMemberListActivity manage = AppRun.follow(ManagerMemberListActivity.class, 5000);
-        AppRun.waitFor(() -> false, 1500);
-        System.out.println("TEXTS:\n" + AppRun.texts(manage.getWindow().getDecorView()));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(manage.getWindow().getDecorView()).contains(woman.nickName), 5000));
     }
 
     /** The matchmaker's group as the server keeps it. */
@@ -358,12 +354,12 @@ public class LiveJobTest {
      * and the next invitation, to a room still open, shows.
      */
     @Test
-    public void fansInvitationToClosedRoomShowsNothing() {
+    public void fansInvitationToClosedRoomShowsNothing() throws Exception {
         Store.Account fan = run.returningUser(1);
         Store.Account maker = otherMatchmaker();
         Store.Room room = openRoom(maker);
         MainActivity main = run.startToMain();
-        startServices();
+        AppRun.startServices();
         assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(fan.userId).isEmpty(), 10000));
         callAs(maker, "/liveblinddate/closeLiveRoom", "roomId", room.roomId);
         run.server.api.send(maker.userId, fan.userId, "-10018", "", "{\"roomId\":\"" + room.roomId + "\"}");
@@ -395,15 +391,5 @@ public class LiveJobTest {
     private Store.Room openRoom(Store.Account maker) {
         String roomId = callAs(maker, "/liveblinddate/openLiveRoom").getString("roomId");
         return run.server.store.rooms.get(roomId);
-    }
-
-    /** Android starts the services the app asked for (the IM service opens the socket). */
-    private void startServices() {
-        Intent intent;
-        while ((intent = shadowOf(AppRun.app()).getNextStartedService()) != null) {
-            if (IMService.class.getName().equals(intent.getComponent().getClassName())) {
-                Robolectric.buildService(IMService.class, intent).create().startCommand(0, 1);
-            }
-        }
     }
 }

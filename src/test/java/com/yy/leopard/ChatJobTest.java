@@ -1,0 +1,305 @@
+package com.yy.leopard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.yy.leopard.business.friends.FriendsFragment;
+import com.yy.leopard.business.friends.MessagesInboxDaoUtil;
+import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
+import com.yy.leopard.business.msg.chat.ui.ChatActivity;
+import com.yy.leopard.business.msg.chat.ui.LoveMasterActivity;
+import com.yy.leopard.business.msg.notice.InteractionNoticeActivity;
+import com.yy.leopard.db.utils.MessageBeanDaoUtil;
+import com.yy.leopard.entities.MessageBean;
+import com.yy.leopard.multiproduct.live.activity.LikeRelationActivity;
+import com.yy.leopard.socketio.IMConnect;
+import com.yy.leopard.socketio.service.IMService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import server.ChatApi;
+import server.Store;
+
+/**
+ * Chat, messages, relations and notices (J06, J07, J09, J11): two users of the server stand-in, the
+ * other one acting through the server's API as their app would; messages come back over socket.io.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobTest {
+    private static int tests;
+    private AppRun run;
+    private Store.Account me;
+    private Store.Account other;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new AppRun();
+        // Screens of earlier tests stay subscribed to the app's events in this JVM (an open chat marks
+        // its conversation read): each test's users get ids of their own.
+        run.server.store.nextUserId.set(200001 + 100 * tests++);
+        me = run.returningUser(1);
+        other = run.server.store.register(0, "1996-02-02", null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        IMConnect.disconnectSocket();
+        run.stop();
+    }
+
+    /** Starts the app to its main screen; Android starts the IM service it asked for, which opens the socket. */
+    private MainActivity startMain() {
+        MainActivity main = run.startToMain();
+        Intent intent;
+        while ((intent = shadowOf(AppRun.app()).getNextStartedService()) != null) {
+            if (IMService.class.getName().equals(intent.getComponent().getClassName())) {
+                Robolectric.buildService(IMService.class, intent).create().startCommand(0, 1);
+            }
+        }
+        assertTrue("the IM socket connects", AppRun.waitFor(() -> !run.server.push.socketsOf(me.userId).isEmpty(), 10000));
+        return main;
+    }
+
+    /** A request of a user's app to the server's API. */
+    private String call(Store.Account user, String path, String... keyValues) {
+        Map<String, String> params = new HashMap<>();
+        params.put("token", user.token);
+        for (int i = 0; i < keyValues.length; i += 2) {
+            params.put(keyValues[i], keyValues[i + 1]);
+        }
+        return run.server.api.answer(path, params, new HashMap<>());
+    }
+
+    private void otherWrites(String text) {
+        call(other, "/send/msg/text", "toUserId", String.valueOf(me.userId), "content", text);
+    }
+
+    private FriendsFragment messagesTab(MainActivity main) {
+        main.findViewById(R.id.tv_tab_msg).performClick();
+        return (FriendsFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_MSG);
+    }
+
+    private static String screen(Activity activity) {
+        return AppRun.texts(activity.getWindow().getDecorView());
+    }
+
+    /** The row of a list whose texts contain the text, or null; scrolls down the list as a person would. */
+    private static View row(RecyclerView list, String text) {
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (AppRun.texts(list.getChildAt(i)).contains(text)) {
+                    return list.getChildAt(i);
+                }
+            }
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        }
+        return null;
+    }
+
+    private ChatActivity openConversation(FriendsFragment friends, String text) {
+        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, text) != null, 8000));
+        row(friends.mBinding.recycler, text).findViewById(R.id.fl_main).performClick();
+        return AppRun.follow(ChatActivity.class, 5000);
+    }
+
+    private void type(ChatActivity chat, String text) {
+        ((EditText) chat.findViewById(R.id.et_input)).setText(text);
+        chat.findViewById(R.id.send).performClick();
+    }
+
+    private boolean serverHas(long from, long to, String text) {
+        synchronized (run.server.store) {
+            for (Store.Message m : run.server.store.messages) {
+                if (m.from == from && m.toUser == to && text.equals(m.msg)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // ---- one test a job
+
+    @Test
+    public void chatJ06_myReplyReachesTheOtherUserAndTheirAnswerArrivesInTheOpenChat() {
+        MainActivity main = startMain();
+        otherWrites("你好呀");
+        ChatActivity chat = openConversation(messagesTab(main), "你好呀");
+        assertTrue(AppRun.waitFor(() -> screen(chat).contains("你好呀"), 5000));
+
+        type(chat, "很高兴认识你");
+        assertTrue(AppRun.waitFor(() -> serverHas(me.userId, other.userId, "很高兴认识你"), 5000));
+
+        otherWrites("我也是");
+        assertTrue(AppRun.waitFor(() -> screen(chat).contains("我也是"), 5000));
+        assertTrue(screen(chat).indexOf("很高兴认识你") < screen(chat).indexOf("我也是"));
+    }
+
+    @Test
+    public void messagesJ07_incomingMessagesLandInTheConversationListWithTheirUnreadCount() {
+        MainActivity main = startMain();
+        FriendsFragment friends = messagesTab(main);
+        otherWrites("在吗");
+        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "在吗") != null, 8000));
+        otherWrites("周末有空吗");
+
+        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "周末有空吗") != null, 8000));
+        String conversation = AppRun.texts(row(friends.mBinding.recycler, "周末有空吗"));
+        assertTrue(conversation, conversation.contains(other.nickName) && conversation.contains("2\n"));
+        assertTrue(AppRun.waitFor(() -> "2".equals(AppRun.texts(main.findViewById(R.id.tv_msg_unread)).trim()), 3000));
+    }
+
+    @Test
+    public void relationsJ09_theFansListShowsWhoFollowedMe() {
+        call(other, "/relation/create", "otherUserId", String.valueOf(me.userId), "relationType", "4");
+        MainActivity main = startMain();
+        main.findViewById(R.id.tv_tab_me).performClick();
+        RecyclerView meList = main.mAdapter.getCurrentFragment(MainActivity.TAB_ME).getView().findViewById(R.id.recycler_view);
+        assertTrue(AppRun.waitFor(() -> row(meList, "关注的人") != null, 5000));
+        row(meList, "关注的人").findViewById(R.id.view_top).performClick();
+
+        LikeRelationActivity relations = AppRun.follow(LikeRelationActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> screen(relations).contains(other.nickName), 5000));
+    }
+
+    @Test
+    public void noticesJ11_aSystemNoticeOpensInTheOfficialConversation() {
+        MainActivity main = startMain();
+        FriendsFragment friends = messagesTab(main);
+        run.server.api.chat.notice(me.userId, "20007", "你的头像未通过审核", null);
+
+        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "你的头像未通过审核") != null, 8000));
+        row(friends.mBinding.recycler, "你的头像未通过审核").findViewById(R.id.fl_main).performClick();
+        AdminChatActivity notices = AppRun.follow(AdminChatActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> screen(notices).contains("你的头像未通过审核"), 5000));
+    }
+
+    @Test
+    public void loveMasterJ11_theAssistantsAdviceOpensInItsOwnConversation() {
+        MainActivity main = startMain();
+        FriendsFragment friends = messagesTab(main);
+        run.server.api.chat.notice(ChatApi.LOVE_MASTER_ID, me.userId, ChatApi.NOTICE_LOVE_MASTER, "第一次聊天可以从共同爱好聊起", null);
+
+        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "共同爱好") != null, 8000));
+        row(friends.mBinding.recycler, "共同爱好").findViewById(R.id.fl_main).performClick();
+        LoveMasterActivity master = AppRun.follow(LoveMasterActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> screen(master).contains("第一次聊天可以从共同爱好聊起"), 5000));
+    }
+
+    @Test
+    public void interactionsJ11_aLikeOfMyPostShowsInTheInteractionNoticesAnOfficialNoticeLinksTo() {
+        MainActivity main = startMain();
+        FriendsFragment friends = messagesTab(main);
+        call(me, "/dynamic/publishDynamic", "content", "今天去爬山了");
+        Store.Dynamic post;
+        synchronized (run.server.store) {
+            post = run.server.store.dynamics.get(0);
+        }
+        call(other, "/dynamic/like", "dynamicId", String.valueOf(post.id));
+        JSONObject link = new JSONObject();
+        link.put("url", "renmevo.mobileapp://yddApp/" + InteractionNoticeActivity.class.getName());
+        link.put("urlText", "点击查看");
+        JSONObject ext = new JSONObject();
+        ext.put("link", link);
+        run.server.api.chat.notice(me.userId, "20010", "你有新的互动", ext);
+
+        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "你有新的互动") != null, 8000));
+        row(friends.mBinding.recycler, "你有新的互动").findViewById(R.id.fl_main).performClick();
+        AdminChatActivity notices = AppRun.follow(AdminChatActivity.class, 5000);
+        RecyclerView list = notices.findViewById(R.id.recycler_view);
+        assertTrue(AppRun.waitFor(() -> row(list, "点击查看") != null, 5000));
+        row(list, "点击查看").findViewById(R.id.tv_content).performClick();
+
+        InteractionNoticeActivity interactions = AppRun.follow(InteractionNoticeActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> screen(interactions).contains(other.nickName + "\n赞了你的动态"), 5000));
+    }
+
+    // ---- the rules these rest on
+
+    @Test
+    public void aMessageDeliveredTwiceCountsOnce() {
+        MainActivity main = startMain();
+        FriendsFragment friends = messagesTab(main);
+        otherWrites("在吗");
+        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "在吗") != null, 8000));
+        Store.Message first;
+        synchronized (run.server.store) {
+            first = run.server.store.messages.get(0);
+        }
+        // the server sends it again as a missed one, then a new message follows
+        run.server.push.deliver(first, 2);
+        otherWrites("还在吗");
+
+        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "还在吗") != null, 8000));
+        assertTrue(AppRun.waitFor(() -> "2".equals(AppRun.texts(main.findViewById(R.id.tv_msg_unread)).trim()), 3000));
+    }
+
+    @Test
+    public void messagesSentWhileIWasAwayArriveWhenTheSocketConnects() {
+        otherWrites("你上线了吗");
+        MainActivity main = startMain();
+        FriendsFragment friends = messagesTab(main);
+
+        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "你上线了吗") != null, 8000));
+        synchronized (run.server.store) {
+            assertTrue(run.server.store.messages.get(0).delivered);
+        }
+    }
+
+    @Test
+    public void openingAConversationClearsItsUnreadCount() {
+        MainActivity main = startMain();
+        otherWrites("看到请回复");
+        FriendsFragment friends = messagesTab(main);
+        assertTrue(AppRun.waitFor(() -> "1".equals(AppRun.texts(main.findViewById(R.id.tv_msg_unread)).trim()), 8000));
+
+        openConversation(friends, "看到请回复");
+        assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.tv_msg_unread).getVisibility() != View.VISIBLE, 5000));
+        assertEquals(0, MessagesInboxDaoUtil.getAllUnReadCount());
+    }
+
+    @Test
+    public void aReplyTheServerRefusesStaysMarkedAsFailed() {
+        MainActivity main = startMain();
+        otherWrites("我要注销了");
+        ChatActivity chat = openConversation(messagesTab(main), "我要注销了");
+        synchronized (run.server.store) {
+            run.server.store.users.remove(other.userId);
+        }
+
+        type(chat, "别走");
+        assertTrue(AppRun.waitFor(() -> "对方账户不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
+        assertTrue(AppRun.waitFor(() -> {
+            for (MessageBean m : MessageBeanDaoUtil.getAllMessageBean()) {
+                if ("别走".equals(m.getContent())) {
+                    return m.getSendState() == 3;
+                }
+            }
+            return false;
+        }, 3000));
+        assertFalse(serverHas(me.userId, other.userId, "别走"));
+    }
+}
