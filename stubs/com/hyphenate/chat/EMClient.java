@@ -22,7 +22,7 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EMClient {
-    private static final EMClient INSTANCE = new EMClient();
+    private static volatile EMClient INSTANCE = new EMClient();
 
     /** Clients logged in within this JVM. */
     static final List<EMClient> ONLINE = new CopyOnWriteArrayList<>();
@@ -43,6 +43,14 @@ public class EMClient {
     }
 
     public EMClient() {
+    }
+
+    /** Drops the clients, groups and conversations of this JVM, as a new process of the app starts with none. */
+    public static synchronized void reset() {
+        ONLINE.clear();
+        GROUP_MEMBERS.clear();
+        CONVERSATIONS.clear();
+        INSTANCE = new EMClient();
     }
 
     public void init(Context context, EMOptions options) {

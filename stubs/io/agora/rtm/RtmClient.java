@@ -78,6 +78,14 @@ public class RtmClient {
         succeed(callback);
     }
 
+    /** Drops the clients and channels of this JVM, as a new process of the app starts with none. */
+    public static void reset() {
+        synchronized (RtmClient.class) {
+            ONLINE.clear();
+            CHANNELS.clear();
+        }
+    }
+
     public RtmChannel createChannel(String channelId, RtmChannelListener channelListener) {
         return new RtmChannel(this, channelId, channelListener);
     }

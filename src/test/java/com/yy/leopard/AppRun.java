@@ -69,9 +69,10 @@ public final class AppRun {
 
     /**
      * Each run is a new process of the app: what earlier runs left in static memory (the user read into
-     * the cache, open databases of an earlier data folder, the IM socket to an earlier server) is dropped.
+     * the cache, open databases of an earlier data folder, the IM socket to an earlier server, the IM and
+     * RTM stand-ins' users, groups and channels, the RTC engine, the event bus) is dropped.
      */
-    private static void freshProcess() {
+    private static void freshProcess() throws Exception {
         com.renmevo.engine.cache.UserInfoCache.REFERENCE_INSTANCE.set(null);
         com.yy.leopard.db.AppDatabase.DB_INSTANCE = null;
         com.renmevo.engine.db.AppDatabase.mInstance = null;
@@ -82,6 +83,20 @@ public final class AppRun {
         }
         com.renmevo.engine.socketio.Global.currentPushServer = null;
         com.yy.leopard.multiproduct.live.util.WorkThreadUtil.getInstance().deInitWorkerThread();
+        com.yy.qxqlive.multiproduct.live.util.WorkThreadUtil.getInstance().deInitWorkerThread();
+        com.yy.leopard.easeim.EmClientHelper.mInstance = null;
+        com.hyphenate.chat.EMClient.reset();
+        io.agora.rtm.RtmClient.reset();
+        io.agora.rtc.RtcEngine.destroy();
+        com.yy.qxqlive.multiproduct.live.RtcManager.getInstance().release();
+        com.yy.qxqlive.multiproduct.live.RtcManager.getInstance().mRtcEngine = null;
+        com.yy.qxqlive.multiproduct.live.RtcManager.getInstance().mEngineEventHandler.mEventHandlerList.clear();
+        com.yy.qxqlive.multiproduct.live.RtcManager.getInstance().mEngineConfig.reset();
+        // a new bus: no subscribers of earlier runs' activities, and no main-thread delivery left
+        // marked as pending by a looper Robolectric has since reset
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     public void stop() throws Exception {
