@@ -84,6 +84,15 @@ public final class AppRun {
         com.renmevo.engine.socketio.Global.currentPushServer = null;
         com.yy.leopard.multiproduct.live.util.WorkThreadUtil.getInstance().deInitWorkerThread();
         com.yy.qxqlive.multiproduct.live.util.WorkThreadUtil.getInstance().deInitWorkerThread();
+        // the guards against double taps remember the last tap of the process
+        for (String guard : new String[]{"com.yy.util.util.ClickUtils.lastClickTime", "com.yy.util.util.UIUtils.lastClickTime",
+                "com.yy.leopard.bizutils.UIUtils.lastNotFastClickTime", "com.yy.leopard.bizutils.singleclick.XClickUtil.mLastClickTime",
+                "com.renmevo.engine.bizutils.doubleClick.DoubleClickListener.lastClickTime"}) {
+            int dot = guard.lastIndexOf('.');
+            java.lang.reflect.Field field = Class.forName(guard.substring(0, dot)).getDeclaredField(guard.substring(dot + 1));
+            field.setAccessible(true);
+            field.setLong(null, 0L);
+        }
         com.yy.leopard.easeim.EmClientHelper.mInstance = null;
         com.hyphenate.chat.EMClient.reset();
         io.agora.rtm.RtmClient.reset();

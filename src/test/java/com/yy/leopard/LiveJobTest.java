@@ -1,0 +1,395 @@
+package com.yy.leopard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.space.activity.ManagerMemberListActivity;
+import com.yy.leopard.business.space.OtherSpaceActivity;
+import com.yy.leopard.business.space.TabMeNewFragment;
+import com.yy.qxqlive.multiproduct.live.activity.LiveActivity;
+import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveActivity;
+import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveListActivity;
+import com.yy.qxqlive.multiproduct.live.activity.PrivateRemarkActivity;
+import com.yy.qxqlive.multiproduct.live.dialog.CreatePrivateLiveRoomDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.GroupListDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.LiveInteractionMangerOtherDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.PrivateInviteTwoDialog;
+import com.yy.qxqlive.multiproduct.live.group.activity.MyGroupActivity;
+import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
+
+import io.agora.rtm.RtmChannel;
+import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmClientListener;
+import io.agora.rtm.RtmMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import server.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveJobTest {
+    private AppRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = new AppRun();
+        shadowOf(AppRun.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        run.stop();
+    }
+
+    /** A matchmaker (userRole 1) as the app holds one after login. */
+    private Store.Account matchmaker() {
+        Store.Account maker = run.returningUser(2);
+        maker.userRole = 1;
+        return maker;
+    }
+
+    /** J13: the matchmaker's home tab opens her public room; the room on screen is the one the server holds. */
+    @Test
+    public void matchmakerOpensPublicRoomFromHomeTab() {
+        Store.Account maker = matchmaker();
+        MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_open_live).performClick();
+        LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
+        Store.Room room = run.server.store.rooms.values().iterator().next();
+        assertEquals(maker.userId, room.ownerId);
+        assertEquals(room.roomId, live.mLiveParams.getRoomId());
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(live.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
+    }
+
+    /**
+     * J13: a man in the matchmaker's room applies for a seat; her applicants list shows him, and her
+     * "agree" invites him onto a seat on the server.
+     */
+    @Test
+    public void matchmakerTakesApplicantOnSeat() {
+        matchmaker();
+        Store.Account guest = run.server.store.register(0, "1990-02-02", null);
+        MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_open_live).performClick();
+        LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
+        Store.Room room = run.server.store.rooms.values().iterator().next();
+        callAs(guest, "/liveblinddate/joinRoom", "roomId", room.roomId);
+        callAs(guest, "/liveblinddate/applyBroadcast", "roomId", room.roomId);
+        assertTrue(AppRun.waitFor(() -> !live.getApplyList().isEmpty(), 15000));
+        live.findViewById(R.id.ll_ctrl_broadcast).performClick();
+        AppRun.waitFor(() -> false, 500);
+        View list = live.mLiveFragment.instance.getDialog().getWindow().getDecorView();
+        assertTrue(AppRun.texts(list).contains(guest.nickName));
+        assertTrue(AppRun.texts(list).contains("邀请上麦"));
+        list.findViewById(R.id.tv_item_button).performClick();
+        assertTrue(AppRun.waitFor(() -> room.invited.contains(guest.userId), 5000));
+    }
+
+    /**
+     * J13 and J23: a woman of the matchmaker's group takes a seat and her app tells the room (RTM); her
+     * seat shows her on the matchmaker's screen; from its menu the matchmaker opens her remark page and
+     * saves a remark, which the server keeps.
+     */
+    @Test
+    public void matchmakerEditsRemarkOfSeatedMember() {
+        Store.Account maker = matchmaker();
+        Store.Account guest = run.server.store.register(1, "1996-02-02", null);
+        groupOf(maker).members.add(guest.userId);
+        MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_open_live).performClick();
+        LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
+        Store.Room room = run.server.store.rooms.values().iterator().next();
+        callAs(guest, "/liveblinddate/joinRoom", "roomId", room.roomId);
+        callAs(guest, "/liveblinddate/joinBroadcastSuccess", "roomId", room.roomId);
+        announceSeat(guest, room);
+        View screen = live.getWindow().getDecorView();
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains(guest.nickName), 5000));
+        RecyclerView seats = live.mLiveFragment.mBinding.rvRecommend;
+        seats.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppRun.waitFor(() -> false, 300);
+        LiveInteractionMangerOtherDialog menu = null;
+        for (Fragment f : live.mLiveFragment.getChildFragmentManager().getFragments()) {
+            if (f instanceof LiveInteractionMangerOtherDialog) {
+                menu = (LiveInteractionMangerOtherDialog) f;
+            }
+        }
+        assertNotNull(menu);
+        menu.getDialog().findViewById(R.id.iv_beizhu).performClick();
+        PrivateRemarkActivity remark = AppRun.follow(PrivateRemarkActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(remark.getWindow().getDecorView()).contains(guest.nickName), 5000));
+        ((EditText) remark.findViewById(R.id.et_remark)).setText("爱笑，想找本地的");
+        remark.findViewById(R.id.tv_btn2).performClick();
+        assertTrue(AppRun.waitFor(() -> "爱笑，想找本地的".equals(groupOf(maker).remarks.get(guest.userId)), 5000));
+    }
+
+    /** The guest's app, now on a seat, tells the room's channel (type 1001 with her seat as ext). */
+    private void announceSeat(Store.Account guest, Store.Room room) {
+        JSONObject seat = null;
+        for (Object o : callAs(guest, "/liveblinddate/getLiveBroadcastUsers", "roomId", room.roomId).getJSONArray("roomOnlineUserList")) {
+            if (String.valueOf(guest.userId).equals(((JSONObject) o).getString("userId"))) {
+                seat = (JSONObject) o;
+            }
+        }
+        MessageBean message = new MessageBean();
+        message.setType(1001);
+        message.setMsgType(1);
+        message.setFromUser(String.valueOf(guest.userId));
+        message.setUserName(guest.nickName);
+        message.setExt(seat.toJSONString());
+        try {
+            RtmClient client = RtmClient.createInstance(AppRun.app(), "", new RtmClientListener() {
+                public void onConnectionStateChanged(int state, int reason) { }
+                public void onMessageReceived(RtmMessage m, String peerId) { }
+                public void onTokenExpired() { }
+            });
+            client.login(guest.token, String.valueOf(guest.userId), null);
+            RtmChannel channel = client.createChannel(room.roomId, null);
+            channel.join(null);
+            channel.sendMessage(client.createMessage(JSON.toJSONString(message)), null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * J24 and J13: a matchmaker a man follows goes live and invites her fans (push -10018); the invitation
+     * shows on his main screen, and "watch" takes him into her room, where the server counts him in.
+     */
+    @Test
+    public void fanInvitedToLiveRoomWatchesIt() throws Exception {
+        Store.Account fan = run.returningUser(1);
+        Store.Account maker = otherMatchmaker();
+        Store.Room room = openRoom(maker);
+        MainActivity main = run.startToMain();
+        AppRun.startServices();
+        assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(fan.userId).isEmpty(), 10000));
+        run.server.api.send(maker.userId, fan.userId, "-10018", "", "{\"roomId\":\"" + room.roomId + "\"}");
+        assertTrue(AppRun.waitFor(() -> main.mInviteFansDialog != null && main.mInviteFansDialog.isAdded(), 5000));
+        View card = main.mInviteFansDialog.getDialog().getWindow().getDecorView();
+        assertTrue(AppRun.texts(card).contains(maker.nickName));
+        card.findViewById(R.id.tv_watch).performClick();
+        LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
+        assertEquals(room.roomId, live.mLiveParams.getRoomId());
+        assertTrue(AppRun.waitFor(() -> room.members.contains(fan.userId), 5000));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(live.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
+    }
+
+    /**
+     * J22: from her Me tab a matchmaker opens her private rooms, taps "open" and, choosing no guest,
+     * the group list opens a private room at once; the room on screen is the private room the server holds.
+     */
+    @Test
+    public void matchmakerOpensPrivateRoomFromMeTab() {
+        Store.Account maker = matchmaker();
+        MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_tab_me).performClick();
+        assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_private) != null, 5000));
+        main.findViewById(R.id.v_private).performClick();
+        PrivateLiveListActivity list = AppRun.follow(PrivateLiveListActivity.class, 5000);
+        list.findViewById(R.id.tv_open_private_live).performClick();
+        GroupListDialog groups = AppRun.follow(GroupListDialog.class, 5000);
+        groups.findViewById(R.id.tv_invite).performClick();
+        PrivateLiveActivity room = AppRun.follow(PrivateLiveActivity.class, 10000);
+        Store.Room held = run.server.store.rooms.values().iterator().next();
+        assertTrue(held.privacy);
+        assertEquals(maker.userId, held.ownerId);
+        assertEquals(held.roomId, room.mRoomId);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(room.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
+    }
+
+    /**
+     * J22: the matchmaker picks a woman of her group in the group list, confirms opening the private
+     * room, and the server holds the room with her invited and tells her app (-10019).
+     */
+    @Test
+    public void matchmakerInvitesGroupMemberToPrivateRoom() {
+        Store.Account maker = matchmaker();
+        Store.Account woman = run.server.store.register(1, "1996-05-05", null);
+        groupOf(maker).members.add(woman.userId);
+        MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_tab_me).performClick();
+        assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_private) != null, 5000));
+        main.findViewById(R.id.v_private).performClick();
+        PrivateLiveListActivity list = AppRun.follow(PrivateLiveListActivity.class, 5000);
+        list.findViewById(R.id.tv_open_private_live).performClick();
+        GroupListDialog groups = AppRun.follow(GroupListDialog.class, 5000);
+        RecyclerView members = groups.findViewById(R.id.receiver);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(members).contains(woman.nickName), 5000));
+        members.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_click_choose).performClick();
+        groups.findViewById(R.id.tv_invite).performClick();
+        assertTrue(AppRun.waitFor(() -> groups.isFinishing(), 5000));
+        assertTrue(AppRun.waitFor(() -> list.getSupportFragmentManager().findFragmentByTag("dialogCreatePrivateLiveRoomDialog") != null, 5000));
+        CreatePrivateLiveRoomDialog confirm = (CreatePrivateLiveRoomDialog) list.getSupportFragmentManager()
+                .findFragmentByTag("dialogCreatePrivateLiveRoomDialog");
+        confirm.getDialog().findViewById(R.id.tv_open_room).performClick();
+        assertTrue(AppRun.waitFor(() -> !run.server.store.rooms.isEmpty()
+                && run.server.store.rooms.values().iterator().next().invited.contains(woman.userId), 5000));
+        Store.Room room = run.server.store.rooms.values().iterator().next();
+        assertTrue(room.privacy);
+        boolean told = false;
+        synchronized (run.server.store) {
+            for (Store.Message m : run.server.store.messages) {
+                told |= m.toUser == woman.userId && "-10019".equals(m.type) && m.ext.contains(room.roomId);
+            }
+        }
+        assertTrue(told);
+    }
+
+    /**
+     * J24 and J22: a matchmaker invites a woman into her private room; the invitation shows on the
+     * woman's main screen, and accepting takes her into that room, where the server counts her in.
+     */
+    @Test
+    public void womanInvitedToPrivateRoomJoinsIt() throws Exception {
+        Store.Account woman = run.returningUser(1);
+        Store.Account maker = otherMatchmaker();
+        MainActivity main = run.startToMain();
+        AppRun.startServices();
+        assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(woman.userId).isEmpty(), 10000));
+        String roomId = callAs(maker, "/privacy/live/openLiveRoom").getString("roomId");
+        callAs(maker, "/privacy/live/invitationJoinPrivacyRoom", "roomId", roomId, "targetFemaleUserId", String.valueOf(woman.userId));
+        PrivateInviteTwoDialog[] invite = new PrivateInviteTwoDialog[1];
+        assertTrue(AppRun.waitFor(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof PrivateInviteTwoDialog) {
+                    invite[0] = (PrivateInviteTwoDialog) f;
+                }
+            }
+            return invite[0] != null;
+        }, 5000));
+        View card = invite[0].getDialog().getWindow().getDecorView();
+        assertTrue(AppRun.texts(card).contains("红娘" + maker.nickName));
+        card.findViewById(R.id.tv_btn1).performClick();
+        PrivateLiveActivity room = AppRun.follow(PrivateLiveActivity.class, 10000);
+        assertEquals(roomId, room.mRoomId);
+        assertTrue(AppRun.waitFor(() -> run.server.store.rooms.get(roomId).members.contains(woman.userId), 5000));
+    }
+
+    /**
+     * J21: a matchmaker opens her group from the Me tab and sees the members the server holds, the women
+     * first and the men on their tab.
+     */
+    @Test
+    public void matchmakerSeesHerGroupFromMeTab() {
+        Store.Account maker = matchmaker();
+        Store.Account woman = run.server.store.register(1, "1996-05-05", null);
+        Store.Account man = run.server.store.register(0, "1992-05-05", null);
+        Store.Group group = groupOf(maker);
+        group.members.add(woman.userId);
+        group.members.add(man.userId);
+        MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_tab_me).performClick();
+        assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_group) != null, 5000));
+        main.findViewById(R.id.v_group).performClick();
+        MyGroupActivity groups = AppRun.follow(MyGroupActivity.class, 5000);
+        View screen = groups.getWindow().getDecorView();
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains(woman.nickName), 5000));
+        assertTrue(!AppRun.texts(screen).contains(man.nickName));
+        groups.findViewById(R.id.tv_name).performClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains(man.nickName), 5000));
+        assertTrue(!AppRun.texts(screen).contains(woman.nickName));
+    }
+
+    /**
+     * J21: on her own space a matchmaker opens "manage" of the guests she recommends and sees the
+     * members the server holds as recommended.
+     */
+    @Test
+    public void matchmakerManagesRecommendedGuests() {
+        Store.Account maker = matchmaker();
+        Store.Account woman = run.server.store.register(1, "1996-05-05", null);
+        Store.Group group = groupOf(maker);
+        group.members.add(woman.userId);
+        group.recommended.add(woman.userId);
+        MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_tab_me).performClick();
+        assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_private) != null, 5000));
+        ((TabMeNewFragment) main.mAdapter.getCurrentFragment(2)).matchMakerHeader.getRootView().findViewById(R.id.parent).performClick();
+        OtherSpaceActivity space = AppRun.follow(OtherSpaceActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> space.findViewById(R.id.view_edit) != null, 5000));
+        space.findViewById(R.id.view_edit).performClick();
+        ManagerMemberListActivity manage = AppRun.follow(ManagerMemberListActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(manage.getWindow().getDecorView()).contains(woman.nickName), 5000));
+    }
+
+    /** The matchmaker's group as the server keeps it. */
+    private Store.Group groupOf(Store.Account maker) {
+        Store.Group g = run.server.store.groups.get("g" + maker.userId);
+        if (g != null) {
+            return g;
+        }
+        g = new Store.Group();
+        g.groupId = "g" + maker.userId;
+        g.ownerId = maker.userId;
+        g.name = maker.nickName + "的相亲团";
+        g.createTime = System.currentTimeMillis();
+        synchronized (run.server.store) {
+            run.server.store.groups.put(g.groupId, g);
+        }
+        return g;
+    }
+
+    /**
+     * J24: a fans invitation for a room that has closed by the time the app asks about it shows nothing,
+     * and the next invitation, to a room still open, shows.
+     */
+    @Test
+    public void fansInvitationToClosedRoomShowsNothing() throws Exception {
+        Store.Account fan = run.returningUser(1);
+        Store.Account maker = otherMatchmaker();
+        Store.Room room = openRoom(maker);
+        MainActivity main = run.startToMain();
+        AppRun.startServices();
+        assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(fan.userId).isEmpty(), 10000));
+        callAs(maker, "/liveblinddate/closeLiveRoom", "roomId", room.roomId);
+        run.server.api.send(maker.userId, fan.userId, "-10018", "", "{\"roomId\":\"" + room.roomId + "\"}");
+        AppRun.waitFor(() -> false, 2000);
+        assertEquals(null, main.mInviteFansDialog);
+        Store.Room reopened = openRoom(maker);
+        run.server.api.send(maker.userId, fan.userId, "-10018", "", "{\"roomId\":\"" + reopened.roomId + "\"}");
+        assertTrue(AppRun.waitFor(() -> main.mInviteFansDialog != null && main.mInviteFansDialog.isAdded(), 5000));
+    }
+
+    /** Another matchmaker, known to the server only. */
+    private Store.Account otherMatchmaker() {
+        Store.Account maker = run.server.store.register(2, "1994-03-01", null);
+        maker.userRole = 1;
+        return maker;
+    }
+
+    /** The other user's app calls the server's API. */
+    private JSONObject callAs(Store.Account user, String path, String... keyValues) {
+        Map<String, String> params = new HashMap<>();
+        params.put("token", user.token);
+        for (int i = 0; i < keyValues.length; i += 2) {
+            params.put(keyValues[i], keyValues[i + 1]);
+        }
+        return JSON.parseObject(run.server.api.answer(path, params, new HashMap<>())).getJSONObject("data");
+    }
+
+    /** The matchmaker's app opened her public room. */
+    private Store.Room openRoom(Store.Account maker) {
+        String roomId = callAs(maker, "/liveblinddate/openLiveRoom").getString("roomId");
+        return run.server.store.rooms.get(roomId);
+    }
+}
