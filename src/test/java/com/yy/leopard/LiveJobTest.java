@@ -22,10 +22,10 @@ import com.yy.qxqlive.multiproduct.live.activity.LiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveListActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateRemarkActivity;
-import com.yy.qxqlive.multiproduct.live.dialog.CreatePrivateLiveRoomDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.priva.CreatePrivateLiveRoomDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.GroupListDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.LiveInteractionMangerOtherDialog;
-import com.yy.qxqlive.multiproduct.live.dialog.PrivateInviteTwoDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.priva.PrivateInviteTwoDialog;
 import com.yy.qxqlive.multiproduct.live.group.activity.MyGroupActivity;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 
@@ -241,7 +241,7 @@ public class LiveJobTest {
         assertTrue(AppRun.waitFor(() -> list.getSupportFragmentManager().findFragmentByTag("dialogCreatePrivateLiveRoomDialog") != null, 5000));
         CreatePrivateLiveRoomDialog confirm = (CreatePrivateLiveRoomDialog) list.getSupportFragmentManager()
                 .findFragmentByTag("dialogCreatePrivateLiveRoomDialog");
-        confirm.getDialog().findViewById(R.id.tv_open_room).performClick();
+        confirm.getDialog().findViewById(R.id.btn_confirm).performClick();
         assertTrue(AppRun.waitFor(() -> !run.server.store.rooms.isEmpty()
                 && run.server.store.rooms.values().iterator().next().invited.contains(woman.userId), 5000));
         Store.Room room = run.server.store.rooms.values().iterator().next();
@@ -279,7 +279,7 @@ public class LiveJobTest {
         }, 5000));
         View card = invite[0].getDialog().getWindow().getDecorView();
         assertTrue(AppRun.texts(card).contains("红娘" + maker.nickName));
-        card.findViewById(R.id.tv_btn1).performClick();
+        card.findViewById(R.id.tv_accept).performClick();
         PrivateLiveActivity room = AppRun.follow(PrivateLiveActivity.class, 10000);
         assertEquals(roomId, room.mRoomId);
         assertTrue(AppRun.waitFor(() -> run.server.store.rooms.get(roomId).members.contains(woman.userId), 5000));

@@ -25,7 +25,7 @@ import com.yy.qxqlive.multiproduct.live.dialog.CupidJoinPrivateCountDownDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupTipDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.LevelChangeDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.UserRefusePrivateDialog;
-import com.yy.qxqlive.multiproduct.live.dialog.priva.InvitePrivateCountDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.InvitePrivateCountDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.priva.PrivateInviteDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.priva.PrivateInviteTwoDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.priva.UserPrivateConDialog;

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.socketio.chathandler.MessageChatHandler;
 import com.yy.leopard.business.gift.repository.GiftRespository;
-import com.yy.leopard.business.gift.response.GiftBean;
+import com.yy.qxqlive.multiproduct.live.response.GiftBean;
 import com.yy.leopard.business.gift.response.GiftListResponse;
 import com.yy.leopard.business.gift.response.SendGiftResponse;
 

@@ -6,7 +6,7 @@ import com.yy.leopard.app.Constant;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
-import com.yy.leopard.business.gift.response.GiftBean;
+import com.yy.qxqlive.multiproduct.live.response.GiftBean;
 import com.yy.leopard.business.gift.response.GiftListResponse;
 import com.yy.leopard.business.gift.response.SendGiftResponse;
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.yy.leopard.http.model.BaseResponse;
+import com.yy.qxqlive.multiproduct.live.response.GiftBean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.business.landing.response.GoodInfoResponse;
 import com.yy.leopard.databinding.DialogIntroducePartnerBinding;
 import com.yy.qxqlive.multiproduct.live.model.ChooseServiceModel;
-import com.yy.qxqlive.multiproduct.live.response.ChatListResponse;
+import com.yy.leopard.multiproduct.live.response.ChatListResponse;
 import com.yy.qxqlive.pay.PayInterceptH5Activity;
 
 public class IntroducePartnerDialog extends BaseDialog<DialogIntroducePartnerBinding> {

@@ -38,7 +38,7 @@ import com.yy.leopard.socketio.bean.MessageExt;
 import com.yy.leopard.socketio.chathandler.MessageChatHandler;
 import com.yy.leopard.socketio.utils.ChatUtils;
 import com.yy.leopard.widget.dialog.LoadingDialogUitl;
-import com.yy.qxqlive.multiproduct.live.response.ChatListResponse;
+import com.yy.leopard.multiproduct.live.response.ChatListResponse;
 import com.yy.qxqlive.multiproduct.live.response.CheckLiveOnlineUserResponse;
 
 import com.yy.util.util.CollectionUtils;

@@ -18,11 +18,11 @@ import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.gift.GiftDialog;
 import com.yy.leopard.business.gift.model.GiftModel;
-import com.yy.leopard.business.gift.response.GiftBean;
+import com.yy.qxqlive.multiproduct.live.response.GiftBean;
 import com.yy.leopard.business.gift.response.GiftListResponse;
 import com.yy.leopard.business.gift.response.SendGiftResponse;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
-import com.yy.leopard.event.SendGiftEvent;
+import com.yy.qxqlive.multiproduct.live.event.SendGiftEvent;
 import com.yy.qxqlive.databinding.DialogSingleGiftBinding;
 import com.yy.util.util.ClickUtils;
 

@@ -15,10 +15,10 @@ import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.business.gift.model.GiftModel;
-import com.yy.leopard.business.gift.response.GiftBean;
+import com.yy.qxqlive.multiproduct.live.response.GiftBean;
 import com.yy.leopard.business.gift.response.SendGiftResponse;
 import com.yy.leopard.databinding.DialogWomanFirstGiftBinding;
-import com.yy.leopard.event.SendGiftEvent;
+import com.yy.qxqlive.multiproduct.live.event.SendGiftEvent;
 import com.yy.leopard.multiproduct.live.model.GuideGiftModel;
 import com.yy.leopard.multiproduct.live.response.GuideGiftResponse;
 

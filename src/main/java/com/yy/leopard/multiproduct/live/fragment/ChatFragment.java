@@ -120,7 +120,7 @@ import com.yy.qxqlive.multiproduct.live.activity.LiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveActivity;
 import com.yy.qxqlive.multiproduct.live.dialog.BuyServiceSuccessDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.ChooseServiceDialog;
-import com.yy.qxqlive.multiproduct.live.dialog.CreatePrivateLiveRoomDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.priva.CreatePrivateLiveRoomDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.GroupListDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupTipDialog;
 import com.yy.qxqlive.multiproduct.live.event.ShowCreatePrivateLiveRoomDialogEvent;

@@ -34,7 +34,7 @@ import com.yy.leopard.business.gift.GiftSendedDialog;
 import com.yy.leopard.business.pay.UserVipLevelChangedEvent;
 import com.yy.leopard.comutils.LogUtil;
 import com.yy.leopard.databinding.ActivityVideoLineBinding;
-import com.yy.leopard.event.SendGiftEvent;
+import com.yy.qxqlive.multiproduct.live.event.SendGiftEvent;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.multiproduct.PreprocessorFaceUnity;

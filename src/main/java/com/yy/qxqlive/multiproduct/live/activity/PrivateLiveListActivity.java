@@ -20,7 +20,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.base.BaseActivity;
 import com.yy.qxqlive.databinding.ActivityPrivateLiveListBinding;
 import com.yy.qxqlive.multiproduct.live.adapter.PrivateListAdapter;
-import com.yy.qxqlive.multiproduct.live.dialog.CreatePrivateLiveRoomDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.priva.CreatePrivateLiveRoomDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.GroupListDialog;
 import com.yy.qxqlive.multiproduct.live.event.ShowCreatePrivateLiveRoomDialogEvent;
 import com.yy.qxqlive.multiproduct.live.holder.NoApplyHolder;

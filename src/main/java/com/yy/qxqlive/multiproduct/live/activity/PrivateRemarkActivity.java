@@ -24,7 +24,7 @@ import com.yy.qxqlive.R;
 import com.yy.qxqlive.base.BaseActivity;
 import com.yy.qxqlive.databinding.ActivityPrivateRemarkBinding;
 import com.yy.qxqlive.multiproduct.live.adapter.ChooseRemarkAdapter;
-import com.yy.qxqlive.multiproduct.live.dialog.remark.BaseDialogFragment;
+import com.yy.qxqlive.base.BaseDialogFragment;
 import com.yy.qxqlive.multiproduct.live.dialog.remark.BuyCarSelectDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.remark.BuyHouseSelectDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.remark.ConditionAgeDialog;

@@ -6,7 +6,7 @@ import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.qxqlive.multiproduct.live.response.BuyServiceSuccessResponse;
-import com.yy.qxqlive.multiproduct.live.response.ChatListResponse;
+import com.yy.leopard.multiproduct.live.response.ChatListResponse;
 import com.yy.qxqlive.multiproduct.live.response.ChooseServiceResponse;
 import com.yy.qxqlive.multiproduct.live.response.IsBuyOrderResponse;
 

@@ -8,7 +8,7 @@ import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.http.model.BaseResponse;
 import com.yy.leopard.socketio.chathandler.MessageChatHandler;
-import com.yy.qxqlive.multiproduct.live.response.ChatListResponse;
+import com.yy.leopard.multiproduct.live.response.ChatListResponse;
 import com.yy.qxqlive.multiproduct.live.response.LiveQuestionHelperResponse;
 
 import app.util.AppUtils;

@@ -45,12 +45,24 @@ public class GiftBean implements Parcelable {
         return giftId;
     }
 
+    public void setGiftId(int giftId) {
+        this.giftId = giftId;
+    }
+
     public String getGiftName() {
         return giftName == null ? "" : giftName;
     }
 
+    public void setGiftName(String giftName) {
+        this.giftName = giftName;
+    }
+
     public String getGiftImg() {
         return giftImg == null ? "" : giftImg;
+    }
+
+    public void setGiftImg(String giftImg) {
+        this.giftImg = giftImg;
     }
 
     public int getPrice() {
@@ -59,6 +71,10 @@ public class GiftBean implements Parcelable {
 
     public int getGiftCount() {
         return giftCount;
+    }
+
+    public void setGiftCount(int giftCount) {
+        this.giftCount = giftCount;
     }
 
     public int getIsClick() {

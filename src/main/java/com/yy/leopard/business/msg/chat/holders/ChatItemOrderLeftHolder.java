@@ -5,7 +5,8 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.yy.leopard.R;
-import com.yy.leopard.business.msg.chat.bean.OrderExtBean;
+import com.yy.qxqlive.multiproduct.live.response.OrderExtBean;
+import com.yy.qxqlive.multiproduct.live.response.MeetOrderInfoResponse;
 import com.yy.leopard.comutils.TimeSyncUtil;
 import com.yy.leopard.databinding.ChatItemOrderLeftHolderBinding;
 import com.yy.leopard.db.utils.MessageBeanDaoUtil;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.yy.qxqlive.R;
+import com.yy.qxqlive.base.BaseDialogFragment;
 import com.yy.qxqlive.widget.PickerPrivateView;
 import com.yy.util.util.DialogUtils;
 

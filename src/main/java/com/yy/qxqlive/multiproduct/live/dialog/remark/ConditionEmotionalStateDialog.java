@@ -14,6 +14,7 @@ import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.http.model.BaseResponse;
 import com.yy.qxqlive.R;
+import com.yy.qxqlive.base.BaseDialogFragment;
 import com.yy.qxqlive.widget.PickerPrivateView;
 import com.yy.util.util.DialogUtils;
 

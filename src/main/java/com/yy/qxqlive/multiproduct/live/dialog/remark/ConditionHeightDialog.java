@@ -14,7 +14,8 @@ import androidx.fragment.app.FragmentManager;
 
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.qxqlive.R;
-import com.yy.qxqlive.multiproduct.live.holder.remark.AgeSelectHolder;
+import com.yy.qxqlive.base.BaseDialogFragment;
+import com.yy.leopard.business.setting.holder.AgeSelectHolder;
 import com.yy.util.util.DialogUtils;
 
 /**

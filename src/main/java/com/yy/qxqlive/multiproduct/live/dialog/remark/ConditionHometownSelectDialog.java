@@ -18,6 +18,7 @@ import com.yy.leopard.comutils.area.ConditionAreaUtil;
 import com.yy.leopard.comutils.area.ProvinceBean;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.qxqlive.R;
+import com.yy.qxqlive.base.BaseDialogFragment;
 import com.yy.qxqlive.multiproduct.live.holder.remark.AreaSelectHolder;
 import com.yy.util.util.DialogUtils;
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.qxqlive.R;
+import com.yy.qxqlive.base.BaseDialogFragment;
 import com.yy.util.util.DialogUtils;
 
 /**
