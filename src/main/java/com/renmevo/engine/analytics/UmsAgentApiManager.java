@@ -3,11 +3,11 @@ package com.renmevo.engine.analytics;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.yy.leopard.entities.Chat;
-import com.yy.leopard.entities.ChatV2;
-import com.yy.leopard.bizutils.UserUtil;
+import com.renmevo.base.entities.Chat;
+import com.renmevo.base.entities.ChatV2;
+import com.renmevo.engine.bizutils.UserUtil;
 import com.renmevo.engine.cache.UserInfoCache;
-import com.yy.leopard.comutils.LogUtil;
+import com.renmevo.engine.comutils.LogUtil;
 import com.renmevo.engine.socketio.utils.ChatUtils;
 import com.yy.util.util.StringUtils;
 import com.yy.util.util.YYKit;
@@ -702,7 +702,7 @@ public class UmsAgentApiManager {
      */
     public static void userEvent(String eventName) {
         String uidString = UserUtil.getUidString();
-        LogUtil.logError(TAG, "userEvent ....  " + eventName);
+        LogUtil.e(TAG, "userEvent ....  " + eventName);
         if (StringUtils.isEmpty(uidString)) {
             return;
         }
@@ -714,7 +714,7 @@ public class UmsAgentApiManager {
      * after logging. toUserId is not checked and goes out as given, null included.
      */
     public static void userEvent(String eventName, String toUserId) {
-        LogUtil.logError(TAG, "userEvent ....  " + eventName);
+        LogUtil.e(TAG, "userEvent ....  " + eventName);
         if (StringUtils.isEmpty(eventName)) {
             return;
         }

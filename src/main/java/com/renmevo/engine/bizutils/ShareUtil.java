@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.yy.util.util.YYKit;
-import com.yy.leopard.bizutils.UserUtil;
 
 /**
  * 获取、保存  sharepfrence 工具类

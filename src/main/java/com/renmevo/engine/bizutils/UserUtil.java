@@ -1,11 +1,11 @@
 package com.renmevo.engine.bizutils;
 
 import com.orhanobut.logger.Logger;
-import com.yy.leopard.entities.User;
-import com.yy.leopard.entities.VipTypeWrapper;
-import com.yy.leopard.app.Constant;
+import com.renmevo.base.entities.User;
+import com.renmevo.base.entities.VipTypeWrapper;
+import com.renmevo.engine.app.Constant;
 import com.renmevo.engine.cache.UserInfoCache;
-import com.yy.leopard.comutils.LogUtil;
+import com.renmevo.engine.comutils.LogUtil;
 import com.renmevo.engine.db.utils.UserDaoUtil;
 import com.yy.util.util.StringUtils;
 
@@ -113,7 +113,7 @@ public class UserUtil {
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
-        LogUtil.logInfo("数据库：", "触发更新数据库成功");
+        LogUtil.i("数据库：", "触发更新数据库成功");
         UserDaoUtil.insert(user, resultCallBack);
     }
 

@@ -2,13 +2,12 @@ package com.renmevo.engine.comutils;
 
 import androidx.annotation.NonNull;
 
-import io.reactivex.Observer;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.Observable;
+import f.b.g0;
+import f.b.q0.e.a_2;
+import f.b.r0.c_2;
+import f.b.z;
 
 import java.util.concurrent.TimeUnit;
-import com.yy.leopard.comutils.LogUtil;
 
 /**
  * interval and timer share the single static mDisposable. Starting a second one replaces the
@@ -16,7 +15,7 @@ import com.yy.leopard.comutils.LogUtil;
  */
 public class RxTimerUtil {
 
-    public static Disposable mDisposable;
+    public static c_2 mDisposable;
 
     public static void cancel() {
         if (mDisposable != null && !mDisposable.isDisposed()) mDisposable.dispose();
@@ -26,11 +25,11 @@ public class RxTimerUtil {
      * milliseconds
      */
     public static void interval(long milliseconds, final IRxNext next) {
-        Observable.interval(milliseconds, TimeUnit.MILLISECONDS)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<Long>() {
+        z.interval(milliseconds, TimeUnit.MILLISECONDS)
+                .observeOn(a_2.a())
+                .subscribe(new g0<Long>() {
                     @Override
-                    public void onSubscribe(@NonNull Disposable d) {
+                    public void onSubscribe(@NonNull c_2 d) {
                         mDisposable = d;
                     }
 
@@ -58,11 +57,11 @@ public class RxTimerUtil {
      * milliseconds
      */
     public static void timer(long milliseconds, final IRxNext next) {
-        Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<Long>() {
+        z.timer(milliseconds, TimeUnit.MILLISECONDS)
+                .observeOn(a_2.a())
+                .subscribe(new g0<Long>() {
                     @Override
-                    public void onSubscribe(@NonNull Disposable d) {
+                    public void onSubscribe(@NonNull c_2 d) {
                         mDisposable = d;
                     }
 
@@ -82,7 +81,7 @@ public class RxTimerUtil {
                     @Override
                     public void onComplete() {
                         cancel();
-                        LogUtil.logErrorMsg("Time-- complete : " + System.currentTimeMillis());
+                        LogUtil.e("Time-- complete : " + System.currentTimeMillis());
                     }
 
                 });

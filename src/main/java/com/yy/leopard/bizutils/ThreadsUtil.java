@@ -18,10 +18,10 @@ public class ThreadsUtil {
      * @param <T> 回调结果的类型
      */
     public static <T> void runAsync(ThreadRequest<T> threadRequest,final ResultCallBack<T> callBack){
-        // run() executes on Schedulers.io(), and the result plus all callbacks arrive on the main
+        // run() executes on Schedulers.b(), and the result plus all callbacks arrive on the main
         // thread.
         Observable.create(createObservable(threadRequest))
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.b())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(createObserver(callBack));
     }

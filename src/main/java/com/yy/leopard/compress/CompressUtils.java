@@ -1,10 +1,10 @@
 package com.yy.leopard.compress;
 
-import com.renmevo.engine.core.compress.LuBanCompressDisplay;
-import com.renmevo.engine.core.compress.ICompressDisplay;
+import lib.core.base.image.display.DefaultDisplay;
+import lib.core.base.image.display.Display;
 
 public class CompressUtils {
-    public ICompressDisplay mDisplay;
+    public Display mDisplay;
 
     public static CompressUtils getInstance() {
         return InstanceHolder.getInstance2();
@@ -22,11 +22,11 @@ public class CompressUtils {
     }
 
     /**
-     * Builds a LuBanCompressDisplay on first call and returns the same one afterwards.
+     * Builds a DefaultDisplay on first call and returns the same one afterwards.
      */
-    public ICompressDisplay getDisplay() {
+    public Display getDisplay() {
         if (mDisplay == null) {
-            mDisplay = new LuBanCompressDisplay();
+            mDisplay = new DefaultDisplay();
         }
         return mDisplay;
     }

@@ -1,6 +1,6 @@
 package com.yy.qxqlive.pay;
 
-import com.yy.leopard.http.model.BaseResponse;
+import com.renmevo.base.BaseResponse;
 
 /**
  * Getters return fields unchanged. Unlike H5NeedInfo, payInterception has no empty-string fallback

@@ -4,29 +4,29 @@ import androidx.annotation.Nullable;
 import androidx.room.Delete;
 
 import com.alibaba.fastjson.JSON;
-import com.yy.leopard.business.friends.RefreshChatEvent;
-import com.yy.leopard.business.friends.RefreshMessageInboxEvent;
-import com.yy.leopard.business.msg.chat.bean.DateInviteBean;
-import com.yy.leopard.business.msg.chat.bean.FastBlindDateInvite;
-import com.yy.leopard.business.msg.chat.bean.GiftMsgBean;
-import com.yy.leopard.business.msg.chat.bean.GiftPolicyBean;
-import com.yy.leopard.business.msg.chat.bean.MatchGoAnswerExt;
-import com.yy.leopard.business.msg.chat.bean.RedPackageExtBean;
-import com.yy.leopard.entities.Chat;
+import com.renmevo.base.business.friends.RefreshChatEvent;
+import com.renmevo.base.business.friends.RefreshMessageInboxEvent;
+import com.renmevo.base.business.msg.chat.bean.DateInviteBean;
+import com.renmevo.base.business.msg.chat.bean.FastBlindDateInvite;
+import com.renmevo.base.business.msg.chat.bean.GiftMsgBean;
+import com.renmevo.base.business.msg.chat.bean.GiftPolicyBean;
+import com.renmevo.base.business.msg.chat.bean.MatchGoAnswerExt;
+import com.renmevo.base.business.msg.chat.bean.RedPackageExtBean;
+import com.renmevo.base.entities.Chat;
 import com.renmevo.engine.bizutils.ResultCallBack;
 import com.renmevo.engine.bizutils.ThreadRequest;
 import com.renmevo.engine.bizutils.ThreadsUtil;
-import com.yy.leopard.bizutils.UserUtil;
+import com.renmevo.engine.bizutils.UserUtil;
 import com.renmevo.engine.cache.UserInfoCache;
-import com.yy.leopard.comutils.LogUtil;
+import com.renmevo.engine.comutils.LogUtil;
 import com.renmevo.engine.db.AppDatabase;
 import com.renmevo.engine.entities.MessageBean;
-import com.yy.leopard.socketio.chathandler.MessageChatHandler;
+import com.renmevo.engine.socketio.chathandler.MessageChatHandler;
 import com.yy.util.util.JsonUtils;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
+import l.b.a.c_2;
 
 /**
  * Static helpers over the message table. It also holds the rules that pick an inbox display type
@@ -128,7 +128,7 @@ public class MessageBeanDaoUtil {
                         // The other party is whichever of sendId and receiveId is not the current
                         // uid. That id keys the chat refresh.
                         String msgReceiver = (UserUtil.getUid() + "").equals(messageBean.getSendId()) ? messageBean.getReceiveId() : messageBean.getSendId();
-                        EventBus.getDefault().post(new RefreshChatEvent(msgReceiver));
+                        c_2.f().c(new RefreshChatEvent(msgReceiver));
                         if (callBack != null) {
                             callBack.result(messageBean);
                         }
@@ -285,7 +285,7 @@ public class MessageBeanDaoUtil {
 
 
     public static void insert(Chat chat, @Nullable ResultCallBack<long[]> back) {
-        insert(MessageChatHandler.toMessageBean(chat), back);
+        insert(MessageChatHandler.getMessageBean(chat), back);
     }
 
     public static void insert(MessageBean messageBean, @Nullable final ResultCallBack<long[]> callBack) {
@@ -314,14 +314,14 @@ public class MessageBeanDaoUtil {
                 }
                 //如果是展示的并且不是不需要更新inbox的消息，则创建会话
                 if (messageBean.getIsShow() == 1 && !MessageBeanDaoUtil.checkNoUpdateMessageInbox(messageBean.getTypeId())) {
-                    LogUtil.logError("unReadCountTest", "insert 来源：" + messageBean.toString());
+                    LogUtil.e("unReadCountTest", "insert 来源：" + messageBean.toString());
                     MessagesInboxDaoUtil.createConversationByNoticeBean(messageBean);
                 }
                 MessageBeanDaoUtil.updateIconAndName(messageBean);
             }
 
             @Override
-            public void onSubscribe(io.reactivex.disposables.Disposable subscribeHandle) {
+            public void onSubscribe(f.b.r0.c_2 subscribeHandle) {
                 // Lifecycle calls are forwarded only when a callback was given.
                 if (callBack != null) {
                     callBack.onSubscribe(subscribeHandle);
@@ -354,12 +354,12 @@ public class MessageBeanDaoUtil {
         if (needUpdateInbox) { //如果需要更新，就获取到对方的id
             String msgReceiver = (UserUtil.getUid() + "").equals(messageBean.getSendId()) ? messageBean.getReceiveId() : messageBean.getSendId();
             // The chat refresh is keyed by the other party's id, and the inbox refresh follows it.
-            EventBus.getDefault().post(new RefreshChatEvent(msgReceiver));
-            EventBus.getDefault().post(new RefreshMessageInboxEvent());
+            c_2.f().c(new RefreshChatEvent(msgReceiver));
+            c_2.f().c(new RefreshMessageInboxEvent());
         }
         // The conversation is recreated whether or not needUpdateInbox is set. The flag only
         // controls the two refresh events.
-        LogUtil.logError("unReadCountTest", "update 来源：" + messageBean.toString());
+        LogUtil.e("unReadCountTest", "update 来源：" + messageBean.toString());
         //更新之后直接更新最新的数据,一般是更新状态的，所以我这里可以不用再判断是不是
         MessagesInboxDaoUtil.createConversationByNoticeBean(messageBean);
     }
@@ -385,14 +385,14 @@ public class MessageBeanDaoUtil {
 
                 // Only the last array element drives the log line, conversation creation and the
                 // icon and name update.
-                LogUtil.logError("unReadCountTest", "insert 列表 来源：" + messageBeans[messageBeans.length - 1].toString());
+                LogUtil.e("unReadCountTest", "insert 列表 来源：" + messageBeans[messageBeans.length - 1].toString());
                 //不论是否需要更新inbox的消息都是需要进行会话创建的，因为文字消息也是消息。
                 MessagesInboxDaoUtil.createConversationByNoticeBean(messageBeans[messageBeans.length - 1]);
                 updateIconAndName(messageBeans[messageBeans.length - 1]);
             }
 
             @Override
-            public void onSubscribe(io.reactivex.disposables.Disposable subscribeHandle) {
+            public void onSubscribe(f.b.r0.c_2 subscribeHandle) {
                 if (callBack != null) {
                     callBack.onSubscribe(subscribeHandle);
                 }
@@ -420,13 +420,13 @@ public class MessageBeanDaoUtil {
         //如果是自己发送的，就不更新
         if (msg.isSendFromSelf()) {
             // Own messages refresh the chat keyed by the receiver and skip the table update.
-            EventBus.getDefault().post(new RefreshChatEvent(msg.getReceiveId()));
+            c_2.f().c(new RefreshChatEvent(msg.getReceiveId()));
             return;
         }
 
         if (msg.getNickName().equals(UserUtil.getUserNickname()) && msg.getAvatar().equals(UserUtil.getUserHeadIcon())) {
             //如果昵称和头像一样，不进行信息的更新
-            EventBus.getDefault().post(new RefreshChatEvent(msg.getSendId()));
+            c_2.f().c(new RefreshChatEvent(msg.getSendId()));
             return;
         }
         // Passes the message's avatar and nickname with its sendId and receiveId to the DAO
@@ -439,7 +439,7 @@ public class MessageBeanDaoUtil {
         }, new ResultCallBack<Integer>() {
             @Override
             public void result(Integer integer) {
-                EventBus.getDefault().post(new RefreshChatEvent(msg.getSendId()));
+                c_2.f().c(new RefreshChatEvent(msg.getSendId()));
             }
         });
     }

@@ -5,16 +5,16 @@ import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.yy.leopard.business.friends.event.LocationNearEvent;
-import com.yy.leopard.business.msg.chat.event.HeartSignEvent;
-import com.yy.leopard.business.msg.constants.ViewStyleImpl;
-import com.yy.leopard.entities.Chat;
-import com.yy.leopard.analytics.UmsAgentApiManager;
+import com.renmevo.base.business.friends.event.LocationNearEvent;
+import com.renmevo.base.business.msg.chat.event.HeartSignEvent;
+import com.renmevo.base.business.msg.constants.ViewStyleImpl;
+import com.renmevo.base.entities.Chat;
+import com.renmevo.engine.analytics.UmsAgentApiManager;
 import com.renmevo.engine.bizutils.ResultCallBack;
-import com.yy.leopard.bizutils.ShareUtil;
+import com.renmevo.engine.bizutils.ShareUtil;
 import com.renmevo.engine.bizutils.ThreadRequest;
 import com.renmevo.engine.bizutils.ThreadsUtil;
-import com.yy.leopard.bizutils.UserUtil;
+import com.renmevo.engine.bizutils.UserUtil;
 import com.renmevo.engine.comutils.PreferenceUtil;
 import com.renmevo.engine.config.ConfigMessageUtil;
 import com.renmevo.engine.config.model.ConfigMessage_MessageType;
@@ -28,12 +28,12 @@ import com.yy.util.util.StringUtils;
 import com.yy.util.util.UserPreference;
 import com.yy.util.util.YYKit;
 
-import com.yy.util.util.CollectionUtils;
+import lib.helper.collection.util.CollectionUtils;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
+import lib.event.bus.EventBusWrapper;
 
 public class MessageChatHandler implements IChatHandler {
     public static final String TAG = "MessageChatHandler";
@@ -49,7 +49,7 @@ public class MessageChatHandler implements IChatHandler {
         if (chatObj==null)return;
         switch (chatObj.getType()) {
             case MessageIType.MESSAGE_SIGNAL_TEXT:
-                EventBus.getDefault().post(new HeartSignEvent(chatObj.getFrom()));
+                EventBusWrapper.getDefault().post(new HeartSignEvent(chatObj.getFrom()));
                 break;
             case "10053":
             case "10054":
@@ -100,7 +100,7 @@ public class MessageChatHandler implements IChatHandler {
                         }
                         if (!TextUtils.isEmpty(YYKit.monitorMsgTypes)){
                             if (YYKit.monitorMsgTypes.contains(chatObj.getType())){
-                                UmsAgentApiManager.trackInsertMsg(chatObj);
+                                UmsAgentApiManager.xqInsertMsg(chatObj);
                             }
                         }
 
@@ -224,16 +224,16 @@ public class MessageChatHandler implements IChatHandler {
 
     private void mapDistance(Chat chat) {
         if (!TextUtils.isEmpty(chat.getExt()) && chat.getExt().contains("distanceFlag")) {
-            String old = ShareUtil.getStringForUser("LOCATION_NEAR_IDS", "");
+            String old = ShareUtil.getStringWithUserId("LOCATION_NEAR_IDS", "");
             String locationIDs = old + "," + (chat.getFrom().equals("" + UserUtil.getUid()) ? chat.getToUser() : chat.getFrom());
-            ShareUtil.putStringForUser("LOCATION_NEAR_IDS", locationIDs);
-            EventBus.getDefault().post(new LocationNearEvent());
+            ShareUtil.saveStringWithUserId("LOCATION_NEAR_IDS", locationIDs);
+            EventBusWrapper.getDefault().post(new LocationNearEvent());
         }
     }
 
     private boolean handleRedPackageMsg(final String key) {
-        boolean isAlreadyGet = !TextUtils.isEmpty(ShareUtil.getStringForUser(key, ""))
-                && ShareUtil.getStringForUser(key, "").contains(chatObj.getFrom());
+        boolean isAlreadyGet = !TextUtils.isEmpty(ShareUtil.getStringWithUserId(key, ""))
+                && ShareUtil.getStringWithUserId(key, "").contains(chatObj.getFrom());
 
         return isAlreadyGet;
     }

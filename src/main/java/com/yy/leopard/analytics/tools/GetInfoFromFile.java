@@ -12,10 +12,11 @@ import com.yy.leopard.http.HttpApiManger;
 import com.yy.util.util.StringUtils;
 import com.yy.util.util.YYKit;
 
+import lib.base.common.util.ContextHolder;
 import lib.base.common.util.StorageUtil;
-import com.yy.util.util.ThreadManager;
-import com.renmevo.engine.bizutils.FileUtils;
-import com.renmevo.engine.core.http.callback.base.AbsRequestCallBack;
+import lib.base.common.util.ThreadManager;
+import lib.base.io.FileUtil;
+import lib.net.engine.http.core.request.callback.EngineCallback;
 
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
@@ -107,7 +108,7 @@ public class GetInfoFromFile extends Thread {
             return;
         }
         // The upload runs on the shared pool, so run() returns before the file is removed.
-        ThreadManager.getSinglePool().execute(new Runnable() {
+        ThreadManager.getInstance().execute(new Runnable() {
             @Override
             public void run() {
                 transformAndUpload(path, reportJson);
@@ -155,8 +156,8 @@ public class GetInfoFromFile extends Thread {
      */
     public static File saveToLogFile(String logPath) {
         try {
-            byte[] logBytes = FileUtils.readBytes(logPath);
-            File baseFile = StorageUtil.getDir(YYKit.getApp(), "log");
+            byte[] logBytes = FileUtil.readBytes(logPath);
+            File baseFile = StorageUtil.getDir(ContextHolder.getContext(), "log");
             String fileName = new SimpleDateFormat("yyyy-MM-dd_HHmmss").format(new Date());
             File file = new File(baseFile, fileName);
             if (file.exists()) {
@@ -271,7 +272,7 @@ public class GetInfoFromFile extends Thread {
                 Log.d("UmsAgent", "上传日志url: " + upLogUrl);
                 Log.d("UmsAgent", "上传日志body: " + upLogBody);
             }
-            HttpApiManger.getInstance().postLog(upLogUrl, upLogBody, new AbsRequestCallBack() {
+            HttpApiManger.getInstance().postLog(upLogUrl, upLogBody, new EngineCallback() {
                 @Override
                 public void onEngineFail(int i, String s) {
                     // A failed post also deletes the file, so that batch is not sent again.

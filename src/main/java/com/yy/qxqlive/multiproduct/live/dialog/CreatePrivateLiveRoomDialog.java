@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.renmevo.base.base.BaseDialog;
+import com.renmevo.engine.core.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.app.BroadcastConstant;
 import com.yy.leopard.bizutils.UIUtils;
@@ -23,8 +23,8 @@ import com.yy.qxqlive.multiproduct.live.model.LiveGroupListResponse;
 import com.yy.qxqlive.multiproduct.live.response.BroJoinRoomResponse;
 import com.yy.util.util.YYKit;
 
-import com.renmevo.engine.core.imageloader.ImageHelper;
-import app.util.AppUtils;
+import app.engine.image.loader.core.ImageLoader;
+import app.tips.view.toast.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,7 +73,7 @@ public class CreatePrivateLiveRoomDialog extends BaseDialog<DialogCreatePrivateL
         } else {
             LiveGroupListResponse.UserGroupListBean userInfoBean = mChooseData.get(0);
 
-            ImageHelper.getInstance().loadNetImg(getContext(), userInfoBean.getUserIcon(), mBinding.ivAvatarFirst, 0, 0);
+            ImageLoader.getInstance().load(getContext(), userInfoBean.getUserIcon(), mBinding.ivAvatarFirst, 0, 0);
             // Sex 0 gets the boy styling; any other value gets the girl styling.
             mBinding.layoutSexFirst.setBackgroundResource(userInfoBean.getSex() == 0 ? R.drawable.bg_item_sex_boy : R.drawable.bg_item_sex_girl);
             mBinding.ivSexFirst.setImageResource(userInfoBean.getSex() == 0 ? R.mipmap.icon_favor_boy : R.mipmap.icon_favor_girl);
@@ -88,7 +88,7 @@ public class CreatePrivateLiveRoomDialog extends BaseDialog<DialogCreatePrivateL
             if (mChooseData.size() > 1) {
                 LiveGroupListResponse.UserGroupListBean userInfoBean2 = mChooseData.get(1);
 
-                ImageHelper.getInstance().loadNetImg(getContext(), userInfoBean2.getUserIcon(), mBinding.ivAvatarSecond, 0, 0);
+                ImageLoader.getInstance().load(getContext(), userInfoBean2.getUserIcon(), mBinding.ivAvatarSecond, 0, 0);
                 mBinding.layoutSexSecond.setBackgroundResource(userInfoBean2.getSex() == 0 ? R.drawable.bg_item_sex_boy : R.drawable.bg_item_sex_girl);
                 mBinding.ivSexSecond.setImageResource(userInfoBean2.getSex() == 0 ? R.mipmap.icon_favor_boy : R.mipmap.icon_favor_girl);
                 mBinding.tvAgeSecond.setText(userInfoBean2.getAge() + "");
@@ -151,20 +151,20 @@ public class CreatePrivateLiveRoomDialog extends BaseDialog<DialogCreatePrivateL
                                 sendTopStackBroadcast("cupid_invite_private_count", response.getRoomId(), mChooseData.get(0).getUserIcon());
                             }
                             if (mChooseData.size() == 2) {
-                                AppUtils.showShortToast("私密直播间邀请已发出");
+                                ToastUtil.showToast("私密直播间邀请已发出");
                                 UmsAgentApiManager.onEvent("yyjInviteToastAppear");
                             }
                             // The dialog closes only after the room opened; request failures leave
                             // it open.
                             dismiss();
                         } else {
-                            AppUtils.showShortToast(response.getToastMsg());
+                            ToastUtil.showToast(response.getToastMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(int errorCode, String errorMsg) {
-                        AppUtils.showShortToast(errorMsg);
+                        ToastUtil.showToast(errorMsg);
                     }
                 });
             }
@@ -219,13 +219,13 @@ public class CreatePrivateLiveRoomDialog extends BaseDialog<DialogCreatePrivateL
             public void onSuccess(BaseResponse response) {
                 // Only a failed invitation gives feedback; a status of 0 stays silent.
                 if (response.getStatus() != 0) {
-                    AppUtils.showShortToast(response.getToastMsg());
+                    ToastUtil.showToast(response.getToastMsg());
                 }
             }
 
             @Override
             public void onFailure(int errorCode, String errorMsg) {
-                AppUtils.showShortToast(errorMsg);
+                ToastUtil.showToast(errorMsg);
             }
         });
     }

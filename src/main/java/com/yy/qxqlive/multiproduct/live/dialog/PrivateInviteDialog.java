@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.Observer;
 
-import com.renmevo.base.base.BaseDialog;
+import com.renmevo.engine.core.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
@@ -21,9 +21,9 @@ import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.InvitePrivateResponse;
 import com.yy.qxqlive.widget.CircleProgressBar;
 
-import com.yy.util.util.ScreenUtils;
-import com.renmevo.engine.core.imageloader.ImageHelper;
-import com.renmevo.engine.core.viewmodel.ModelProvider;
+import lib.helper.common.util.ScreenUtils;
+import lib.engine.base.ui.image.ImageLoader;
+import lib.engine.base.ui.viewmodel.ViewModelHelper;
 
 import java.util.HashMap;
 
@@ -128,7 +128,7 @@ public class PrivateInviteDialog extends BaseDialog<DialogLiveInviteNewLiveBindi
 
         //获取发出邀请的用户信息
         InvitePrivateResponse.PopupUserInfoListBean aud = data.getPopupUserInfoList().get(0);
-        ImageHelper.getInstance().loadNetImg(getActivity(), aud.getUserIcon(), mBinding.ivUserIcon, 0, 0);
+        ImageLoader.getInstance().load(getActivity(), aud.getUserIcon(), mBinding.ivUserIcon, 0, 0);
         mBinding.tvNickName.setText(aud.getNickName());
         mBinding.tvAge.setText("年龄：" + aud.getAge() + "岁");
         // INVISIBLE keeps the row's space in the layout. The text is still set afterwards.
@@ -138,7 +138,7 @@ public class PrivateInviteDialog extends BaseDialog<DialogLiveInviteNewLiveBindi
         mBinding.tvHometown.setText("家乡：" + aud.getProvinceName());
 
         //主播信息
-        ImageHelper.getInstance().loadNetImg(getActivity(), data.getMakerUserIcon(), mBinding.ivMakerIcon, 0, 0);
+        ImageLoader.getInstance().load(getActivity(), data.getMakerUserIcon(), mBinding.ivMakerIcon, 0, 0);
         mBinding.tvContent.setText(data.getContent());
 
         // The countdown starts as soon as the views are built.
@@ -150,8 +150,8 @@ public class PrivateInviteDialog extends BaseDialog<DialogLiveInviteNewLiveBindi
     public void setDialogStyle() {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
-        wlp.width = ScreenUtils.dp2px(270);
-        wlp.height = ScreenUtils.dp2px(320);
+        wlp.width = ScreenUtils.dp(270);
+        wlp.height = ScreenUtils.dp(320);
         window.setAttributes(wlp);
         window.setGravity(Gravity.CENTER);
 
@@ -174,7 +174,7 @@ public class PrivateInviteDialog extends BaseDialog<DialogLiveInviteNewLiveBindi
     }
 
     private void initLiveModel() {
-        mLiveModel = ModelProvider.getModel(this, PrivateLiveModel.class);
+        mLiveModel = ViewModelHelper.get(this, PrivateLiveModel.class);
         mLiveModel.getAudJoinRoomResponse().observe(this, new Observer<AudJoinRoomResponse>() {
             @Override
             public void onChanged(AudJoinRoomResponse response) {

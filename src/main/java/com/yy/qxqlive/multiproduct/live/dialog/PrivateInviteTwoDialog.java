@@ -10,7 +10,7 @@ import android.view.Window;
 
 import androidx.lifecycle.Observer;
 
-import com.renmevo.base.base.BaseDialog;
+import com.renmevo.engine.core.base.BaseDialog;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
@@ -21,8 +21,8 @@ import com.yy.qxqlive.multiproduct.live.model.PrivateLiveModel;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.qxqlive.multiproduct.live.response.InvitePrivateResponse;
 
-import com.renmevo.engine.core.imageloader.ImageHelper;
-import com.renmevo.engine.core.viewmodel.ModelProvider;
+import lib.engine.base.extra.image.ImageLoader;
+import lib.engine.base.extra.model.ViewModelHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteLiveBi
         // The first tick runs at once, so the label goes from 15 to 14 straight away. It then
         // drops by one each second and reaches 0, which closes the dialog, about 14 seconds later.
         myHandler.sendEmptyMessage(MSG_COUNT_DOWN);
-        ImageHelper.getInstance().loadNetImg(getActivity(), data.getMakerUserIcon(), mBinding.ivIcon, 0, 0);
+        ImageLoader.getInstance().load(getActivity(), data.getMakerUserIcon(), mBinding.ivIcon, 0, 0);
         mBinding.tvNickName.setText("红娘" + data.getMakerUserNickName() + "\n" + "邀请您进入私密直播间");
     }
 
@@ -131,7 +131,7 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteLiveBi
     }
 
     private void initLiveModel() {
-        mLiveModel = ModelProvider.getModel(this, PrivateLiveModel.class);
+        mLiveModel = ViewModelHelper.getViewModel(this, PrivateLiveModel.class);
         // Observers are bound to this dialog's lifecycle. Both join success and join error dismiss
         // it.
         mLiveModel.getAudJoinRoomResponse().observe(this, new Observer<AudJoinRoomResponse>() {

@@ -1,7 +1,7 @@
 package com.yy.qxqlive.multiproduct.live.response;
 
-import com.yy.leopard.http.model.BaseResponse;
-import com.yy.leopard.entities.Chat;
+import com.renmevo.base.BaseResponse;
+import com.renmevo.base.entities.Chat;
 
 import java.util.ArrayList;
 

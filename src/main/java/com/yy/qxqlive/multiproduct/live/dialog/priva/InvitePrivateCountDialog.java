@@ -18,7 +18,7 @@ import com.yy.qxqlive.multiproduct.live.model.PrivateLiveModel;
 import com.yy.qxqlive.multiproduct.live.response.AudJoinRoomResponse;
 import com.yy.util.util.UIUtils;
 
-import app.util.AppUtils;
+import lib.base.ui.toast.ToastUtil;
 
 import java.lang.ref.WeakReference;
 
@@ -103,7 +103,7 @@ public class InvitePrivateCountDialog extends BaseDialog<DialogInvitePrivateCoun
 
     public void closeRoom() {
         mLiveModel.broCloseRoom(roomId);
-        AppUtils.showShortToast("对方未同意进入直播间，创建失败");
+        ToastUtil.show("对方未同意进入直播间，创建失败");
         dismiss();
     }
 

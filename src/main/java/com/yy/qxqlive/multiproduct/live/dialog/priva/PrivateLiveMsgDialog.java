@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.renmevo.base.base.BaseDialog;
-import com.yy.leopard.analytics.UmsAgentApiManager;
-import com.yy.leopard.bizutils.UserUtil;
+import com.renmevo.engine.analytics.UmsAgentApiManager;
+import com.renmevo.engine.bizutils.UserUtil;
 import com.renmevo.engine.core.viewmodel.ModelProvider;
 import com.yy.qxqlive.R;
 import com.yy.qxqlive.databinding.DialogLiveMsgBinding;
@@ -22,7 +22,7 @@ import com.yy.qxqlive.pay.PayInterceptH5Activity;
 import com.yy.util.util.SoftKeyBroadManager;
 import com.yy.util.util.UIUtils;
 
-import app.util.AppUtils;
+import base.util.ui.toast.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -103,7 +103,7 @@ public class PrivateLiveMsgDialog extends BaseDialog<DialogLiveMsgBinding> {
             public void onClick(View v) {
                 // Text made only of whitespace is rejected. What gets sent is the trimmed text.
                 if (TextUtils.isEmpty(mBinding.etMsg.getText().toString().trim())) {
-                    AppUtils.showShortToast("没有内容不能发送噢");
+                    ToastUtil.show("没有内容不能发送噢");
                 } else {
                     Map<String, String> map = new HashMap<>();
                     map.put("msgType", "2");
@@ -160,13 +160,13 @@ public class PrivateLiveMsgDialog extends BaseDialog<DialogLiveMsgBinding> {
                 // generic failure toast.
                 switch (type) {
                     case -2:
-                        AppUtils.showShortToast("消息中包含敏感词，请重新编辑");
+                        ToastUtil.show("消息中包含敏感词，请重新编辑");
                         break;
                     case -1:
                         PayInterceptH5Activity.openVIP(mActivity, 201);
                         break;
                     default:
-                        AppUtils.showShortToast("发送失败，请重试");
+                        ToastUtil.show("发送失败，请重试");
                         break;
                 }
 
