@@ -2,6 +2,7 @@
  * Stand-in for the call signalling of the app's backend (J25-J27): the RTM messages the socket's
  * "rtmEvent" carries to the other side of a 1:1 call, sent when LiveApi's call routes change a
  * call's state (ring, accept, refuse or cancel, end). Types are those YyRtmManager dispatches.
+ * A call that ends, is refused or is missed leaves its record in both users' chats.
  */
 package server;
 
@@ -11,6 +12,9 @@ import io.socket.socketio.server.SocketIoSocket;
 
 public class CallApi {
     public static final int VIDEO = 1;
+    /** the chat types of a call's record (the app's ITypeId.VIDEO_LINE_CALL and AUDIO_LINE) */
+    public static final String MSG_VIDEO_LINE = "12016";
+    public static final String MSG_AUDIO_LINE = "12017";
 
     public final Api api;
     public final Store store;
@@ -103,6 +107,7 @@ public class CallApi {
     void refused(Store.CallRecord r, Api.Call c) {
         long other = r.from == c.user.userId ? r.to : r.from;
         send(other, c.user.userId, r.type == VIDEO ? "10003" : "20003", new JSONObject());
+        record(r);
     }
 
     void ended(Store.CallRecord r, Api.Call c) {
@@ -110,6 +115,29 @@ public class CallApi {
         JSONObject ext = new JSONObject();
         ext.put("channelId", r.roomId);
         send(other, c.user.userId, r.type == VIDEO ? "10004" : "20005", ext);
+        record(r);
+    }
+
+    /**
+     * The call's record in both users' chats, from the caller: the callee's copy, and the caller's
+     * own. callType 0 is a call that did not connect (refused or missed), callDuration in seconds.
+     */
+    void record(Store.CallRecord r) {
+        JSONObject ext = new JSONObject();
+        ext.put("callType", r.state == 2 ? 1 : 0);
+        ext.put("callDuration", r.state == 2 ? (int) ((r.endTime - r.startTime) / 1000) : 0);
+        ext.put("isCalled", 0);
+        ext.put("num", 0);
+        String type = r.type == VIDEO ? MSG_VIDEO_LINE : MSG_AUDIO_LINE;
+        String text = r.type == VIDEO ? "[视频通话]" : "[语音通话]";
+        api.send(r.from, r.to, type, text, ext.toJSONString());
+        Store.Message own;
+        synchronized (store) {
+            own = store.addMessage(r.from, r.to, type, text);
+            own.ext = ext.toJSONString();
+            own.inbox = r.from;
+        }
+        api.server.push.deliver(own, 1);
     }
 
     /** One RTM message (YyRtmMassage) to a user's sockets. */

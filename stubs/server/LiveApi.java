@@ -1718,6 +1718,8 @@ public class LiveApi {
         }
         JSONObject ext = new JSONObject();
         ext.put("orderId", o.orderId);
+        // the order card (OrderExtBean) draws and pays the order it carries
+        ext.put("meetOrder", orderFields(o));
         return ok("chat", api.send(c.user.userId, to.userId, MSG_ORDER, g.name, ext.toJSONString()));
     }
 
@@ -2008,7 +2010,8 @@ public class LiveApi {
             if (a != null) {
                 JSONObject u = api.card(a, c.user);
                 u.put("region", a.provinceName);
-                u.put("richMediaType", r.type);
+                // the app's call types: 0 audio, 1 video
+                u.put("richMediaType", r.type == CallApi.VIDEO ? 1 : 0);
                 u.put("createTime", r.createTime);
                 u.put("num", 1);
                 u.put("callback", r.state == 4 ? 1 : 0);

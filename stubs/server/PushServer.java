@@ -129,14 +129,14 @@ public class PushServer {
     }
 
     /**
-     * Sends a stored message to its receiver's sockets as a ChatV2; the client's ack (a MsgBean
+     * Sends a stored message to the sockets of the user it is for (its inbox) as a ChatV2; the client's ack (a MsgBean
      * with status 1) marks it delivered. receiveMode 1 is a live push, 2 a pulled missed one.
      */
     public void deliver(Store.Message m, int receiveMode) {
         JSONObject chat = chatJson(m);
         chat.put("receiveMode", receiveMode);
         String json = chat.toJSONString();
-        for (SocketIoSocket socket : socketsOf(m.toUser)) {
+        for (SocketIoSocket socket : socketsOf(m.inbox)) {
             socket.send("message", new Object[]{json}, args -> {
                 if (args.length > 0) {
                     JSONObject ack = JSON.parseObject(String.valueOf(args[0]));

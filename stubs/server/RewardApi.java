@@ -17,8 +17,8 @@ import static server.Api.ok;
 
 public class RewardApi {
     public static final int GIFT_DIAMOND_INSUFFICIENT = -90025;
-    /** the chat type of a gift message (the app's ViewStyle.MSG_GIFT) */
-    public static final String MSG_GIFT = "600";
+    /** the chat type of a gift message (the app's gift banner and sound, shown as ViewStyle.MSG_GIFT) */
+    public static final String MSG_GIFT = "10009";
     /** a special chat: the receiver is told of a gift */
     public static final String MSG_GIFT_RECEIVED = "-10013";
     /** the free gift the daily login reward gives */
@@ -305,6 +305,11 @@ public class RewardApi {
         ext.put("giftName", k.name);
         ext.put("giftCount", count);
         ext.put("giftImg", "");
+        // what the chat's gift items and the gift sound read
+        ext.put("giftImgHead", "");
+        ext.put("giftStatus", 1);
+        ext.put("statusTips", count + "个" + k.name);
+        ext.put("expireTime", System.currentTimeMillis() + 24 * 3600 * 1000L);
         return ext.toJSONString();
     }
 

@@ -124,6 +124,8 @@ public class Store {
         public String ext = "";
         public long cTime;
         public boolean delivered;
+        /** the user whose app gets it: toUser, or the sender for its own copy (a call record) */
+        public long inbox;
     }
 
     /** A system notice to one user. */
@@ -346,6 +348,7 @@ public class Store {
         m.msgId = "msg-" + UUID.randomUUID();
         m.from = from;
         m.toUser = to;
+        m.inbox = to;
         m.type = type;
         m.msg = text;
         m.cTime = System.currentTimeMillis();
@@ -362,7 +365,7 @@ public class Store {
     public synchronized List<Message> undelivered(long userId) {
         List<Message> list = new ArrayList<>();
         for (Message m : messages) {
-            if (m.toUser == userId && !m.delivered) {
+            if (m.inbox == userId && !m.delivered) {
                 list.add(m);
             }
         }

@@ -16,6 +16,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.business.friends.FriendsFragment;
 import com.yy.leopard.business.friends.MessagesInboxDaoUtil;
 import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.msg.chat.holders.ChatItemGiftLeftHolder;
+import com.yy.leopard.business.msg.chat.holders.ChatItemOrderLeftHolder;
 import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
 import com.yy.leopard.business.msg.chat.ui.LoveMasterActivity;
@@ -25,6 +27,7 @@ import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.multiproduct.live.activity.LikeRelationActivity;
 import com.yy.leopard.socketio.IMConnect;
 import com.yy.leopard.socketio.service.IMService;
+import com.yy.qxqlive.multiproduct.live.order.dialog.OrderPayDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -125,6 +128,18 @@ public class ChatJobTest {
         return AppRun.follow(ChatActivity.class, 5000);
     }
 
+    /** The first item of the open chat's message list shown by a holder of the given class, or null. */
+    private static RecyclerView.ViewHolder item(ChatActivity chat, Class<?> holder) {
+        RecyclerView list = chat.fragment.getView().findViewById(R.id.recycler);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder h = list.getChildViewHolder(list.getChildAt(i));
+            if (holder.isInstance(h)) {
+                return h;
+            }
+        }
+        return null;
+    }
+
     private void type(ChatActivity chat, String text) {
         ((EditText) chat.findViewById(R.id.et_input)).setText(text);
         chat.findViewById(R.id.send).performClick();
@@ -156,6 +171,32 @@ public class ChatJobTest {
         otherWrites("我也是");
         assertTrue(AppRun.waitFor(() -> screen(chat).contains("我也是"), 5000));
         assertTrue(screen(chat).indexOf("很高兴认识你") < screen(chat).indexOf("我也是"));
+
+        // a gift the other user sends shows in the open chat as a gift item
+        call(other, "/gift/sendGift", "toUserId", String.valueOf(me.userId), "giftId", "1", "giftCount", "1");
+        assertTrue(AppRun.waitFor(() -> item(chat, ChatItemGiftLeftHolder.class) != null, 5000));
+        assertTrue(AppRun.texts(item(chat, ChatItemGiftLeftHolder.class).itemView).contains("1个玫瑰"));
+    }
+
+    /** J19: an order a matchmaker sends shows in the chat as an order card; paying it ends unpaid. */
+    @Test
+    public void orderJ19_aMatchmakersOrderShowsAsACardWhosePayEndsUnpaid() {
+        other.userRole = 1;
+        MainActivity main = startMain();
+        call(other, "/goodsOrder/sendOrder", "sendUserId", String.valueOf(me.userId), "goodsId", "1");
+        ChatActivity chat = openConversation(messagesTab(main), other.nickName);
+        assertTrue(AppRun.waitFor(() -> item(chat, ChatItemOrderLeftHolder.class) != null
+                && screen(chat).contains("待支付"), 5000));
+
+        item(chat, ChatItemOrderLeftHolder.class).itemView.findViewById(R.id.layout_order).performClick();
+        assertTrue(AppRun.waitFor(() -> chat.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof OrderPayDialog), 5000));
+        OrderPayDialog pay = (OrderPayDialog) chat.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderPayDialog).findFirst().get();
+        pay.getView().findViewById(R.id.pay).performClick();
+        assertTrue(AppRun.waitFor(() -> "支付未完成".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
+        synchronized (run.server.store) {
+            assertEquals(0, run.server.store.orders.get(0).paid);
+        }
     }
 
     @Test
