@@ -100,17 +100,31 @@ public class CallsJobTest {
         return AppRun.follow(ChatActivity.class, 15000);
     }
 
-    /** J25: a call from the chat rings the other user; when she accepts, both are in the call, and hanging up ends it. */
+    /** Taps the chat's record of a call that did not connect: it calls back, the same kind of call. */
+    private void tapCallRecord(ChatActivity chat) {
+        assertTrue("call record", AppRun.waitFor(() -> AppRun.texts(chat.getWindow().getDecorView()).contains("未接通"), 15000));
+        chat.findViewById(R.id.fl_video_line).performClick();
+    }
+
+    /** A call of her that I missed (she gave up while it rang), before this run. */
+    private void missedCallFrom(Store.Account her, Store.Account me, String path) {
+        as(her, path, "toUserId", me.userId);
+        as(her, path.replace("directCall", "endCall"), "chanelId", lastCall().roomId);
+    }
+
+    /** J25: her missed video call shows in the chat; tapping it calls her back; when she accepts, both are in the call, and hanging up ends it. */
     @Test
     public void videoCallFromChatConnectsWhenCalleeAccepts() {
         Store.Account me = run.returningUser(1);
         Store.Account her = run.server.store.register(2, "1995-06-01", null);
+        missedCallFrom(her, me, "/richMedia/directCall");
+        Store.CallRecord missed = lastCall();
         ChatActivity chat = openChat(startOnline(me), her);
-        // what the chat's call-record item does when tapped
-        chat.videoLineCall(3);
+        tapCallRecord(chat);
         AppRun.follow(VideoCallActivity.class, 15000);
-        assertTrue(AppRun.waitFor(() -> lastCall() != null, 15000));
+        assertTrue(AppRun.waitFor(() -> lastCall() != missed, 15000));
         Store.CallRecord call = lastCall();
+        assertEquals(1, call.type);
         assertEquals(me.userId, call.from);
         assertEquals(her.userId, call.to);
 
@@ -159,17 +173,20 @@ public class CallsJobTest {
         assertEquals(2, call.state);
     }
 
-    /** J26: an audio call from the chat rings; when the callee accepts, the caller's screen is in the call. */
+    /** J26: her missed audio call shows in the chat; tapping it calls her back; when she accepts, the caller's screen is in the call. */
     @Test
     public void audioCallFromChatConnectsWhenCalleeAccepts() {
         Store.Account me = run.returningUser(1);
         Store.Account her = run.server.store.register(2, "1995-06-01", null);
+        missedCallFrom(her, me, "/richMedia/audio/directCall");
+        Store.CallRecord missed = lastCall();
         ChatActivity chat = openChat(startOnline(me), her);
-        chat.audioLine(5);
+        tapCallRecord(chat);
         AudioLineActivity line = AppRun.follow(AudioLineActivity.class, 15000);
         assertTrue(AppRun.texts(line.getWindow().getDecorView()).contains(her.nickName));
-        assertTrue(AppRun.waitFor(() -> lastCall() != null, 15000));
+        assertTrue(AppRun.waitFor(() -> lastCall() != missed, 15000));
         Store.CallRecord call = lastCall();
+        assertEquals(her.userId, call.to);
         assertEquals(2, call.type);
 
         as(her, "/richMedia/audio/acceptAudioRequest", "fromUserId", me.userId);
@@ -198,25 +215,33 @@ public class CallsJobTest {
         assertEquals(2, call.state);
     }
 
-    /** The caller giving up, or the callee refusing, closes the other side's ringing screen. */
+    /**
+     * The caller giving up, or the callee refusing, closes the other side's ringing screen; the call
+     * that did not connect is recorded in the chat, whose record calls back.
+     */
     @Test
     public void refusalOrCancelClosesTheOtherSide() {
         Store.Account me = run.returningUser(1);
         Store.Account her = run.server.store.register(2, "1995-06-01", null);
-        ChatActivity chat = openChat(startOnline(me), her);
-        chat.videoLineCall(3);
-        Activity call = AppRun.follow(VideoCallActivity.class, 15000);
-        assertTrue(AppRun.waitFor(() -> lastCall() != null, 15000));
-        as(her, "/richMedia/refuseVideoRequest", "fromUserId", me.userId, "toUserId", her.userId);
-        assertTrue(AppRun.waitFor(call::isFinishing, 15000));
-        assertEquals("对方已拒绝", ShadowToast.getTextOfLatestToast());
-
-        // and the other way round: the caller hangs up while the callee's screen rings
+        MainActivity main = startOnline(me);
+        // the caller hangs up while the callee's screen rings
         as(her, "/richMedia/directCall", "toUserId", me.userId);
         VideoCalledActivity called = AppRun.follow(VideoCalledActivity.class, 15000);
+        Store.CallRecord missed = lastCall();
         as(her, "/richMedia/refuseVideoRequest", "fromUserId", her.userId, "toUserId", me.userId);
         assertTrue(AppRun.waitFor(called::isFinishing, 15000));
         assertEquals("对方已挂断", ShadowToast.getTextOfLatestToast());
+
+        // and the other way round: calling back from the record, the callee refuses
+        ChatActivity chat = openChat(main, her);
+        tapCallRecord(chat);
+        Activity call = AppRun.follow(VideoCallActivity.class, 15000);
+        assertTrue(AppRun.waitFor(() -> lastCall() != missed, 15000));
+        as(her, "/richMedia/refuseVideoRequest", "fromUserId", me.userId, "toUserId", her.userId);
+        assertTrue(AppRun.waitFor(call::isFinishing, 15000));
+        assertEquals("对方已拒绝", ShadowToast.getTextOfLatestToast());
+        // the refused call is in the caller's chat too
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.getWindow().getDecorView()).contains("未接通，点击重拨"), 15000));
     }
 
     /** J28: the wallet on the Me tab opens the recharge page the server serves; paying with Alipay ends unpaid. */

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.renmevo.engine.socketio.Global;
 import com.yjmandroid.imagepicker.ImagePicker;
 import com.yjmandroid.imagepicker.data.ImageBean;
@@ -18,6 +20,7 @@ import com.yy.leopard.business.album.activity.MyAlbumActivity;
 import com.yy.leopard.business.friends.GroupInboxActivity;
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.gift.GiftDialog;
+import com.yy.leopard.business.msg.chat.holders.ChatItemGiftRightHolder;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
 import com.yy.leopard.business.msg.chat.ui.ChatGroupActivity;
 import com.yy.leopard.business.msg.chat.ui.GroupInfoActivity;
@@ -119,6 +122,10 @@ public class SocialJobTest {
         assertEquals(me.userId, sent.from);
         assertEquals(her.userId, sent.to);
         assertTrue(AppRun.waitFor(() -> !gifts.isAdded(), 5000));
+        // the chat shows it as a gift item, not as text
+        RecyclerView list = chat.fragment.getView().findViewById(R.id.recycler);
+        assertTrue(AppRun.waitFor(() -> list.getChildCount() > 0
+                && list.getChildViewHolder(list.getChildAt(0)) instanceof ChatItemGiftRightHolder, 5000));
     }
 
     @Test
