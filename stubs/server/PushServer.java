@@ -129,8 +129,9 @@ public class PushServer {
     }
 
     /**
-     * Sends a stored message to the sockets of the user it is for (its inbox) as a ChatV2; the client's ack (a MsgBean
-     * with status 1) marks it delivered. receiveMode 1 is a live push, 2 a pulled missed one.
+     * Sends a stored message to the sockets of the user it is for (its inbox) as a ChatV2; the
+     * client's ack (a MsgBean with status 1) marks it delivered. receiveMode 1 is a live push, 2 a
+     * pulled missed one.
      */
     public void deliver(Store.Message m, int receiveMode) {
         JSONObject chat = chatJson(m);

@@ -106,7 +106,7 @@ public class CallsJobTest {
         chat.findViewById(R.id.fl_video_line).performClick();
     }
 
-    /** A call of her that I missed (she gave up while it rang), before this run. */
+    /** A call from her that I missed (she gave up while it rang), before this run. */
     private void missedCallFrom(Store.Account her, Store.Account me, String path) {
         as(her, path, "toUserId", me.userId);
         as(her, path.replace("directCall", "endCall"), "chanelId", lastCall().roomId);
