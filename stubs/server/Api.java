@@ -34,6 +34,7 @@ public class Api {
     public static final int OTHER_USER_NOT_EXIST = -90033;
     public static final int PASSWORD_OLD_FAIL = -90031;
     public static final int SEND_SMS_REG_FAIL = -90051;
+    public static final int PHONE_MARK_NEEDED = -90130;
 
     public static final int PAGE_SIZE = 10;
 
@@ -96,16 +97,18 @@ public class Api {
 
     public final AppServer server;
     public final Store store;
-    public final Settings settings = new Settings();
+    public final Settings settings;
     public final Map<String, Route> routes = new HashMap<>();
     /** routes that answer without a signed-in user */
     public final Set<String> open = new java.util.HashSet<>();
     /** system and interaction notices */
     public ChatApi chat;
+    public SocialApi social;
 
     public Api(AppServer server) {
         this.server = server;
         this.store = server.store;
+        this.settings = store.settings;
         // start
         route("/transformer/info", true, this::transformerInfo);
         route("/userAgreement/getUserAgreement", true, this::userAgreement);
@@ -151,7 +154,7 @@ public class Api {
         // billing: nothing is ever paid
         route("/goodsOrder/isBuyOrder", false, this::isBuyOrder);
         // the other areas
-        new SocialApi(this);
+        social = new SocialApi(this);
         new RewardApi(this);
         new LiveApi(this);
         new AccountApi(this);
@@ -633,7 +636,7 @@ public class Api {
                 synchronized (store) {
                     matchmaker = store.users.get(group.ownerId);
                 }
-                item.put("recommendedReason", group.recommendedReason);
+                item.put("recommendedReason", group.reasons.getOrDefault(a.userId, ""));
                 if (matchmaker != null) {
                     item.put("matchmakerUserId", String.valueOf(matchmaker.userId));
                     item.put("matchmakerNickName", matchmaker.nickName);
@@ -771,7 +774,23 @@ public class Api {
         data.put("isAllAuth", a.userIcon.isEmpty() || a.height == 0 || a.signature.isEmpty() ? 0 : 1);
         int fans = 0;
         int groups = 0;
+        int orders = 0;
+        int entrusted = 0;
+        int privateRooms = 0;
         synchronized (store) {
+            for (Store.Order o : store.orders) {
+                if (a.userRole == 1 ? o.matchmakerId == a.userId : o.userId == a.userId || o.otherId == a.userId) {
+                    orders++;
+                }
+            }
+            for (Store.Group g : store.groups.values()) {
+                entrusted += g.ownerId == a.userId ? g.members.size() : 0;
+            }
+            List<Store.Room> rooms = new ArrayList<>(store.closedRooms);
+            rooms.addAll(store.rooms.values());
+            for (Store.Room r : rooms) {
+                privateRooms += r.privacy && r.ownerId == a.userId ? 1 : 0;
+            }
             for (Set<Long> followed : store.follows.values()) {
                 if (followed.contains(a.userId)) {
                     fans++;
@@ -793,6 +812,21 @@ public class Api {
         JSONObject stats = new JSONObject();
         stats.put("fansNum", fans);
         stats.put("groupNum", groups);
+        stats.put("integral", a.integral);
+        stats.put("percent", social.completePercent(a));
+        stats.put("orderServiceNum", orders);
+        stats.put("serviceUserNum", entrusted);
+        stats.put("privacyRoomNum", privateRooms);
+        stats.put("diamondNum", a.diamond);
+        // the partner conditions the user chose (ChooseConditionActivity)
+        stats.put("chooseAge", a.condition.getOrDefault("ageCondition", ""));
+        stats.put("chooseProvince", AccountApi.areaName(SocialApi.num(a.condition.get("provinceId"))));
+        boolean perfect = true;
+        for (String key : new String[]{"ageCondition", "heightCondition", "weightCondition", "provinceId", "hometownProvinceId",
+                "income", "education", "marryingPlans", "emotionalState"}) {
+            perfect &= !a.condition.getOrDefault(key, "").isEmpty();
+        }
+        stats.put("choosePerfect", perfect);
         data.put("statisticalView", stats);
         return data;
     }
@@ -888,6 +922,9 @@ public class Api {
     /** Stores a text message and pushes it to the receiver's sockets. */
     JSONObject sendText(Call c) {
         long to = c.getLong("toUserId", 0);
+        if (store.needsPhoneMark(c.user)) {
+            return fail(PHONE_MARK_NEEDED, "请先绑定手机号");
+        }
         synchronized (store) {
             if (!store.users.containsKey(to)) {
                 return fail(OTHER_USER_NOT_EXIST, "对方账户不存在");
@@ -907,6 +944,9 @@ public class Api {
     JSONObject sendMedia(Call c, String part, String msgType) {
         long to = c.getLong("toUserId", 0);
         byte[] file = c.files.get(part);
+        if (store.needsPhoneMark(c.user)) {
+            return fail(PHONE_MARK_NEEDED, "请先绑定手机号");
+        }
         synchronized (store) {
             if (!store.users.containsKey(to)) {
                 return fail(OTHER_USER_NOT_EXIST, "对方账户不存在");
@@ -942,7 +982,8 @@ public class Api {
                 item.put("groupId", g.groupId);
                 item.put("groupName", g.name);
                 item.put("ownerId", g.ownerId);
-                item.put("groupMemberCount", g.members.size());
+                // the owner counts as a member, as /groupchat/groupInfo counts her
+                item.put("groupMemberCount", g.members.size() + 1);
                 item.put("lastTime", g.createTime);
                 list.add(item);
             }

@@ -27,6 +27,11 @@ public class LiveApi {
     /** the chat type of an order card and of a group invitation */
     public static final String MSG_ORDER = "10201";
     public static final String MSG_GROUP_INVITE = "10202";
+    /** a place in a matchmaker's group lasts this many days and includes this many dates */
+    public static final int PLACE_DAYS = 30;
+    public static final int PLACE_DATES = 3;
+    /** a service order runs this many days after it is paid */
+    public static final int ORDER_DAYS = 30;
 
     final Api api;
     final Store store;
@@ -169,6 +174,7 @@ public class LiveApi {
         api.route("/goodsOrder/rightsGoodsList", false, this::goodsList);
         api.route("/goodsOrder/sendOrder", false, this::sendOrder);
         api.route("/goodsOrder/getMeetOrderInfo", false, this::orderInfo);
+        api.route("/goodsOrder/buyGoodsBySelfHelp", false, this::buyGoods);
         api.route("/goodsOrder/paymentOrder", false, c -> fail(RewardApi.GIFT_DIAMOND_INSUFFICIENT, "支付未完成"));
         api.route("/goodsOrder/isBuyDataRegistrationOrder", false, c -> ok("data", paidOrder(c.user.userId, c.getLong("matchmakerId", 0)) ? 1 : 0));
         api.route("/goodsOrderManage/findMeetOrderList", false, this::orderList);
@@ -303,6 +309,9 @@ public class LiveApi {
         Store.Group g = groupOf(c);
         if (!inGroup(g, c.user.userId)) {
             return fail(1, "你不在该群中");
+        }
+        if (store.needsPhoneMark(c.user)) {
+            return fail(Api.PHONE_MARK_NEEDED, "请先绑定手机号");
         }
         String url = "";
         if (!c.files.isEmpty()) {
@@ -1269,7 +1278,7 @@ public class LiveApi {
         data.put("nickName", maker.nickName);
         data.put("userIcon", maker.userIcon);
         data.put("levelImageUrl", "");
-        data.put("desc", g.recommendedReason);
+        data.put("desc", list.isEmpty() ? "" : list.getJSONObject(0).getString("recommendedReason"));
         data.put("style", 1);
         return data;
     }
@@ -1313,7 +1322,9 @@ public class LiveApi {
         u.put("hometownProvinceName", a.profile.getOrDefault("hometownProvince", ""));
         u.put("education", a.profile.getOrDefault("education", ""));
         u.put("remark", g.remarks.getOrDefault(a.userId, ""));
-        u.put("recommendedReason", g.recommendedReason);
+        u.put("recommendedReason", g.reasons.getOrDefault(a.userId, ""));
+        u.put("expireTime", expireDays(g, a.userId));
+        u.put("remainingTimes", remainingDates(g, a.userId));
         u.put("enterStatus", 1);
         u.put("myFollow", store.follows(viewer.userId, a.userId) ? 1 : 0);
         u.put("lastOnlineTime", a.activeTime);
@@ -1364,6 +1375,8 @@ public class LiveApi {
                     u.put("userId", String.valueOf(owner.userId));
                     u.put("enterStatus", 1);
                     u.put("lastOnlineTime", owner.activeTime);
+                    u.put("expireTime", expireDays(g, c.user.userId));
+                    u.put("remainingTimes", remainingDates(g, c.user.userId));
                     list.add(u);
                 }
             }
@@ -1373,6 +1386,26 @@ public class LiveApi {
         data.put("hasNext", false);
         data.put("lastTime", 0);
         return data;
+    }
+
+    /** Days left of a member's place: PLACE_DAYS from joining (from the group's start for a member the server took in). */
+    int expireDays(Store.Group g, long member) {
+        long joined = g.joinTimes.getOrDefault(member, g.createTime);
+        long days = (System.currentTimeMillis() - joined) / (24 * 3600 * 1000L);
+        return (int) Math.max(0, PLACE_DAYS - days);
+    }
+
+    /** Dates a member's place still includes: PLACE_DATES less the dates the matchmaker arranged for the member. */
+    int remainingDates(Store.Group g, long member) {
+        int used = 0;
+        synchronized (store) {
+            for (Store.Order o : store.orders) {
+                if (o.matchmakerId == g.ownerId && o.otherId != 0 && o.state >= 2 && (o.userId == member || o.otherId == member)) {
+                    used++;
+                }
+            }
+        }
+        return Math.max(0, PLACE_DATES - used);
     }
 
     JSONObject groupListForUser(Api.Call c) {
@@ -1417,6 +1450,7 @@ public class LiveApi {
             }
             c.user.diamond -= goods.price;
             g.members.add(c.user.userId);
+            g.joinTimes.put(c.user.userId, System.currentTimeMillis());
         }
         JSONObject data = ok("groupId", g.groupId);
         data.put("groupName", g.name);
@@ -1460,6 +1494,7 @@ public class LiveApi {
             }
             if (status == 1) {
                 g.members.add(c.user.userId);
+                g.joinTimes.put(c.user.userId, System.currentTimeMillis());
             }
         }
         JSONObject data = ok("groupStatus", String.valueOf(status));
@@ -1480,7 +1515,7 @@ public class LiveApi {
             return fail(1, "TA不在你的相亲团");
         }
         synchronized (store) {
-            group(c.user.userId).recommendedReason = c.get("recommendedReason");
+            group(c.user.userId).reasons.put(a.userId, c.get("recommendedReason"));
         }
         return ok();
     }
@@ -1721,6 +1756,40 @@ public class LiveApi {
         return ok("chat", api.send(c.user.userId, to.userId, MSG_ORDER, g.name, ext.toJSONString()));
     }
 
+    /** A user buys a matchmaker's service with diamonds; they come only from billing, so it fails for want of them. */
+    JSONObject buyGoods(Api.Call c) {
+        Store.Account maker = api.user(c, "matchmakerId");
+        Store.Goods g = goods(c.get("goodsId"));
+        if (maker == null || g == null) {
+            return fail(Api.OTHER_USER_NOT_EXIST, "对方账户不存在");
+        }
+        Store.Order o = new Store.Order();
+        synchronized (store) {
+            if (c.user.diamond < g.price) {
+                return fail(RewardApi.GIFT_DIAMOND_INSUFFICIENT, "钻石不足，请充值");
+            }
+            c.user.diamond -= g.price;
+            o.orderId = String.valueOf(store.nextId.getAndIncrement());
+            o.userId = c.user.userId;
+            o.matchmakerId = maker.userId;
+            o.goodsId = g.goodsId;
+            o.goodsName = g.name;
+            o.price = g.price;
+            o.paid = 1;
+            o.state = 1;
+            o.createTime = System.currentTimeMillis();
+            store.orders.add(o);
+        }
+        JSONObject data = ok("chat", api.send(c.user.userId, maker.userId, MSG_ORDER, g.name, "{\"orderId\":\"" + o.orderId + "\"}"));
+        data.put("goodsDesc", g.desc);
+        data.put("goodsExpireDate", date(o.createTime + ORDER_DAYS * 24 * 3600 * 1000L));
+        data.put("matchmakerId", maker.userId);
+        data.put("matchmakerNickName", maker.nickName);
+        data.put("matchmakerIconUrl", maker.userIcon);
+        data.put("userId", c.user.userId);
+        return data;
+    }
+
     Store.Order order(Api.Call c) {
         synchronized (store) {
             for (Store.Order o : store.orders) {
@@ -1736,6 +1805,32 @@ public class LiveApi {
         return new String[]{"待支付", "已支付", "已安排约会", "已完成"}[o.state];
     }
 
+    /** The app's orderState: 0 waiting for payment, 1 paid. */
+    static int orderState(Store.Order o) {
+        return o.state == 0 ? 0 : 1;
+    }
+
+    /** The app's orderServiceState of a paid order: 0 in service, 1 done, 2 run out (ORDER_DAYS passed undone). */
+    static int serviceState(Store.Order o) {
+        if (o.state == 3) {
+            return 1;
+        }
+        return System.currentTimeMillis() - o.createTime > ORDER_DAYS * 24 * 3600 * 1000L ? 2 : 0;
+    }
+
+    static String serviceStateDesc(Store.Order o) {
+        return orderState(o) == 0 ? "待支付" : new String[]{"服务中", "已完成", "已过期"}[serviceState(o)];
+    }
+
+    /** A time as the app shows it (it shows the text as sent). */
+    static String time(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(millis));
+    }
+
+    static String date(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(millis));
+    }
+
     JSONObject orderFields(Store.Order o) {
         JSONObject j = new JSONObject();
         j.put("orderId", o.orderId);
@@ -1744,11 +1839,14 @@ public class LiveApi {
         j.put("goodsContent", o.goodsName);
         j.put("goodsPrice", String.valueOf(o.price));
         j.put("goodsDayNum", 30);
-        j.put("orderCreateTime", String.valueOf(o.createTime));
-        j.put("orderState", o.state);
+        j.put("orderCreateTime", time(o.createTime));
+        // billing never pays, so no order has a payment time
+        j.put("orderPayTime", "");
+        j.put("goodsExpireDate", date(o.createTime + ORDER_DAYS * 24 * 3600 * 1000L));
+        j.put("orderState", orderState(o));
         j.put("orderStateDesc", stateDesc(o));
-        j.put("orderServiceState", String.valueOf(o.state));
-        j.put("orderServiceStateDesc", stateDesc(o));
+        j.put("orderServiceState", String.valueOf(serviceState(o)));
+        j.put("orderServiceStateDesc", serviceStateDesc(o));
         j.put("orderExpireLimit", 24 * 3600);
         j.put("rightsNum", 1);
         j.put("rightsConsumedNum", o.state >= 2 ? 1 : 0);
@@ -1772,7 +1870,8 @@ public class LiveApi {
         synchronized (store) {
             for (Store.Order o : store.orders) {
                 if ((o.matchmakerId == c.user.userId || o.userId == c.user.userId)
-                        && (c.get("orderState").isEmpty() || c.getInt("orderState", -1) == o.state)) {
+                        && (c.get("orderState").isEmpty() || c.getInt("orderState", -1) == orderState(o))
+                        && (c.get("orderServiceState").isEmpty() || c.getInt("orderServiceState", -1) == serviceState(o))) {
                     JSONObject j = orderFields(o);
                     Store.Account a = store.users.get(o.userId);
                     if (a != null) {
@@ -1837,8 +1936,16 @@ public class LiveApi {
                 other = store.users.get(o.userId == c.user.userId ? o.otherId : o.userId);
             }
             JSONObject j = new JSONObject();
-            j.put("meetDate", String.valueOf(o.createTime));
+            j.put("meetDate", time(o.createTime));
             j.put("matchmakerId", String.valueOf(o.matchmakerId));
+            Store.Account maker;
+            synchronized (store) {
+                maker = store.users.get(o.matchmakerId);
+            }
+            if (maker != null) {
+                j.put("matchmakerNickName", maker.nickName);
+                j.put("matchmakerIcon", maker.userIcon);
+            }
             if (other != null) {
                 j.put("beMeetUserId", other.userId);
                 j.put("nickName", other.nickName);

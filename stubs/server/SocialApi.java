@@ -83,7 +83,8 @@ public class SocialApi {
         });
         // J07 contacts, J09 relations
         api.route("/liveblinddate/getLiveFriendListPageByMode", false, this::friendList);
-        api.route("/liveblinddate/getUnclickCount", false, c -> ok("count", 0));
+        // the relations of the live list not clicked into a chat yet (isClickChat 0 in getLiveFriendListPageByMode)
+        api.route("/liveblinddate/getUnclickCount", false, c -> ok("count", friends(c.user.userId).stream().filter(id -> !talked(c.user.userId, id)).count()));
         api.route("/relationAccountBook/myLikeUserIdList", false, c -> ok("userIds", strings(store.followedBy(c.user.userId))));
         api.route("/liveblinddate/getLiveFriendList", false, c -> ok("liveFriendList", strings(friends(c.user.userId))));
         api.route("/liveblinddate/getLiveUserInfo", false, c -> {
@@ -644,7 +645,7 @@ public class SocialApi {
         data.put("userMatchingConditionView", conditionView(a));
         Store.Group g = api.groupOf(a.userId);
         data.put("isJoinTeam", g == null ? 0 : 1);
-        data.put("recommendedReason", g == null ? "" : g.recommendedReason);
+        data.put("recommendedReason", g == null ? "" : g.reasons.getOrDefault(a.userId, ""));
         data.put("remark", g == null ? "" : g.remarks.getOrDefault(a.userId, ""));
         int members = 0;
         synchronized (store) {
@@ -1093,6 +1094,11 @@ public class SocialApi {
         data.putAll(c.user.condition);
         data.put("userId", String.valueOf(c.user.userId));
         data.put("emotionalState", num(c.user.condition.get("emotionalState")));
+        // the pickers send ids; the screen shows the names
+        data.put("provinceName", AccountApi.areaName(num(c.user.condition.get("provinceId"))));
+        data.put("cityName", AccountApi.areaName(num(c.user.condition.get("cityId"))));
+        data.put("hometownProvinceName", AccountApi.areaName(num(c.user.condition.get("hometownProvinceId"))));
+        data.put("hometownCityName", AccountApi.areaName(num(c.user.condition.get("hometownCityId"))));
         return data;
     }
 

@@ -172,7 +172,6 @@ public class Store {
         public String groupId;
         public long ownerId;
         public String name;
-        public String recommendedReason = "";
         public Set<Long> members = new HashSet<>();
         public long createTime;
         public String notice = "";
@@ -184,6 +183,10 @@ public class Store {
         public Set<Long> editable = new HashSet<>();
         /** users invited in and not answered yet */
         public Set<Long> invited = new HashSet<>();
+        /** member -> the matchmaker's recommendation of that member */
+        public Map<Long, String> reasons = new LinkedHashMap<>();
+        /** member -> when that member joined */
+        public Map<Long, Long> joinTimes = new LinkedHashMap<>();
         /** members the matchmaker recommends on the space, in order */
         public List<Long> recommended = new ArrayList<>();
     }
@@ -269,7 +272,17 @@ public class Store {
             new Goods("1", "牵线服务", "红娘为你牵线一位心仪嘉宾", 199),
             new Goods("2", "线下约会", "红娘安排一次线下见面", 999)));
 
+    /** the server settings (Api's), which some answers follow */
+    public Api.Settings settings = new Api.Settings();
+
     private final SecureRandom random = new SecureRandom();
+    private long lastRegTime;
+
+    /** A user with no phone bound who must bind one first: the setting for that sex (men 0) asks for it. */
+    public synchronized boolean needsPhoneMark(Account account) {
+        int need = account.sex == 0 ? settings.isManNeedPhoneMark : settings.isWomanNeedPhoneMark;
+        return need == 1 && (account.mobileNo == null || account.mobileNo.isEmpty());
+    }
 
     public synchronized Account register(int sex, String birthday, String mobile) {
         Account a = new Account();
@@ -281,7 +294,9 @@ public class Store {
         a.nickName = "用户" + a.userId;
         a.password = newSecret(8);
         a.token = newSecret(32);
-        a.regTime = System.currentTimeMillis();
+        // sign-up times are the feeds' paging cursor: no two users share one, so a page ends between two users
+        a.regTime = Math.max(System.currentTimeMillis(), lastRegTime + 1);
+        lastRegTime = a.regTime;
         users.put(a.userId, a);
         return a;
     }

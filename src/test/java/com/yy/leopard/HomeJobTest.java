@@ -45,7 +45,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import server.Api;
 import server.RewardApi;
@@ -111,8 +113,8 @@ public class HomeJobTest {
     public void theFeedLoadsTheNextPageWhenScrolledToItsEnd() {
         for (int i = 1; i <= Api.PAGE_SIZE + 2; i++) {
             Store.Account she = run.server.store.register(SEX_WOMAN, "1996-02-02", null);
+            // signed up one after another, most in the same millisecond
             she.nickName = "女士" + i;
-            she.regTime = 1_000_000L * i;
         }
         run.returningUser(SEX_MAN);
         MainActivity main = start();
@@ -123,6 +125,9 @@ public class HomeJobTest {
         handpick.mBinding.recyclerView.scrollToPosition(handpick.mAdapter.getItemCount() - 1);
         assertTrue(AppRun.waitFor(() -> handpick.mDate.size() == Api.PAGE_SIZE + 2, 10000));
         assertEquals("女士1", handpick.mDate.get(Api.PAGE_SIZE + 1).getUserView().getNickname());
+        Set<String> shown = new HashSet<>();
+        handpick.mDate.forEach(item -> shown.add(item.getUserView().getNickname()));
+        assertEquals(Api.PAGE_SIZE + 2, shown.size());
     }
 
     @Test
