@@ -104,6 +104,7 @@ public class Api {
     /** system and interaction notices */
     public ChatApi chat;
     public SocialApi social;
+    public RewardApi reward;
 
     public Api(AppServer server) {
         this.server = server;
@@ -155,7 +156,7 @@ public class Api {
         route("/goodsOrder/isBuyOrder", false, this::isBuyOrder);
         // the other areas
         social = new SocialApi(this);
-        new RewardApi(this);
+        reward = new RewardApi(this);
         new LiveApi(this);
         new AccountApi(this);
         new CallApi(this);
@@ -223,6 +224,9 @@ public class Api {
             data = fail(USER_NOT_LOGIN, "未登录，请登陆后操作");
         } else {
             data = route.answer(new Call(path, params, files, user));
+            if (user != null && store.users.containsKey(user.userId)) {
+                reward.tell(user);
+            }
         }
         envelope.put("code", 0);
         envelope.put("msg", "");
@@ -329,6 +333,15 @@ public class Api {
         return server.push.chatJson(m);
     }
 
+    /** A time, or a date, as the app shows it (it shows the text as sent). */
+    public static String time(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(millis));
+    }
+
+    public static String date(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(millis));
+    }
+
     public static String today() {
         return java.time.LocalDate.now().toString();
     }
@@ -396,6 +409,8 @@ public class Api {
         u.remove("wxOpenId");
         u.remove("onlineState");
         u.remove("activeTime");
+        u.remove("tasksSeen");
+        u.remove("levelSeen");
         return u;
     }
 

@@ -1782,7 +1782,7 @@ public class LiveApi {
         }
         JSONObject data = ok("chat", api.send(c.user.userId, maker.userId, MSG_ORDER, g.name, "{\"orderId\":\"" + o.orderId + "\"}"));
         data.put("goodsDesc", g.desc);
-        data.put("goodsExpireDate", date(o.createTime + ORDER_DAYS * 24 * 3600 * 1000L));
+        data.put("goodsExpireDate", Api.date(o.createTime + ORDER_DAYS * 24 * 3600 * 1000L));
         data.put("matchmakerId", maker.userId);
         data.put("matchmakerNickName", maker.nickName);
         data.put("matchmakerIconUrl", maker.userIcon);
@@ -1822,15 +1822,6 @@ public class LiveApi {
         return orderState(o) == 0 ? "待支付" : new String[]{"服务中", "已完成", "已过期"}[serviceState(o)];
     }
 
-    /** A time as the app shows it (it shows the text as sent). */
-    static String time(long millis) {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(millis));
-    }
-
-    static String date(long millis) {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(millis));
-    }
-
     JSONObject orderFields(Store.Order o) {
         JSONObject j = new JSONObject();
         j.put("orderId", o.orderId);
@@ -1839,10 +1830,10 @@ public class LiveApi {
         j.put("goodsContent", o.goodsName);
         j.put("goodsPrice", String.valueOf(o.price));
         j.put("goodsDayNum", 30);
-        j.put("orderCreateTime", time(o.createTime));
+        j.put("orderCreateTime", Api.time(o.createTime));
         // billing never pays, so no order has a payment time
         j.put("orderPayTime", "");
-        j.put("goodsExpireDate", date(o.createTime + ORDER_DAYS * 24 * 3600 * 1000L));
+        j.put("goodsExpireDate", Api.date(o.createTime + ORDER_DAYS * 24 * 3600 * 1000L));
         j.put("orderState", orderState(o));
         j.put("orderStateDesc", stateDesc(o));
         j.put("orderServiceState", String.valueOf(serviceState(o)));
@@ -1936,7 +1927,7 @@ public class LiveApi {
                 other = store.users.get(o.userId == c.user.userId ? o.otherId : o.userId);
             }
             JSONObject j = new JSONObject();
-            j.put("meetDate", time(o.createTime));
+            j.put("meetDate", Api.time(o.createTime));
             j.put("matchmakerId", String.valueOf(o.matchmakerId));
             Store.Account maker;
             synchronized (store) {

@@ -24,10 +24,21 @@ public class RewardApi {
     /** the free gift the daily login reward gives */
     public static final int FREE_GIFT = 1;
 
-    /** A task of the server's task list: id, title, points, daily or once. */
+    /**
+     * A task of the server's task list: id, title, points, daily or once, and the businessType that tells the
+     * task list where its button leads (TaskFragment: 1 the profile editor, 2 and 3 my space, 4 and up the home tab).
+     */
     static final Object[][] TASKS = {
-            {1L, "上传头像", 10, false}, {2L, "完善资料", 20, false}, {3L, "每日签到", 5, true},
-            {4L, "发布动态", 10, false}, {5L, "邀请好友", 50, false}};
+            {1L, "上传头像", 10, false, 1}, {2L, "完善资料", 20, false, 1}, {3L, "每日签到", 5, true, 4},
+            {4L, "发布动态", 10, false, 2}, {5L, "邀请好友", 50, false, 4}};
+    /** points per yuan, the least a withdrawal takes (yuan), the amounts offered, and withdrawals a week */
+    static final int POINTS_PER_YUAN = 100;
+    static final int MIN_WITHDRAW = 1;
+    static final int[] WITHDRAW_AMOUNTS = {1, 5, 10, 50, 100};
+    static final int WEEK_WITHDRAWALS = 3;
+    /** the push types of a task done and of a matchmaker's level change */
+    public static final String NOTICE_TASK_COMPLETE = "-10027";
+    public static final String NOTICE_LEVEL_CHANGE = "-10026";
 
     final Api api;
     final Store store;
@@ -61,7 +72,7 @@ public class RewardApi {
         });
         api.route("/integral/integralDetail", false, this::integralDetail);
         api.route("/integral/getIntegralFlowList", false, this::integralFlows);
-        api.route("/integral/integralWithdrawList", false, c -> ok("integralWithdrawList", new JSONArray()));
+        api.route("/integral/integralWithdrawList", false, this::withdrawals);
         api.route("/integral/integralGiftList", false, this::integralGiftList);
         api.route("/task/getUserTask", false, this::tasks);
         api.route("/task/getUserTaskByOneDay", false, this::tasks);
@@ -81,9 +92,9 @@ public class RewardApi {
         api.route("/integral/bindWxOpenId", false, c -> account(c, "wechatCode", c.get("code"), "withdrawAccountType", "2"));
         api.route("/integral/authentication", false, c -> account(c, "idName", c.get("name"), "idNumber", c.get("idNumber")));
         api.route("/integral/updateIsSignAgreement", false, c -> account(c, "isSignAgreement", "1", "", ""));
-        // a withdrawal pays out through billing, which moves no money here
-        api.route("/integral/integralWithdraw", false, c -> fail(1, "提现暂不可用"));
-        api.route("/integral/integralWithdrawWithWechat", false, c -> fail(1, "提现暂不可用"));
+        // a withdrawal pays out through billing, which moves no money here: it is recorded and stays under review
+        api.route("/integral/integralWithdraw", false, c -> withdraw(c, 1));
+        api.route("/integral/integralWithdrawWithWechat", false, c -> withdraw(c, 2));
         api.route("/welfare/center", false, this::welfare);
         api.route("/signIn/signIn", false, this::signIn);
         api.route("/arrivalSignIn/signIn", false, c -> {
@@ -160,6 +171,7 @@ public class RewardApi {
             store.gifts.add(g);
             store.addPoints(to, k.integral * count, "收到礼物 " + k.name);
         }
+        tell(to);
         return null;
     }
 
@@ -406,33 +418,85 @@ public class RewardApi {
         data.put("levelImageUrl", "");
         data.put("assessmentCycle", "每100积分升一级");
         JSONArray items = new JSONArray();
+        JSONArray tasks = new JSONArray();
+        for (Object[] t : TASKS) {
+            JSONObject task = new JSONObject();
+            task.put("name", t[1] + " +" + t[2] + "积分");
+            task.put("icon", "");
+            // 2: a daily task (tagged on the list)
+            task.put("type", (Boolean) t[3] ? 2 : 1);
+            tasks.add(task);
+        }
         for (int l = 1; l <= level(c.user) + 1; l++) {
             JSONObject item = new JSONObject();
             item.put("level", l);
             item.put("levelName", "Lv" + l);
             item.put("showName", "Lv" + l);
-            item.put("taskViews", new JSONArray());
-            item.put("rightsViews", new JSONArray());
+            // the points that lead to the level come from the tasks
+            item.put("taskViews", tasks);
+            item.put("rightsViews", rights(l));
             items.add(item);
         }
         data.put("levelItemViews", items);
         return data;
     }
 
-    /** Points held; withdrawal needs a payment account, which billing never binds. */
+    /** What a level gives: from Lv2 on (100 points, MIN_WITHDRAW yuan) points can be withdrawn. */
+    static JSONArray rights(int level) {
+        JSONArray list = new JSONArray();
+        if (level >= 2) {
+            JSONObject r = new JSONObject();
+            r.put("id", "withdraw");
+            r.put("desc", "积分可提现，每周" + WEEK_WITHDRAWALS + "次");
+            r.put("icon", "");
+            r.put("ratio", "");
+            list.add(r);
+        }
+        return list;
+    }
+
+    /** The caller's withdrawals since this Monday. */
+    int withdrawalsThisWeek(Store.Account a) {
+        long monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY)
+                .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        int n = 0;
+        synchronized (store) {
+            for (Store.Withdrawal w : store.withdrawals) {
+                n += w.userId == a.userId && w.time >= monday ? 1 : 0;
+            }
+        }
+        return n;
+    }
+
+    /** Points held, what they are worth, and the withdrawals left this week. */
     JSONObject integralDetail(Api.Call c) {
+        float money = c.user.integral / (float) POINTS_PER_YUAN;
         JSONObject data = ok("nowIntegralNum", c.user.integral);
         data.put("reviewedIntegralNum", 0);
         data.put("expireIntegralNum", 0);
-        data.put("canWithdrawMoney", c.user.integral / 100f);
-        data.put("currentWithdrawMoney", 0f);
+        data.put("canWithdrawMoney", money);
+        data.put("currentWithdrawMoney", money);
+        data.put("minAmount", (float) MIN_WITHDRAW);
+        data.put("maxAmount", money);
+        data.put("maxAmountHint", "最多可提现" + money + "元");
+        data.put("remainWeekTimes", Math.max(0, WEEK_WITHDRAWALS - withdrawalsThisWeek(c.user)));
+        data.put("withdrawExplain", "每周可提现" + WEEK_WITHDRAWALS + "次，" + MIN_WITHDRAW + "元起提，" + POINTS_PER_YUAN + "积分=1元");
+        data.put("withdrawHint", "");
+        // 1: withdrawal to WeChat is offered besides Alipay
+        data.put("wechatWithdraw", "1");
         data.put("isSignAgreement", c.user.profile.getOrDefault("isSignAgreement", "0"));
         data.put("isAuthentication", c.user.profile.containsKey("idNumber") ? "1" : "0");
         data.put("aliAcc", c.user.profile.getOrDefault("aliAcc", ""));
         data.put("aliAccName", c.user.profile.getOrDefault("aliAccName", ""));
         data.put("withdrawAccountType", c.user.profile.getOrDefault("withdrawAccountType", "1"));
-        data.put("withdrawButton", "0");
-        data.put("specificWithdraws", new JSONArray());
+        data.put("withdrawButton", money >= MIN_WITHDRAW ? "立即提现" : "满" + MIN_WITHDRAW + "元可提现");
+        JSONArray amounts = new JSONArray();
+        for (int yuan : WITHDRAW_AMOUNTS) {
+            if (yuan <= money) {
+                amounts.add((double) yuan);
+            }
+        }
+        data.put("specificWithdraws", amounts);
         data.put("cutInCards", new JSONArray());
         return data;
     }
@@ -454,13 +518,99 @@ public class RewardApi {
             j.put("title", f.title);
             j.put("num", f.amount);
             j.put("status", 1);
-            j.put("createTime", String.valueOf(f.time));
+            j.put("createTime", Api.time(f.time));
             list.add(j);
         }
         JSONObject data = ok("integralFlowDataList", list);
         data.put("hasNext", mine.size() > page * Api.PAGE_SIZE ? 1 : 0);
         data.put("nextPageNum", page + 1);
         return data;
+    }
+
+    /** Takes the points of a withdrawal (withdrawMoney yuan) and records it under review. */
+    JSONObject withdraw(Api.Call c, int way) {
+        int points = Math.round(Float.parseFloat(c.get("withdrawMoney").isEmpty() ? "0" : c.get("withdrawMoney")) * POINTS_PER_YUAN);
+        if (points < MIN_WITHDRAW * POINTS_PER_YUAN) {
+            return fail(1, MIN_WITHDRAW + "元以上才可以提现");
+        }
+        if (withdrawalsThisWeek(c.user) >= WEEK_WITHDRAWALS) {
+            return fail(1, "本周提现次数已达上限");
+        }
+        Store.Withdrawal w = new Store.Withdrawal();
+        synchronized (store) {
+            if (c.user.integral < points) {
+                return fail(1, "积分不足");
+            }
+            store.addPoints(c.user, -points, "提现");
+            w.userId = c.user.userId;
+            w.points = points;
+            w.way = way;
+            w.time = System.currentTimeMillis();
+            store.withdrawals.add(w);
+        }
+        return ok();
+    }
+
+    JSONObject withdrawals(Api.Call c) {
+        JSONArray list = new JSONArray();
+        synchronized (store) {
+            for (int i = store.withdrawals.size() - 1; i >= 0; i--) {
+                Store.Withdrawal w = store.withdrawals.get(i);
+                if (w.userId == c.user.userId) {
+                    JSONObject j = new JSONObject();
+                    j.put("withdrawWay", w.way == 1 ? "支付宝" : "微信");
+                    j.put("withdrawTime", Api.time(w.time));
+                    j.put("withdrawNum", new java.text.DecimalFormat("0.##").format(w.points / (double) POINTS_PER_YUAN));
+                    j.put("withdrawStatus", "审核中");
+                    list.add(j);
+                }
+            }
+        }
+        return ok("integralWithdrawList", list);
+    }
+
+    /**
+     * Tells a user (pushes) of each task done and of a matchmaker's level change since the server last
+     * looked; the first look only notes what is done.
+     */
+    void tell(Store.Account a) {
+        List<Object[]> completed = new ArrayList<>();
+        int before;
+        int now;
+        boolean first;
+        synchronized (store) {
+            first = a.tasksSeen == null;
+            if (first) {
+                a.tasksSeen = new java.util.HashSet<>();
+            }
+            for (Object[] t : TASKS) {
+                if (done(a, (Long) t[0]) && a.tasksSeen.add(recordId(t)) && !first) {
+                    completed.add(t);
+                }
+            }
+            before = first ? level(a) : a.levelSeen;
+            now = level(a);
+            a.levelSeen = now;
+        }
+        for (Object[] t : completed) {
+            JSONObject ext = new JSONObject();
+            ext.put("taskName", t[1]);
+            ext.put("integral", t[2]);
+            api.chat.notice(a.userId, NOTICE_TASK_COMPLETE, "完成任务：" + t[1], ext);
+        }
+        if (now != before && a.userRole == 1) {
+            JSONObject ext = new JSONObject();
+            ext.put("level", now);
+            ext.put("levelImageUrl", "");
+            // 1 up, 3 down
+            ext.put("levelStatus", now > before ? 1 : 3);
+            ext.put("title", now > before ? "恭喜升级到Lv" + now : "等级降到Lv" + now);
+            String treatment = rights(now).isEmpty() ? "" : rights(now).getJSONObject(0).getString("desc");
+            ext.put("treatment", treatment);
+            ext.put("treatmentInroom", treatment);
+            ext.put("treatmentList", rights(now));
+            api.chat.notice(a.userId, NOTICE_LEVEL_CHANGE, "等级变为Lv" + now, ext);
+        }
     }
 
     /** What the gifts are worth in points (exchange rate: points per yuan). */
@@ -524,7 +674,7 @@ public class RewardApi {
             j.put("taskStatusDesc", status == 0 ? "去完成" : status == 1 ? "领取" : "已领取");
             j.put("complete", status == 0 ? 0 : 1);
             j.put("total", 1);
-            j.put("businessType", t[0]);
+            j.put("businessType", t[4]);
             list.add(j);
             attainable += (Integer) t[2];
             got += status == 2 ? (Integer) t[2] : 0;

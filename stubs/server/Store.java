@@ -63,6 +63,9 @@ public class Store {
         public long invitedBy;
         /** 1: open to calls */
         public int callOpen = 1;
+        /** the task records the server saw done, and the level it saw, when it last looked (null: not looked yet) */
+        public Set<String> tasksSeen;
+        public int levelSeen;
     }
 
     /** A photo of a user's album, or an image of a dynamic. */
@@ -88,6 +91,15 @@ public class Store {
         public long userId;
         public int amount;
         public String title;
+        public long time;
+    }
+
+    /** A withdrawal of points as money; paid out by billing, which moves no money, so it stays under review. */
+    public static class Withdrawal {
+        public long userId;
+        public int points;
+        /** 1 Alipay, 2 WeChat */
+        public int way;
         public long time;
     }
 
@@ -260,6 +272,7 @@ public class Store {
     public final List<Photo> photos = new ArrayList<>();
     public final List<Dynamic> dynamics = new ArrayList<>();
     public final List<PointFlow> pointFlows = new ArrayList<>();
+    public final List<Withdrawal> withdrawals = new ArrayList<>();
     public final Map<String, CallRecord> calls = new LinkedHashMap<>();
     public final List<Report> reports = new ArrayList<>();
     /** user -> users it blocked */

@@ -37,6 +37,14 @@ import com.yy.leopard.business.space.TabMeNewFragment;
 import com.yy.leopard.business.space.activity.BroadcastTaskActivity;
 import com.yy.leopard.business.space.activity.MyLevelActivity;
 import com.yy.leopard.business.space.activity.PointActivity;
+import com.yy.leopard.business.space.activity.AliMarkActivity;
+import com.yy.leopard.business.space.activity.WithdrawCashHistoryActivity;
+import com.yy.leopard.business.space.OtherSpaceActivity;
+import com.yy.qxqlive.pay.PayInterceptH5Activity;
+import com.yy.leopard.multiproduct.live.activity.EntrustActivity;
+import com.yy.qxqlive.multiproduct.live.dialog.ChooseServiceDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.CompleteTaskDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.LevelChangeDialog;
 import com.yy.leopard.business.space.fragment.TaskFragment;
 import com.yy.leopard.business.user.activity.LoginActivity;
 import com.yy.leopard.business.user.activity.ModifyPwdShowActivity;
@@ -59,6 +67,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
@@ -89,11 +98,54 @@ public class AccountJobTest {
         Store.Account me = run.returningUser(1);
         me.userRole = 1;
         me.integral = 230;
+        // verified, agreed, and with an Alipay account bound on an earlier visit
+        me.profile.put("idNumber", "110101199001010011");
+        me.profile.put("isSignAgreement", "1");
+        me.profile.put("aliAcc", "13800000000");
+        me.profile.put("aliAccName", "王芳");
         MainActivity main = toMeTab();
+        assertTrue(screen(main), AppRun.waitFor(() -> screen(main).contains("230积分"), 5000));
         click(main, R.id.v_wallet);
         PointActivity point = AppRun.follow(PointActivity.class, 5000);
         // 230 points can be withdrawn as 2.3 yuan
         assertTrue(AppRun.waitFor(() -> screen(point).contains("2.3"), 5000));
+
+        // the first amount offered (1 yuan) goes to the bound Alipay account
+        click(point, R.id.btn_withdraw_cash);
+        AliMarkActivity ali = AppRun.follow(AliMarkActivity.class, 5000);
+        click(ali, R.id.btn_withdraw);
+        assertTrue(AppRun.waitFor(() -> me.integral == 130, 5000));
+        assertEquals(1, run.server.store.withdrawals.size());
+        // the point page's menu opens the record
+        WithdrawCashHistoryActivity.openActivity(point);
+        WithdrawCashHistoryActivity history = AppRun.follow(WithdrawCashHistoryActivity.class, 5000);
+        RecyclerView records = history.findViewById(R.id.recycler_view);
+        assertTrue(AppRun.waitFor(() -> records.getAdapter().getItemCount() == 1, 5000));
+        String record = firstRow(records);
+        assertTrue(record, record.contains("¥1") && record.contains("提现中") && record.contains("支付宝"));
+    }
+
+    @Test
+    public void aMatchmakerIsToldOfADoneTaskAndOfHerNewLevel() throws Exception {
+        Store.Account me = run.returningUser(1);
+        me.userRole = 1;
+        me.integral = 95;
+        MainActivity main = run.startToMain();
+        AppRun.startServices();
+        assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(me.userId).isEmpty(), 10000));
+
+        // she signs in for the day (the sign-in's request): the daily task is done
+        run.server.api.answer("/signIn/signIn", Map.of("token", me.token), Map.of());
+        CompleteTaskDialog task = dialog(main, CompleteTaskDialog.class);
+        assertTrue(AppRun.texts(task.getView()).contains("每日签到"));
+        task.dismiss();
+
+        // a man sends her a 10-point gift: 105 points make Lv2
+        Store.Account man = run.server.store.register(0, "1990-02-01", null);
+        man.diamond = 10;
+        run.server.api.answer("/gift/sendGift", Map.of("token", man.token, "toUserId", String.valueOf(me.userId), "giftId", "2"), Map.of());
+        LevelChangeDialog level = dialog(main, LevelChangeDialog.class);
+        assertTrue(AppRun.texts(level.getView()).contains("Lv2"));
     }
 
     // ---- J16 invite friends and share
@@ -176,6 +228,7 @@ public class AccountJobTest {
         click(main, R.id.v_order);
         OrderManagementActivity orders = AppRun.follow(OrderManagementActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(orders).contains("牵线服务"), 5000));
+        assertTrue(screen(orders).contains("下单时间" + LocalDate.now()));
         OrderDetailFragment all = (OrderDetailFragment) orders.getSupportFragmentManager().getFragments().get(0);
         all.mBinding.recycler.getChildAt(0).performClick();
         OrderDetailActivity detail = AppRun.follow(OrderDetailActivity.class, 5000);
@@ -211,10 +264,14 @@ public class AccountJobTest {
         TaskFragment list = (TaskFragment) tasks.getSupportFragmentManager().getFragments().get(0);
         list.mBinding.recycler.getChildAt(1).findViewById(R.id.bt_complete).performClick();
         AppRun.follow(SettingUserInfoActivity.class, 5000);
+        // task 4 (publish a post) leads to my space (the space screen with my id), where posts are written
+        list.mBinding.recycler.getChildAt(4).findViewById(R.id.bt_complete).performClick();
+        AppRun.follow(OtherSpaceActivity.class, 5000);
 
         clickMeItem(main, "我的等级");
         MyLevelActivity level = AppRun.follow(MyLevelActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(level).contains("Lv1"), 5000));
+        assertTrue(AppRun.waitFor(() -> screen(level).contains("每日签到 +5积分"), 5000));
     }
 
     @Test
@@ -235,6 +292,11 @@ public class AccountJobTest {
     @Test
     public void partnerEducationPickedIsSavedOnServerAndShownWhenReopened() {
         Store.Account me = run.returningUser(0);
+        // area and hometown picked on an earlier visit (the pickers send ids)
+        me.condition.put("provinceId", "1");
+        me.condition.put("cityId", "101");
+        me.condition.put("hometownProvinceId", "5");
+        me.condition.put("hometownCityId", "501");
         MainActivity main = toMeTab();
         click(main, R.id.v_condition);
         ChooseConditionActivity condition = AppRun.follow(ChooseConditionActivity.class, 5000);
@@ -251,6 +313,8 @@ public class AccountJobTest {
         click(main, R.id.v_condition);
         ChooseConditionActivity again = AppRun.follow(ChooseConditionActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(again).contains("初中及以上"), 5000));
+        assertTrue(screen(again).contains("北京 东城区"));
+        assertTrue(screen(again).contains("四川 成都"));
     }
 
     @Test
@@ -260,27 +324,86 @@ public class AccountJobTest {
         maker.userRole = 1;
         run.server.api.answer("/goodsOrder/sendOrder", Map.of("token", maker.token, "sendUserId", String.valueOf(me.userId),
                 "goodsId", "2"), Map.of());
+        // a service paid for and one done
+        Store.Order paid = date(maker.userId, me, me);
+        paid.otherId = 0;
+        paid.state = 1;
+        paid.goodsName = "牵线服务";
+        Store.Order done = date(maker.userId, me, maker);
+        done.state = 3;
+        run.server.store.orders.add(paid);
+        run.server.store.orders.add(done);
         MainActivity main = toMeTab();
         click(main, R.id.v_order);
         OrderManagementActivity orders = AppRun.follow(OrderManagementActivity.class, 5000);
         List<Fragment> tabs = orders.getSupportFragmentManager().getFragments();
         OrderDetailFragment unpaid = (OrderDetailFragment) tabs.get(OrderDetailFragment.TYPE_UNPAID);
         OrderDetailFragment inService = (OrderDetailFragment) tabs.get(OrderDetailFragment.TYPE_IN_SERVICE);
-        assertTrue(AppRun.waitFor(() -> unpaid.mData.size() == 1 && !inService.mBinding.srlRefresh.isRefreshing(), 5000));
+        OrderDetailFragment completed = (OrderDetailFragment) tabs.get(OrderDetailFragment.TYPE_COMPLETED);
+        assertTrue(AppRun.waitFor(() -> unpaid.mData.size() == 1 && inService.mData.size() == 1 && completed.mData.size() == 1, 5000));
         assertEquals("线下约会", unpaid.mData.get(0).getGoodsContent());
-        assertTrue(inService.mData.isEmpty());
+        assertEquals("牵线服务", inService.mData.get(0).getGoodsContent());
+        assertEquals("已完成", completed.mData.get(0).getOrderServiceStateDesc());
+    }
+
+    @Test
+    public void buyingAMatchmakersServiceWithoutDiamondsGoesOnToTopUp() {
+        run.returningUser(0);
+        Store.Account maker = run.server.store.register(1, "1985-01-01", null);
+        maker.userRole = 1;
+        MainActivity main = run.startToMain();
+        OtherSpaceActivity.openActivity(main, maker.userId, 14);
+        OtherSpaceActivity space = AppRun.follow(OtherSpaceActivity.class, 5000);
+        View buy = space.fragment.mBinding.viewBuyService;
+        assertTrue(AppRun.waitFor(() -> buy.getVisibility() == View.VISIBLE, 5000));
+        buy.performClick();
+        ChooseServiceDialog choose = dialog(space, ChooseServiceDialog.class);
+        AppRun.waitFor(() -> choose.getView().findViewById(R.id.btn_buy) != null, 3000);
+        choose.getView().findViewById(R.id.btn_buy).performClick();
+        // billing never pays: no diamonds, so the top-up page comes next and nothing is bought
+        AppRun.follow(PayInterceptH5Activity.class, 5000);
+        assertTrue(run.server.store.orders.isEmpty());
+    }
+
+    @Test
+    public void theMatchmakerIEntrustedShowsTheDaysAndDatesLeft() {
+        Store.Account me = run.returningUser(0);
+        Store.Account maker = run.server.store.register(1, "1985-01-01", null);
+        maker.userRole = 1;
+        maker.nickName = "红娘小李";
+        Store.Group group = new Store.Group();
+        group.groupId = "g" + maker.userId;
+        group.ownerId = maker.userId;
+        group.name = "小李的相亲团";
+        group.members.add(me.userId);
+        // joined ten days ago; one date arranged since
+        group.joinTimes.put(me.userId, System.currentTimeMillis() - 10 * 24 * 3600 * 1000L);
+        run.server.store.groups.put(group.groupId, group);
+        run.server.store.orders.add(date(maker.userId, me, run.server.store.register(1, "1994-03-01", null)));
+        MainActivity main = toMeTab();
+        clickMeItem(main, "我委托的红娘");
+        EntrustActivity entrust = AppRun.follow(EntrustActivity.class, 5000);
+        RecyclerView list = entrust.findViewById(R.id.recycler);
+        assertTrue(AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1, 5000));
+        String row = firstRow(list);
+        assertTrue(row, row.contains("红娘小李") && row.contains("距离过期20天") && row.contains("剩余约见次数：2次"));
     }
 
     @Test
     public void anArrangedDateIsListedToTheGuestFromTheMeTab() {
         Store.Account me = run.returningUser(0);
         Store.Account guest = run.server.store.register(1, "1994-03-01", null);
-        run.server.store.orders.add(date(0, me, guest));
+        Store.Account maker = run.server.store.register(1, "1985-01-01", null);
+        maker.userRole = 1;
+        maker.nickName = "红娘小王";
+        run.server.store.orders.add(date(maker.userId, me, guest));
         MainActivity main = toMeTab();
         clickMeItem(main, "约见记录");
         DateRecordActivity dates = AppRun.follow(DateRecordActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(dates).contains(guest.nickName), 5000));
         assertTrue(screen(dates).contains("累计约见 ( 1)"));
+        assertTrue(screen(dates).contains("由红娘红娘小王"));
+        assertTrue(screen(dates).contains("约见时间：" + LocalDate.now()));
     }
 
     @Test
@@ -417,6 +540,15 @@ public class AccountJobTest {
 
     private static String screen(Activity activity) {
         return AppRun.texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of a list's first row as its adapter draws it (the stand-in layouts give some lists no height). */
+    @SuppressWarnings("unchecked")
+    private static String firstRow(RecyclerView list) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        return AppRun.texts(holder.itemView);
     }
 
     private static <T extends Fragment> T dialog(FragmentActivity activity, Class<T> cls) {

@@ -20,6 +20,7 @@ import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
 import com.yy.leopard.business.msg.chat.ui.LoveMasterActivity;
 import com.yy.leopard.business.msg.notice.InteractionNoticeActivity;
+import com.yy.leopard.business.user.activity.PhoneMarkActivity;
 import com.yy.leopard.db.utils.MessageBeanDaoUtil;
 import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.multiproduct.live.activity.LikeRelationActivity;
@@ -156,6 +157,12 @@ public class ChatJobTest {
         otherWrites("我也是");
         assertTrue(AppRun.waitFor(() -> screen(chat).contains("我也是"), 5000));
         assertTrue(screen(chat).indexOf("很高兴认识你") < screen(chat).indexOf("我也是"));
+
+        // the server now asks women to bind a phone before writing; I have none, so I am sent to bind one
+        run.server.api.settings.isWomanNeedPhoneMark = 1;
+        type(chat, "加个微信吧");
+        AppRun.follow(PhoneMarkActivity.class, 5000);
+        assertFalse(serverHas(me.userId, other.userId, "加个微信吧"));
     }
 
     @Test

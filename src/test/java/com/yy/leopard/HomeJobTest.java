@@ -275,12 +275,18 @@ public class HomeJobTest {
     public void meTabShowsTheServersNameAndIdAndAnEntryOpensItsScreen() {
         Store.Account me = run.returningUser(SEX_MAN);
         me.nickName = "阿明";
+        // birthday, height and signature: 3 of the 12 parts of a profile
+        me.height = 175;
+        me.signature = "爱好摄影";
+        me.condition.put("ageCondition", "22-28");
         MainActivity main = start();
         main.findViewById(R.id.tv_tab_me).performClick();
         TabMeNewFragment tab = (TabMeNewFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_ME);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(tab.userHeader.getRootView()).contains("阿明"), 10000));
         assertTrue(AppRun.texts(tab.userHeader.getRootView()).contains(String.valueOf(me.userId)));
         assertFalse("the nickname is not under review", AppRun.texts(tab.userHeader.getRootView()).contains("审核中"));
+        assertTrue(AppRun.texts(tab.userHeader.getRootView()).contains("已完成25%"));
+        assertTrue(AppRun.texts(tab.userHeader.getRootView()).contains("22-28岁"));
 
         tab.mBinding.recyclerView.scrollToPosition(tab.adapter.getItemCount() - 1);
         assertTrue(AppRun.waitFor(() -> row(tab.mBinding.recyclerView, "设置") != null, 5000));

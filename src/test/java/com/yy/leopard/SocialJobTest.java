@@ -26,6 +26,7 @@ import com.yy.leopard.business.msg.chat.ui.GroupNoticeEditActivity;
 import com.yy.leopard.business.msg.chat.ui.GroupNoticeEditDialog;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.business.space.OtherSpaceActivity;
+import com.yy.leopard.business.user.activity.PhoneMarkActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +70,8 @@ public class SocialJobTest {
         MainActivity main = run.startToMain();
 
         ChatGroupActivity chat = openGroupChat(main, group);
+        // the matchmaker and me, counted as the group's info counts them
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.getWindow().getDecorView()).contains(group.name + "（2）"), 5000));
 
         // the matchmaker writes from another phone; the member's open chat shows it
         String hello = call(matchmaker, "/groupchat/sendTxtGroupMessage", "groupId", group.groupId, "content", "欢迎大家");
@@ -79,6 +82,13 @@ public class SocialJobTest {
         chat.findViewById(R.id.send).performClick();
         assertTrue(AppRun.waitFor(() -> lastGroupText(group, me).equals("大家好"), 5000));
         assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.getWindow().getDecorView()).contains("大家好"), 5000));
+
+        // the server now asks women to bind a phone before writing; I have none, so I am sent to bind one
+        run.server.api.settings.isWomanNeedPhoneMark = 1;
+        ((EditText) chat.findViewById(R.id.et_input)).setText("有人在吗");
+        chat.findViewById(R.id.send).performClick();
+        AppRun.follow(PhoneMarkActivity.class, 5000);
+        assertEquals("大家好", lastGroupText(group, me));
     }
 
     @Test
