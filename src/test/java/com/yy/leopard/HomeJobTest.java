@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import server.Api;
@@ -135,13 +136,20 @@ public class HomeJobTest {
         Store.Account matchmaker = run.server.store.register(SEX_MAN, "1990-03-03", null);
         matchmaker.nickName = "王红娘";
         matchmaker.userRole = 1;
+        Store.Account earlier = run.server.store.register(SEX_WOMAN, "1997-02-02", null);
         Store.Account she = run.server.store.register(SEX_WOMAN, "1996-02-02", null);
         she.nickName = "小红";
         Store.Group group = new Store.Group();
-        group.groupId = "g1";
+        group.groupId = "g" + matchmaker.userId;
         group.ownerId = matchmaker.userId;
         group.members.add(she.userId);
+        group.members.add(earlier.userId);
         run.server.store.groups.put(group.groupId, group);
+        // the matchmaker's app recommends each member in her own words
+        run.server.api.answer("/liveblinddate/group/saveRecommendedReason", Map.of("token", matchmaker.token,
+                "memberUserId", String.valueOf(she.userId), "recommendedReason", "温柔体贴"), Map.of());
+        run.server.api.answer("/liveblinddate/group/saveRecommendedReason", Map.of("token", matchmaker.token,
+                "memberUserId", String.valueOf(earlier.userId), "recommendedReason", "爱笑开朗"), Map.of());
         Store.Account me = run.returningUser(SEX_MAN);
         MainActivity main = start();
         LandFragment land = (LandFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_HOME);
@@ -149,6 +157,7 @@ public class HomeJobTest {
         assertTrue(AppRun.waitFor(() -> AppRun.texts(handpick.getView()).contains("红娘王红娘"), 10000));
 
         View row = handpick.mBinding.recyclerView.getChildAt(0);
+        assertTrue(AppRun.texts(row), AppRun.texts(row).contains("小红") && AppRun.texts(row).contains("温柔体贴"));
         assertEquals("私聊", ((TextView) row.findViewById(R.id.tv_talk)).getText().toString());
         row.findViewById(R.id.tv_talk).performClick();
         Intent chat = started(ChatActivity.class);
