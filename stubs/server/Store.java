@@ -63,6 +63,9 @@ public class Store {
         public long invitedBy;
         /** 1: open to calls */
         public int callOpen = 1;
+        /** the task records the server saw done, and the level it saw, when it last looked (null: not looked yet) */
+        public Set<String> tasksSeen;
+        public int levelSeen;
     }
 
     /** A photo of a user's album, or an image of a dynamic. */
@@ -88,6 +91,15 @@ public class Store {
         public long userId;
         public int amount;
         public String title;
+        public long time;
+    }
+
+    /** A withdrawal of points as money; paid out by billing, which moves no money, so it stays under review. */
+    public static class Withdrawal {
+        public long userId;
+        public int points;
+        /** 1 Alipay, 2 WeChat */
+        public int way;
         public long time;
     }
 
@@ -174,7 +186,6 @@ public class Store {
         public String groupId;
         public long ownerId;
         public String name;
-        public String recommendedReason = "";
         public Set<Long> members = new HashSet<>();
         public long createTime;
         public String notice = "";
@@ -186,6 +197,10 @@ public class Store {
         public Set<Long> editable = new HashSet<>();
         /** users invited in and not answered yet */
         public Set<Long> invited = new HashSet<>();
+        /** member -> the matchmaker's recommendation of that member */
+        public Map<Long, String> reasons = new LinkedHashMap<>();
+        /** member -> when that member joined */
+        public Map<Long, Long> joinTimes = new LinkedHashMap<>();
         /** members the matchmaker recommends on the space, in order */
         public List<Long> recommended = new ArrayList<>();
     }
@@ -259,6 +274,7 @@ public class Store {
     public final List<Photo> photos = new ArrayList<>();
     public final List<Dynamic> dynamics = new ArrayList<>();
     public final List<PointFlow> pointFlows = new ArrayList<>();
+    public final List<Withdrawal> withdrawals = new ArrayList<>();
     public final Map<String, CallRecord> calls = new LinkedHashMap<>();
     public final List<Report> reports = new ArrayList<>();
     /** user -> users it blocked */
@@ -271,7 +287,17 @@ public class Store {
             new Goods("1", "牵线服务", "红娘为你牵线一位心仪嘉宾", 199),
             new Goods("2", "线下约会", "红娘安排一次线下见面", 999)));
 
+    /** the server settings (Api's), which some answers follow */
+    public Api.Settings settings = new Api.Settings();
+
     private final SecureRandom random = new SecureRandom();
+    private long lastRegTime;
+
+    /** A user with no phone bound who must bind one first: the setting for that sex (men 0) asks for it. */
+    public synchronized boolean needsPhoneMark(Account account) {
+        int need = account.sex == 0 ? settings.isManNeedPhoneMark : settings.isWomanNeedPhoneMark;
+        return need == 1 && (account.mobileNo == null || account.mobileNo.isEmpty());
+    }
 
     public synchronized Account register(int sex, String birthday, String mobile) {
         Account a = new Account();
@@ -283,7 +309,9 @@ public class Store {
         a.nickName = "用户" + a.userId;
         a.password = newSecret(8);
         a.token = newSecret(32);
-        a.regTime = System.currentTimeMillis();
+        // sign-up times are the feeds' paging cursor: no two users share one, so a page ends between two users
+        a.regTime = Math.max(System.currentTimeMillis(), lastRegTime + 1);
+        lastRegTime = a.regTime;
         users.put(a.userId, a);
         return a;
     }

@@ -22,6 +22,7 @@ import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
 import com.yy.leopard.business.msg.chat.ui.LoveMasterActivity;
 import com.yy.leopard.business.msg.notice.InteractionNoticeActivity;
+import com.yy.leopard.business.user.activity.PhoneMarkActivity;
 import com.yy.leopard.db.utils.MessageBeanDaoUtil;
 import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.multiproduct.live.activity.LikeRelationActivity;
@@ -176,6 +177,12 @@ public class ChatJobTest {
         call(other, "/gift/sendGift", "toUserId", String.valueOf(me.userId), "giftId", "1", "giftCount", "1");
         assertTrue(AppRun.waitFor(() -> item(chat, ChatItemGiftLeftHolder.class) != null, 5000));
         assertTrue(AppRun.texts(item(chat, ChatItemGiftLeftHolder.class).itemView).contains("1个玫瑰"));
+
+        // the server now asks women to bind a phone before writing; I have none, so I am sent to bind one
+        run.server.api.settings.isWomanNeedPhoneMark = 1;
+        type(chat, "加个微信吧");
+        AppRun.follow(PhoneMarkActivity.class, 5000);
+        assertFalse(serverHas(me.userId, other.userId, "加个微信吧"));
     }
 
     /** J19: an order a matchmaker sends shows in the chat as an order card; paying it ends unpaid. */

@@ -45,7 +45,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import server.Api;
 import server.RewardApi;
@@ -111,8 +114,8 @@ public class HomeJobTest {
     public void theFeedLoadsTheNextPageWhenScrolledToItsEnd() {
         for (int i = 1; i <= Api.PAGE_SIZE + 2; i++) {
             Store.Account she = run.server.store.register(SEX_WOMAN, "1996-02-02", null);
+            // signed up one after another, most in the same millisecond
             she.nickName = "女士" + i;
-            she.regTime = 1_000_000L * i;
         }
         run.returningUser(SEX_MAN);
         MainActivity main = start();
@@ -123,6 +126,9 @@ public class HomeJobTest {
         handpick.mBinding.recyclerView.scrollToPosition(handpick.mAdapter.getItemCount() - 1);
         assertTrue(AppRun.waitFor(() -> handpick.mDate.size() == Api.PAGE_SIZE + 2, 10000));
         assertEquals("女士1", handpick.mDate.get(Api.PAGE_SIZE + 1).getUserView().getNickname());
+        Set<String> shown = new HashSet<>();
+        handpick.mDate.forEach(item -> shown.add(item.getUserView().getNickname()));
+        assertEquals(Api.PAGE_SIZE + 2, shown.size());
     }
 
     @Test
@@ -130,13 +136,20 @@ public class HomeJobTest {
         Store.Account matchmaker = run.server.store.register(SEX_MAN, "1990-03-03", null);
         matchmaker.nickName = "王红娘";
         matchmaker.userRole = 1;
+        Store.Account earlier = run.server.store.register(SEX_WOMAN, "1997-02-02", null);
         Store.Account she = run.server.store.register(SEX_WOMAN, "1996-02-02", null);
         she.nickName = "小红";
         Store.Group group = new Store.Group();
-        group.groupId = "g1";
+        group.groupId = "g" + matchmaker.userId;
         group.ownerId = matchmaker.userId;
         group.members.add(she.userId);
+        group.members.add(earlier.userId);
         run.server.store.groups.put(group.groupId, group);
+        // the matchmaker's app recommends each member in her own words
+        run.server.api.answer("/liveblinddate/group/saveRecommendedReason", Map.of("token", matchmaker.token,
+                "memberUserId", String.valueOf(she.userId), "recommendedReason", "温柔体贴"), Map.of());
+        run.server.api.answer("/liveblinddate/group/saveRecommendedReason", Map.of("token", matchmaker.token,
+                "memberUserId", String.valueOf(earlier.userId), "recommendedReason", "爱笑开朗"), Map.of());
         Store.Account me = run.returningUser(SEX_MAN);
         MainActivity main = start();
         LandFragment land = (LandFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_HOME);
@@ -144,6 +157,7 @@ public class HomeJobTest {
         assertTrue(AppRun.waitFor(() -> AppRun.texts(handpick.getView()).contains("红娘王红娘"), 10000));
 
         View row = handpick.mBinding.recyclerView.getChildAt(0);
+        assertTrue(AppRun.texts(row), AppRun.texts(row).contains("小红") && AppRun.texts(row).contains("温柔体贴"));
         assertEquals("私聊", ((TextView) row.findViewById(R.id.tv_talk)).getText().toString());
         row.findViewById(R.id.tv_talk).performClick();
         Intent chat = started(ChatActivity.class);
@@ -270,12 +284,18 @@ public class HomeJobTest {
     public void meTabShowsTheServersNameAndIdAndAnEntryOpensItsScreen() {
         Store.Account me = run.returningUser(SEX_MAN);
         me.nickName = "阿明";
+        // birthday, height and signature: 3 of the 12 parts of a profile
+        me.height = 175;
+        me.signature = "爱好摄影";
+        me.condition.put("ageCondition", "22-28");
         MainActivity main = start();
         main.findViewById(R.id.tv_tab_me).performClick();
         TabMeNewFragment tab = (TabMeNewFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_ME);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(tab.userHeader.getRootView()).contains("阿明"), 10000));
         assertTrue(AppRun.texts(tab.userHeader.getRootView()).contains(String.valueOf(me.userId)));
         assertFalse("the nickname is not under review", AppRun.texts(tab.userHeader.getRootView()).contains("审核中"));
+        assertTrue(AppRun.texts(tab.userHeader.getRootView()).contains("已完成25%"));
+        assertTrue(AppRun.texts(tab.userHeader.getRootView()).contains("22-28岁"));
 
         tab.mBinding.recyclerView.scrollToPosition(tab.adapter.getItemCount() - 1);
         assertTrue(AppRun.waitFor(() -> row(tab.mBinding.recyclerView, "设置") != null, 5000));
