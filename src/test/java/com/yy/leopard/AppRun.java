@@ -85,7 +85,10 @@ public final class AppRun {
         com.yy.leopard.multiproduct.live.util.WorkThreadUtil.getInstance().deInitWorkerThread();
         com.yy.qxqlive.multiproduct.live.util.WorkThreadUtil.getInstance().deInitWorkerThread();
         // the guards against double taps remember the last tap of the process
-        for (String guard : new String[]{"com.yy.util.util.ClickUtils.lastClickTime", "com.yy.util.util.UIUtils.lastClickTime",
+        java.lang.reflect.Field taps = com.yy.util.util.ClickUtils.class.getDeclaredField("lastClickTimes");
+        taps.setAccessible(true);
+        ((java.util.Map<?, ?>) taps.get(null)).clear();
+        for (String guard : new String[]{"com.yy.util.util.UIUtils.lastClickTime",
                 "com.yy.leopard.bizutils.UIUtils.lastNotFastClickTime", "com.yy.leopard.bizutils.singleclick.XClickUtil.mLastClickTime",
                 "com.renmevo.engine.bizutils.doubleClick.DoubleClickListener.lastClickTime"}) {
             int dot = guard.lastIndexOf('.');

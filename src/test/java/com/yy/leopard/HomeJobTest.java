@@ -86,7 +86,7 @@ public class HomeJobTest {
     public void homeFeedListsTheServersUsersAndTappingOneOpensTheirSpace() {
         Store.Account she = run.server.store.register(SEX_WOMAN, "1996-02-02", null);
         she.nickName = "小红";
-        run.returningUser(SEX_MAN);
+        Store.Account me = run.returningUser(SEX_MAN);
         MainActivity main = start();
         main.findViewById(R.id.tv_tab_home).performClick();
         LandFragment land = (LandFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_HOME);
@@ -94,6 +94,13 @@ public class HomeJobTest {
         RecommendFragment recommend = (RecommendFragment) land.mAdapter.getItem(1);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(handpick.getView()).contains("小红")
                 && AppRun.texts(recommend.getView()).contains("小红"), 10000));
+
+        // one tap passes both the row's and the page's double-tap guard
+        View row = handpick.mBinding.recyclerView.getChildAt(0);
+        row.findViewById(R.id.v_follow_bg).performClick();
+        assertTrue("the follow reaches the server and the row shows it", AppRun.waitFor(() ->
+                run.server.store.follows(me.userId, she.userId)
+                        && "已关注".equals(((TextView) row.findViewById(R.id.tv_follow)).getText().toString()), 10000));
 
         handpick.mBinding.recyclerView.getChildAt(0).performClick();
         Intent space = started(OtherSpaceActivity.class);
