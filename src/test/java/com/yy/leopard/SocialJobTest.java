@@ -130,6 +130,12 @@ public class SocialJobTest {
         MainActivity main = run.startToMain();
         ChatGroupActivity chat = openGroupChat(main, group);
 
+        // a member writes from another phone; the owner's open chat shows it
+        assertTrue(AppRun.waitFor(() -> com.yy.leopard.easeim.EmClientHelper.getInstance().isLoginSuccess, 5000));
+        String hello = call(member, "/groupchat/sendTxtGroupMessage", "groupId", group.groupId, "content", "红娘你好");
+        assertTrue(hello, hello.contains("\"status\":0"));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.getWindow().getDecorView()).contains("红娘你好"), 5000));
+
         chat.findViewById(R.id.iv_group_info).performClick();
         GroupInfoActivity info = AppRun.follow(GroupInfoActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(info.getWindow().getDecorView()).contains(group.name), 5000));

@@ -19,6 +19,7 @@ import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.app.Constant;
 import com.yy.leopard.base.BaseActivity;
+import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.friends.MessagesInboxDaoUtil;
 import com.yy.leopard.business.friends.RefreshMessageInboxEvent;
 import com.yy.leopard.business.friends.RefreshUnReadEvent;
@@ -30,6 +31,7 @@ import com.yy.leopard.business.user.dialog.HomePageTaskDialog;
 import com.yy.leopard.business.user.response.RegisterTask;
 import com.yy.leopard.comutils.PreferenceUtil;
 import com.yy.leopard.databinding.AMainBinding;
+import com.yy.leopard.easeim.EmClientHelper;
 import com.yy.leopard.multiproduct.audioline.activity.AudioCalledActivity;
 import com.yy.leopard.multiproduct.audioline.bean.AudioCallInEvent;
 import com.yy.leopard.multiproduct.videoline.activity.VideoCalledActivity;
@@ -124,6 +126,10 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
         }
         handleIntent(getIntent());
         showTaskDialog();
+        // 红娘的首页没有 LandFragment（用户在那里拿到群列表后登录环信），群主在这里登录环信收群消息
+        if (UserUtil.getUserRole() == 1) {
+            EmClientHelper.getInstance().login(null);
+        }
     }
 
     @Override
