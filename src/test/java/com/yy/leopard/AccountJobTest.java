@@ -41,6 +41,7 @@ import com.yy.leopard.business.space.fragment.TaskFragment;
 import com.yy.leopard.business.user.activity.LoginActivity;
 import com.yy.leopard.business.user.activity.ModifyPwdShowActivity;
 import com.yy.leopard.business.user.activity.SplashActivity;
+import com.yy.leopard.business.space.UniversalSetActivity;
 import com.yy.leopard.comutils.PreferenceUtil;
 import com.yy.leopard.multiproduct.live.activity.DateRecordActivity;
 import com.yy.leopard.multiproduct.live.activity.LoginNewActivity;
@@ -188,12 +189,33 @@ public class AccountJobTest {
     public void longPressOnSplashLogoInDebugBuildOpensColorEgg() {
         Store.Account me = run.returningUser(1);
         AppRun.app().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // the start reads the manifest's meta-data without failing
+        java.io.PrintStream err = System.err;
+        java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+        System.setErr(new java.io.PrintStream(log, true));
+        SplashActivity splash;
+        try {
+            splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            AppRun.waitFor(() -> false, 500);
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(log.toString(), log.toString().contains("metaData"));
         splash.findViewById(R.id.iv_logo).performLongClick();
         ColorEggActivity egg = AppRun.follow(ColorEggActivity.class, 5000);
         click(egg, R.id.tv_show_all_msg);
         ColorEggShowAllMsgActivity all = AppRun.follow(ColorEggShowAllMsgActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(all).contains(me.token), 3000));
+        assertTrue(screen(all), screen(all).contains("当前渠道号:\n0\n"));
+
+        // a max click saved with another channel number is the one in force, and shown back
+        click(egg, R.id.tv_universal_set);
+        UniversalSetActivity set = AppRun.follow(UniversalSetActivity.class, 5000);
+        set.mBinding.etMaxClick.setText("12345");
+        set.mBinding.etFid.setText("7");
+        click(set, R.id.btn_save);
+        assertTrue(screen(set), screen(set).contains("当前Max Click：12345"));
+        assertTrue(screen(set).contains("当前渠道号：7"));
     }
 
     // ---- the rules these rest on
