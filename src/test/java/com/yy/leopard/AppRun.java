@@ -40,6 +40,7 @@ public final class AppRun {
     public AppRun() throws Exception {
         freshProcess();
         server = new AppServer(0).start();
+        trustServer();
         for (String key : HOST_KEYS) {
             PreferenceUtil.saveBaseDomain(key, server.getBaseUrl());
         }
@@ -65,6 +66,33 @@ public final class AppRun {
     public MainActivity startToMain() {
         Robolectric.buildActivity(SplashActivity.class).setup();
         return follow(MainActivity.class, 15000);
+    }
+
+    private static java.security.cert.X509Certificate trusted;
+
+    /**
+     * The device's side of https to the stand-in (the app asks for its H5 pages over https): this host trusts
+     * the stand-in's self-signed certificate (the JVM's trust store), and checks host names as Android's default
+     * verifier does (the JVM's default one, which the app's verifier asks, accepts none).
+     */
+    private static synchronized void trustServer() throws Exception {
+        java.security.cert.X509Certificate certificate = AppServer.certificate();
+        if (certificate.equals(trusted)) {
+            return;
+        }
+        java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
+        store.load(null, null);
+        store.setCertificateEntry("appserver", certificate);
+        java.io.File file = java.io.File.createTempFile("trusted", ".p12");
+        file.deleteOnExit();
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            store.store(out, "trusted".toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", file.getPath());
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "trusted");
+        javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier(okhttp3.internal.tls.OkHostnameVerifier.INSTANCE);
+        trusted = certificate;
     }
 
     /**

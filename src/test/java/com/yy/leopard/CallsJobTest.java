@@ -1,6 +1,7 @@
 package com.yy.leopard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import server.Store;
 
@@ -219,26 +222,40 @@ public class CallsJobTest {
         assertEquals("对方已挂断", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J28: the wallet on the Me tab opens the recharge page the server serves; paying with Alipay ends unpaid. */
+    /** J28: the wallet on the Me tab opens the recharge page the server serves over https; paying with Alipay ends unpaid. */
     @Test
-    public void rechargeFromMeTabEndsUnpaid() {
+    public void rechargeFromMeTabEndsUnpaid() throws Exception {
         Store.Account me = run.returningUser(1);
         MainActivity main = run.startToMain();
         main.findViewById(R.id.tv_tab_me).performClick();
         assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_wallet) != null && main.findViewById(R.id.v_wallet).isShown(), 15000));
         main.findViewById(R.id.v_wallet).performClick();
         PayInterceptH5Activity pay = AppRun.follow(PayInterceptH5Activity.class, 15000);
-        // the wallet page on the server, for this user (H5 pages are asked for over https)
-        Uri url = Uri.parse(shadowOf(pay.mBinding.webView).getLastLoadedUrl());
-        assertEquals(run.server.getPort(), url.getPort());
-        assertEquals("/pay/wallet", url.getPath());
-        assertEquals(me.token, url.getQueryParameter("token"));
+        // the wallet page on the server, for this user, over https as the activity asks for it
+        String url = shadowOf(pay.mBinding.webView).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(run.server.getHttpsUrl() + "/pay/wallet?"));
+        assertEquals(me.token, Uri.parse(url).getQueryParameter("token"));
+        String page = get(url);
+        assertTrue(page, page.contains("钻石余额：0") && page.contains("60钻石"));
 
-        // the page's pay button hands its order to the app
-        bridge(pay).choosePay("{\"status\":1,\"result\":\"order-1\"}");
+        // the Alipay button of the first pack: the page has the server make the order and hands it to the app
+        Matcher button = Pattern.compile("data-order=\"([^\"]*)\" data-bridge=\"(choosePay)\"").matcher(page);
+        assertTrue(page, button.find());
+        String order = get(run.server.getHttpsUrl() + button.group(1).replace("&amp;", "&"));
+        PayInterceptH5Activity.JsOpration.class.getMethod(button.group(2), String.class).invoke(bridge(pay), order);
         assertTrue(AppRun.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()), 15000));
+        assertEquals(1, run.server.pay.orders.size());
+        assertFalse(run.server.pay.orders.values().iterator().next().paid);
         assertEquals(0, me.diamond);
         assertEquals(0, me.vipLevel);
+    }
+
+    /** A page or order as the WebView would fetch it, over the app's own HTTP client. */
+    private static String get(String url) throws Exception {
+        try (okhttp3.Response response = com.yy.http.HttpClient.getInstance().getOkHttpClient()
+                .newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            return response.body().string();
+        }
     }
 
     private PayInterceptH5Activity.JsOpration bridge(PayInterceptH5Activity pay) {
