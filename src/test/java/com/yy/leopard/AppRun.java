@@ -181,6 +181,12 @@ public final class AppRun {
         if (found[0] == null) {
             throw new AssertionError("the app did not start " + cls.getSimpleName());
         }
+        // Android starts only the activities the manifest declares
+        try {
+            app().getPackageManager().getActivityInfo(found[0].getComponent(), 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new AssertionError(cls.getSimpleName() + " is not declared in the manifest");
+        }
         ActivityController<T> controller = Robolectric.buildActivity(cls, found[0]).setup();
         return controller.get();
     }
@@ -190,6 +196,8 @@ public final class AppRun {
     public static void startServices() throws Exception {
         Intent next;
         while ((next = shadowOf(app()).getNextStartedService()) != null) {
+            // Android starts only the services the manifest declares
+            app().getPackageManager().getServiceInfo(next.getComponent(), 0);
             Class<? extends android.app.Service> cls =
                     (Class<? extends android.app.Service>) Class.forName(next.getComponent().getClassName());
             Robolectric.buildService(cls, next).create().startCommand(0, 1);
