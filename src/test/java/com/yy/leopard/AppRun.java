@@ -40,6 +40,7 @@ public final class AppRun {
     public AppRun() throws Exception {
         freshProcess();
         server = new AppServer(0).start();
+        trustServer();
         for (String key : HOST_KEYS) {
             PreferenceUtil.saveBaseDomain(key, server.getBaseUrl());
         }
@@ -67,6 +68,33 @@ public final class AppRun {
         return follow(MainActivity.class, 15000);
     }
 
+    private static java.security.cert.X509Certificate trusted;
+
+    /**
+     * The device's side of https to the stand-in (the app asks for its H5 pages over https): this host trusts
+     * the stand-in's self-signed certificate (the JVM's trust store), and checks host names as Android's default
+     * verifier does (the JVM's default one, which the app's verifier asks, accepts none).
+     */
+    private static synchronized void trustServer() throws Exception {
+        java.security.cert.X509Certificate certificate = AppServer.certificate();
+        if (certificate.equals(trusted)) {
+            return;
+        }
+        java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
+        store.load(null, null);
+        store.setCertificateEntry("appserver", certificate);
+        java.io.File file = java.io.File.createTempFile("trusted", ".p12");
+        file.deleteOnExit();
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            store.store(out, "trusted".toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", file.getPath());
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "trusted");
+        javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier(okhttp3.internal.tls.OkHostnameVerifier.INSTANCE);
+        trusted = certificate;
+    }
+
     /**
      * Each run is a new process of the app: what earlier runs left in static memory (the user read into
      * the cache, open databases of an earlier data folder, the IM socket to an earlier server, the IM and
@@ -85,7 +113,10 @@ public final class AppRun {
         com.yy.leopard.multiproduct.live.util.WorkThreadUtil.getInstance().deInitWorkerThread();
         com.yy.qxqlive.multiproduct.live.util.WorkThreadUtil.getInstance().deInitWorkerThread();
         // the guards against double taps remember the last tap of the process
-        for (String guard : new String[]{"com.yy.util.util.ClickUtils.lastClickTime", "com.yy.util.util.UIUtils.lastClickTime",
+        java.lang.reflect.Field taps = com.yy.util.util.ClickUtils.class.getDeclaredField("lastClickTimes");
+        taps.setAccessible(true);
+        ((java.util.Map<?, ?>) taps.get(null)).clear();
+        for (String guard : new String[]{"com.yy.util.util.UIUtils.lastClickTime",
                 "com.yy.leopard.bizutils.UIUtils.lastNotFastClickTime", "com.yy.leopard.bizutils.singleclick.XClickUtil.mLastClickTime",
                 "com.renmevo.engine.bizutils.doubleClick.DoubleClickListener.lastClickTime"}) {
             int dot = guard.lastIndexOf('.');
@@ -150,6 +181,12 @@ public final class AppRun {
         if (found[0] == null) {
             throw new AssertionError("the app did not start " + cls.getSimpleName());
         }
+        // Android starts only the activities the manifest declares
+        try {
+            app().getPackageManager().getActivityInfo(found[0].getComponent(), 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new AssertionError(cls.getSimpleName() + " is not declared in the manifest");
+        }
         ActivityController<T> controller = Robolectric.buildActivity(cls, found[0]).setup();
         return controller.get();
     }
@@ -159,6 +196,8 @@ public final class AppRun {
     public static void startServices() throws Exception {
         Intent next;
         while ((next = shadowOf(app()).getNextStartedService()) != null) {
+            // Android starts only the services the manifest declares
+            app().getPackageManager().getServiceInfo(next.getComponent(), 0);
             Class<? extends android.app.Service> cls =
                     (Class<? extends android.app.Service>) Class.forName(next.getComponent().getClassName());
             Robolectric.buildService(cls, next).create().startCommand(0, 1);
