@@ -24,9 +24,14 @@ public class LiveApi {
     public static final int SEATS = 7;
     public static final int PRIVATE_SEATS = 3;
     public static final int ROOM_NOT_EXIST = -1;
-    /** the chat type of an order card and of a group invitation */
+    /** the chat type of an order card, of a group invitation and of its answer */
     public static final String MSG_ORDER = "10201";
     public static final String MSG_GROUP_INVITE = "10202";
+    public static final String MSG_GROUP_ANSWER = "10203";
+    /** a group invitation can be answered for a day; its card's states (LiveChatLeftInviteGroupHolder) */
+    public static final long GROUP_INVITE_MS = 24L * 3600 * 1000;
+    public static final int INVITE_OPEN = 2;
+    public static final int INVITE_ACCEPTED = 3;
     /** a place in a matchmaker's group lasts this many days and includes this many dates */
     public static final int PLACE_DAYS = 30;
     public static final int PLACE_DATES = 3;
@@ -1473,9 +1478,7 @@ public class LiveApi {
         if (a == null) {
             return fail(Api.OTHER_USER_NOT_EXIST, "对方账户不存在");
         }
-        JSONObject ext = new JSONObject();
-        ext.put("markerUserId", String.valueOf(c.user.userId));
-        ext.put("groupStatus", "0");
+        JSONObject ext = inviteInfo(c.user.userId, a.userId, INVITE_OPEN, System.currentTimeMillis() + GROUP_INVITE_MS);
         api.send(c.user.userId, a.userId, MSG_GROUP_INVITE, "邀请你加入我的相亲团", ext.toJSONString());
         synchronized (store) {
             group(c.user.userId).invited.add(a.userId);
@@ -1483,7 +1486,22 @@ public class LiveApi {
         return ok();
     }
 
-    /** The user answers a group invitation of targetUserId (the matchmaker): groupStatus 1 joins. */
+    /** The card's data: liveInviteAddGroupInfo as the invitation holders read it. */
+    static JSONObject inviteInfo(long maker, long guest, int status, long expiredTime) {
+        JSONObject info = new JSONObject();
+        info.put("groupStatus", status);
+        info.put("expiredTime", expiredTime);
+        info.put("markerUserId", maker);
+        info.put("guestUserId", guest);
+        JSONObject ext = new JSONObject();
+        ext.put("liveInviteAddGroupInfo", info);
+        return ext;
+    }
+
+    /**
+     * The user answers a group invitation of targetUserId (the matchmaker): groupStatus 3 joins, 4 refuses.
+     * The answer goes into both chats as a centred line.
+     */
     JSONObject answerGroupInvite(Api.Call c) {
         long maker = c.getLong("targetUserId", 0);
         Store.Group g = group(maker);
@@ -1492,15 +1510,20 @@ public class LiveApi {
             if (!g.invited.remove(c.user.userId) && !g.members.contains(c.user.userId)) {
                 return fail(1, "邀请已失效");
             }
-            if (status == 1) {
+            if (status == INVITE_ACCEPTED) {
                 g.members.add(c.user.userId);
                 g.joinTimes.put(c.user.userId, System.currentTimeMillis());
             }
         }
+        String text = c.user.nickName + (status == INVITE_ACCEPTED ? "已同意加入相亲团" : "已拒绝加入相亲团");
+        JSONObject answer = api.send(c.user.userId, maker, MSG_GROUP_ANSWER, text,
+                inviteInfo(maker, c.user.userId, status, 0).toJSONString());
         JSONObject data = ok("groupStatus", String.valueOf(status));
         data.put("markerUserId", String.valueOf(maker));
         data.put("guestUserId", String.valueOf(c.user.userId));
-        data.put("listChat", new JSONArray());
+        JSONArray listChat = new JSONArray();
+        listChat.add(answer);
+        data.put("listChat", listChat);
         return data;
     }
 

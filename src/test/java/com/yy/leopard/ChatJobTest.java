@@ -18,6 +18,8 @@ import com.yy.leopard.business.friends.MessagesInboxDaoUtil;
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.msg.chat.holders.ChatItemGiftLeftHolder;
 import com.yy.leopard.business.msg.chat.holders.ChatItemOrderLeftHolder;
+import com.yy.leopard.business.msg.chat.holders.LiveChatCenterGroupHolder;
+import com.yy.leopard.business.msg.chat.holders.LiveChatLeftInviteGroupHolder;
 import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
 import com.yy.leopard.business.msg.chat.ui.LoveMasterActivity;
@@ -203,6 +205,23 @@ public class ChatJobTest {
         assertTrue(AppRun.waitFor(() -> "支付未完成".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
         synchronized (run.server.store) {
             assertEquals(0, run.server.store.orders.get(0).paid);
+        }
+    }
+
+    /** J21: a matchmaker's group invitation shows in the chat as a card; accepting it joins her group. */
+    @Test
+    public void groupJ21_anInvitationCardAcceptedJoinsTheMatchmakersGroup() {
+        other.userRole = 1;
+        MainActivity main = startMain();
+        call(other, "/liveblinddate/group/inviteJoinGroupBySingle", "inviteUserId", String.valueOf(me.userId));
+        ChatActivity chat = openConversation(messagesTab(main), other.nickName);
+        assertTrue(AppRun.waitFor(() -> item(chat, LiveChatLeftInviteGroupHolder.class) != null, 5000));
+
+        item(chat, LiveChatLeftInviteGroupHolder.class).itemView.findViewById(R.id.tv_accept).performClick();
+        assertTrue(AppRun.waitFor(() -> item(chat, LiveChatCenterGroupHolder.class) != null
+                && screen(chat).contains("已同意加入相亲团"), 5000));
+        synchronized (run.server.store) {
+            assertTrue(run.server.store.groups.get("g" + other.userId).members.contains(me.userId));
         }
     }
 
