@@ -31,6 +31,11 @@ public class LiveApi {
     final Api api;
     final Store store;
     final GroupIm im;
+    /** seconds into a stay ('#' between) at which the room guides a guest to give a gift / to chat privately; none set */
+    String guideGiving = "";
+    String privateChatGuide = "";
+    /** the room messages the apps logged for debugging (/log/appDebugLog), by user */
+    final List<String> debugLogs = Collections.synchronizedList(new ArrayList<>());
 
     public LiveApi(Api api) {
         this.api = api;
@@ -77,6 +82,7 @@ public class LiveApi {
         api.route("/liveblinddate/getLiveBroadcastInfo", false, this::broadcastInfo);
         api.route("/liveblinddate/getLiveBroadcastUsers", false, c -> ok("roomOnlineUserList", seated(room(c, false))));
         api.route("/liveblinddate/applyBroadcast", false, this::applySeat);
+        api.route("/liveblinddate/applyBroadcastTips", false, this::applyTips);
         api.route("/privacy/live/checkBroadcast", false, this::applySeat);
         api.route("/liveblinddate/confirmBroadcast", false, this::applySeat);
         api.route("/liveblinddate/applyBroadcastList", false, c -> ok("applyBroadcastList", applicants(room(c, false))));
@@ -85,6 +91,17 @@ public class LiveApi {
         api.route("/liveblinddate/leaveBroadcastSuccess", false, this::unseat);
         api.route("/liveblinddate/realJoinRoom", false, c -> room(c, false) == null ? fail(ROOM_NOT_EXIST, "房间已关闭") : ok());
         api.route("/liveblinddate/liveOnlineRecord", false, c -> ok());
+        api.route("/log/appDebugLog", false, c -> {
+            debugLogs.add(c.user.userId + " " + c.get("debugInfo"));
+            return ok();
+        });
+        api.route("/liveblinddate/liveTimeAxisConfig", false, c -> {
+            JSONObject axis = new JSONObject();
+            axis.put("guideGiving", guideGiving);
+            axis.put("privateChatGuide", privateChatGuide);
+            return ok("result", axis);
+        });
+        api.route("/liveblinddate/liveCompanyNature", false, c -> ok("result", SocialApi.num(c.user.profile.getOrDefault("companyNature", "1"))));
         api.route("/liveblinddate/onlineLiveRoomList", false, c -> roomList(c, false));
         api.route("/liveblinddate/onlineSingleLiveRoomList", false, c -> roomList(c, false));
         api.route("/liveblinddate/oneLiveRoom", false, c -> {
@@ -471,7 +488,7 @@ public class LiveApi {
             return fail(ROOM_NOT_EXIST, "房间已关闭");
         }
         JSONObject data = ok("roomOnlineNumber", r.members.size());
-        data.put("chatList", new JSONArray());
+        data.put("chatList", chats(r, c.user));
         data.put("liveBulletins", new JSONArray());
         data.put("bulletin", r.announcement);
         data.put("userRole", c.user.userRole);
@@ -488,7 +505,20 @@ public class LiveApi {
                 r.seats.values().remove(c.user.userId);
             }
         }
-        return ok("chatList", new JSONArray());
+        return ok("chatList", r == null ? new JSONArray() : chats(r, c.user));
+    }
+
+    /** The room's stored messages between the caller and its matchmaker, for the caller's chat list. */
+    JSONArray chats(Store.Room r, Store.Account a) {
+        JSONArray list = new JSONArray();
+        synchronized (store) {
+            for (Store.Message m : r.history) {
+                if (a.userId != r.ownerId && (m.from == a.userId || m.toUser == a.userId)) {
+                    list.add(api.server.push.chatJson(m));
+                }
+            }
+        }
+        return list;
     }
 
     /** The matchmaker closes the room: everyone leaves it; the reply sums the session up. */
@@ -533,11 +563,18 @@ public class LiveApi {
         if (r.forbidden.contains(c.user.userId)) {
             return fail(-90039, "你已被禁言");
         }
+        if (Store.needsPhoneMark(api.settings, c.user)) {
+            return fail(-90130, "请先绑定手机号");
+        }
+        // 0: sent; anyone not in the room may not speak in it
+        if (r.ownerId != c.user.userId && !r.members.contains(c.user.userId)) {
+            return ok("checkBroadcastAuth", 1);
+        }
         Store.Message m = store.addMessage(c.user.userId, r.ownerId, "10001", c.get("liveMsg"));
         synchronized (store) {
             r.history.add(m);
         }
-        JSONObject data = ok("checkBroadcastAuth", 1);
+        JSONObject data = ok("checkBroadcastAuth", 0);
         data.put("expenditure", 0);
         data.put("tips", "");
         return data;
@@ -566,20 +603,45 @@ public class LiveApi {
         return ok("liveMsgList", list);
     }
 
-    /** The seat request: a free seat (the one asked for if free) is kept for the caller. */
+    /**
+     * The seat request: the caller waits for a seat (checkBroadcastAuth 0), unless already on one
+     * (-10) or every seat is taken (-4).
+     */
     JSONObject applySeat(Api.Call c) {
         Store.Room r = room(c, false);
         if (r == null) {
             return fail(ROOM_NOT_EXIST, "房间已关闭");
         }
+        if (Store.needsPhoneMark(api.settings, c.user)) {
+            return fail(-90130, "请先绑定手机号");
+        }
+        int auth = 0;
         synchronized (store) {
-            if (!r.applicants.contains(c.user.userId) && !r.seats.containsValue(c.user.userId)) {
+            if (r.seats.containsValue(c.user.userId)) {
+                auth = -10;
+            } else if (r.seats.size() >= (r.privacy ? PRIVATE_SEATS : SEATS)) {
+                auth = -4;
+            } else if (!r.applicants.contains(c.user.userId)) {
                 r.applicants.add(c.user.userId);
             }
         }
-        JSONObject data = ok("checkBroadcastAuth", 1);
+        JSONObject data = ok("checkBroadcastAuth", auth);
         data.put("expenditure", 0);
         data.put("tips", "已申请上麦，请等待红娘同意");
+        return data;
+    }
+
+    /** Before applying: a seat costs the caller nothing; a place in the matchmaker's group costs its price. */
+    JSONObject applyTips(Api.Call c) {
+        Store.Room r = room(c, false);
+        if (r == null) {
+            return fail(ROOM_NOT_EXIST, "房间已关闭");
+        }
+        JSONObject data = ok("checkBroadcastAuth", r.seats.containsValue(c.user.userId) ? -10 : 0);
+        data.put("expenditure", 0);
+        data.put("freeBroadcastCount", 0);
+        data.put("priceCopy", "");
+        data.put("addGroupDiamond", store.goods.get(0).price);
         return data;
     }
 
@@ -660,9 +722,10 @@ public class LiveApi {
         return ok();
     }
 
+    /** The caller's room (own or joined); isLiveOnlineUser 1 only while the caller is in it. */
     JSONObject checkLiveOnline(Api.Call c) {
         Store.Room r = roomOf(c.user.userId);
-        JSONObject data = ok("isLiveOnlineUser", r == null ? 0 : 1);
+        JSONObject data = ok("isLiveOnlineUser", r == null || !r.members.contains(c.user.userId) ? 0 : 1);
         data.put("roomId", r == null ? "" : r.roomId);
         return data;
     }
@@ -838,6 +901,11 @@ public class LiveApi {
                 r.invited.remove(c.user.userId);
             }
         }
+        // the matchmaker's app hears the answer (-10020) and joins the room on an acceptance
+        JSONObject ext = new JSONObject();
+        ext.put("roomId", r.roomId);
+        ext.put("status", c.getInt("status", 0) == 1 ? 1 : 0);
+        api.send(c.user.userId, r.ownerId, "-10020", "", ext.toJSONString());
         return ok();
     }
 
@@ -1496,6 +1564,42 @@ public class LiveApi {
         return ok();
     }
 
+    /**
+     * The rows of the remark page (desc, name, where the value is kept): the member's profile (the
+     * first ten; height and weight are the account's own) and partner conditions, by the app's keys.
+     */
+    static final String[][] REMARK_ROWS = {
+            {"hometown", "家乡", "hometownProvince"}, {"height", "身高", ""}, {"weight", "体重", ""},
+            {"education", "学历", "education"}, {"career", "职业", "profession"}, {"income", "月收入", "income"},
+            {"emotional", "情感状态", "emotionalState"}, {"car", "购车", "buyCar"}, {"house", "购房", "buyHouse"},
+            {"marry_plan", "结婚计划", "marryingPlans"},
+            {"location_condition", "居住地", "location"}, {"hometown_condition", "家乡", "hometown"},
+            {"age_condition", "年龄", "ageCondition"}, {"height_condition", "身高", "heightCondition"},
+            {"weight_condition", "体重", "weightCondition"}, {"education_condition", "学历", "education"},
+            {"income_condition", "月收入", "income"}, {"emotional_condition", "情感状态", "emotionalState"},
+            {"marry_plan_condition", "结婚计划", "marryingPlans"}};
+
+    static String remarkValue(Store.Account a, int row) {
+        if (row == 1 || row == 2) {
+            int v = row == 1 ? a.height : a.weight;
+            return v > 0 ? String.valueOf(v) : "";
+        }
+        return (row < 10 ? a.profile : a.condition).getOrDefault(REMARK_ROWS[row][2], "");
+    }
+
+    static void setRemarkValue(Store.Account a, int row, String value) {
+        if (row == 1 || row == 2) {
+            int v = SocialApi.num(value);
+            if (row == 1) {
+                a.height = v;
+            } else {
+                a.weight = v;
+            }
+        } else {
+            (row < 10 ? a.profile : a.condition).put(REMARK_ROWS[row][2], value);
+        }
+    }
+
     JSONObject remark(Api.Call c) {
         Store.Account a = member(c);
         if (a == null) {
@@ -1510,7 +1614,17 @@ public class LiveApi {
         data.put("enterStatus", 1);
         data.put("inLiveRoom", roomOf(a.userId) == null ? 0 : 1);
         data.put("hometownProvinceId", SocialApi.num(a.profile.get("hometownProvinceId")));
-        data.put("chooseRemarkBeanList", new JSONArray());
+        JSONArray rows = new JSONArray();
+        for (int i = 0; i < REMARK_ROWS.length; i++) {
+            JSONObject row = new JSONObject();
+            row.put("itemType", 1);
+            row.put("desc", REMARK_ROWS[i][0]);
+            row.put("name", REMARK_ROWS[i][1]);
+            row.put("value", remarkValue(a, i));
+            row.put("canEdit", data.getIntValue("canEdit"));
+            rows.add(row);
+        }
+        data.put("chooseRemarkBeanList", rows);
         data.put("uneditableItem", "");
         return data;
     }
@@ -1522,10 +1636,21 @@ public class LiveApi {
         }
         Store.Account a = member(c);
         String data = c.get("memberUserData");
-        if (data.startsWith("{")) {
+        // the rows of the page the member let the matchmaker edit, and the hometown picked on it
+        if (data.startsWith("{") && group(c.user.userId).editable.contains(a.userId)) {
+            JSONObject sent = JSON.parseObject(data);
+            JSONArray rows = sent.getJSONArray("chooseRemarkBeanList");
             synchronized (store) {
-                for (Map.Entry<String, Object> e : JSON.parseObject(data).entrySet()) {
-                    a.profile.put(e.getKey(), String.valueOf(e.getValue()));
+                for (int i = 0; rows != null && i < rows.size(); i++) {
+                    for (int k = 0; k < REMARK_ROWS.length; k++) {
+                        String value = rows.getJSONObject(i).getString("value");
+                        if (REMARK_ROWS[k][0].equals(rows.getJSONObject(i).getString("desc")) && value != null) {
+                            setRemarkValue(a, k, value);
+                        }
+                    }
+                }
+                if (sent.getIntValue("hometownProvinceId") > 0) {
+                    a.profile.put("hometownProvinceId", String.valueOf(sent.getIntValue("hometownProvinceId")));
                 }
             }
         }

@@ -43,7 +43,7 @@ public class SocialApi {
         api.route("/login/exposureActivityEntry", false, c -> ok());
         api.route("/recommend/signRecommend", false, this::signRecommend);
         api.route("/liveblinddate/signBatchMsg", false, this::signBatchMsg);
-        api.route("/forcepopup/getForcePopup", false, c -> ok("liveRoomUsers", new JSONArray()));
+        api.route("/forcepopup/getForcePopup", false, this::forcePopup);
         api.route("/forcepopup/handleForcePopup", false, c -> ok());
         // J06 chat
         api.route("/feedback/reportStatus", false, this::reportStatus);
@@ -178,6 +178,39 @@ public class SocialApi {
         }
         u.put("previewList", preview);
         return u;
+    }
+
+    /**
+     * The invitation to a live room (push -10016): an open public room the caller is not in, with its
+     * matchmaker (userRole 3) and the guests of the other sex on its seats; style 1 shows the matchmaker alone.
+     */
+    JSONObject forcePopup(Api.Call c) {
+        JSONArray users = new JSONArray();
+        synchronized (store) {
+            for (Store.Room r : store.rooms.values()) {
+                if (r.privacy || r.ownerId == c.user.userId || r.members.contains(c.user.userId) || !users.isEmpty()) {
+                    continue;
+                }
+                for (Long id : r.seats.values()) {
+                    Store.Account a = store.users.get(id);
+                    if (a != null && (id == r.ownerId || a.sex != c.user.sex)) {
+                        JSONObject u = api.card(a, c.user);
+                        u.put("roomId", r.roomId);
+                        u.put("userRole", id == r.ownerId ? 3 : 1);
+                        u.put("location", a.provinceName);
+                        users.add(u);
+                    }
+                }
+            }
+        }
+        JSONObject data = ok("liveRoomUsers", users);
+        data.put("style", users.size() > 1 ? 0 : 1);
+        data.put("popupType", c.getInt("popupType", 0));
+        data.put("describe", "红娘正在直播间为你牵线，快来看看吧");
+        data.put("confirmBtn", "去看看");
+        data.put("cancelBtn", "再想想");
+        data.put("closeTime", 15);
+        return data;
     }
 
     JSONObject homeRecommend(Api.Call c) {

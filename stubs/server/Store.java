@@ -416,6 +416,12 @@ public class Store {
         return sb.toString();
     }
 
+    /** The app config asks users of this one's sex (isManNeedPhoneMark / isWomanNeedPhoneMark) for a phone, and none is bound. */
+    public static boolean needsPhoneMark(Api.Settings settings, Account account) {
+        int need = account.sex == 0 ? settings.isManNeedPhoneMark : settings.isWomanNeedPhoneMark;
+        return need == 1 && (account.mobileNo == null || account.mobileNo.isEmpty());
+    }
+
     /** birthday as yyyy-MM-dd (or yyyyMMdd); 0 when it can't be read */
     public static int ageOf(String birthday) {
         if (birthday == null || birthday.length() < 4) {

@@ -219,10 +219,11 @@ public class LiveJobTest {
 
     /**
      * J22: the matchmaker picks a woman of her group in the group list, confirms opening the private
-     * room, and the server holds the room with her invited and tells her app (-10019).
+     * room, and the server holds the room with her invited and tells her app (-10019); when the woman
+     * accepts, the matchmaker's app hears it (-10020) and takes her into the private room.
      */
     @Test
-    public void matchmakerInvitesGroupMemberToPrivateRoom() {
+    public void matchmakerInvitesGroupMemberToPrivateRoom() throws Exception {
         Store.Account maker = matchmaker();
         Store.Account woman = run.server.store.register(1, "1996-05-05", null);
         groupOf(maker).members.add(woman.userId);
@@ -253,6 +254,12 @@ public class LiveJobTest {
             }
         }
         assertTrue(told);
+        AppRun.startServices();
+        assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(maker.userId).isEmpty(), 10000));
+        callAs(woman, "/privacy/live/doWithInvitationNotice", "roomId", room.roomId, "status", "1");
+        PrivateLiveActivity live = AppRun.follow(PrivateLiveActivity.class, 10000);
+        assertEquals(room.roomId, live.mRoomId);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(live.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
     }
 
     /**
