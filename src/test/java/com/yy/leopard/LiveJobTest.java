@@ -9,6 +9,7 @@ import android.Manifest;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +27,7 @@ import com.yy.qxqlive.multiproduct.live.dialog.CreatePrivateLiveRoomDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.GroupListDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.LiveInteractionMangerOtherDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.PrivateInviteTwoDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.PrivateLiveMsgDialog;
 import com.yy.qxqlive.multiproduct.live.group.activity.MyGroupActivity;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 
@@ -264,7 +266,8 @@ public class LiveJobTest {
 
     /**
      * J24 and J22: a matchmaker invites a woman into her private room; the invitation shows on the
-     * woman's main screen, and accepting takes her into that room, where the server counts her in.
+     * woman's main screen, and accepting takes her into that room, where the server counts her in and
+     * she takes a seat; she sends a message from the message dialog, and back, "退出" takes her off it.
      */
     @Test
     public void womanInvitedToPrivateRoomJoinsIt() throws Exception {
@@ -289,7 +292,27 @@ public class LiveJobTest {
         card.findViewById(R.id.tv_btn1).performClick();
         PrivateLiveActivity room = AppRun.follow(PrivateLiveActivity.class, 10000);
         assertEquals(roomId, room.mRoomId);
-        assertTrue(AppRun.waitFor(() -> run.server.store.rooms.get(roomId).members.contains(woman.userId), 5000));
+        Store.Room held = run.server.store.rooms.get(roomId);
+        assertTrue(AppRun.waitFor(() -> held.members.contains(woman.userId), 5000));
+        assertTrue(AppRun.waitFor(() -> held.seats.containsValue(woman.userId), 5000));
+        room.findViewById(R.id.tv_msg).performClick();
+        AppRun.waitFor(() -> false, 300);
+        PrivateLiveMsgDialog input = (PrivateLiveMsgDialog) room.getSupportFragmentManager().findFragmentByTag("dialogPrivateLiveMsgDialog");
+        ((EditText) input.getDialog().findViewById(R.id.et_input)).setText("红娘好");
+        input.getDialog().findViewById(R.id.iv_send).performClick();
+        assertTrue(AppRun.waitFor(() -> !input.isAdded(), 5000));
+        assertEquals("红娘好", held.history.get(held.history.size() - 1).msg);
+        room.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        AppRun.waitFor(() -> false, 300);
+        View exit = null;
+        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && AppRun.texts(((DialogFragment) f).getDialog().getWindow().getDecorView()).contains("确定退出私密房吗？")) {
+                exit = ((DialogFragment) f).getDialog().findViewById(R.id.tv_confirm);
+            }
+        }
+        exit.performClick();
+        assertTrue(AppRun.waitFor(() -> !held.seats.containsValue(woman.userId) && !held.members.contains(woman.userId), 5000));
+        assertTrue(room.isFinishing());
     }
 
     /**

@@ -2,6 +2,7 @@ package com.yy.qxqlive.multiproduct.live.util;
 
 import android.content.Context;
 
+import com.yy.base.BaseApplication;
 import com.yy.qxqlive.multiproduct.live.ui.WorkerThread;
 
 /**
@@ -35,7 +36,13 @@ public class WorkThreadUtil {
         }
     }
 
+    /**
+     * 线程还没有或已退出而页面还在使用时（如房间关闭时先清理了 model 再离开频道）重新创建。
+     */
     public synchronized WorkerThread getWorkerThread() {
+        if (mWorkerThread == null) {
+            initWorkerThread(BaseApplication.getApplication());
+        }
         return mWorkerThread;
     }
 
