@@ -23,9 +23,11 @@ import com.yy.qxqlive.multiproduct.live.activity.LiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveListActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateRemarkActivity;
+import com.yy.qxqlive.multiproduct.live.dialog.ApplyBroadcastDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.CreatePrivateLiveRoomDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.GroupListDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.LiveInteractionMangerOtherDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.LiveMsgDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.PrivateInviteTwoDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.PrivateLiveMsgDialog;
 import com.yy.qxqlive.multiproduct.live.group.activity.MyGroupActivity;
@@ -176,10 +178,12 @@ public class LiveJobTest {
     /**
      * J24 and J13: a matchmaker a man follows goes live and invites her fans (push -10018); the invitation
      * shows on his main screen, and "watch" takes him into her room, where the server counts him in.
+     * Each sends a live message that the other sees; on a free seat he applies (ApplyBroadcastDialog),
+     * and the matchmaker finds him in her applicants and invites him.
      */
     @Test
     public void fanInvitedToLiveRoomWatchesIt() throws Exception {
-        Store.Account fan = run.returningUser(1);
+        Store.Account fan = run.returningUser(0);
         Store.Account maker = otherMatchmaker();
         Store.Room room = openRoom(maker);
         MainActivity main = run.startToMain();
@@ -194,6 +198,50 @@ public class LiveJobTest {
         assertEquals(room.roomId, live.mLiveParams.getRoomId());
         assertTrue(AppRun.waitFor(() -> room.members.contains(fan.userId), 5000));
         assertTrue(AppRun.waitFor(() -> AppRun.texts(live.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
+        // the matchmaker's app in the room's channel
+        java.util.List<String> heard = new java.util.concurrent.CopyOnWriteArrayList<>();
+        RtmClient client = RtmClient.createInstance(AppRun.app(), "", new RtmClientListener() {
+            public void onConnectionStateChanged(int state, int reason) { }
+            public void onMessageReceived(RtmMessage m, String peerId) { }
+            public void onTokenExpired() { }
+        });
+        client.login(maker.token, String.valueOf(maker.userId), null);
+        RtmChannel channel = client.createChannel(room.roomId, new io.agora.rtm.RtmChannelListener() {
+            public void onMemberCountUpdated(int count) { }
+            public void onMessageReceived(RtmMessage m, io.agora.rtm.RtmChannelMember from) {
+                heard.add(m.getText());
+            }
+            public void onMemberJoined(io.agora.rtm.RtmChannelMember member) { }
+            public void onMemberLeft(io.agora.rtm.RtmChannelMember member) { }
+        });
+        channel.join(null);
+        live.mLiveFragment.getView().findViewById(R.id.tv_msg).performClick();
+        AppRun.waitFor(() -> false, 300);
+        LiveMsgDialog input = (LiveMsgDialog) live.mLiveFragment.getChildFragmentManager().findFragmentByTag("LiveMsgDialog");
+        ((EditText) input.getDialog().findViewById(R.id.et_input)).setText("红娘你好");
+        input.getDialog().findViewById(R.id.iv_send).performClick();
+        assertTrue(AppRun.waitFor(() -> heard.stream().anyMatch(t -> t.contains("红娘你好")), 5000));
+        callAs(maker, "/liveblinddate/liveMsg", "roomId", room.roomId, "liveMsg", "欢迎来到直播间");
+        MessageBean message = new MessageBean();
+        message.setType(1004);
+        message.setMsgType(1);
+        message.setFromUser(String.valueOf(maker.userId));
+        message.setUserName(maker.nickName);
+        message.setMsgContent("欢迎来到直播间");
+        channel.sendMessage(client.createMessage(JSON.toJSONString(message)), null);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(live.getWindow().getDecorView()).contains("欢迎来到直播间"), 5000));
+        // a free seat: the tips come first, then the apply dialog
+        RecyclerView seats = live.mLiveFragment.mBinding.rvRecommend;
+        seats.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppRun.waitFor(() -> false, 500);
+        seats.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppRun.waitFor(() -> false, 300);
+        ApplyBroadcastDialog apply = (ApplyBroadcastDialog) live.mLiveFragment.getChildFragmentManager().findFragmentByTag("dialogApplyBroadcastDialog");
+        apply.getDialog().findViewById(R.id.oneself_btn).performClick();
+        assertTrue(AppRun.waitFor(() -> room.applicants.contains(fan.userId), 5000));
+        assertTrue(callAs(maker, "/liveblinddate/applyBroadcastList", "roomId", room.roomId).getJSONArray("applyBroadcastList").toJSONString().contains(fan.nickName));
+        callAs(maker, "/liveblinddate/joinBroadcast", "roomId", room.roomId, "broadcastId", String.valueOf(fan.userId));
+        assertTrue(room.invited.contains(fan.userId));
     }
 
     /**
