@@ -111,14 +111,17 @@ public class LiveJobTest {
 
     /**
      * J13 and J23: a woman of the matchmaker's group takes a seat and her app tells the room (RTM); her
-     * seat shows her on the matchmaker's screen; from its menu the matchmaker opens her remark page and
-     * saves a remark, which the server keeps.
+     * seat shows her on the matchmaker's screen; from its menu the matchmaker opens her remark page,
+     * which lists her rows; she lets the matchmaker edit them, and a remark and a changed height are
+     * saved, which the server keeps.
      */
     @Test
-    public void matchmakerEditsRemarkOfSeatedMember() {
+    public void matchmakerEditsRemarkOfSeatedMember() throws Exception {
         Store.Account maker = matchmaker();
         Store.Account guest = run.server.store.register(1, "1996-02-02", null);
         groupOf(maker).members.add(guest.userId);
+        guest.height = 160;
+        callAs(guest, "/liveblinddate/group/applyToUpdateUserInfoBack", "matchMakerUserId", String.valueOf(maker.userId), "applicationStatus", "1");
         MainActivity main = run.startToMain();
         main.findViewById(R.id.tv_open_live).performClick();
         LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
@@ -142,8 +145,26 @@ public class LiveJobTest {
         PrivateRemarkActivity remark = AppRun.follow(PrivateRemarkActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(remark.getWindow().getDecorView()).contains(guest.nickName), 5000));
         ((EditText) remark.findViewById(R.id.et_remark)).setText("爱笑，想找本地的");
-        remark.findViewById(R.id.tv_btn2).performClick();
+        // row 2 (under the header and the hometown) is her height
+        RecyclerView rows = remark.findViewById(R.id.recycler);
+        rows.scrollToPosition(2);
+        AppRun.waitFor(() -> false, 200);
+        assertTrue(AppRun.texts(rows).contains("160cm"));
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        AppRun.waitFor(() -> false, 300);
+        View picker = null;
+        for (Fragment f : remark.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog().findViewById(R.id.pv_height) != null) {
+                picker = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+        }
+        java.lang.reflect.Method scroll = android.widget.NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        scroll.setAccessible(true);
+        scroll.invoke(picker.findViewById(R.id.pv_height), 35, true);
+        picker.findViewById(R.id.tv_height_dialog_confirm).performClick();
+        remark.findViewById(R.id.tv_btn1).performClick();
         assertTrue(AppRun.waitFor(() -> "爱笑，想找本地的".equals(groupOf(maker).remarks.get(guest.userId)), 5000));
+        assertTrue(AppRun.waitFor(() -> guest.height == 175, 5000));
     }
 
     /** The guest's app, now on a seat, tells the room's channel (type 1001 with her seat as ext). */
