@@ -19,6 +19,7 @@ import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.space.activity.ManagerMemberListActivity;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.space.TabMeNewFragment;
+import com.yy.leopard.multiproduct.live.dialog.LiveInviteNewDialog;
 import com.yy.qxqlive.multiproduct.live.activity.LiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveListActivity;
@@ -263,6 +264,43 @@ public class LiveJobTest {
         assertTrue(callAs(maker, "/liveblinddate/applyBroadcastList", "roomId", room.roomId).getJSONArray("applyBroadcastList").toJSONString().contains(fan.nickName));
         callAs(maker, "/liveblinddate/joinBroadcast", "roomId", room.roomId, "broadcastId", String.valueOf(fan.userId));
         assertTrue(room.invited.contains(fan.userId));
+    }
+
+    /**
+     * J24: the server invites a man into a live room (push -10016): the invitation shows the room's
+     * matchmaker and the woman on its seat, and "confirm" takes him into that room.
+     */
+    @Test
+    public void liveRoomInvitationPopupOpensRoom() throws Exception {
+        Store.Account man = run.returningUser(0);
+        Store.Account maker = otherMatchmaker();
+        Store.Room room = openRoom(maker);
+        Store.Account woman = run.server.store.register(1, "1996-05-05", null);
+        callAs(woman, "/liveblinddate/joinRoom", "roomId", room.roomId);
+        callAs(woman, "/liveblinddate/joinBroadcastSuccess", "roomId", room.roomId);
+        MainActivity main = run.startToMain();
+        AppRun.startServices();
+        assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(man.userId).isEmpty(), 10000));
+        // Robolectric runs the pop-up's 15 s countdown (an animator) to its end at once; a person has the 15 s to read and tap
+        LiveInviteNewDialog[] shown = new LiveInviteNewDialog[1];
+        main.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(androidx.fragment.app.FragmentManager fm, Fragment f) {
+                if (f instanceof LiveInviteNewDialog) {
+                    shown[0] = (LiveInviteNewDialog) f;
+                    shown[0].mBinding.progress.cancelCountDown();
+                }
+            }
+        }, false);
+        run.server.api.send(1, man.userId, "-10016", "", "{\"popupType\":1}");
+        assertTrue(AppRun.waitFor(() -> shown[0] != null, 5000));
+        LiveInviteNewDialog invite = shown[0];
+        View card = invite.getDialog().getWindow().getDecorView();
+        assertTrue(AppRun.texts(card).contains(woman.nickName));
+        card.findViewById(R.id.tv_confirm).performClick();
+        LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
+        assertEquals(room.roomId, live.mLiveParams.getRoomId());
+        assertTrue(AppRun.waitFor(() -> room.members.contains(man.userId), 5000));
     }
 
     /**
