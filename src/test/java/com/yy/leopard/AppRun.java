@@ -83,6 +83,10 @@ public final class AppRun {
         }
         com.renmevo.engine.socketio.Global.currentPushServer = null;
         com.yy.leopard.multiproduct.live.util.WorkThreadUtil.getInstance().deInitWorkerThread();
+        if (com.yy.qxqlive.multiproduct.live.util.WorkThreadUtil.getInstance().mWorkerThread != null) {
+            // the room models of earlier runs still listen on it
+            com.yy.qxqlive.multiproduct.live.util.WorkThreadUtil.getInstance().mWorkerThread.eventHandler().mEventHandlerList.clear();
+        }
         com.yy.qxqlive.multiproduct.live.util.WorkThreadUtil.getInstance().deInitWorkerThread();
         // the guards against double taps remember the last tap of the process
         for (String guard : new String[]{"com.yy.util.util.ClickUtils.lastClickTime", "com.yy.util.util.UIUtils.lastClickTime",

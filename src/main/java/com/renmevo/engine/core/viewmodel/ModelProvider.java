@@ -3,7 +3,6 @@ package com.renmevo.engine.core.viewmodel;
 import android.content.Context;
 
 import androidx.annotation.MainThread;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
@@ -12,14 +11,10 @@ public class ModelProvider {
 
     /**
      * The model is scoped to the fragment and returned after attachLifecycleOwner has run with
-     * that fragment. A dialog's own model is kept by its activity until the activity ends: the
-     * live models' onCleared ends the room's engine thread, which the screen still uses.
+     * that fragment.
      */
     @MainThread
     public static <T extends BaseViewModel> T getModel(Fragment owner, Class<T> modelClass) {
-        if (owner instanceof DialogFragment && owner.getActivity() != null) {
-            return ViewModelProviders.of(owner.getActivity()).get(modelClass.getName() + "@" + System.identityHashCode(owner), modelClass).attachLifecycleOwner(owner);
-        }
         return ViewModelProviders.of(owner).get(modelClass).attachLifecycleOwner(owner);
     }
 

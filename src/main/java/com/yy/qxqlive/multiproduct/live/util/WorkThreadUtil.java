@@ -46,8 +46,11 @@ public class WorkThreadUtil {
         return mWorkerThread;
     }
 
+    /**
+     * 房间的 model 还在线程上监听时不结束：弹窗里另取的 model 清理时也会调到这里，而页面还在用这个线程。
+     */
     public synchronized void deInitWorkerThread() {
-        if (mWorkerThread == null) {
+        if (mWorkerThread == null || !mWorkerThread.eventHandler().mEventHandlerList.isEmpty()) {
             return;
         }
         mWorkerThread.exit();
