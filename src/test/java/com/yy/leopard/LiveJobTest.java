@@ -237,10 +237,19 @@ public class LiveJobTest {
             public void onMemberLeft(io.agora.rtm.RtmChannelMember member) { }
         });
         channel.join(null);
+        // the server's config asks men for a phone before they speak: he is sent to bind one first
+        run.server.api.settings.isManNeedPhoneMark = 1;
         live.mLiveFragment.getView().findViewById(R.id.tv_msg).performClick();
         AppRun.waitFor(() -> false, 300);
         LiveMsgDialog input = (LiveMsgDialog) live.mLiveFragment.getChildFragmentManager().findFragmentByTag("LiveMsgDialog");
         ((EditText) input.getDialog().findViewById(R.id.et_input)).setText("红娘你好");
+        input.getDialog().findViewById(R.id.iv_send).performClick();
+        assertTrue(AppRun.waitFor(() -> {
+            android.content.Intent next = shadowOf(AppRun.app()).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().endsWith("PhoneMarkActivity");
+        }, 5000));
+        assertTrue(room.history.isEmpty());
+        fan.mobileNo = "13800000001";
         input.getDialog().findViewById(R.id.iv_send).performClick();
         assertTrue(AppRun.waitFor(() -> heard.stream().anyMatch(t -> t.contains("红娘你好")), 5000));
         callAs(maker, "/liveblinddate/liveMsg", "roomId", room.roomId, "liveMsg", "欢迎来到直播间");
