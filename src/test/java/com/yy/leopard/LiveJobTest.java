@@ -9,6 +9,7 @@ import android.Manifest;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,14 +19,18 @@ import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.space.activity.ManagerMemberListActivity;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.space.TabMeNewFragment;
+import com.yy.leopard.multiproduct.live.dialog.LiveInviteNewDialog;
 import com.yy.qxqlive.multiproduct.live.activity.LiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveListActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateRemarkActivity;
+import com.yy.qxqlive.multiproduct.live.dialog.ApplyBroadcastDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.priva.CreatePrivateLiveRoomDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.GroupListDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.LiveInteractionMangerOtherDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.LiveMsgDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.priva.PrivateInviteTwoDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.PrivateLiveMsgDialog;
 import com.yy.qxqlive.multiproduct.live.group.activity.MyGroupActivity;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 
@@ -107,14 +112,17 @@ public class LiveJobTest {
 
     /**
      * J13 and J23: a woman of the matchmaker's group takes a seat and her app tells the room (RTM); her
-     * seat shows her on the matchmaker's screen; from its menu the matchmaker opens her remark page and
-     * saves a remark, which the server keeps.
+     * seat shows her on the matchmaker's screen; from its menu the matchmaker opens her remark page,
+     * which lists her rows; she lets the matchmaker edit them, and a remark and a changed height are
+     * saved, which the server keeps.
      */
     @Test
-    public void matchmakerEditsRemarkOfSeatedMember() {
+    public void matchmakerEditsRemarkOfSeatedMember() throws Exception {
         Store.Account maker = matchmaker();
         Store.Account guest = run.server.store.register(1, "1996-02-02", null);
         groupOf(maker).members.add(guest.userId);
+        guest.height = 160;
+        callAs(guest, "/liveblinddate/group/applyToUpdateUserInfoBack", "matchMakerUserId", String.valueOf(maker.userId), "applicationStatus", "1");
         MainActivity main = run.startToMain();
         main.findViewById(R.id.tv_open_live).performClick();
         LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
@@ -138,8 +146,26 @@ public class LiveJobTest {
         PrivateRemarkActivity remark = AppRun.follow(PrivateRemarkActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(remark.getWindow().getDecorView()).contains(guest.nickName), 5000));
         ((EditText) remark.findViewById(R.id.et_remark)).setText("爱笑，想找本地的");
-        remark.findViewById(R.id.tv_btn2).performClick();
+        // row 2 (under the header and the hometown) is her height
+        RecyclerView rows = remark.findViewById(R.id.recycler);
+        rows.scrollToPosition(2);
+        AppRun.waitFor(() -> false, 200);
+        assertTrue(AppRun.texts(rows).contains("160cm"));
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        AppRun.waitFor(() -> false, 300);
+        View picker = null;
+        for (Fragment f : remark.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog().findViewById(R.id.pv_height) != null) {
+                picker = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+        }
+        java.lang.reflect.Method scroll = android.widget.NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        scroll.setAccessible(true);
+        scroll.invoke(picker.findViewById(R.id.pv_height), 35, true);
+        picker.findViewById(R.id.tv_height_dialog_confirm).performClick();
+        remark.findViewById(R.id.tv_btn1).performClick();
         assertTrue(AppRun.waitFor(() -> "爱笑，想找本地的".equals(groupOf(maker).remarks.get(guest.userId)), 5000));
+        assertTrue(AppRun.waitFor(() -> guest.height == 175, 5000));
     }
 
     /** The guest's app, now on a seat, tells the room's channel (type 1001 with her seat as ext). */
@@ -174,10 +200,12 @@ public class LiveJobTest {
     /**
      * J24 and J13: a matchmaker a man follows goes live and invites her fans (push -10018); the invitation
      * shows on his main screen, and "watch" takes him into her room, where the server counts him in.
+     * Each sends a live message that the other sees; on a free seat he applies (ApplyBroadcastDialog),
+     * and the matchmaker finds him in her applicants and invites him.
      */
     @Test
     public void fanInvitedToLiveRoomWatchesIt() throws Exception {
-        Store.Account fan = run.returningUser(1);
+        Store.Account fan = run.returningUser(0);
         Store.Account maker = otherMatchmaker();
         Store.Room room = openRoom(maker);
         MainActivity main = run.startToMain();
@@ -192,6 +220,96 @@ public class LiveJobTest {
         assertEquals(room.roomId, live.mLiveParams.getRoomId());
         assertTrue(AppRun.waitFor(() -> room.members.contains(fan.userId), 5000));
         assertTrue(AppRun.waitFor(() -> AppRun.texts(live.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
+        // the matchmaker's app in the room's channel
+        java.util.List<String> heard = new java.util.concurrent.CopyOnWriteArrayList<>();
+        RtmClient client = RtmClient.createInstance(AppRun.app(), "", new RtmClientListener() {
+            public void onConnectionStateChanged(int state, int reason) { }
+            public void onMessageReceived(RtmMessage m, String peerId) { }
+            public void onTokenExpired() { }
+        });
+        client.login(maker.token, String.valueOf(maker.userId), null);
+        RtmChannel channel = client.createChannel(room.roomId, new io.agora.rtm.RtmChannelListener() {
+            public void onMemberCountUpdated(int count) { }
+            public void onMessageReceived(RtmMessage m, io.agora.rtm.RtmChannelMember from) {
+                heard.add(m.getText());
+            }
+            public void onMemberJoined(io.agora.rtm.RtmChannelMember member) { }
+            public void onMemberLeft(io.agora.rtm.RtmChannelMember member) { }
+        });
+        channel.join(null);
+        // the server's config asks men for a phone before they speak: he is sent to bind one first
+        run.server.api.settings.isManNeedPhoneMark = 1;
+        live.mLiveFragment.getView().findViewById(R.id.tv_msg).performClick();
+        AppRun.waitFor(() -> false, 300);
+        LiveMsgDialog input = (LiveMsgDialog) live.mLiveFragment.getChildFragmentManager().findFragmentByTag("LiveMsgDialog");
+        ((EditText) input.getDialog().findViewById(R.id.et_input)).setText("红娘你好");
+        input.getDialog().findViewById(R.id.iv_send).performClick();
+        assertTrue(AppRun.waitFor(() -> {
+            android.content.Intent next = shadowOf(AppRun.app()).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().endsWith("PhoneMarkActivity");
+        }, 5000));
+        assertTrue(room.history.isEmpty());
+        fan.mobileNo = "13800000001";
+        input.getDialog().findViewById(R.id.iv_send).performClick();
+        assertTrue(AppRun.waitFor(() -> heard.stream().anyMatch(t -> t.contains("红娘你好")), 5000));
+        callAs(maker, "/liveblinddate/liveMsg", "roomId", room.roomId, "liveMsg", "欢迎来到直播间");
+        MessageBean message = new MessageBean();
+        message.setType(1004);
+        message.setMsgType(1);
+        message.setFromUser(String.valueOf(maker.userId));
+        message.setUserName(maker.nickName);
+        message.setMsgContent("欢迎来到直播间");
+        channel.sendMessage(client.createMessage(JSON.toJSONString(message)), null);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(live.getWindow().getDecorView()).contains("欢迎来到直播间"), 5000));
+        // a free seat: the tips come first, then the apply dialog
+        RecyclerView seats = live.mLiveFragment.mBinding.rvRecommend;
+        seats.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppRun.waitFor(() -> false, 500);
+        seats.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppRun.waitFor(() -> false, 300);
+        ApplyBroadcastDialog apply = (ApplyBroadcastDialog) live.mLiveFragment.getChildFragmentManager().findFragmentByTag("dialogApplyBroadcastDialog");
+        apply.getDialog().findViewById(R.id.oneself_btn).performClick();
+        assertTrue(AppRun.waitFor(() -> room.applicants.contains(fan.userId), 5000));
+        assertTrue(callAs(maker, "/liveblinddate/applyBroadcastList", "roomId", room.roomId).getJSONArray("applyBroadcastList").toJSONString().contains(fan.nickName));
+        callAs(maker, "/liveblinddate/joinBroadcast", "roomId", room.roomId, "broadcastId", String.valueOf(fan.userId));
+        assertTrue(room.invited.contains(fan.userId));
+    }
+
+    /**
+     * J24: the server invites a man into a live room (push -10016): the invitation shows the room's
+     * matchmaker and the woman on its seat, and "confirm" takes him into that room.
+     */
+    @Test
+    public void liveRoomInvitationPopupOpensRoom() throws Exception {
+        Store.Account man = run.returningUser(0);
+        Store.Account maker = otherMatchmaker();
+        Store.Room room = openRoom(maker);
+        Store.Account woman = run.server.store.register(1, "1996-05-05", null);
+        callAs(woman, "/liveblinddate/joinRoom", "roomId", room.roomId);
+        callAs(woman, "/liveblinddate/joinBroadcastSuccess", "roomId", room.roomId);
+        MainActivity main = run.startToMain();
+        AppRun.startServices();
+        assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(man.userId).isEmpty(), 10000));
+        // Robolectric runs the pop-up's 15 s countdown (an animator) to its end at once; a person has the 15 s to read and tap
+        LiveInviteNewDialog[] shown = new LiveInviteNewDialog[1];
+        main.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(androidx.fragment.app.FragmentManager fm, Fragment f) {
+                if (f instanceof LiveInviteNewDialog) {
+                    shown[0] = (LiveInviteNewDialog) f;
+                    shown[0].mBinding.progress.cancelCountDown();
+                }
+            }
+        }, false);
+        run.server.api.send(1, man.userId, "-10016", "", "{\"popupType\":1}");
+        assertTrue(AppRun.waitFor(() -> shown[0] != null, 5000));
+        LiveInviteNewDialog invite = shown[0];
+        View card = invite.getDialog().getWindow().getDecorView();
+        assertTrue(AppRun.texts(card).contains(woman.nickName));
+        card.findViewById(R.id.tv_confirm).performClick();
+        LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
+        assertEquals(room.roomId, live.mLiveParams.getRoomId());
+        assertTrue(AppRun.waitFor(() -> room.members.contains(man.userId), 5000));
     }
 
     /**
@@ -219,10 +337,11 @@ public class LiveJobTest {
 
     /**
      * J22: the matchmaker picks a woman of her group in the group list, confirms opening the private
-     * room, and the server holds the room with her invited and tells her app (-10019).
+     * room, and the server holds the room with her invited and tells her app (-10019); when the woman
+     * accepts, the matchmaker's app hears it (-10020) and takes her into the private room.
      */
     @Test
-    public void matchmakerInvitesGroupMemberToPrivateRoom() {
+    public void matchmakerInvitesGroupMemberToPrivateRoom() throws Exception {
         Store.Account maker = matchmaker();
         Store.Account woman = run.server.store.register(1, "1996-05-05", null);
         groupOf(maker).members.add(woman.userId);
@@ -253,11 +372,18 @@ public class LiveJobTest {
             }
         }
         assertTrue(told);
+        AppRun.startServices();
+        assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(maker.userId).isEmpty(), 10000));
+        callAs(woman, "/privacy/live/doWithInvitationNotice", "roomId", room.roomId, "status", "1");
+        PrivateLiveActivity live = AppRun.follow(PrivateLiveActivity.class, 10000);
+        assertEquals(room.roomId, live.mRoomId);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(live.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
     }
 
     /**
      * J24 and J22: a matchmaker invites a woman into her private room; the invitation shows on the
-     * woman's main screen, and accepting takes her into that room, where the server counts her in.
+     * woman's main screen, and accepting takes her into that room, where the server counts her in and
+     * she takes a seat; she sends a message from the message dialog, and back, "退出" takes her off it.
      */
     @Test
     public void womanInvitedToPrivateRoomJoinsIt() throws Exception {
@@ -282,7 +408,27 @@ public class LiveJobTest {
         card.findViewById(R.id.tv_accept).performClick();
         PrivateLiveActivity room = AppRun.follow(PrivateLiveActivity.class, 10000);
         assertEquals(roomId, room.mRoomId);
-        assertTrue(AppRun.waitFor(() -> run.server.store.rooms.get(roomId).members.contains(woman.userId), 5000));
+        Store.Room held = run.server.store.rooms.get(roomId);
+        assertTrue(AppRun.waitFor(() -> held.members.contains(woman.userId), 5000));
+        assertTrue(AppRun.waitFor(() -> held.seats.containsValue(woman.userId), 5000));
+        room.findViewById(R.id.tv_msg).performClick();
+        AppRun.waitFor(() -> false, 300);
+        PrivateLiveMsgDialog input = (PrivateLiveMsgDialog) room.getSupportFragmentManager().findFragmentByTag("dialogPrivateLiveMsgDialog");
+        ((EditText) input.getDialog().findViewById(R.id.et_input)).setText("红娘好");
+        input.getDialog().findViewById(R.id.iv_send).performClick();
+        assertTrue(AppRun.waitFor(() -> !input.isAdded(), 5000));
+        assertEquals("红娘好", held.history.get(held.history.size() - 1).msg);
+        room.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        AppRun.waitFor(() -> false, 300);
+        View exit = null;
+        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && AppRun.texts(((DialogFragment) f).getDialog().getWindow().getDecorView()).contains("确定退出私密房吗？")) {
+                exit = ((DialogFragment) f).getDialog().findViewById(R.id.tv_confirm);
+            }
+        }
+        exit.performClick();
+        assertTrue(AppRun.waitFor(() -> !held.seats.containsValue(woman.userId) && !held.members.contains(woman.userId), 5000));
+        assertTrue(room.isFinishing());
     }
 
     /**

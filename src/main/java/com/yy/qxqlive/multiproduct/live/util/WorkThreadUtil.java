@@ -2,6 +2,7 @@ package com.yy.qxqlive.multiproduct.live.util;
 
 import android.content.Context;
 
+import com.yy.base.BaseApplication;
 import com.yy.qxqlive.multiproduct.live.ui.WorkerThread;
 
 /**
@@ -35,12 +36,21 @@ public class WorkThreadUtil {
         }
     }
 
+    /**
+     * 线程还没有或已退出而页面还在使用时（如房间关闭时先清理了 model 再离开频道）重新创建。
+     */
     public synchronized WorkerThread getWorkerThread() {
+        if (mWorkerThread == null) {
+            initWorkerThread(BaseApplication.getApplication());
+        }
         return mWorkerThread;
     }
 
+    /**
+     * 房间的 model 还在线程上监听时不结束：弹窗里另取的 model 清理时也会调到这里，而页面还在用这个线程。
+     */
     public synchronized void deInitWorkerThread() {
-        if (mWorkerThread == null) {
+        if (mWorkerThread == null || !mWorkerThread.eventHandler().mEventHandlerList.isEmpty()) {
             return;
         }
         mWorkerThread.exit();
