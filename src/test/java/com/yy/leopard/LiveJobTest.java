@@ -346,6 +346,9 @@ public class LiveJobTest {
         Store.Account woman = run.server.store.register(1, "1996-05-05", null);
         groupOf(maker).members.add(woman.userId);
         MainActivity main = run.startToMain();
+        // her socket is open before the room's countdown starts (the looper's clock runs ahead of real time)
+        AppRun.startServices();
+        assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(maker.userId).isEmpty(), 10000));
         main.findViewById(R.id.tv_tab_me).performClick();
         assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_private) != null, 5000));
         main.findViewById(R.id.v_private).performClick();
@@ -372,8 +375,6 @@ public class LiveJobTest {
             }
         }
         assertTrue(told);
-        AppRun.startServices();
-        assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(maker.userId).isEmpty(), 10000));
         callAs(woman, "/privacy/live/doWithInvitationNotice", "roomId", room.roomId, "status", "1");
         PrivateLiveActivity live = AppRun.follow(PrivateLiveActivity.class, 10000);
         assertEquals(room.roomId, live.mRoomId);
