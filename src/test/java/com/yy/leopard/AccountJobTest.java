@@ -121,8 +121,8 @@ public class AccountJobTest {
         WithdrawCashHistoryActivity.openActivity(point);
         WithdrawCashHistoryActivity history = AppRun.follow(WithdrawCashHistoryActivity.class, 5000);
         RecyclerView records = history.findViewById(R.id.recycler_view);
-        assertTrue(AppRun.waitFor(() -> records.getAdapter().getItemCount() == 1, 5000));
-        String record = firstRow(records);
+        assertTrue(AppRun.waitFor(() -> records.getChildCount() == 1, 5000));
+        String record = AppRun.texts(records.getChildAt(0));
         assertTrue(record, record.contains("¥1") && record.contains("提现中") && record.contains("支付宝"));
     }
 
@@ -293,7 +293,12 @@ public class AccountJobTest {
         clickMeItem(main, "我的等级");
         MyLevelActivity level = AppRun.follow(MyLevelActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(level).contains("Lv1"), 5000));
-        assertTrue(AppRun.waitFor(() -> screen(level).contains("每日签到 +5积分"), 5000));
+        // the level tasks follow the level pages in the list: scroll down to them
+        RecyclerView tasksList = level.findViewById(R.id.recycler);
+        assertTrue(AppRun.waitFor(() -> {
+            tasksList.scrollBy(0, 300);
+            return screen(level).contains("每日签到 +5积分");
+        }, 5000));
     }
 
     @Test
@@ -406,8 +411,8 @@ public class AccountJobTest {
         clickMeItem(main, "我委托的红娘");
         EntrustActivity entrust = AppRun.follow(EntrustActivity.class, 5000);
         RecyclerView list = entrust.findViewById(R.id.recycler);
-        assertTrue(AppRun.waitFor(() -> list.getAdapter().getItemCount() == 1, 5000));
-        String row = firstRow(list);
+        assertTrue(AppRun.waitFor(() -> list.getChildCount() == 1, 5000));
+        String row = AppRun.texts(list.getChildAt(0));
         assertTrue(row, row.contains("红娘小李") && row.contains("距离过期20天") && row.contains("剩余约见次数：2次"));
     }
 
@@ -562,15 +567,6 @@ public class AccountJobTest {
 
     private static String screen(Activity activity) {
         return AppRun.texts(activity.getWindow().getDecorView());
-    }
-
-    /** The texts of a list's first row as its adapter draws it (the stand-in layouts give some lists no height). */
-    @SuppressWarnings("unchecked")
-    private static String firstRow(RecyclerView list) {
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
-        adapter.bindViewHolder(holder, 0);
-        return AppRun.texts(holder.itemView);
     }
 
     private static <T extends Fragment> T dialog(FragmentActivity activity, Class<T> cls) {
