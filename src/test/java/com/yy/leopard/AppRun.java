@@ -136,6 +136,10 @@ public final class AppRun {
         com.yy.qxqlive.multiproduct.live.RtcManager.getInstance().mRtcEngine = null;
         com.yy.qxqlive.multiproduct.live.RtcManager.getInstance().mEngineEventHandler.mEventHandlerList.clear();
         com.yy.qxqlive.multiproduct.live.RtcManager.getInstance().mEngineConfig.reset();
+        // no local broadcast receivers of earlier runs' screens
+        java.lang.reflect.Field local = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+        local.setAccessible(true);
+        local.set(null, null);
         // a new bus: no subscribers of earlier runs' activities, and no main-thread delivery left
         // marked as pending by a looper Robolectric has since reset
         java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
