@@ -17,7 +17,7 @@ import com.yy.qxqlive.databinding.DialogApplyFriendBinding;
 import com.yy.qxqlive.multiproduct.live.model.ApplyFriendGiftModel;
 import com.yy.qxqlive.multiproduct.live.model.QXQGiftModel;
 import com.yy.qxqlive.multiproduct.live.response.ApplyFriendGiftResponse;
-import com.yy.qxqlive.multiproduct.live.response.SendGiftResponse;
+import com.yy.leopard.business.gift.response.SendGiftResponse;
 
 import com.yy.util.util.ScreenUtils;
 import com.renmevo.engine.core.imageloader.ImageHelper;

@@ -32,8 +32,8 @@ import com.yy.qxqlive.multiproduct.live.model.LiveGiftModel;
 import com.yy.qxqlive.multiproduct.live.model.QXQGiftModel;
 import com.yy.qxqlive.multiproduct.live.response.FirstChargeResponse;
 import com.yy.qxqlive.multiproduct.live.response.GiftBean;
-import com.yy.qxqlive.multiproduct.live.response.GiftListResponse;
-import com.yy.qxqlive.multiproduct.live.response.SendGiftResponse;
+import com.yy.leopard.business.gift.response.GiftListResponse;
+import com.yy.leopard.business.gift.response.SendGiftResponse;
 import com.yy.qxqlive.pay.PayInterceptH5Activity;
 
 import app.util.AppUtils;

@@ -6,8 +6,8 @@ import com.yy.leopard.app.Constant;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.qxqlive.multiproduct.live.response.GiftBean;
-import com.yy.qxqlive.multiproduct.live.response.GiftListResponse;
-import com.yy.qxqlive.multiproduct.live.response.SendGiftResponse;
+import com.yy.leopard.business.gift.response.GiftListResponse;
+import com.yy.leopard.business.gift.response.SendGiftResponse;
 
 import app.util.AppUtils;
 

@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer;
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.socketio.chathandler.MessageChatHandler;
 import com.yy.qxqlive.multiproduct.live.response.GiftBean;
-import com.yy.qxqlive.multiproduct.live.response.GiftListResponse;
-import com.yy.qxqlive.multiproduct.live.response.SendGiftResponse;
+import com.yy.leopard.business.gift.response.GiftListResponse;
+import com.yy.leopard.business.gift.response.SendGiftResponse;
 
 /**
  * Forwards gift list and send-gift results from the GiftRespository instance into this ViewModel's
