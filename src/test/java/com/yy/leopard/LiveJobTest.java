@@ -25,6 +25,8 @@ import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveListActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateRemarkActivity;
 import com.yy.qxqlive.multiproduct.live.dialog.ApplyBroadcastDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.BroadcastMoreDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.EditNoticeDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.priva.CreatePrivateLiveRoomDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.GroupListDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.LiveInteractionMangerOtherDialog;
@@ -84,6 +86,29 @@ public class LiveJobTest {
         assertEquals(maker.userId, room.ownerId);
         assertEquals(room.roomId, live.mLiveParams.getRoomId());
         assertTrue(AppRun.waitFor(() -> AppRun.texts(live.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
+
+        // she edits the room's notice from the more menu
+        live.findViewById(R.id.iv_broadcast_more).performClick();
+        BroadcastMoreDialog more = child(live.mLiveFragment, BroadcastMoreDialog.class);
+        more.getDialog().findViewById(R.id.iv_edit_notice).performClick();
+        EditNoticeDialog notice = child(more, EditNoticeDialog.class);
+        ((EditText) notice.getDialog().findViewById(R.id.et_content_notice)).setText("周六晚八点相亲专场");
+        notice.getDialog().findViewById(R.id.tv_save).performClick();
+        assertTrue(AppRun.waitFor(() -> "周六晚八点相亲专场".equals(room.announcement), 5000));
+    }
+
+    /** The dialog of the given class that a fragment shows, once it is up. */
+    private static <T extends DialogFragment> T child(Fragment parent, Class<T> cls) {
+        Object[] found = new Object[1];
+        assertTrue(cls.getSimpleName(), AppRun.waitFor(() -> {
+            for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+                if (cls.isInstance(f) && ((DialogFragment) f).getDialog() != null) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        }, 5000));
+        return cls.cast(found[0]);
     }
 
     /**

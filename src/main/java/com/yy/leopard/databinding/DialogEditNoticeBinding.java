@@ -3,6 +3,8 @@ package com.yy.leopard.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,9 +15,10 @@ import androidx.databinding.ViewDataBinding;
 import com.yy.leopard.R;
 
 /**
- * Views of dialog_edit_notice.xml that the code uses.
+ * Views of dialog_edit_notice.xml that the code uses. The live module's EditNoticeDialog inflates the same
+ * layout, and the app's mapper answers for it first, so this binding is also the live module's.
  */
-public abstract class DialogEditNoticeBinding extends ViewDataBinding {
+public abstract class DialogEditNoticeBinding extends com.yy.qxqlive.databinding.DialogEditNoticeBinding {
     @NonNull
     public final TextView tvCancel;
     @NonNull
@@ -23,8 +26,9 @@ public abstract class DialogEditNoticeBinding extends ViewDataBinding {
 
     public DialogEditNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView tvCancel
-        , TextView tvOk) {
-        super(_bindingComponent, _root, _localFieldCount);
+        , TextView tvOk
+        , EditText etContentNotice, ImageView ivClose, TextView tvCountNum, TextView tvSave, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount, etContentNotice, ivClose, tvCountNum, tvSave, tvTitle);
         this.tvCancel = tvCancel;
         this.tvOk = tvOk;
     }
