@@ -213,15 +213,20 @@ public class RewardApi {
                 }
             }
             if (n > 0) {
-                JSONObject g = new JSONObject();
-                g.put("giftId", k.giftId);
-                g.put("giftName", k.name);
-                g.put("giftImg", "");
-                g.put("giftCount", n);
-                list.add(g);
+                list.add(bagGift(k, n));
             }
         }
         return ok("unuseGiftList", list);
+    }
+
+    /** A gift kind with how many of it the user holds, as the bag lists read it. */
+    static JSONObject bagGift(Store.GiftKind k, int n) {
+        JSONObject g = new JSONObject();
+        g.put("giftId", k.giftId);
+        g.put("giftName", k.name);
+        g.put("giftImg", "");
+        g.put("giftCount", n);
+        return g;
     }
 
     /** The daily login reward: one free gift into the bag, once a day. */
@@ -284,12 +289,7 @@ public class RewardApi {
         for (Store.GiftKind k : store.giftKinds) {
             int n = c.user.bag.getOrDefault(k.giftId, 0);
             if (k.price == 0 && n > 0) {
-                JSONObject g = new JSONObject();
-                g.put("giftId", k.giftId);
-                g.put("giftName", k.name);
-                g.put("giftImg", "");
-                g.put("giftCount", n);
-                list.add(g);
+                list.add(bagGift(k, n));
             }
         }
         return ok("sysGiftList", list);
