@@ -84,7 +84,7 @@ public class Api {
         public int isShowPrivatePermission = 1;
         public int registAgreementCheck = 1;
         public int showPopup = 0;
-        public String customerTelephone = "";
+        public String customerTelephone = "400-820-5200";
         public int transformerOpen = 0;
         public int isManNeedPhoneMark = 0;
         public int isWomanNeedPhoneMark = 0;
@@ -325,12 +325,12 @@ public class Api {
         return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + PAGE_SIZE)));
     }
 
-    /** Stores a message, pushes it to the receiver and answers it as the app's Chat. */
+    /** Stores a message, pushes it to the receiver and answers it as the app's Chat (the sender's copy). */
     public JSONObject send(long from, long to, String type, String text, String ext) {
         Store.Message m = store.addMessage(from, to, type, text);
         m.ext = ext == null ? "" : ext;
         server.push.deliver(m, 1);
-        return server.push.chatJson(m);
+        return server.push.chatJson(m, from);
     }
 
     /** A time, or a date, as the app shows it (it shows the text as sent). */
@@ -374,6 +374,25 @@ public class Api {
         data.put("customerTelephone", settings.customerTelephone);
         data.put("payCustomerTelephone", settings.customerTelephone);
         return data;
+    }
+
+    /** The plain pages of /html/ that the app (privacy dialog, rules) and userAgreement name: file -> title, text. */
+    static final Map<String, String[]> PAGES = Map.of(
+            "policy-all.html", new String[]{"用户协议与隐私政策", "使用前请阅读用户协议与隐私政策：我们只为注册、推荐和聊天收集必要的信息。"},
+            "reg.html", new String[]{"用户协议", "注册即表示你同意遵守本应用的用户协议。"},
+            "private.html", new String[]{"隐私政策", "我们只为注册、推荐和聊天收集必要的信息，不会出售你的个人信息。"},
+            "camera.html", new String[]{"相机权限说明", "相机权限用于拍摄头像、相册照片和视频通话。"},
+            "storage.html", new String[]{"存储权限说明", "存储权限用于保存和选择图片、语音和视频。"},
+            "location.html", new String[]{"定位权限说明", "定位权限用于推荐同城的用户。"},
+            "microphone.html", new String[]{"麦克风权限说明", "麦克风权限用于发送语音、语音通话和直播连麦。"},
+            "qualifications.html", new String[]{"产品资质信息", "本应用的经营资质信息。"},
+            "rule.html", new String[]{"规则说明", "完成任务获得积分，每100积分可提现1元。"});
+
+    /** A page of PAGES as HTML (a title and a line of text), or null when there is no such page. */
+    public String htmlPage(String name) {
+        String[] page = PAGES.get(name);
+        return page == null ? null : "<html><head><meta charset=\"utf-8\"><title>" + page[0] + "</title></head><body><h3>"
+                + page[0] + "</h3><p>" + page[1] + "</p></body></html>";
     }
 
     /** A device activates once; the common param platformInfo (JSON) names it by did, imei and oaid. */
@@ -619,7 +638,7 @@ public class Api {
 
     // ---- home feed
 
-    /** Users of the other sex, newest first, paged by registration time (lastScoreTime). */
+    /** Users of the other sex in a matchmaker's group, newest first, paged by registration time (lastScoreTime). */
     JSONObject groupRecommend(Call c) {
         long before = c.getLong("lastScoreTime", 0);
         List<Store.Account> page = new ArrayList<>();
@@ -628,7 +647,9 @@ public class Api {
             List<Store.Account> all = new ArrayList<>(store.users.values());
             for (int i = all.size() - 1; i >= 0; i--) {
                 Store.Account a = all.get(i);
-                if (a.userId == c.user.userId || a.sex == c.user.sex || (before > 0 && a.regTime >= before)) {
+                Store.Group group = groupOf(a.userId);
+                if (a.userId == c.user.userId || a.sex == c.user.sex || (before > 0 && a.regTime >= before)
+                        || group == null || !store.users.containsKey(group.ownerId)) {
                     continue;
                 }
                 if (page.size() == PAGE_SIZE) {

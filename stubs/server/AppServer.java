@@ -1,10 +1,10 @@
 /*
  * Stand-in for the app's backend, which can't be had: one server on 127.0.0.1 that answers the
  * app's HTTP API (Api) and its socket.io push (PushServer, under /socket.io/) from the state the
- * app's own requests built (Store), and its pay pages (PayPages). Runs on Jetty, plain http and https
- * on the same port (the app asks for its H5 pages over https), with a self-signed key made at the
- * first start; start it from a test (new AppServer(0).start()) or from main (argument: the port, 0 or
- * none for any free port).
+ * app's own requests built (Store), its pay pages (PayPages) and its plain pages (/html/, Api.PAGES).
+ * Runs on Jetty, plain http and https on the same port (the app asks for its H5 pages over https),
+ * with a self-signed key made at the first start; start it from a test (new AppServer(0).start()) or
+ * from main (argument: the port, 0 or none for any free port).
  */
 package server;
 
@@ -94,6 +94,21 @@ public class AppServer {
                 response.getOutputStream().write(file);
             }
         }), "/files/*");
+        // The plain pages (terms, permission notes, rules) that the app and the config name under /html/.
+        context.addServlet(new ServletHolder(new HttpServlet() {
+            @Override
+            protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
+                String page = api.htmlPage(request.getPathInfo() == null ? "" : request.getPathInfo().substring(1));
+                if (page == null) {
+                    response.sendError(HttpServletResponse.SC_NOT_FOUND);
+                    return;
+                }
+                byte[] body = page.getBytes(StandardCharsets.UTF_8);
+                response.setContentType("text/html;charset=utf-8");
+                response.setContentLength(body.length);
+                response.getOutputStream().write(body);
+            }
+        }), "/html/*");
         // The recharge and wallet pages the app opens in a WebView, and the orders their buttons make.
         ServletHolder payHolder = new ServletHolder(new HttpServlet() {
             @Override

@@ -183,6 +183,7 @@ public class LiveApi {
         // J23 the matchmaker takes a member's profile to edit it (the remark page opens on status 0)
         api.route("/liveblinddate/group/enrollmentInfoLockingNew", false, c -> group(c.user.userId).members.contains(c.getLong("memberUserId", 0))
                 ? ok() : fail(1, "TA不在你的相亲团"));
+        api.route("/liveblinddate/group/enrollmentInfoNotice", false, this::enrollmentNotice);
         api.route("/liveblinddate/group/updateRemarkNew", false, this::updateRemark);
         api.route("/liveblinddate/group/applyToUpdateUserInfo", false, this::askToEdit);
         api.route("/liveblinddate/group/applyToUpdateUserInfoBack", false, this::answerEdit);
@@ -528,7 +529,7 @@ public class LiveApi {
         synchronized (store) {
             for (Store.Message m : r.history) {
                 if (a.userId != r.ownerId && (m.from == a.userId || m.toUser == a.userId)) {
-                    list.add(api.server.push.chatJson(m));
+                    list.add(api.server.push.chatJson(m, a.userId));
                 }
             }
         }
@@ -1527,6 +1528,7 @@ public class LiveApi {
         }
         JSONObject data = ok("groupId", g.groupId);
         data.put("groupName", g.name);
+        data.put("termValidity", expireDays(g, c.user.userId));
         data.put("chats", new JSONArray());
         return data;
     }
@@ -1728,6 +1730,19 @@ public class LiveApi {
         ext.put("matchMakerUserId", c.user.userId);
         ext.put("roomId", c.get("roomId"));
         api.send(c.user.userId, a.userId, "10001", "红娘申请帮你完善资料", ext.toJSONString());
+        return ok();
+    }
+
+    /** The matchmaker starts filling in a member's profile, which the member allowed: the member is told. */
+    JSONObject enrollmentNotice(Api.Call c) {
+        Store.Account a = member(c);
+        if (a == null || !group(c.user.userId).editable.contains(a.userId)) {
+            return fail(1, a == null ? "TA不在你的相亲团" : "需TA同意后才能修改");
+        }
+        JSONObject ext = new JSONObject();
+        ext.put("matchMakerUserId", c.user.userId);
+        ext.put("roomId", c.get("roomId"));
+        api.send(c.user.userId, a.userId, "10001", "红娘正在帮你完善资料", ext.toJSONString());
         return ok();
     }
 
@@ -1988,7 +2003,8 @@ public class LiveApi {
         j.put("orderStateDesc", stateDesc(o));
         j.put("orderServiceState", String.valueOf(serviceState(o)));
         j.put("orderServiceStateDesc", serviceStateDesc(o));
-        j.put("orderExpireLimit", 24 * 3600);
+        // minutes, as the pay dialog shows it
+        j.put("orderExpireLimit", 24 * 60);
         j.put("rightsNum", 1);
         j.put("rightsConsumedNum", o.state >= 2 ? 1 : 0);
         return j;
@@ -2005,7 +2021,7 @@ public class LiveApi {
         return data;
     }
 
-    /** A matchmaker's orders (or a user's own), of the asked state. */
+    /** A matchmaker's orders (or a user's own), of the asked state; each row names the other party. */
     JSONObject orderList(Api.Call c) {
         JSONArray list = new JSONArray();
         synchronized (store) {
@@ -2014,8 +2030,10 @@ public class LiveApi {
                         && (c.get("orderState").isEmpty() || c.getInt("orderState", -1) == orderState(o))
                         && (c.get("orderServiceState").isEmpty() || c.getInt("orderServiceState", -1) == serviceState(o))) {
                     JSONObject j = orderFields(o);
-                    Store.Account a = store.users.get(o.userId);
+                    // the order's user for its matchmaker, the matchmaker for the user
+                    Store.Account a = store.users.get(o.matchmakerId == c.user.userId ? o.userId : o.matchmakerId);
                     if (a != null) {
+                        j.put("userId", a.userId);
                         j.put("nickName", a.nickName);
                         j.put("userIconUrl", a.userIcon);
                         j.put("sex", a.sex);
@@ -2087,6 +2105,8 @@ public class LiveApi {
                 j.put("matchmakerNickName", maker.nickName);
                 j.put("matchmakerIcon", maker.userIcon);
             }
+            // an arranged date takes one of each guest's place's dates (remainingDates)
+            j.put("deductNum", 1);
             if (other != null) {
                 j.put("beMeetUserId", other.userId);
                 j.put("nickName", other.nickName);

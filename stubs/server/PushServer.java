@@ -134,7 +134,7 @@ public class PushServer {
      * pulled missed one.
      */
     public void deliver(Store.Message m, int receiveMode) {
-        JSONObject chat = chatJson(m);
+        JSONObject chat = chatJson(m, m.inbox);
         chat.put("receiveMode", receiveMode);
         String json = chat.toJSONString();
         for (SocketIoSocket socket : socketsOf(m.inbox)) {
@@ -149,11 +149,14 @@ public class PushServer {
         }
     }
 
-    /** A stored message as the app's Chat (ChatV2) reads it. */
-    public JSONObject chatJson(Store.Message m) {
-        Store.Account from;
+    /**
+     * A stored message as the app's Chat (ChatV2) reads it, in the copy for the viewer: its nickname and
+     * icon are the other party's (the sender's, or the receiver's in the sender's own copy).
+     */
+    public JSONObject chatJson(Store.Message m, long viewer) {
+        Store.Account other;
         synchronized (store) {
-            from = store.users.get(m.from);
+            other = store.users.get(viewer == m.from ? m.toUser : m.from);
         }
         JSONObject chat = new JSONObject();
         chat.put("msgId", m.msgId);
@@ -165,11 +168,11 @@ public class PushServer {
         chat.put("ext", m.ext);
         chat.put("cTime", m.cTime);
         chat.put("regTime", String.valueOf(m.cTime));
-        if (from != null) {
-            chat.put("nickname", from.nickName);
-            chat.put("icon", from.userIcon);
-            chat.put("sex", from.sex);
-            chat.put("age", from.age);
+        if (other != null) {
+            chat.put("nickname", other.nickName);
+            chat.put("icon", other.userIcon);
+            chat.put("sex", other.sex);
+            chat.put("age", other.age);
         }
         return chat;
     }

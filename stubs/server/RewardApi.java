@@ -423,16 +423,17 @@ public class RewardApi {
         data.put("levelImageUrl", "");
         data.put("assessmentCycle", "每100积分升一级");
         JSONArray items = new JSONArray();
-        JSONArray tasks = new JSONArray();
-        for (Object[] t : TASKS) {
-            JSONObject task = new JSONObject();
-            task.put("name", t[1] + " +" + t[2] + "积分");
-            task.put("icon", "");
-            // 2: a daily task (tagged on the list)
-            task.put("type", (Boolean) t[3] ? 2 : 1);
-            tasks.add(task);
-        }
         for (int l = 1; l <= level(c.user) + 1; l++) {
+            // each level's own task objects: shared ones would be written as reference entries ($ref)
+            JSONArray tasks = new JSONArray();
+            for (Object[] t : TASKS) {
+                JSONObject task = new JSONObject();
+                task.put("name", t[1] + " +" + t[2] + "积分");
+                task.put("icon", "");
+                // 2: a daily task (tagged on the list)
+                task.put("type", (Boolean) t[3] ? 2 : 1);
+                tasks.add(task);
+            }
             JSONObject item = new JSONObject();
             item.put("level", l);
             item.put("levelName", "Lv" + l);
@@ -576,7 +577,8 @@ public class RewardApi {
 
     /**
      * Tells a user (pushes) of each task done and of a matchmaker's level change since the server last
-     * looked; the first look only notes what is done.
+     * looked; the first look only notes what is done. A task told of is credited its points then, and
+     * its reward counts as taken.
      */
     void tell(Store.Account a) {
         List<Object[]> completed = new ArrayList<>();
@@ -589,7 +591,8 @@ public class RewardApi {
                 a.tasksSeen = new java.util.HashSet<>();
             }
             for (Object[] t : TASKS) {
-                if (done(a, (Long) t[0]) && a.tasksSeen.add(recordId(t)) && !first) {
+                if (done(a, (Long) t[0]) && a.tasksSeen.add(recordId(t)) && !first && a.rewarded.add(recordId(t))) {
+                    store.addPoints(a, (Integer) t[2], (String) t[1]);
                     completed.add(t);
                 }
             }

@@ -1054,7 +1054,7 @@ public class SocialApi {
         u.put("myPhotoAlbumTotal", photos(a.userId).size());
         u.put("completePercent", completePercent(a));
         u.put("changeArea", 1);
-        u.put("changeBirthday", 1);
+        u.put("changeBirthday", a.birthdayChanged ? 0 : 1);
         return ok("userInfo", u);
     }
 
@@ -1086,6 +1086,7 @@ public class SocialApi {
                         a.signature = v;
                         break;
                     case "birthday":
+                        a.birthdayChanged = true;
                         a.birthday = v;
                         a.age = Store.ageOf(v);
                         break;

@@ -24,6 +24,8 @@ public class Store {
         public int sex;
         public int age;
         public String birthday;
+        /** the birthday was changed once (the profile allows one change) */
+        public boolean birthdayChanged;
         public String userIcon = "";
         public int iconStatus;
         public String mobileNo;

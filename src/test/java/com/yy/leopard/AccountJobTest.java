@@ -29,6 +29,7 @@ import com.yy.leopard.business.setting.SettingLogoutActivity;
 import com.yy.leopard.business.setting.SettingNicknameActivity;
 import com.yy.leopard.business.setting.SettingUserInfoActivity;
 import com.yy.leopard.business.setting.dialog.AreaSelectDialog;
+import com.yy.leopard.business.setting.dialog.BirthdaySelectDialog;
 import com.yy.leopard.business.setting.dialog.ConditionEducationSelectDialog;
 import com.yy.leopard.business.setting.dialog.HeightSelectDialog;
 import com.yy.leopard.business.share.activity.InviteFriendsActivity;
@@ -130,7 +131,7 @@ public class AccountJobTest {
     public void aMatchmakerIsToldOfADoneTaskAndOfHerNewLevel() throws Exception {
         Store.Account me = run.returningUser(1);
         me.userRole = 1;
-        me.integral = 95;
+        me.integral = 90;
         MainActivity main = run.startToMain();
         AppRun.startServices();
         assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(me.userId).isEmpty(), 10000));
@@ -139,6 +140,7 @@ public class AccountJobTest {
         run.server.api.answer("/signIn/signIn", Map.of("token", me.token), Map.of());
         CompleteTaskDialog task = dialog(main, CompleteTaskDialog.class);
         assertTrue(AppRun.texts(task.getView()).contains("每日签到"));
+        assertTrue(AppRun.waitFor(() -> me.integral == 95, 5000));
         task.dismiss();
 
         // a man sends her a 10-point gift: 105 points make Lv2
@@ -147,6 +149,7 @@ public class AccountJobTest {
         run.server.api.answer("/gift/sendGift", Map.of("token", man.token, "toUserId", String.valueOf(me.userId), "giftId", "2"), Map.of());
         LevelChangeDialog level = dialog(main, LevelChangeDialog.class);
         assertTrue(AppRun.texts(level.getView()).contains("Lv2"));
+        assertEquals("the task's points are credited once", 105, me.integral);
     }
 
     // ---- J16 invite friends and share
@@ -207,11 +210,16 @@ public class AccountJobTest {
         HeightSelectDialog height = dialog(info, HeightSelectDialog.class);
         height.getView().findViewById(R.id.tv_height_dialog_confirm).performClick();
         assertTrue(AppRun.waitFor(() -> me.height == 170, 5000));
+        assertTrue(screen(info).contains("只可修改一次"));
+        click(info, R.id.rl_setting_birthday);
+        dialog(info, BirthdaySelectDialog.class).getView().findViewById(R.id.tv_birthday_dialog_confirm).performClick();
+        assertTrue(AppRun.waitFor(() -> me.birthdayChanged, 5000));
         info.finish();
 
         click(main, R.id.v_edit);
         SettingUserInfoActivity again = AppRun.follow(SettingUserInfoActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(again).contains("170cm"), 5000));
+        assertFalse("the birthday changes once", screen(again).contains("只可修改一次"));
     }
 
     // ---- J19 orders and dates
@@ -230,6 +238,8 @@ public class AccountJobTest {
         OrderManagementActivity orders = AppRun.follow(OrderManagementActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(orders).contains("牵线服务"), 5000));
         assertTrue(screen(orders).contains("下单时间" + LocalDate.now()));
+        // my order's row names the other party, the matchmaker
+        assertTrue(screen(orders).contains("红娘小王") && !screen(orders).contains(me.nickName));
         OrderDetailFragment all = (OrderDetailFragment) orders.getSupportFragmentManager().getFragments().get(0);
         all.mBinding.recycler.getChildAt(0).performClick();
         OrderDetailActivity detail = AppRun.follow(OrderDetailActivity.class, 5000);
@@ -277,6 +287,7 @@ public class AccountJobTest {
     public void matchmakerTasksComeFromServerAndAProfileTaskOpensProfileEditing() {
         Store.Account me = run.returningUser(1);
         me.userRole = 1;
+        me.integral = 150;
         MainActivity main = toMeTab();
         clickMeItem(main, "我的任务");
         BroadcastTaskActivity tasks = AppRun.follow(BroadcastTaskActivity.class, 5000);
@@ -292,8 +303,10 @@ public class AccountJobTest {
 
         clickMeItem(main, "我的等级");
         MyLevelActivity level = AppRun.follow(MyLevelActivity.class, 5000);
-        assertTrue(AppRun.waitFor(() -> screen(level).contains("Lv1"), 5000));
-        // the level tasks follow the level pages in the list: scroll down to them
+        assertTrue(AppRun.waitFor(() -> screen(level).contains("Lv2"), 5000));
+        // the page of her level (Lv2) comes up, then its tasks; they follow the level pages in the list: scroll down to them
+        assertTrue(AppRun.waitFor(() -> level.mCurrentPage == 1, 5000));
+        AppRun.waitFor(() -> false, 800);
         RecyclerView tasksList = level.findViewById(R.id.recycler);
         assertTrue(AppRun.waitFor(() -> {
             tasksList.scrollBy(0, 300);
@@ -431,6 +444,7 @@ public class AccountJobTest {
         assertTrue(screen(dates).contains("累计约见 ( 1)"));
         assertTrue(screen(dates).contains("由红娘红娘小王"));
         assertTrue(screen(dates).contains("约见时间：" + LocalDate.now()));
+        assertTrue(screen(dates).contains("扣除约见次数：1次"));
     }
 
     @Test

@@ -30,6 +30,8 @@ import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.multiproduct.live.activity.LikeRelationActivity;
 import com.yy.leopard.socketio.IMConnect;
 import com.yy.leopard.socketio.service.IMService;
+import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupSuccessDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupTipDialog;
 import com.yy.qxqlive.multiproduct.live.order.dialog.OrderPayDialog;
 
 import org.junit.After;
@@ -201,6 +203,7 @@ public class ChatJobTest {
         assertTrue(AppRun.waitFor(() -> chat.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof OrderPayDialog), 5000));
         OrderPayDialog pay = (OrderPayDialog) chat.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OrderPayDialog).findFirst().get();
+        assertTrue(AppRun.texts(pay.getView()).contains("若1440分钟内未支付"));
         pay.getView().findViewById(R.id.pay).performClick();
         assertTrue(AppRun.waitFor(() -> "支付未完成".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
         synchronized (run.server.store) {
@@ -223,6 +226,28 @@ public class ChatJobTest {
         synchronized (run.server.store) {
             assertTrue(run.server.store.groups.get("g" + other.userId).members.contains(me.userId));
         }
+    }
+
+    /** J21: a place bought with the chat's join button is confirmed with the days it lasts. */
+    @Test
+    public void groupJ21_aPlaceBoughtFromTheMatchmakersChatShowsItsDays() {
+        other.userRole = 1;
+        me.diamond = 199;
+        MainActivity main = startMain();
+        otherWrites("欢迎加入我的相亲团");
+        ChatActivity chat = openConversation(messagesTab(main), "欢迎加入我的相亲团");
+        View join = chat.fragment.getView().findViewById(R.id.tv_join_group);
+        assertTrue(AppRun.waitFor(join::isShown, 5000));
+        join.performClick();
+        assertTrue(AppRun.waitFor(() -> shown(chat, JoinGroupTipDialog.class) != null, 5000));
+        AppRun.waitFor(() -> false, 500);
+        shown(chat, JoinGroupTipDialog.class).mBinding.joinButtonText.performClick();
+        assertTrue(AppRun.waitFor(() -> shown(chat, JoinGroupSuccessDialog.class) != null, 5000));
+        assertTrue(AppRun.texts(shown(chat, JoinGroupSuccessDialog.class).getView()).contains("服务有效期30天"));
+    }
+
+    private static <T extends androidx.fragment.app.Fragment> T shown(ChatActivity chat, Class<T> cls) {
+        return chat.getSupportFragmentManager().getFragments().stream().filter(cls::isInstance).map(cls::cast).findFirst().orElse(null);
     }
 
     @Test

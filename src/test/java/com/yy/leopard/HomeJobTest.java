@@ -87,8 +87,11 @@ public class HomeJobTest {
 
     @Test
     public void homeFeedListsTheServersUsersAndTappingOneOpensTheirSpace() {
+        // no matchmaker has her: the feed leaves her out
+        run.server.store.register(SEX_WOMAN, "1997-02-02", null).nickName = "小兰";
         Store.Account she = run.server.store.register(SEX_WOMAN, "1996-02-02", null);
         she.nickName = "小红";
+        entrust(she);
         Store.Account me = run.returningUser(SEX_MAN);
         MainActivity main = start();
         main.findViewById(R.id.tv_tab_home).performClick();
@@ -97,6 +100,7 @@ public class HomeJobTest {
         RecommendFragment recommend = (RecommendFragment) land.mAdapter.getItem(1);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(handpick.getView()).contains("小红")
                 && AppRun.texts(recommend.getView()).contains("小红"), 10000));
+        assertTrue(handpick.mDate.stream().noneMatch(item -> "小兰".equals(item.getUserView().getNickname())));
 
         // one tap passes both the row's and the page's double-tap guard
         View row = handpick.mBinding.recyclerView.getChildAt(0);
@@ -123,6 +127,7 @@ public class HomeJobTest {
             Store.Account she = run.server.store.register(SEX_WOMAN, "1996-02-02", null);
             // signed up one after another, most in the same millisecond
             she.nickName = "女士" + i;
+            entrust(she);
         }
         run.returningUser(SEX_MAN);
         MainActivity main = start();
@@ -181,6 +186,11 @@ public class HomeJobTest {
             }
             return false;
         }, 10000));
+        // my copy of the message names the matchmaker, and so does its conversation
+        main.findViewById(R.id.tv_tab_msg).performClick();
+        View messages = main.mAdapter.getCurrentFragment(MainActivity.TAB_MSG).getView();
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(messages).contains("我想认识小红"), 8000));
+        assertTrue(AppRun.texts(messages).contains("王红娘") && !AppRun.texts(messages).contains(me.nickName));
     }
 
     @Test
@@ -330,6 +340,17 @@ public class HomeJobTest {
     }
 
     // ---- helpers
+
+    /** A matchmaker's group that holds the user (the feed lists users a matchmaker has). */
+    private void entrust(Store.Account member) {
+        Store.Account matchmaker = run.server.store.register(SEX_MAN, "1990-03-03", null);
+        matchmaker.userRole = 1;
+        Store.Group group = new Store.Group();
+        group.groupId = "g" + matchmaker.userId;
+        group.ownerId = matchmaker.userId;
+        group.members.add(member.userId);
+        run.server.store.groups.put(group.groupId, group);
+    }
 
     private MainActivity start() {
         MainActivity main = run.startToMain();

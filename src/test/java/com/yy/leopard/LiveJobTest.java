@@ -191,6 +191,10 @@ public class LiveJobTest {
         remark.findViewById(R.id.tv_btn1).performClick();
         assertTrue(AppRun.waitFor(() -> "爱笑，想找本地的".equals(groupOf(maker).remarks.get(guest.userId)), 5000));
         assertTrue(AppRun.waitFor(() -> guest.height == 175, 5000));
+        // her first row edited tells her that the matchmaker fills in her profile
+        synchronized (run.server.store) {
+            assertTrue(run.server.store.messages.stream().anyMatch(m -> m.toUser == guest.userId && m.msg.equals("红娘正在帮你完善资料")));
+        }
     }
 
     /** The guest's app, now on a seat, tells the room's channel (type 1001 with her seat as ext). */

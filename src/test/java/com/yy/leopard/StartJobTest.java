@@ -96,6 +96,9 @@ public class StartJobTest {
         MainActivity main = run.startToMain();
         PhoneMarkActivity.openActivity(main, PhoneMarkActivity.SOURCE_SEND_TEXT);
         PhoneMarkActivity mark = AppRun.follow(PhoneMarkActivity.class, 5000);
+        // the customer service phone of the server's config
+        String help = AppRun.texts(mark.getWindow().getDecorView());
+        assertTrue(help, help.matches("(?s).*如有问题请咨询：\\d.*") && help.contains(run.server.api.settings.customerTelephone));
         mark.<EditText>findViewById(R.id.et_phone).setText(MOBILE);
         mark.findViewById(R.id.btn_get_mark).performClick();
         assertTrue(AppRun.waitFor(() -> run.server.smsCode(MOBILE) != null, 5000));
@@ -115,6 +118,9 @@ public class StartJobTest {
         shadowOf(AppRun.app()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         PrivacyDialog privacy = (PrivacyDialog) splash.getSupportFragmentManager().getFragments().get(0);
+        // the dialog's body is the server's page of the terms, fetched as the WebView would
+        String terms = page(shadowOf(privacy.webView).getLastLoadedUrl());
+        assertTrue(terms, terms.contains("<title>用户协议与隐私政策</title>"));
         privacy.btnPrivacy.performClick();
         LoginNewActivity login = AppRun.follow(LoginNewActivity.class, 10000);
         login.findViewById(R.id.btn_phone_login).performClick();
@@ -124,6 +130,16 @@ public class StartJobTest {
         InputPhoneCodeActivity code = AppRun.follow(InputPhoneCodeActivity.class, 10000);
         assertNotNull(run.server.smsCode(MOBILE));
         return code;
+    }
+
+    /** A page as the WebView would fetch it, over the app's own HTTP client. */
+    private static String page(String url) {
+        try (okhttp3.Response response = com.yy.http.HttpClient.getInstance().getOkHttpClient()
+                .newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(url, e);
+        }
     }
 
     /** MainContactPagerAdapter's three tabs, the first shown. */
