@@ -1,10 +1,12 @@
 /*
  * Stand-in for the app's backend (the real one can't be had), the account side of the API that no
  * other part answers: the province and city catalogue the profile and partner-condition pickers
- * read (the server's own list, as the goods are).
+ * read (the server's own list, as the goods are), the start config the main screen asks for and
+ * the upgrade check (Store's flags and latest release).
  */
 package server;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -23,6 +25,40 @@ public class AccountApi {
         // AreaUtil.InnerClass: the same list for where one lives and for the partner conditions
         api.route("/local", false, c -> ok("listProvince", provinces()));
         api.route("/matchingConditionLocal", false, c -> ok("listProvince", provinces()));
+        Store store = api.store;
+        // ArrivalResponse; no locationList: the server keeps no positions to measure distances from
+        api.route("/system/arrival", false, c -> {
+            synchronized (store) {
+                JSONObject data = ok("isShowDeleteUserBtn", store.showDeleteUser);
+                data.put("locationSwitch", store.locationSwitch);
+                return data;
+            }
+        });
+        api.route("/system/client/upgrade", false, c -> upgrade(store, c));
+    }
+
+    /**
+     * UpgradeResponse: r 0 when the app's version (the common param platformInfo) is the latest,
+     * else 1, or 2 when the release is forced.
+     */
+    static JSONObject upgrade(Store store, Api.Call c) {
+        String platform = c.get("platformInfo");
+        int versionCode = 0;
+        if (platform.startsWith("{")) {
+            versionCode = JSON.parseObject(platform).getIntValue("versionCode");
+        }
+        synchronized (store) {
+            Store.Release latest = store.latest;
+            if (latest == null || latest.versionCode <= versionCode) {
+                return ok("r", 0);
+            }
+            JSONObject data = ok("r", latest.forced ? 2 : 1);
+            data.put("title", latest.title);
+            data.put("desc", latest.desc);
+            data.put("url", latest.url);
+            data.put("productName", latest.productName);
+            return data;
+        }
     }
 
     /** the name of a province or city of the catalogue, or "" */

@@ -289,6 +289,22 @@ public class Store {
 
     /** the server settings (Api's), which some answers follow */
     public Api.Settings settings = new Api.Settings();
+    /** the start config (/system/arrival): 1 shows users the delete-account row; 1 shows men distances */
+    public int showDeleteUser;
+    public int locationSwitch;
+    /** the newest release of the app, offered to older versions (/system/client/upgrade); none until set */
+    public Release latest;
+
+    /** A release of the app: its version code, what the upgrade screen says, where the package is. */
+    public static class Release {
+        public int versionCode;
+        public String productName = "";
+        public String title = "";
+        public String desc = "";
+        public String url = "";
+        /** no "later": the user must upgrade */
+        public boolean forced;
+    }
 
     private final SecureRandom random = new SecureRandom();
     private long lastRegTime;

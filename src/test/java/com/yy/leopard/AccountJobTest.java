@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yy.leopard.app.Constant;
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.setting.ChooseConditionActivity;
 import com.yy.leopard.business.setting.ColorEggActivity;
@@ -98,32 +99,41 @@ public class AccountJobTest {
     public void matchmakerOpensWalletFromMeTabAndSeesPointsFromServer() {
         Store.Account me = run.returningUser(1);
         me.userRole = 1;
-        me.integral = 230;
+        me.integral = 1230;
         // verified, agreed, and with an Alipay account bound on an earlier visit
         me.profile.put("idNumber", "110101199001010011");
         me.profile.put("isSignAgreement", "1");
         me.profile.put("aliAcc", "13800000000");
         me.profile.put("aliAccName", "王芳");
         MainActivity main = toMeTab();
-        assertTrue(screen(main), AppRun.waitFor(() -> screen(main).contains("230积分"), 5000));
+        assertTrue(screen(main), AppRun.waitFor(() -> screen(main).contains("1230积分"), 5000));
         click(main, R.id.v_wallet);
         PointActivity point = AppRun.follow(PointActivity.class, 5000);
-        // 230 points can be withdrawn as 2.3 yuan
-        assertTrue(AppRun.waitFor(() -> screen(point).contains("2.3"), 5000));
+        // 1230 points can be withdrawn as 12.3 yuan
+        assertTrue(AppRun.waitFor(() -> screen(point).contains("12.3"), 5000));
 
-        // the first amount offered (1 yuan) goes to the bound Alipay account
+        // the second amount offered (5 yuan) goes to the bound Alipay account
+        RecyclerView amounts = point.findViewById(R.id.recycler_view);
+        assertTrue(AppRun.waitFor(() -> amounts.getChildCount() > 1, 5000));
+        amounts.getChildAt(1).performClick();
         click(point, R.id.btn_withdraw_cash);
+        Intent withdraw = shadowOf(point).getNextStartedActivityForResult().intent;
         AliMarkActivity ali = AppRun.follow(AliMarkActivity.class, 5000);
         click(ali, R.id.btn_withdraw);
-        assertTrue(AppRun.waitFor(() -> me.integral == 130, 5000));
-        assertEquals(1, run.server.store.withdrawals.size());
+        assertTrue(AppRun.waitFor(() -> me.integral == 730, 5000));
+        // back on the point page, the first amount (1 yuan) is highlighted again, and it is the one withdrawn
+        shadowOf(point).receiveResult(withdraw, Activity.RESULT_OK, null);
+        assertTrue(AppRun.waitFor(() -> screen(point).contains("7.3"), 5000));
+        click(point, R.id.btn_withdraw_cash);
+        click(AppRun.follow(AliMarkActivity.class, 5000), R.id.btn_withdraw);
+        assertTrue(AppRun.waitFor(() -> me.integral == 630, 5000));
         // the point page's menu opens the record
         WithdrawCashHistoryActivity.openActivity(point);
         WithdrawCashHistoryActivity history = AppRun.follow(WithdrawCashHistoryActivity.class, 5000);
         RecyclerView records = history.findViewById(R.id.recycler_view);
-        assertTrue(AppRun.waitFor(() -> records.getChildCount() == 1, 5000));
-        String record = AppRun.texts(records.getChildAt(0));
-        assertTrue(record, record.contains("¥1") && record.contains("提现中") && record.contains("支付宝"));
+        assertTrue(AppRun.waitFor(() -> records.getChildCount() == 2, 5000));
+        String record = AppRun.texts(records.getChildAt(0)) + AppRun.texts(records.getChildAt(1));
+        assertTrue(record, record.contains("¥1") && record.contains("¥5") && record.contains("提现中") && record.contains("支付宝"));
     }
 
     @Test
@@ -304,10 +314,15 @@ public class AccountJobTest {
     @Test
     public void deletingTheAccountRemovesItOnServerAndLeavesForTheEntryScreen() {
         Store.Account me = run.returningUser(1);
+        // the server's start config offers deleting the account
+        run.server.store.showDeleteUser = 1;
         MainActivity main = toMeTab();
+        assertTrue(AppRun.waitFor(() -> Constant.isShowDeleteUserBtn == 1, 5000));
         clickMeItem(main, "设置");
         click(AppRun.follow(SettingActivity.class, 5000), R.id.rl_account_safe);
-        click(AppRun.follow(SettingAccountSafeActivity.class, 5000), R.id.rl_logout);
+        SettingAccountSafeActivity safe = AppRun.follow(SettingAccountSafeActivity.class, 5000);
+        assertTrue(screen(safe).contains("注销账号"));
+        click(safe, R.id.rl_logout);
         SettingLogoutActivity logout = AppRun.follow(SettingLogoutActivity.class, 5000);
         click(logout, R.id.tv_confirm);
         dialog(logout, ContentTwoButtonDialog.class).getView().findViewById(R.id.tv_confirm).performClick();

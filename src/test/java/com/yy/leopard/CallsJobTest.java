@@ -7,24 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
-import androidx.core.app.NotificationCompat;
-
-import com.yy.leopard.app.BroadcastConstant;
+import com.yy.leopard.app.ActivityTaskManager;
+import com.yy.leopard.business.friends.FriendsFragment;
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.multiproduct.audioline.activity.AudioCalledActivity;
 import com.yy.leopard.multiproduct.audioline.activity.AudioLineActivity;
+import com.yy.leopard.multiproduct.live.activity.MissCallListActivity;
 import com.yy.leopard.multiproduct.live.util.WorkThreadUtil;
 import com.yy.leopard.multiproduct.videoline.activity.VideoCallActivity;
 import com.yy.leopard.multiproduct.videoline.activity.VideoCalledActivity;
 import com.yy.leopard.multiproduct.videoline.activity.VideoLineActivity;
-import com.yy.leopard.socketio.Receiver.NotificationBroadcastReceiver;
+import com.yy.leopard.socketio.chathandler.MessageChatHandler;
 import com.yy.leopard.socketio.service.IMService;
 import com.yy.qxqlive.multiproduct.live.dialog.CompleteTaskDialog;
 
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -122,7 +125,18 @@ public class CallsJobTest {
         Store.Account her = run.server.store.register(2, "1995-06-01", null);
         missedCallFrom(her, me, "/richMedia/directCall");
         Store.CallRecord missed = lastCall();
-        ChatActivity chat = openChat(startOnline(me), her);
+        MainActivity main = startOnline(me);
+        // the missed call lights the messages tab's dot; opening the missed-call list clears it
+        main.findViewById(R.id.tv_tab_msg).performClick();
+        FriendsFragment friends = (FriendsFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_MSG);
+        assertTrue(AppRun.waitFor(() -> friends.mBinding.dotMissCall.getVisibility() == View.VISIBLE, 15000));
+        friends.mBinding.missCallText.performClick();
+        AppRun.follow(MissCallListActivity.class, 5000);
+        // the list reloads when a notice comes: the dot stays off
+        run.server.api.chat.notice(me.userId, "20007", "你的头像已通过审核", null);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(friends.mBinding.recycler).contains("你的头像已通过审核"), 15000));
+        assertEquals(View.GONE, friends.mBinding.dotMissCall.getVisibility());
+        ChatActivity chat = openChat(main, her);
         tapCallRecord(chat);
         AppRun.follow(VideoCallActivity.class, 15000);
         assertTrue(AppRun.waitFor(() -> lastCall() != missed, 15000));
@@ -308,16 +322,33 @@ public class CallsJobTest {
         assertEquals(0, me.vipLevel);
     }
 
-    /** J29: tapping the app's notification opens the main screen on the messages tab and clears the notifications. */
+    /**
+     * J29: a message that comes while the app is in the background shows a notification; tapping it opens the
+     * main screen on the messages tab and clears the notifications.
+     */
     @Test
-    public void notificationTapOpensMessagesTab() {
-        run.returningUser(1);
-        MainActivity main = run.startToMain();
+    public void notificationTapOpensMessagesTab() throws Exception {
+        Store.Account me = run.returningUser(1);
+        Store.Account her = run.server.store.register(2, "1995-06-01", null);
+        MainActivity main = startOnline(me);
+        // the person leaves the app (home key): Android stops its activities
+        for (Activity activity : ActivityTaskManager.getInstance().activityStack) {
+            if (activity.getApplication() == AppRun.app()) {
+                ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performStop",
+                        ReflectionHelpers.ClassParameter.from(boolean.class, true), ReflectionHelpers.ClassParameter.from(String.class, "home"));
+            }
+        }
+        as(her, "/send/msg/text", "toUserId", me.userId, "content", "周末一起吃饭吗");
         NotificationManager manager = (NotificationManager) AppRun.app().getSystemService(Context.NOTIFICATION_SERVICE);
-        manager.notify(1, new NotificationCompat.Builder(AppRun.app(), "msg").setSmallIcon(R.mipmap.arrow_common).build());
+        assertTrue(AppRun.waitFor(() -> shadowOf(manager).getAllNotifications().stream()
+                .anyMatch(n -> MessageChatHandler.NOTICE_CHANNEL_ID.equals(n.getChannelId())), 15000));
+        Notification notice = shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> MessageChatHandler.NOTICE_CHANNEL_ID.equals(n.getChannelId())).findFirst().get();
+        assertEquals(her.nickName, notice.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("周末一起吃饭吗", notice.extras.getString(Notification.EXTRA_TEXT));
 
-        AppRun.app().sendBroadcast(new Intent(BroadcastConstant.NOTIFICATION_CLICK).setClass(AppRun.app(), NotificationBroadcastReceiver.class));
-        AppRun.waitFor(() -> false, 300);
+        notice.contentIntent.send();
+        assertTrue(AppRun.waitFor(() -> shadowOf(AppRun.app()).peekNextStartedActivity() != null, 5000));
         Intent open = shadowOf(AppRun.app()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
         // MainActivity is single-top: the one on screen gets the intent

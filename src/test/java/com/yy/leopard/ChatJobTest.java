@@ -237,6 +237,14 @@ public class ChatJobTest {
         String conversation = AppRun.texts(row(friends.mBinding.recycler, "周末有空吗"));
         assertTrue(conversation, conversation.contains(other.nickName) && conversation.contains("2\n"));
         assertTrue(AppRun.waitFor(() -> "2".equals(AppRun.texts(main.findViewById(R.id.tv_msg_unread)).trim()), 3000));
+
+        // the love master's advice counts until its conversation is opened
+        run.server.api.chat.notice(ChatApi.LOVE_MASTER_ID, me.userId, ChatApi.NOTICE_LOVE_MASTER, "多聊聊彼此的爱好", null);
+        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "多聊聊彼此的爱好") != null, 8000));
+        assertTrue(AppRun.waitFor(() -> "3".equals(AppRun.texts(main.findViewById(R.id.tv_msg_unread)).trim()), 3000));
+        row(friends.mBinding.recycler, "多聊聊彼此的爱好").findViewById(R.id.fl_main).performClick();
+        AppRun.follow(LoveMasterActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> "2".equals(AppRun.texts(main.findViewById(R.id.tv_msg_unread)).trim()), 5000));
     }
 
     @Test
@@ -257,11 +265,19 @@ public class ChatJobTest {
         MainActivity main = startMain();
         FriendsFragment friends = messagesTab(main);
         run.server.api.chat.notice(me.userId, "20007", "你的头像未通过审核", null);
-
         assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "你的头像未通过审核") != null, 8000));
-        row(friends.mBinding.recycler, "你的头像未通过审核").findViewById(R.id.fl_main).performClick();
+        run.server.api.chat.notice(me.userId, "20007", "请重新上传头像", null);
+
+        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "请重新上传头像") != null, 8000));
+        assertTrue(AppRun.waitFor(() -> "2".equals(AppRun.texts(main.findViewById(R.id.tv_msg_unread)).trim()), 3000));
+        row(friends.mBinding.recycler, "请重新上传头像").findViewById(R.id.fl_main).performClick();
         AdminChatActivity notices = AppRun.follow(AdminChatActivity.class, 5000);
-        assertTrue(AppRun.waitFor(() -> screen(notices).contains("你的头像未通过审核"), 5000));
+        // oldest first, the newest at the end where the list stands
+        assertTrue(AppRun.waitFor(() -> screen(notices).contains("请重新上传头像"), 5000));
+        assertTrue(screen(notices).indexOf("你的头像未通过审核") < screen(notices).indexOf("请重新上传头像"));
+        // read: the count and the badge are gone
+        assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.tv_msg_unread).getVisibility() != View.VISIBLE, 5000));
+        assertEquals(0, MessagesInboxDaoUtil.getAllUnReadCount());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
@@ -30,6 +31,8 @@ import com.yy.leopard.business.msg.chat.ui.GroupNoticeEditDialog;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.user.activity.PhoneMarkActivity;
+import com.yy.leopard.multiproduct.live.activity.LiveChatFriendsActivity;
+import com.yy.qxqlive.multiproduct.live.activity.LiveActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -172,6 +175,22 @@ public class SocialJobTest {
         GroupNoticeEditDialog confirm = (GroupNoticeEditDialog) edit.getSupportFragmentManager().getFragments().get(0);
         confirm.getView().findViewById(R.id.tv_ok).performClick();
         assertTrue(AppRun.waitFor(() -> "周六下午见面会".equals(group.notice), 5000));
+
+        // in her live room, the message list's group entry shows the group with its last message
+        shadowOf(AppRun.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        main.findViewById(R.id.tv_tab_home).performClick();
+        AppRun.waitFor(() -> false, 1000);
+        main.findViewById(R.id.tv_open_live).performClick();
+        LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
+        assertTrue(AppRun.waitFor(() -> live.mLiveFragment.mBroadCastUser != null, 5000));
+        live.findViewById(R.id.iv_broadcast_chat_msg).performClick();
+        LiveChatFriendsActivity messages = AppRun.follow(LiveChatFriendsActivity.class, 5000);
+        AppRun.waitFor(() -> false, 300);
+        messages.findViewById(R.id.cl_group).performClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(messages.getWindow().getDecorView()).contains("周末相亲团"), 5000));
+        AppRun.waitFor(() -> false, 1000);
+        assertTrue(AppRun.texts(messages.getWindow().getDecorView()).contains(member.nickName + "：红娘你好"));
     }
 
     @Test
@@ -252,8 +271,10 @@ public class SocialJobTest {
         assertTrue(AppRun.waitFor(() -> album.mData.size() == 2 && album.mData.get(0).getMongoId() != null, 5000));
     }
 
+    /** The messages tab's group entry opens the group list, whose row opens the group chat. */
     private ChatGroupActivity openGroupChat(MainActivity main, Store.Group group) {
-        GroupInboxActivity.openActivity(main);
+        main.findViewById(R.id.tv_tab_msg).performClick();
+        main.findViewById(R.id.cl_group).performClick();
         GroupInboxActivity inbox = AppRun.follow(GroupInboxActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(inbox.getWindow().getDecorView()).contains(group.name), 5000));
         inbox.findViewById(R.id.fl_main).performClick();

@@ -1,19 +1,24 @@
 package com.yy.leopard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import com.renmevo.engine.cache.UserInfoCache;
+import com.renmevo.upgrade.UpgradeActivity2;
+import com.yy.leopard.bizutils.ToolsUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.friends.FriendsFragment;
+import com.yy.leopard.business.landing.fragment.HandpickFragment;
 import com.yy.leopard.business.landing.fragment.LandFragment;
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.space.TabMeNewFragment;
@@ -26,6 +31,9 @@ import com.yy.leopard.business.user.activity.SplashActivity;
 import com.yy.leopard.business.user.dialog.PrivacyDialog;
 import com.yy.leopard.multiproduct.live.activity.LoginNewActivity;
 import com.yy.leopard.multiproduct.live.fragment.OpenLiveFragment;
+import com.yy.leopard.widget.dialog.ContentTwoButtonDialog;
+import com.yy.qxqlive.multiproduct.live.activity.LiveActivity;
+import com.yy.qxqlive.multiproduct.live.dialog.ApplyBroadcastDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +45,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
@@ -59,8 +69,17 @@ public class StartJobTest {
     @Test
     public void returningMatchmakerLogsInByTokenAndReachesMain() {
         run.returningUser(1).userRole = 1;
+        // the server offers a version newer than the app's
+        server.Store.Release release = new server.Store.Release();
+        release.versionCode = Integer.parseInt(ToolsUtil.getVersionCode()) + 1;
+        release.title = "发现新版本";
+        release.desc = "修复了已知问题";
+        run.server.store.latest = release;
         MainActivity main = run.startToMain();
         assertTabs(main, OpenLiveFragment.class);
+        UpgradeActivity2 upgrade = AppRun.follow(UpgradeActivity2.class, 5000);
+        String text = AppRun.texts(upgrade.getWindow().getDecorView());
+        assertTrue(text, text.contains("发现新版本") && text.contains("修复了已知问题"));
     }
 
     @Test
@@ -78,6 +97,11 @@ public class StartJobTest {
         assertEquals(0, account.sex);
         assertEquals(account.userId, UserUtil.getUid());
         assertTabs(main, LandFragment.class);
+        // the server holds no newer version: no upgrade screen
+        assertFalse(AppRun.waitFor(() -> {
+            Intent next = shadowOf(AppRun.app()).getNextStartedActivity();
+            return next != null && UpgradeActivity2.class.getName().equals(next.getComponent().getClassName());
+        }, 2000));
     }
 
     @Test
@@ -92,10 +116,35 @@ public class StartJobTest {
 
     @Test
     public void userBindsPhoneBySmsCodeAndKeepsProfile() {
-        server.Store.Account account = run.returningUser(1);
+        server.Store.Account account = run.returningUser(0);
+        // a matchmaker is live, and the server asks men to bind a phone before they take a seat
+        server.Store.Account maker = run.server.store.register(1, "1994-03-01", null);
+        maker.userRole = 1;
+        run.server.api.answer("/liveblinddate/openLiveRoom", Map.of("token", maker.token), new HashMap<>());
+        run.server.api.settings.isManNeedPhoneMark = 1;
+        shadowOf(AppRun.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         MainActivity main = run.startToMain();
-        PhoneMarkActivity.openActivity(main, PhoneMarkActivity.SOURCE_SEND_TEXT);
+        // the home feed's live strip takes him into her room; he asks for a free seat
+        HandpickFragment handpick = (HandpickFragment) ((LandFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_HOME)).mAdapter.getItem(0);
+        assertTrue(AppRun.waitFor(() -> handpick.topRecycler != null && handpick.topRecycler.getChildCount() > 0, 10000));
+        handpick.topRecycler.getChildAt(0).performClick();
+        LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
+        assertTrue(AppRun.waitFor(() -> live.mLiveFragment.mBinding.rvRecommend.findViewHolderForAdapterPosition(1) != null, 5000));
+        // the tips come first, then the apply dialog
+        live.mLiveFragment.mBinding.rvRecommend.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppRun.waitFor(() -> false, 500);
+        live.mLiveFragment.mBinding.rvRecommend.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppRun.waitFor(() -> false, 300);
+        ((ApplyBroadcastDialog) live.mLiveFragment.getChildFragmentManager().findFragmentByTag("dialogApplyBroadcastDialog"))
+                .getDialog().findViewById(R.id.oneself_btn).performClick();
         PhoneMarkActivity mark = AppRun.follow(PhoneMarkActivity.class, 5000);
+        // the screen knows it came from a seat: leaving, it warns of the seat
+        mark.findViewById(R.id.navi_left_btn).performClick();
+        AppRun.waitFor(() -> false, 300);
+        ContentTwoButtonDialog leave = (ContentTwoButtonDialog) mark.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ContentTwoButtonDialog).findFirst().get();
+        assertTrue(AppRun.texts(leave.getView()).contains("无法发送信息和上麦"));
+        leave.getView().findViewById(R.id.tv_cancel).performClick();
         mark.<EditText>findViewById(R.id.et_phone).setText(MOBILE);
         mark.findViewById(R.id.btn_get_mark).performClick();
         assertTrue(AppRun.waitFor(() -> run.server.smsCode(MOBILE) != null, 5000));
@@ -107,7 +156,7 @@ public class StartJobTest {
         assertEquals(MOBILE, UserUtil.getUser().getMobileNo());
         // the bind stores only the number: the rest of the user stays as it was
         assertEquals(account.userId, UserUtil.getUid());
-        assertEquals(1, UserUtil.getUser().getSex());
+        assertEquals(0, UserUtil.getUser().getSex());
     }
 
     /** A new user agrees to the privacy terms and asks for an SMS code on the phone login screen. */

@@ -18,6 +18,7 @@ import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.friends.event.ChatAdminDialogEvent;
 import com.yy.leopard.business.friends.event.ChatDialogEvent;
+import com.yy.leopard.business.friends.event.ChatGroupInboxDialogEvent;
 import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
 import com.yy.leopard.business.msg.chat.ui.LoveMasterActivity;
@@ -91,11 +92,23 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> {
 
     @Override
     public void initEvents() {
+        // 群会话入口：首页打开群会话列表，直播间弹窗里由宿主换成群会话列表
+        addClick(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mSource == 1) {
+                    EventBus.getDefault().post(new ChatGroupInboxDialogEvent());
+                } else {
+                    GroupInboxActivity.openActivity(getActivity());
+                }
+            }
+        }, R.id.cl_group);
         // 未接来电
         mBinding.missCallText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mBinding.dotMissCall.setVisibility(View.GONE);
+                MessagesInboxDaoUtil.clearMissedCall(new ArrayList<>(mData));
                 MissCallListActivity.openActivity(getActivity());
             }
         });
@@ -145,6 +158,16 @@ public class FriendsFragment extends BaseFragment<FFriendBinding> {
 
     public void onItemClick(MessageInboxBean bean) {
         UmsAgentApiManager.onEvent("xqClickMsgInbox");
+        // 官方消息、恋爱大师的会话打开即清除未读数（聊天页自己清除）
+        if (ADMIN_ID.equals(bean.getUserId()) || LOVE_MASTER_ID.equals(bean.getUserId())) {
+            bean.setUreadCount(0);
+            MessagesInboxDaoUtil.updateUnReadCount(bean, new ResultCallBack<Integer>() {
+                @Override
+                public void result(Integer count) {
+                    EventBus.getDefault().post(new RefreshMessageInboxEvent());
+                }
+            });
+        }
         if (mSource == 1) {
             if (ADMIN_ID.equals(bean.getUserId())) {
                 EventBus.getDefault().post(new ChatAdminDialogEvent(bean));

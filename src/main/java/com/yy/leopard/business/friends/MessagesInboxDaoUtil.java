@@ -6,10 +6,12 @@ import com.renmevo.engine.bizutils.ResultCallBack;
 import com.renmevo.engine.bizutils.ThreadRequest;
 import com.renmevo.engine.bizutils.ThreadsUtil;
 import com.yy.leopard.bizutils.UserUtil;
+import com.yy.leopard.business.msg.constants.ITypeId;
 import com.yy.leopard.db.AppDatabase;
 import com.yy.leopard.entities.Chat;
 import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.entities.NoticeBean;
+import com.yy.leopard.multiproduct.audioline.bean.LineRecordExt;
 import com.yy.util.util.StringUtils;
 
 import java.util.List;
@@ -67,9 +69,36 @@ public class MessagesInboxDaoUtil {
                     inbox.setSendTime(msg.getSendTime());
                     inbox.setExt(msg.getExt());
                     inbox.setUreadCount(calculateUnRead(msgInbox == null ? 0 : msgInbox.getUreadCount(), isSelf));
+                    // 对方打来未接通的电话：消息 tab 的未接来电红点
+                    if (!isSelf && (ITypeId.VIDEO_LINE_CALL.equals(msg.getTypeId()) || ITypeId.AUDIO_LINE.equals(msg.getTypeId()))
+                            && msg.getExtObject(LineRecordExt.class) != null && msg.getExtObject(LineRecordExt.class).getCallType() == 0) {
+                        inbox.setMissedCall(1);
+                    }
                     insert(inbox);
                     return inbox;
                 }
+            }
+        });
+    }
+
+    /**
+     * 打开未接来电列表：各会话的未接来电标记清除
+     */
+    public static void clearMissedCall(final List<MessageInboxBean> inboxes) {
+        ThreadsUtil.operate(new ThreadRequest<Integer>() {
+            @Override
+            public Integer run() {
+                for (MessageInboxBean inbox : inboxes) {
+                    if (inbox.getMissedCall() > 0) {
+                        com.renmevo.engine.db.AppDatabase.getmInstance().messageInboxDao().updateMissedCallStatus(0, inbox.getUserId(), uid());
+                    }
+                }
+                return inboxes.size();
+            }
+        }, new ResultCallBack<Integer>() {
+            @Override
+            public void result(Integer count) {
+                EventBus.getDefault().post(new RefreshMessageInboxEvent());
             }
         });
     }

@@ -15,6 +15,9 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
 import com.renmevo.engine.core.viewmodel.ModelProvider;
+import com.renmevo.upgrade.UpgradeActivity2;
+import com.renmevo.upgrade.UpgradeBean;
+import com.renmevo.upgrade.UpgradeEvent;
 import com.yy.leopard.R;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.app.Constant;
@@ -27,6 +30,7 @@ import com.yy.leopard.business.main.adapter.MainContactPagerAdapter;
 import com.yy.leopard.business.main.bean.RedDot;
 import com.yy.leopard.business.main.event.PlayGiftAudioEvent;
 import com.yy.leopard.business.main.response.GiftAudioTipsResponse;
+import com.yy.leopard.business.main.response.UpgradeResponse;
 import com.yy.leopard.business.user.dialog.HomePageTaskDialog;
 import com.yy.leopard.business.user.response.RegisterTask;
 import com.yy.leopard.comutils.PreferenceUtil;
@@ -163,6 +167,16 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
                 }
             }
         });
+        mainModel.getUpgradeData().observe(this, new Observer<UpgradeResponse>() {
+            @Override
+            public void onChanged(@Nullable UpgradeResponse response) {
+                UmsAgentApiManager.trackUpgradePopup(String.valueOf(response.getR()));
+                UpgradeActivity2.Companion.start(MainActivity.this, new UpgradeBean(response.getDesc(), response.getR(),
+                        response.getUrl(), response.getTitle(), response.getProductName()));
+            }
+        });
+        mainModel.arrival();
+        mainModel.upgrade();
         mainModel.memberTips();
         mainModel.giftAudioTips();
     }
@@ -289,6 +303,14 @@ public class MainActivity extends BaseActivity<AMainBinding> implements View.OnC
     public void onAudioCallIn(AudioCallInEvent event) {
         AudioCalledActivity.openActivity(this, event.getFromUid(), event.getFromNick(), event.getFromIcon(), 0,
                 event.getFromSex(), event.getVipLevel());
+    }
+
+    /**
+     * 升级框里的操作：1 下载，2 取消，3 下载完成
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpgrade(UpgradeEvent event) {
+        UmsAgentApiManager.trackUpgradePopupClick(event.getState());
     }
 
     /**

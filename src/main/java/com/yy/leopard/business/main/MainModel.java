@@ -3,30 +3,73 @@ package com.yy.leopard.business.main;
 import androidx.lifecycle.MutableLiveData;
 
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
+import com.renmevo.engine.provider.SystemUserCosePopProvider;
 import com.yy.leopard.app.Constant;
+import com.yy.leopard.business.main.response.ArrivalResponse;
 import com.yy.leopard.business.main.response.GiftAudioTipsResponse;
 import com.yy.leopard.business.main.response.LoginActivityResponse;
 import com.yy.leopard.business.main.response.MemberTipsResponse;
 import com.yy.leopard.business.main.response.PayWelfareResponse;
+import com.yy.leopard.business.main.response.UpgradeResponse;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
 import java.util.HashMap;
 
 /**
- * 首页的数据：限时礼物弹窗、会员续费提示、收礼提示音、支付福利弹窗
+ * 首页的数据：启动配置、版本升级、限时礼物弹窗、会员续费提示、收礼提示音、支付福利弹窗
  */
 public class MainModel extends BaseViewModel {
 
     public MutableLiveData<LoginActivityResponse> limitTimeGiftData;
     public MutableLiveData<PayWelfareResponse> payWelfareData;
     public MutableLiveData<GiftAudioTipsResponse> giftAudioTipsData;
+    public MutableLiveData<UpgradeResponse> upgradeData;
 
     @Override
     public void onCreate() {
         limitTimeGiftData = new MutableLiveData<>();
         payWelfareData = new MutableLiveData<>();
         giftAudioTipsData = new MutableLiveData<>();
+        upgradeData = new MutableLiveData<>();
+    }
+
+    /**
+     * 启动配置：注销账号入口、同城开关和用户距离列表
+     */
+    public void arrival() {
+        HttpApiManger.getInstance().request("/system/arrival", new GeneralRequestCallBack<ArrivalResponse>() {
+            @Override
+            public void onSuccess(ArrivalResponse response) {
+                if (response != null && response.getStatus() == 0) {
+                    Constant.isShowDeleteUserBtn = response.getIsShowDeleteUserBtn();
+                    Constant.locationSwitch = response.getLocationSwitch();
+                    if (response.getLocationList() != null) {
+                        for (ArrivalResponse.LocationListBean bean : response.getLocationList()) {
+                            SystemUserCosePopProvider.getInstance().mCosePopListBeanMap.put(bean.getUserId(), bean);
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+    public MutableLiveData<UpgradeResponse> getUpgradeData() {
+        return upgradeData;
+    }
+
+    /**
+     * 检查新版本，有可升级的版本（r 大于 0）时结果在 upgradeData 上
+     */
+    public void upgrade() {
+        HttpApiManger.getInstance().request("/system/client/upgrade", new GeneralRequestCallBack<UpgradeResponse>() {
+            @Override
+            public void onSuccess(UpgradeResponse response) {
+                if (response != null && response.getStatus() == 0 && response.getR() > 0) {
+                    upgradeData.setValue(response);
+                }
+            }
+        });
     }
 
     /**

@@ -27,7 +27,7 @@ public interface NoticeBeanDao {
     @Delete
     void delete(NoticeBean noticeBean);
 
-    @Query("SELECT * FROM TABLE_NOTICE WHERE toUserId = :toUserId AND id != '20004' AND `group` = :group ORDER BY sendTime DESC")
+    @Query("SELECT * FROM TABLE_NOTICE WHERE toUserId = :toUserId AND id != '20004' AND `group` = :group ORDER BY sendTime ASC")
     List<NoticeBean> getNoticeList(String toUserId, String group);
 
     @Query("SELECT * FROM TABLE_NOTICE WHERE toUserId = :toUserId AND id != '20004' AND `group` = :group ORDER BY sendTime ASC")

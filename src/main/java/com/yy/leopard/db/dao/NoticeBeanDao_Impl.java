@@ -287,7 +287,7 @@ public final class NoticeBeanDao_Impl implements NoticeBeanDao {
 
   @Override
   public List<NoticeBean> getNoticeList(final String toUserId, final String group) {
-    final String _sql = "SELECT * FROM TABLE_NOTICE WHERE toUserId = ? AND id != '20004' AND `group` = ? ORDER BY sendTime DESC";
+    final String _sql = "SELECT * FROM TABLE_NOTICE WHERE toUserId = ? AND id != '20004' AND `group` = ? ORDER BY sendTime ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (toUserId == null) {
       _statement.bindNull(1);

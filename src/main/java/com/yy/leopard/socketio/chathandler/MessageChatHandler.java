@@ -1,11 +1,23 @@
 package com.yy.leopard.socketio.chathandler;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
+
+import androidx.core.app.NotificationCompat;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.analytics.UmsAgentApiManager;
+import com.yy.leopard.app.BroadcastConstant;
+import com.yy.leopard.app.Constant;
+import com.yy.leopard.app.LeopardApp;
+import com.yy.leopard.bizutils.ToolsUtil;
 import com.renmevo.engine.bizutils.ResultCallBack;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.renmevo.engine.bizutils.ThreadRequest;
@@ -21,6 +33,8 @@ import com.yy.leopard.config.model.ConfigMessage_MessageType;
 import com.yy.leopard.db.utils.MessageBeanDaoUtil;
 import com.yy.leopard.entities.Chat;
 import com.yy.leopard.entities.MessageBean;
+import com.yy.leopard.online.OnlineStateService;
+import com.yy.leopard.socketio.Receiver.NotificationBroadcastReceiver;
 import com.yy.leopard.socketio.bean.RelationExt;
 import com.yy.leopard.socketio.utils.StatisticsUtil;
 import com.yy.util.util.StringUtils;
@@ -40,6 +54,7 @@ import org.greenrobot.eventbus.EventBus;
 public class MessageChatHandler implements IChatHandler {
 
     public static final String TAG = "MessageChatHandler";
+    public static final String NOTICE_CHANNEL_ID = "msg";
 
     public static boolean flag;
 
@@ -154,11 +169,45 @@ public class MessageChatHandler implements IChatHandler {
                         }
                     });
 
+            //应用在后台时，需要通知的信显示在通知中心
+            if (messageType.getNeedNotice() == 1 && !UserUtil.getUidString().equals(chat.getFrom())
+                    && LeopardApp.getInstance().getAppBackFrontState() == OnlineStateService.STATE_BACK) {
+                showNotice();
+            }
+
             //统计埋点
             StatisticsUtil.trackPushMessage(chat, pushSource);
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * 通知中心每个发信人一条通知，Constant.integerMap 记着各发信人未看的条数；点击和划掉由
+     * NotificationBroadcastReceiver 处理
+     */
+    private void showNotice() {
+        Context context = YYKit.getApp();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(new NotificationChannel(NOTICE_CHANNEL_ID, ToolsUtil.getAppName(),
+                    NotificationManager.IMPORTANCE_HIGH));
+        }
+        int from = chat.getFrom().hashCode();
+        Integer count = Constant.integerMap.get(from);
+        count = count == null ? 1 : count + 1;
+        Constant.integerMap.put(from, count);
+        int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0;
+        Intent click = new Intent(BroadcastConstant.NOTIFICATION_CLICK).setClass(context, NotificationBroadcastReceiver.class);
+        Intent cancel = new Intent(BroadcastConstant.NOTIFICATION_CANCELLED).setClass(context, NotificationBroadcastReceiver.class);
+        manager.notify(from, new NotificationCompat.Builder(context, NOTICE_CHANNEL_ID)
+                .setSmallIcon(context.getApplicationInfo().icon)
+                .setContentTitle(chat.getNickname())
+                .setContentText(count > 1 ? "[" + count + "条]" + chat.getMsg() : chat.getMsg())
+                .setContentIntent(PendingIntent.getBroadcast(context, from, click, flags))
+                .setDeleteIntent(PendingIntent.getBroadcast(context, from, cancel, flags))
+                .setAutoCancel(true)
+                .build());
     }
 
     /**

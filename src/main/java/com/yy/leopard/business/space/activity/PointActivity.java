@@ -218,6 +218,7 @@ public class PointActivity extends BaseActivity<ActivityPointBinding> implements
                 }
                 if (!CollectionUtils.isEmpty(mData)) {
                     mData.get(0).setSelectStatus(1);
+                    currentPosition = 0;
                 }
                 mAdapter.notifyDataSetChanged();
             }

@@ -50,7 +50,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * KEY_SOURCE extra is passed to the bind request and analytics, and it picks the exit prompt text.
  */
 public class PhoneMarkActivity extends BaseActivity<ActivityPhoneMarkBinding> implements View.OnClickListener {
-    public static final String KEY_SOURCE = "KEY_SOURCE";
+    public static final String KEY_SOURCE = "source";
     /**
      * 动态发送
      */

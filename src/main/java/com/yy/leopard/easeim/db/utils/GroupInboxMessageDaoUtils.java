@@ -133,7 +133,7 @@ public class GroupInboxMessageDaoUtils {
     }
 
     /**
-     * 服务端的群列表存入本地：已有的群保留本地的未读数、已读时间和公告
+     * 服务端的群列表存入本地：已有的群保留本地的未读数、已读时间、公告和最后一条消息
      */
     public static void insertGroupInboxMessages(final List<GroupInboxMessage> inboxes) {
         if (inboxes == null || inboxes.isEmpty()) {
@@ -151,6 +151,13 @@ public class GroupInboxMessageDaoUtils {
                             inbox._id = local._id;
                             inbox.setUnreadCount(local.getUnreadCount());
                             inbox.setLastReadTime(local.getLastReadTime());
+                            inbox.setMsg(local.getMsg());
+                            inbox.setTypeId(local.getTypeId());
+                            inbox.setExt(local.getExt());
+                            inbox.setFrom(local.getFrom());
+                            inbox.setFromNickname(local.getFromNickname());
+                            inbox.setSendStatus(local.getSendStatus());
+                            inbox.setLastTime(Math.max(inbox.getLastTime(), local.getLastTime()));
                             if (TextUtils.isEmpty(inbox.getGroupAnnouncement())) {
                                 inbox.setGroupAnnouncement(local.getGroupAnnouncement());
                             }
