@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,8 +21,13 @@ import com.yy.util.util.PreferenceUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.AppServer;
@@ -39,6 +45,8 @@ public final class AppRun {
 
     public AppRun() throws Exception {
         freshProcess();
+        task.clear();
+        app().registerActivityLifecycleCallbacks(TASK);
         server = new AppServer(0).start();
         trustServer();
         for (String key : HOST_KEYS) {
@@ -155,11 +163,91 @@ public final class AppRun {
         return RuntimeEnvironment.getApplication();
     }
 
+    /**
+     * The app's task as Android keeps it: its activities, bottom first, each at the lifecycle step it has
+     * reached. An activity that a new one covers is paused before the new one is created and stopped once
+     * that one is resumed (unless it is translucent); see {@link #settle} for finished ones.
+     */
+    private static final Map<Activity, String> task = new LinkedHashMap<>();
+
+    private static final Application.ActivityLifecycleCallbacks TASK = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
+            for (Activity covered : new ArrayList<>(task.keySet())) {
+                if ("resumed".equals(task.get(covered))) {
+                    controller(covered).pause();
+                }
+            }
+            task.put(activity, "created");
+        }
+
+        @Override
+        public void onActivityPostResumed(Activity activity) {
+            android.content.res.TypedArray theme = activity.getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
+            boolean translucent = theme.getBoolean(0, false);
+            theme.recycle();
+            for (Activity covered : new ArrayList<>(task.keySet())) {
+                if (!translucent && covered != activity && !covered.isFinishing() && "started".equals(task.get(covered))) {
+                    controller(covered).stop();
+                }
+            }
+        }
+
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+        public void onActivityStarted(Activity activity) { task.put(activity, "started"); }
+        public void onActivityResumed(Activity activity) { task.put(activity, "resumed"); }
+        public void onActivityPaused(Activity activity) { task.put(activity, "started"); }
+        public void onActivityStopped(Activity activity) { task.put(activity, "stopped"); }
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+        public void onActivityDestroyed(Activity activity) { task.remove(activity); }
+    };
+
+    private static ActivityController<?> controller(Activity activity) {
+        return ReflectionHelpers.getField(shadowOf(activity), "controller");
+    }
+
+    /**
+     * Finished activities leave the task as on Android: each is paused, the top one left comes back
+     * (restarted if it was stopped, then resumed), and the finished ones are stopped and destroyed.
+     */
+    private static void settle() {
+        List<Activity> finished = new ArrayList<>();
+        Activity top = null;
+        for (Activity activity : task.keySet()) {
+            if (activity.isFinishing()) {
+                finished.add(activity);
+            } else {
+                top = activity;
+            }
+        }
+        if (finished.isEmpty()) {
+            return;
+        }
+        for (Activity activity : finished) {
+            if ("resumed".equals(task.get(activity))) {
+                controller(activity).pause();
+            }
+        }
+        if (top != null && "stopped".equals(task.get(top))) {
+            controller(top).restart();
+        }
+        if (top != null && !"resumed".equals(task.get(top))) {
+            controller(top).resume();
+        }
+        for (Activity activity : finished) {
+            if (!"stopped".equals(task.get(activity))) {
+                controller(activity).stop();
+            }
+            controller(activity).destroy();
+        }
+    }
+
     /** Runs the main looper (and its clock) until the condition holds; network replies come from other threads. */
     public static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            settle();
             if (condition.getAsBoolean()) {
                 return true;
             }
@@ -172,7 +260,10 @@ public final class AppRun {
         return condition.getAsBoolean();
     }
 
-    /** Waits for the app to start an activity of the given class and brings it up as Android would. */
+    /**
+     * Waits for the app to start an activity of the given class and brings it up as Android would, over the
+     * activity that started it.
+     */
     public static <T extends Activity> T follow(Class<T> cls, long timeoutMs) {
         Intent[] found = new Intent[1];
         waitFor(() -> {
@@ -195,6 +286,7 @@ public final class AppRun {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             throw new AssertionError(cls.getSimpleName() + " is not declared in the manifest");
         }
+        settle();
         ActivityController<T> controller = Robolectric.buildActivity(cls, found[0]).setup();
         return controller.get();
     }

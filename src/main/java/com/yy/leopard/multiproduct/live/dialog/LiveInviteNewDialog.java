@@ -191,6 +191,9 @@ public class LiveInviteNewDialog extends BaseDialog<DialogLiveInviteNewBinding> 
             mBinding.progress.cancelCountDown();
         }
         super.onDestroy();
+        if (mListener != null) {
+            mListener.onDismiss();
+        }
     }
 
     @Override

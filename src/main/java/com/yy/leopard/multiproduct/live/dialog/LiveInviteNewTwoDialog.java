@@ -165,6 +165,9 @@ public class LiveInviteNewTwoDialog extends BaseDialog<DialogLiveInviteNewTwoBin
             mBinding.progress.cancelCountDown();
         }
         super.onDestroy();
+        if (mListener != null) {
+            mListener.onDismiss();
+        }
     }
 
     @Override
