@@ -242,6 +242,18 @@ public final class AppRun {
         }
     }
 
+    /** The person goes back to the given activity: each one above it in the task is finished. */
+    public static void backTo(Activity activity) {
+        boolean above = false;
+        for (Activity each : new ArrayList<>(task.keySet())) {
+            if (above) {
+                each.finish();
+            }
+            above |= each == activity;
+        }
+        waitFor(() -> false, 300);
+    }
+
     /** Runs the main looper (and its clock) until the condition holds; network replies come from other threads. */
     public static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;

@@ -179,6 +179,8 @@ public class SocialJobTest {
         // in her live room, the message list's group entry shows the group with its last message
         shadowOf(AppRun.app()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // she goes back to the main screen
+        AppRun.backTo(main);
         main.findViewById(R.id.tv_tab_home).performClick();
         AppRun.waitFor(() -> false, 1000);
         main.findViewById(R.id.tv_open_live).performClick();
