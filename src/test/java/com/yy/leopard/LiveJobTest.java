@@ -1,6 +1,7 @@
 package com.yy.leopard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,8 @@ import com.yy.qxqlive.multiproduct.live.dialog.LiveInteractionMangerOtherDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.LiveMsgDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.priva.PrivateInviteTwoDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.PrivateLiveMsgDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.gift.LiveGiftDialog;
+import com.yy.qxqlive.multiproduct.live.group.activity.ChooseGroupActivity;
 import com.yy.qxqlive.multiproduct.live.group.activity.MyGroupActivity;
 import com.yy.qxqlive.multiproduct.rtm.model.MessageBean;
 
@@ -111,6 +114,27 @@ public class LiveJobTest {
         return cls.cast(found[0]);
     }
 
+    /** Lays the screen out as the start command draws it (StartApp.show: 720x1280 px). */
+    private static void startCommandLayout(android.app.Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+    }
+
+    /** The view is shown and lies wholly inside its window: no parent, the window included, cuts any of it off. */
+    private static boolean insideWindow(View view) {
+        android.graphics.Rect rect = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
+        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+            View parent = (View) v.getParent();
+            rect.offset(v.getLeft() - parent.getScrollX(), v.getTop() - parent.getScrollY());
+            if (!new android.graphics.Rect(0, 0, parent.getWidth(), parent.getHeight()).contains(rect)) {
+                return false;
+            }
+        }
+        return view.isShown() && !rect.isEmpty();
+    }
+
     /**
      * J13: a man in the matchmaker's room applies for a seat; her applicants list shows him, and her
      * "agree" invites him onto a seat on the server.
@@ -126,6 +150,11 @@ public class LiveJobTest {
         callAs(guest, "/liveblinddate/joinRoom", "roomId", room.roomId);
         callAs(guest, "/liveblinddate/applyBroadcast", "roomId", room.roomId);
         assertTrue(AppRun.waitFor(() -> !live.getApplyList().isEmpty(), 15000));
+        // 消息, the applicants, more and close lie inside the window, whatever the chat holds
+        startCommandLayout(live);
+        for (int id : new int[]{R.id.tv_msg, R.id.ll_ctrl_broadcast, R.id.iv_broadcast_more, R.id.iv_live_close_room}) {
+            assertTrue(live.getResources().getResourceEntryName(id), insideWindow(live.findViewById(id)));
+        }
         live.findViewById(R.id.ll_ctrl_broadcast).performClick();
         AppRun.waitFor(() -> false, 500);
         View list = live.mLiveFragment.instance.getDialog().getWindow().getDecorView();
@@ -187,6 +216,7 @@ public class LiveJobTest {
         java.lang.reflect.Method scroll = android.widget.NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
         scroll.setAccessible(true);
         scroll.invoke(picker.findViewById(R.id.pv_height), 35, true);
+        assertEquals("确定", ((android.widget.TextView) picker.findViewById(R.id.tv_height_dialog_confirm)).getText().toString());
         picker.findViewById(R.id.tv_height_dialog_confirm).performClick();
         remark.findViewById(R.id.tv_btn1).performClick();
         assertTrue(AppRun.waitFor(() -> "爱笑，想找本地的".equals(groupOf(maker).remarks.get(guest.userId)), 5000));
@@ -286,6 +316,14 @@ public class LiveJobTest {
         message.setMsgContent("欢迎来到直播间");
         channel.sendMessage(client.createMessage(JSON.toJSONString(message)), null);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(live.getWindow().getDecorView()).contains("欢迎来到直播间"), 5000));
+        // chat lines show their own views only: no card, order, review or friend control of other lines
+        RecyclerView chat = live.mLiveFragment.mBinding.chatList;
+        for (int i = 0; i < chat.getChildCount(); i++) {
+            for (int id : new int[]{R.id.iv_calling_card_bg, R.id.iv_indent_bg, R.id.tv_apply, R.id.v_call_friend_bg}) {
+                View stray = chat.getChildAt(i).findViewById(id);
+                assertTrue(stray == null || !stray.isShown());
+            }
+        }
         // a free seat: the tips come first, then the apply dialog
         RecyclerView seats = live.mLiveFragment.mBinding.rvRecommend;
         seats.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -293,6 +331,7 @@ public class LiveJobTest {
         seats.findViewHolderForAdapterPosition(1).itemView.performClick();
         AppRun.waitFor(() -> false, 300);
         ApplyBroadcastDialog apply = (ApplyBroadcastDialog) live.mLiveFragment.getChildFragmentManager().findFragmentByTag("dialogApplyBroadcastDialog");
+        assertTrue(AppRun.texts(apply.getDialog().getWindow().getDecorView()).contains("加团所需红豆"));
         apply.getDialog().findViewById(R.id.oneself_btn).performClick();
         assertTrue(AppRun.waitFor(() -> room.applicants.contains(fan.userId), 5000));
         assertTrue(callAs(maker, "/liveblinddate/applyBroadcastList", "roomId", room.roomId).getJSONArray("applyBroadcastList").toJSONString().contains(fan.nickName));
@@ -302,7 +341,9 @@ public class LiveJobTest {
 
     /**
      * J24: the server invites a man into a live room (push -10016): the invitation shows the room's
-     * matchmaker and the woman on its seat, and "confirm" takes him into that room.
+     * matchmaker and the woman on its seat; he puts it off ("cancel"), and the next invitation shows
+     * again, with its text and buttons in view; "confirm" takes him into that room. J12: there his gift
+     * panel lists the room's users once he taps the more-users button, and its 充值 recharges (J28).
      */
     @Test
     public void liveRoomInvitationPopupOpensRoom() throws Exception {
@@ -316,25 +357,39 @@ public class LiveJobTest {
         AppRun.startServices();
         assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(man.userId).isEmpty(), 10000));
         // Robolectric runs the pop-up's 15 s countdown (an animator) to its end at once; a person has the 15 s to read and tap
-        LiveInviteNewDialog[] shown = new LiveInviteNewDialog[1];
+        java.util.List<LiveInviteNewDialog> shown = new java.util.ArrayList<>();
         main.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentResumed(androidx.fragment.app.FragmentManager fm, Fragment f) {
                 if (f instanceof LiveInviteNewDialog) {
-                    shown[0] = (LiveInviteNewDialog) f;
-                    shown[0].mBinding.progress.cancelCountDown();
+                    shown.add((LiveInviteNewDialog) f);
+                    ((LiveInviteNewDialog) f).mBinding.progress.cancelCountDown();
                 }
             }
         }, false);
         run.server.api.send(1, man.userId, "-10016", "", "{\"popupType\":1}");
-        assertTrue(AppRun.waitFor(() -> shown[0] != null, 5000));
-        LiveInviteNewDialog invite = shown[0];
-        View card = invite.getDialog().getWindow().getDecorView();
+        assertTrue(AppRun.waitFor(() -> shown.size() == 1, 5000));
+        shown.get(0).getDialog().findViewById(R.id.tv_cancel).performClick();
+        run.server.api.send(1, man.userId, "-10016", "", "{\"popupType\":1}");
+        assertTrue(AppRun.waitFor(() -> shown.size() == 2, 5000));
+        View card = shown.get(1).getDialog().getWindow().getDecorView();
         assertTrue(AppRun.texts(card).contains(woman.nickName));
+        assertTrue(insideWindow(card.findViewById(R.id.tv_text)) && insideWindow(card.findViewById(R.id.tv_confirm)));
         card.findViewById(R.id.tv_confirm).performClick();
         LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
         assertEquals(room.roomId, live.mLiveParams.getRoomId());
         assertTrue(AppRun.waitFor(() -> room.members.contains(man.userId), 5000));
+        live.findViewById(R.id.iv_live_gift_bottom).performClick();
+        LiveGiftDialog gifts = child(live.mLiveFragment, LiveGiftDialog.class);
+        View panel = gifts.getDialog().getWindow().getDecorView();
+        assertEquals(View.GONE, panel.findViewById(R.id.first_user_layout).getVisibility());
+        panel.findViewById(R.id.more_users_button).performClick();
+        assertTrue(panel.findViewById(R.id.first_user_layout).isShown());
+        assertTrue(AppRun.texts(panel).contains(woman.nickName));
+        // J28: its 充值 opens the diamond page
+        assertEquals("充值", ((android.widget.TextView) panel.findViewById(R.id.tv_receive)).getText().toString());
+        panel.findViewById(R.id.tv_receive).performClick();
+        AppRun.follow(com.yy.qxqlive.pay.PayInterceptH5Activity.class, 5000);
     }
 
     /**
@@ -358,6 +413,11 @@ public class LiveJobTest {
         assertEquals(maker.userId, held.ownerId);
         assertEquals(held.roomId, room.mRoomId);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(room.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
+        // her chat list, 消息 and 关闭房间 lie inside the window, under the seats' video boxes
+        startCommandLayout(room);
+        for (int id : new int[]{R.id.recycler, R.id.iv_live_msg_dialog, R.id.iv_live_close_room}) {
+            assertTrue(room.getResources().getResourceEntryName(id), insideWindow(room.findViewById(id)));
+        }
     }
 
     /**
@@ -404,6 +464,16 @@ public class LiveJobTest {
         PrivateLiveActivity live = AppRun.follow(PrivateLiveActivity.class, 10000);
         assertEquals(room.roomId, live.mRoomId);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(live.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
+        // only the screen on top took her into the room: it opened once
+        assertFalse(AppRun.waitFor(() -> {
+            android.content.Intent next;
+            while ((next = shadowOf(AppRun.app()).getNextStartedActivity()) != null) {
+                if (PrivateLiveActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    return true;
+                }
+            }
+            return false;
+        }, 2000));
     }
 
     /**
@@ -475,6 +545,8 @@ public class LiveJobTest {
         main.findViewById(R.id.v_group).performClick();
         MyGroupActivity groups = AppRun.follow(MyGroupActivity.class, 5000);
         View screen = groups.getWindow().getDecorView();
+        assertTrue(((android.widget.TextView) groups.findViewById(R.id.tv_empty)).getText().toString().startsWith("女团员"));
+        assertTrue(((android.widget.TextView) groups.findViewById(R.id.tv_name)).getText().toString().startsWith("男团员"));
         assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains(woman.nickName), 5000));
         assertTrue(!AppRun.texts(screen).contains(man.nickName));
         groups.findViewById(R.id.tv_name).performClick();
@@ -502,6 +574,14 @@ public class LiveJobTest {
         space.findViewById(R.id.view_edit).performClick();
         ManagerMemberListActivity manage = AppRun.follow(ManagerMemberListActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(manage.getWindow().getDecorView()).contains(woman.nickName), 5000));
+        // she empties the slot and taps it again: the members' picker opens, its tabs named
+        RecyclerView slots = manage.findViewById(R.id.recycler_view);
+        slots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_next_or_delete).performClick();
+        AppRun.waitFor(() -> false, 200);
+        slots.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_next_or_delete).performClick();
+        ChooseGroupActivity choose = AppRun.follow(ChooseGroupActivity.class, 5000);
+        assertEquals("女团员", ((android.widget.TextView) choose.findViewById(R.id.tv_woman_list)).getText().toString());
+        assertEquals("男团员", ((android.widget.TextView) choose.findViewById(R.id.tv_man_list)).getText().toString());
     }
 
     /** The matchmaker's group as the server keeps it. */
