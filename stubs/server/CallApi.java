@@ -2,12 +2,15 @@
  * Stand-in for the call signalling of the app's backend (J25-J27): the RTM messages the socket's
  * "rtmEvent" carries to the other side of a 1:1 call, sent when LiveApi's call routes change a
  * call's state (ring, accept, refuse or cancel, end). Types are those YyRtmManager dispatches.
- * A call that ends, is refused or is missed leaves its record in both users' chats.
+ * An accepted call puts both users in its RTC channel (the RTC stand-in, io.agora.rtc), which the
+ * side that hangs up leaves. A call that ends, is refused or is missed leaves its record in both
+ * users' chats.
  */
 package server;
 
 import com.alibaba.fastjson.JSONObject;
 
+import io.agora.rtc.RtcEngine;
 import io.socket.socketio.server.SocketIoSocket;
 
 public class CallApi {
@@ -86,8 +89,10 @@ public class CallApi {
         send(r.to, r.from, r.type == VIDEO ? "10001" : "20004", ext);
     }
 
-    /** The caller joins the channel the callee accepted, under its own agora user id. */
+    /** The caller joins the channel the callee accepted, under its own agora user id; both are in it. */
     void accepted(Store.CallRecord r, Api.Call c) {
+        RtcEngine.userJoined(r.roomId, (int) r.from);
+        RtcEngine.userJoined(r.roomId, (int) r.to);
         Store.Account caller;
         synchronized (store) {
             caller = store.users.get(r.from);
@@ -111,6 +116,7 @@ public class CallApi {
     }
 
     void ended(Store.CallRecord r, Api.Call c) {
+        RtcEngine.userOffline(r.roomId, (int) c.user.userId);
         long other = r.from == c.user.userId ? r.to : r.from;
         JSONObject ext = new JSONObject();
         ext.put("channelId", r.roomId);

@@ -2,14 +2,22 @@
  * Stand-in for the app's backend (the real one can't be had), the live side of the API: group chat,
  * the public 7-seat room and private rooms (seats, applicants, invitations, messages), matchmaker
  * groups and remarks, services, orders and dates, and 1:1 calls. The room's voice and video engine
- * is a stand-in too: the tokens issued here are only checked by this server. Billing answers
- * unpaid, so a service or group place that costs diamonds is never bought.
+ * is a stand-in too: the tokens issued here are only checked by this server, and the users seated
+ * here are in the room's channel there (io.agora.rtc). A seat invitation reaches the guest's app as
+ * a room message over the RTM stand-in (io.agora.rtm). Billing answers unpaid, so a service or
+ * group place that costs diamonds is never bought.
  */
 package server;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+
+import io.agora.rtc.RtcEngine;
+import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmClientListener;
+import io.agora.rtm.RtmMessage;
+import io.agora.rtm.SendMessageOptions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -94,7 +102,7 @@ public class LiveApi {
         api.route("/liveblinddate/applyBroadcast", false, this::applySeat);
         api.route("/liveblinddate/applyBroadcastTips", false, this::applyTips);
         api.route("/privacy/live/checkBroadcast", false, this::applySeat);
-        api.route("/liveblinddate/confirmBroadcast", false, this::applySeat);
+        api.route("/liveblinddate/confirmBroadcast", false, this::confirmSeat);
         api.route("/liveblinddate/applyBroadcastList", false, c -> ok("applyBroadcastList", applicants(room(c, false))));
         api.route("/liveblinddate/waitingBroadcastList", false, c -> ok("applyBroadcastList", applicants(room(c, false))));
         api.route("/liveblinddate/joinBroadcast", false, this::inviteToSeat);
@@ -431,6 +439,7 @@ public class LiveApi {
             synchronized (store) {
                 store.rooms.put(r.roomId, r);
             }
+            RtcEngine.userJoined(r.roomId, (int) c.user.userId);
         }
         JSONObject data = tokens(c.user, r);
         data.put("level", RewardApi.level(c.user));
@@ -518,6 +527,7 @@ public class LiveApi {
                 r.applicants.remove(c.user.userId);
                 r.seats.values().remove(c.user.userId);
             }
+            RtcEngine.userOffline(r.roomId, (int) c.user.userId);
         }
         return ok("chatList", r == null ? new JSONArray() : chats(r, c.user));
     }
@@ -551,6 +561,9 @@ public class LiveApi {
                     gifts += g.count;
                 }
             }
+        }
+        for (long seated : new ArrayList<>(r.seats.values())) {
+            RtcEngine.userOffline(r.roomId, (int) seated);
         }
         long duration = (System.currentTimeMillis() - r.openTime) / 1000;
         JSONObject data = ok("liveDuration", duration);
@@ -685,7 +698,78 @@ public class LiveApi {
         synchronized (store) {
             r.invited.add(userId);
         }
+        // the guest's app hears it in the room (204) and asks him to confirm
+        JSONObject message = new JSONObject();
+        message.put("type", 204);
+        message.put("msgType", 2);
+        message.put("fromUser", String.valueOf(c.user.userId));
+        message.put("userName", c.user.nickName);
+        message.put("icon", c.user.userIcon);
+        message.put("sex", c.user.sex);
+        message.put("agoraId", (int) c.user.userId);
+        message.put("roomId", r.roomId);
+        message.put("msgContent", "红娘邀请你上麦");
+        message.put("sendTime", System.currentTimeMillis());
+        roomMessage(userId, message);
         return ok();
+    }
+
+    /** The backend's client on the RTM service (the stand-in, io.agora.rtm), as the system user 1. */
+    RtmClient rtm;
+
+    /** A room message (the app's MessageBean) to one user's app, as an RTM peer message. */
+    void roomMessage(long to, JSONObject message) {
+        synchronized (this) {
+            if (rtm == null) {
+                try {
+                    rtm = RtmClient.createInstance(null, "", new RtmClientListener() {
+                        public void onConnectionStateChanged(int state, int reason) {
+                        }
+
+                        public void onMessageReceived(RtmMessage m, String peerId) {
+                        }
+
+                        public void onTokenExpired() {
+                        }
+                    });
+                } catch (Exception e) {
+                    return;
+                }
+                rtm.login("", "1", null);
+            }
+        }
+        rtm.sendMessageToPeer(String.valueOf(to), rtm.createMessage(message.toJSONString()), new SendMessageOptions(), null);
+    }
+
+    /**
+     * The guest answers the matchmaker's seat invitation (confirm 1 accepts): accepting takes the first
+     * free seat (-10 when already on one, -4 when none is free), refusing drops his application.
+     */
+    JSONObject confirmSeat(Api.Call c) {
+        Store.Room r = room(c, false);
+        if (r == null) {
+            return fail(ROOM_NOT_EXIST, "房间已关闭");
+        }
+        if (!r.invited.contains(c.user.userId)) {
+            return fail(1, "邀请已失效");
+        }
+        boolean confirm = c.getInt("confirm", 0) == 1;
+        int auth = 0;
+        synchronized (store) {
+            r.invited.remove(c.user.userId);
+            if (!confirm) {
+                r.applicants.remove(c.user.userId);
+            } else if (r.seats.containsValue(c.user.userId)) {
+                auth = -10;
+            }
+        }
+        if (confirm && auth == 0 && seat(c).getIntValue("status") != 0) {
+            auth = -4;
+        }
+        JSONObject data = ok("checkBroadcastAuth", auth);
+        data.put("expenditure", 0);
+        data.put("tips", "");
+        return data;
     }
 
     Store.Room roomOf(long userId) {
@@ -716,6 +800,7 @@ public class LiveApi {
         if (pos < 0) {
             return fail(1, "麦位已满");
         }
+        RtcEngine.userJoined(r.roomId, (int) c.user.userId);
         JSONObject data = ok("position", pos);
         data.put("broadcastDuration", 0);
         data.put("mRecordId", recordId(r) + "-" + c.user.userId);
@@ -731,7 +816,9 @@ public class LiveApi {
         }
         long userId = r.ownerId == c.user.userId && c.params.containsKey("broadcastId") ? c.getLong("broadcastId", 0) : c.user.userId;
         synchronized (store) {
-            r.seats.values().removeIf(id -> id == userId && id != r.ownerId);
+            if (r.seats.values().removeIf(id -> id == userId && id != r.ownerId)) {
+                RtcEngine.userOffline(r.roomId, (int) userId);
+            }
         }
         return ok();
     }

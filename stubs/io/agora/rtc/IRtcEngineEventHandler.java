@@ -1,5 +1,5 @@
 // Stand-in for the Agora RTC SDK (io.agora.rtc:full-sdk): the engine's events; every callback is empty
-// unless overridden. RtcEngine (the stand-in) reports joining, leaving and role changes.
+// unless overridden. RtcEngine (the stand-in) reports joining, leaving, role changes and other users coming and going.
 package io.agora.rtc;
 
 public abstract class IRtcEngineEventHandler {

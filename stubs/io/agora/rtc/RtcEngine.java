@@ -1,7 +1,10 @@
 // Stand-in for the Agora RTC SDK (io.agora.rtc:full-sdk), whose engine needs native code, a camera and
 // Agora's media servers. This one sends and receives no audio or video: it keeps the settings it is
 // given, answers 0 (success) and reports to the event handler, on its own thread as the SDK does, that
-// the channel was joined or left and that the client role changed.
+// the channel was joined or left and that the client role changed. Channels are kept in-process (as
+// the RTM stand-in keeps its own): the engines joined to a channel name and the users whom the backend
+// put in it (the other party of an accepted call, a room's seated guests, see userJoined); each joined
+// engine hears the others come (onUserJoined) and go (onUserOffline).
 package io.agora.rtc;
 
 import android.content.Context;
@@ -12,12 +15,23 @@ import io.agora.rtc.video.BeautyOptions;
 import io.agora.rtc.video.VideoCanvas;
 import io.agora.rtc.video.VideoEncoderConfiguration;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class RtcEngine {
     private static RtcEngine sInstance;
+    /** Channel name to the uids the backend put in it. */
+    private static final Map<String, Set<Integer>> PRESENT = new HashMap<>();
+    /** Channel name to the engines of this process joined to it. */
+    private static final Map<String, List<RtcEngine>> JOINED = new HashMap<>();
 
     private IRtcEngineEventHandler handler;
     private final ExecutorService events = Executors.newSingleThreadExecutor();
@@ -46,6 +60,7 @@ public class RtcEngine {
 
     public static synchronized void destroy() {
         if (sInstance != null) {
+            sInstance.leave();
             sInstance.events.shutdown();
             sInstance = null;
         }
@@ -59,6 +74,7 @@ public class RtcEngine {
         if (channelName == null || channelName.isEmpty()) {
             return -2;
         }
+        leave();
         channel = channelName;
         uid = optionalUid != 0 ? optionalUid : new Random().nextInt(Integer.MAX_VALUE - 1) + 1;
         joinedAt = System.currentTimeMillis();
@@ -69,7 +85,27 @@ public class RtcEngine {
                 handler.onJoinChannelSuccess(channelName, joinedUid, 0);
             }
         });
+        change(channelName, () -> JOINED.computeIfAbsent(channelName, k -> new ArrayList<>()).add(this));
         return 0;
+    }
+
+    /**
+     * The backend's side: a user it puts in the channel (the other party of a call it connected, a guest
+     * it seated in a room), as that user's app joining it would be heard.
+     */
+    public static void userJoined(String channelName, int uid) {
+        change(channelName, () -> PRESENT.computeIfAbsent(channelName, k -> new LinkedHashSet<>()).add(uid));
+    }
+
+    /** The backend's side: a user it took out of the channel (hung up, left the seat or the room). */
+    public static void userOffline(String channelName, int uid) {
+        change(channelName, () -> PRESENT.getOrDefault(channelName, Collections.emptySet()).remove(uid));
+    }
+
+    /** Drops every channel, as a new process of the app starts with none. */
+    public static synchronized void reset() {
+        PRESENT.clear();
+        JOINED.clear();
     }
 
     public int leaveChannel() {
@@ -79,7 +115,7 @@ public class RtcEngine {
         final IRtcEngineEventHandler.RtcStats stats = new IRtcEngineEventHandler.RtcStats();
         stats.totalDuration = (int) ((System.currentTimeMillis() - joinedAt) / 1000);
         stats.users = 1;
-        channel = null;
+        leave();
         post(new Runnable() {
             @Override
             public void run() {
@@ -199,6 +235,49 @@ public class RtcEngine {
     public boolean setVideoSource(IVideoSource source) {
         videoSource = source;
         return true;
+    }
+
+    /** Leaves the channel's members (the others hear it); the engine is in no channel then. */
+    private void leave() {
+        final String left = channel;
+        if (left != null) {
+            change(left, () -> JOINED.getOrDefault(left, Collections.emptyList()).remove(this));
+            channel = null;
+        }
+    }
+
+    /** The users of the channel this engine hears: those put there and the other engines' users. */
+    private Set<Integer> others(String channelName) {
+        Set<Integer> users = new LinkedHashSet<>(PRESENT.getOrDefault(channelName, Collections.emptySet()));
+        for (RtcEngine engine : JOINED.getOrDefault(channelName, Collections.emptyList())) {
+            users.add(engine.uid);
+        }
+        users.remove(uid);
+        return users;
+    }
+
+    /** Makes a change to the channel's members, and tells each engine joined to it who came and who went. */
+    private static synchronized void change(String channelName, Runnable change) {
+        Map<RtcEngine, Set<Integer>> before = new HashMap<>();
+        for (RtcEngine engine : JOINED.getOrDefault(channelName, Collections.emptyList())) {
+            before.put(engine, engine.others(channelName));
+        }
+        change.run();
+        for (final RtcEngine engine : JOINED.getOrDefault(channelName, Collections.emptyList())) {
+            Set<Integer> was = before.getOrDefault(engine, Collections.emptySet());
+            Set<Integer> now = engine.others(channelName);
+            final int elapsed = (int) (System.currentTimeMillis() - engine.joinedAt);
+            for (final int user : now) {
+                if (!was.contains(user)) {
+                    engine.post(() -> engine.handler.onUserJoined(user, elapsed));
+                }
+            }
+            for (final int user : was) {
+                if (!now.contains(user)) {
+                    engine.post(() -> engine.handler.onUserOffline(user, Constants.USER_OFFLINE_QUIT));
+                }
+            }
+        }
     }
 
     private void post(Runnable event) {

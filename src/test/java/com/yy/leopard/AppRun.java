@@ -98,7 +98,7 @@ public final class AppRun {
     /**
      * Each run is a new process of the app: what earlier runs left in static memory (the user read into
      * the cache, open databases of an earlier data folder, the IM socket to an earlier server, the IM and
-     * RTM stand-ins' users, groups and channels, the RTC engine, the event bus) is dropped.
+     * RTM stand-ins' users, groups and channels, the RTC engine and its channels, the event bus) is dropped.
      */
     private static void freshProcess() throws Exception {
         com.renmevo.engine.cache.UserInfoCache.REFERENCE_INSTANCE.set(null);
@@ -132,6 +132,7 @@ public final class AppRun {
         com.hyphenate.chat.EMClient.reset();
         io.agora.rtm.RtmClient.reset();
         io.agora.rtc.RtcEngine.destroy();
+        io.agora.rtc.RtcEngine.reset();
         com.yy.qxqlive.multiproduct.live.RtcManager.getInstance().release();
         com.yy.qxqlive.multiproduct.live.RtcManager.getInstance().mRtcEngine = null;
         com.yy.qxqlive.multiproduct.live.RtcManager.getInstance().mEngineEventHandler.mEventHandlerList.clear();

@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
 
 import androidx.core.app.NotificationCompat;
 
@@ -24,6 +25,7 @@ import com.yy.leopard.multiproduct.live.util.WorkThreadUtil;
 import com.yy.leopard.multiproduct.videoline.activity.VideoCallActivity;
 import com.yy.leopard.multiproduct.videoline.activity.VideoCalledActivity;
 import com.yy.leopard.multiproduct.videoline.activity.VideoLineActivity;
+import com.yy.leopard.multiproduct.videoline.model.VideoLineModel;
 import com.yy.leopard.socketio.Receiver.NotificationBroadcastReceiver;
 import com.yy.leopard.socketio.service.IMService;
 import com.yy.qxqlive.multiproduct.live.dialog.CompleteTaskDialog;
@@ -157,23 +159,48 @@ public class CallsJobTest {
         assertTrue(called.isFinishing());
     }
 
-    /** Answering an incoming video call opens the call; when the caller hangs up, it ends on this side too. */
+    /**
+     * Answering an incoming video call opens the call, which stays connected (the caller is in its channel)
+     * until he hangs up; then it ends on this side too, and its record in our chat shows how long it lasted.
+     */
     @Test
     public void answeredVideoCallEndsWhenCallerHangsUp() {
         Store.Account me = run.returningUser(2);
         Store.Account him = run.server.store.register(1, "1990-01-01", null);
-        startOnline(me);
+        MainActivity main = startOnline(me);
         as(him, "/richMedia/directCall", "toUserId", me.userId);
         VideoCalledActivity called = AppRun.follow(VideoCalledActivity.class, 15000);
+        long answered = System.currentTimeMillis();
         called.findViewById(R.id.tv_answer_call).performClick();
         VideoLineActivity line = AppRun.follow(VideoLineActivity.class, 15000);
         assertTrue(AppRun.texts(line.getWindow().getDecorView()).contains(him.nickName));
         Store.CallRecord call = lastCall();
         assertEquals(1, call.state);
+        talk(line, 3);
 
         as(him, "/richMedia/endCall", "chanelId", call.roomId);
+        long hungUp = System.currentTimeMillis();
         assertTrue(AppRun.waitFor(line::isFinishing, 15000));
         assertEquals(2, call.state);
+        assertTalked(main, him, 3, answered, hungUp);
+    }
+
+    /** We stay in the call for the given seconds, past the 5 s the callee's screen waits for the caller in the channel. */
+    private static void talk(Activity line, int seconds) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        long waited = SystemClock.uptimeMillis() + VideoLineModel.WAIT_REMOTE_JOIN + 1000;
+        AppRun.waitFor(() -> System.currentTimeMillis() >= end && SystemClock.uptimeMillis() >= waited, seconds * 1000L + 30000);
+        assertFalse("the call ended by itself", line.isFinishing());
+    }
+
+    /** The call's record in my chat with him gives the time we talked: from his answer to the hang-up. */
+    private void assertTalked(MainActivity main, Store.Account him, int talked, long answered, long hungUp) {
+        ChatActivity chat = openChat(main, him);
+        Matcher[] shown = new Matcher[1];
+        assertTrue(AppRun.waitFor(() -> (shown[0] = Pattern.compile("通话时长：(\\d\\d):(\\d\\d)")
+                .matcher(AppRun.texts(chat.getWindow().getDecorView()))).find(), 15000));
+        int seconds = Integer.parseInt(shown[0].group(1)) * 60 + Integer.parseInt(shown[0].group(2));
+        assertTrue(shown[0].group(), seconds >= talked && seconds <= (hungUp - answered + 999) / 1000);
     }
 
     /** J26: her missed audio call shows in the chat; tapping it calls her back; when she accepts, the caller's screen is in the call. */
@@ -198,24 +225,32 @@ public class CallsJobTest {
         assertTrue(AppRun.waitFor(() -> call.state == 2, 15000));
     }
 
-    /** J26 callee: the audio call signal opens the incoming screen; answering it opens the call, which ends when the caller hangs up. */
+    /**
+     * J26 callee: the audio call signal opens the incoming screen; answering it opens the call, which stays
+     * connected until the caller hangs up, and its record in our chat shows how long it lasted.
+     */
     @Test
     public void incomingAudioCallAnsweredOpensTheCall() {
         Store.Account me = run.returningUser(2);
         Store.Account him = run.server.store.register(1, "1990-01-01", null);
-        startOnline(me);
+        MainActivity main = startOnline(me);
         as(him, "/richMedia/audio/directCall", "toUserId", me.userId);
         AudioCalledActivity called = AppRun.follow(AudioCalledActivity.class, 15000);
+        long answered = System.currentTimeMillis();
         called.findViewById(R.id.btn_answer_call).performClick();
         AudioLineActivity line = AppRun.follow(AudioLineActivity.class, 15000);
         assertTrue(AppRun.texts(line.getWindow().getDecorView()).contains(him.nickName));
         Store.CallRecord call = lastCall();
         assertEquals(1, call.state);
+        talk(line, 3);
+        assertTrue(line.isConnect);
 
         // the caller hangs up: the call ends on this side too
         as(him, "/richMedia/audio/endCall", "chanelId", call.roomId);
+        long hungUp = System.currentTimeMillis();
         assertTrue(AppRun.waitFor(line::isFinishing, 15000));
         assertEquals(2, call.state);
+        assertTalked(main, him, 3, answered, hungUp);
     }
 
     /**

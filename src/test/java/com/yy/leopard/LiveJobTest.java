@@ -26,6 +26,7 @@ import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveListActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateRemarkActivity;
 import com.yy.qxqlive.multiproduct.live.dialog.ApplyBroadcastDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.BroadcastMoreDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.ConfirmBroadcastNewDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.EditNoticeDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.priva.CreatePrivateLiveRoomDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.GroupListDialog;
@@ -226,7 +227,8 @@ public class LiveJobTest {
      * J24 and J13: a matchmaker a man follows goes live and invites her fans (push -10018); the invitation
      * shows on his main screen, and "watch" takes him into her room, where the server counts him in.
      * Each sends a live message that the other sees; on a free seat he applies (ApplyBroadcastDialog),
-     * and the matchmaker finds him in her applicants and invites him.
+     * and the matchmaker finds him in her applicants and invites him: his app asks him to confirm, and
+     * confirming takes him onto a seat.
      */
     @Test
     public void fanInvitedToLiveRoomWatchesIt() throws Exception {
@@ -298,6 +300,12 @@ public class LiveJobTest {
         assertTrue(callAs(maker, "/liveblinddate/applyBroadcastList", "roomId", room.roomId).getJSONArray("applyBroadcastList").toJSONString().contains(fan.nickName));
         callAs(maker, "/liveblinddate/joinBroadcast", "roomId", room.roomId, "broadcastId", String.valueOf(fan.userId));
         assertTrue(room.invited.contains(fan.userId));
+        ConfirmBroadcastNewDialog confirm = child(live.mLiveFragment, ConfirmBroadcastNewDialog.class);
+        View ask = confirm.getDialog().getWindow().getDecorView();
+        assertTrue(AppRun.texts(ask), AppRun.texts(ask).contains(maker.nickName));
+        ask.findViewById(R.id.tv_confirm_first).performClick();
+        assertTrue(AppRun.waitFor(() -> room.seats.containsValue(fan.userId), 5000));
+        assertTrue(!room.invited.contains(fan.userId) && !room.applicants.contains(fan.userId));
     }
 
     /**
@@ -363,7 +371,8 @@ public class LiveJobTest {
     /**
      * J22: the matchmaker picks a woman of her group in the group list, confirms opening the private
      * room, and the server holds the room with her invited and tells her app (-10019); when the woman
-     * accepts, the matchmaker's app hears it (-10020) and takes her into the private room.
+     * accepts, the matchmaker's app hears it (-10020) and takes her into the private room; when the
+     * woman's app takes a seat there, the matchmaker sees her tile with her video.
      */
     @Test
     public void matchmakerInvitesGroupMemberToPrivateRoom() throws Exception {
@@ -404,6 +413,11 @@ public class LiveJobTest {
         PrivateLiveActivity live = AppRun.follow(PrivateLiveActivity.class, 10000);
         assertEquals(room.roomId, live.mRoomId);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(live.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
+        callAs(woman, "/privacy/live/joinRoom", "roomId", room.roomId);
+        callAs(woman, "/privacy/live/joinBroadcastSuccess", "roomId", room.roomId);
+        announceSeat(woman, room);
+        assertTrue(AppRun.waitFor(() -> live.mFirstLiveHolder != null && live.mFirstLiveHolder.getRecyclerView() != null, 5000));
+        assertEquals(String.valueOf(woman.userId), live.mFirstLiveHolder.getData().getUserId());
     }
 
     /**
