@@ -118,7 +118,9 @@ public class AccountJobTest {
         assertTrue(AppRun.waitFor(() -> me.integral == 130, 5000));
         assertEquals(1, run.server.store.withdrawals.size());
         // the point page's menu opens the record
-        WithdrawCashHistoryActivity.openActivity(point);
+        click(point, R.id.iv_menu);
+        assertTrue(AppRun.texts(point.mPopupMenu.getContentView()).contains("积分明细"));
+        point.mPopupMenu.getContentView().findViewById(R.id.tv_btn2).performClick();
         WithdrawCashHistoryActivity history = AppRun.follow(WithdrawCashHistoryActivity.class, 5000);
         RecyclerView records = history.findViewById(R.id.recycler_view);
         assertTrue(AppRun.waitFor(() -> records.getChildCount() == 1, 5000));
@@ -309,6 +311,7 @@ public class AccountJobTest {
         click(AppRun.follow(SettingActivity.class, 5000), R.id.rl_account_safe);
         click(AppRun.follow(SettingAccountSafeActivity.class, 5000), R.id.rl_logout);
         SettingLogoutActivity logout = AppRun.follow(SettingLogoutActivity.class, 5000);
+        assertTrue(screen(logout).contains("注销账号"));
         click(logout, R.id.tv_confirm);
         dialog(logout, ContentTwoButtonDialog.class).getView().findViewById(R.id.tv_confirm).performClick();
         AppRun.follow(LoginNewActivity.class, 5000);
@@ -339,7 +342,8 @@ public class AccountJobTest {
 
         click(main, R.id.v_condition);
         ChooseConditionActivity again = AppRun.follow(ChooseConditionActivity.class, 5000);
-        assertTrue(AppRun.waitFor(() -> screen(again).contains("初中及以上"), 5000));
+        // the education row shows the value beside its label
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(again.mBinding.n).contains("初中及以上"), 5000));
         assertTrue(screen(again).contains("北京 东城区"));
         assertTrue(screen(again).contains("四川 成都"));
     }

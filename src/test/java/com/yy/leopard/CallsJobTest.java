@@ -150,6 +150,7 @@ public class CallsJobTest {
         as(him, "/richMedia/directCall", "toUserId", me.userId);
         VideoCalledActivity called = AppRun.follow(VideoCalledActivity.class, 15000);
         assertTrue(AppRun.texts(called.getWindow().getDecorView()).contains(him.nickName));
+        assertTrue(AppRun.waitFor(() -> called.findViewById(R.id.tv_refuse_call).getHeight() > 0, 2000));
 
         called.findViewById(R.id.tv_refuse_call).performClick();
         Store.CallRecord call = lastCall();
@@ -206,9 +207,11 @@ public class CallsJobTest {
         startOnline(me);
         as(him, "/richMedia/audio/directCall", "toUserId", me.userId);
         AudioCalledActivity called = AppRun.follow(AudioCalledActivity.class, 15000);
+        assertTrue(AppRun.waitFor(() -> called.findViewById(R.id.btn_answer_call).getHeight() > 0, 2000));
         called.findViewById(R.id.btn_answer_call).performClick();
         AudioLineActivity line = AppRun.follow(AudioLineActivity.class, 15000);
         assertTrue(AppRun.texts(line.getWindow().getDecorView()).contains(him.nickName));
+        assertTrue(AppRun.texts(line.getWindow().getDecorView()).contains("挂断"));
         Store.CallRecord call = lastCall();
         assertEquals(1, call.state);
 
@@ -256,6 +259,7 @@ public class CallsJobTest {
         assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_wallet) != null && main.findViewById(R.id.v_wallet).isShown(), 15000));
         main.findViewById(R.id.v_wallet).performClick();
         PayInterceptH5Activity pay = AppRun.follow(PayInterceptH5Activity.class, 15000);
+        assertFalse(pay.findViewById(R.id.btn_ok).isShown());
         // the wallet page on the server, for this user, over https as the activity asks for it
         String url = shadowOf(pay.mBinding.webView).getLastLoadedUrl();
         assertTrue(url, url.startsWith(run.server.getHttpsUrl() + "/pay/wallet?"));

@@ -179,6 +179,9 @@ public class ChatJobTest {
         call(other, "/gift/sendGift", "toUserId", String.valueOf(me.userId), "giftId", "1", "giftCount", "1");
         assertTrue(AppRun.waitFor(() -> item(chat, ChatItemGiftLeftHolder.class) != null, 5000));
         assertTrue(AppRun.texts(item(chat, ChatItemGiftLeftHolder.class).itemView).contains("1个玫瑰"));
+        // the voice key opens the hold-to-talk panel
+        chat.findViewById(R.id.voice).performClick();
+        assertTrue(AppRun.waitFor(() -> chat.findViewById(R.id.voice_input).getHeight() > 0, 2000));
 
         // the server now asks women to bind a phone before writing; I have none, so I am sent to bind one
         run.server.api.settings.isWomanNeedPhoneMark = 1;

@@ -1,6 +1,8 @@
 package com.yy.leopard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +13,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmevo.engine.socketio.Global;
@@ -30,6 +34,8 @@ import com.yy.leopard.business.msg.chat.ui.GroupNoticeEditDialog;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.user.activity.PhoneMarkActivity;
+import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupSuccessDialog;
+import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupTipDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,13 +74,27 @@ public class SocialJobTest {
     @Test
     public void memberChatsInTheMatchmakersGroup() throws Exception {
         Store.Account me = run.returningUser(1);
+        me.diamond = 199;
         Store.Account matchmaker = matchmaker();
-        Store.Group group = groupOf(matchmaker, me);
+        Store.Group group = groupOf(matchmaker);
         MainActivity main = run.startToMain();
 
-        ChatGroupActivity chat = openGroupChat(main, group);
-        // the matchmaker and me, counted as the group's info counts them
-        assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.getWindow().getDecorView()).contains(group.name + "（2）"), 5000));
+        // 加入群 on her space: the join dialog buys a place, its success dialog opens the group chat
+        OtherSpaceActivity.openActivity(main, matchmaker.userId, 14);
+        OtherSpaceActivity space = AppRun.follow(OtherSpaceActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> space.findViewById(R.id.tv_join_group).isShown(), 5000));
+        space.findViewById(R.id.tv_join_group).performClick();
+        JoinGroupTipDialog join = dialog(space, JoinGroupTipDialog.class);
+        assertTrue(AppRun.waitFor(() -> join.mBinding.joinButtonText.getText().length() > 0, 5000));
+        join.mBinding.joinButtonText.performClick();
+        dialog(space, JoinGroupSuccessDialog.class).mBinding.joinGroupWxText.performClick();
+        ChatGroupActivity chat = AppRun.follow(ChatGroupActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.getWindow().getDecorView()).contains(group.name), 5000));
+        // the group's info counts the matchmaker and me; its review labels are the owner's
+        chat.findViewById(R.id.iv_group_info).performClick();
+        GroupInfoActivity info = AppRun.follow(GroupInfoActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(info.getWindow().getDecorView()).contains("聊天信息(2)"), 5000));
+        assertFalse(AppRun.texts(info.getWindow().getDecorView()).contains("审核中"));
 
         // the matchmaker writes from another phone; the member's open chat shows it
         String hello = call(matchmaker, "/groupchat/sendTxtGroupMessage", "groupId", group.groupId, "content", "欢迎大家");
@@ -106,6 +126,8 @@ public class SocialJobTest {
         OtherSpaceActivity space = AppRun.follow(OtherSpaceActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(space.getWindow().getDecorView()).contains("喜欢旅行和读书"), 5000));
         assertTrue(AppRun.texts(space.getWindow().getDecorView()).contains(other.nickName));
+        // editing is for one's own space
+        assertFalse(AppRun.texts(space.getWindow().getDecorView()).contains("编辑"));
         assertEquals(List.of(me.userId), run.server.store.visitors.get(other.userId));
 
         space.findViewById(R.id.tv_follow_text).performClick();
@@ -250,6 +272,7 @@ public class SocialJobTest {
         assertTrue(AppRun.waitFor(() -> run.server.store.photos.size() == 1 && run.server.store.photos.get(0).userId == me.userId, 5000));
         // reloaded from the server: the photo and the "+" cell
         assertTrue(AppRun.waitFor(() -> album.mData.size() == 2 && album.mData.get(0).getMongoId() != null, 5000));
+        assertFalse(AppRun.texts(album.getWindow().getDecorView()).contains("更新加载中"));
     }
 
     private ChatGroupActivity openGroupChat(MainActivity main, Store.Group group) {
@@ -258,6 +281,21 @@ public class SocialJobTest {
         assertTrue(AppRun.waitFor(() -> AppRun.texts(inbox.getWindow().getDecorView()).contains(group.name), 5000));
         inbox.findViewById(R.id.fl_main).performClick();
         return AppRun.follow(ChatGroupActivity.class, 5000);
+    }
+
+    /** The dialog of the class the screen shows, once its view is there. */
+    private static <T extends Fragment> T dialog(FragmentActivity activity, Class<T> cls) {
+        Object[] found = new Object[1];
+        AppRun.waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (cls.isInstance(f) && f.getView() != null) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        }, 5000);
+        assertNotNull(cls.getSimpleName(), found[0]);
+        return cls.cast(found[0]);
     }
 
     // ---- helpers: the other users, acting through the server stand-in

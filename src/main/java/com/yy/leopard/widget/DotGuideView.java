@@ -31,12 +31,21 @@ public class DotGuideView extends View {
 
     public void setTotal(int total) {
         mTotal = total;
+        requestLayout();
         invalidate();
     }
 
     public void setPosition(int position) {
         mPosition = position;
         invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // 没有给定大小时刚好放下一排点
+        int width = (int) (mTotal * mRadius * 2 + Math.max(mTotal - 1, 0) * mGap);
+        int height = (int) (mRadius * 2 + mGap);
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     @Override
