@@ -166,6 +166,7 @@ public class CallsJobTest {
         as(him, "/richMedia/directCall", "toUserId", me.userId);
         VideoCalledActivity called = AppRun.follow(VideoCalledActivity.class, 15000);
         assertTrue(AppRun.texts(called.getWindow().getDecorView()).contains(him.nickName));
+        assertTrue(AppRun.waitFor(() -> called.findViewById(R.id.tv_refuse_call).getHeight() > 0, 2000));
 
         called.findViewById(R.id.tv_refuse_call).performClick();
         Store.CallRecord call = lastCall();
@@ -250,10 +251,12 @@ public class CallsJobTest {
         MainActivity main = startOnline(me);
         as(him, "/richMedia/audio/directCall", "toUserId", me.userId);
         AudioCalledActivity called = AppRun.follow(AudioCalledActivity.class, 15000);
+        assertTrue(AppRun.waitFor(() -> called.findViewById(R.id.btn_answer_call).getHeight() > 0, 2000));
         long answered = System.currentTimeMillis();
         called.findViewById(R.id.btn_answer_call).performClick();
         AudioLineActivity line = AppRun.follow(AudioLineActivity.class, 15000);
         assertTrue(AppRun.texts(line.getWindow().getDecorView()).contains(him.nickName));
+        assertTrue(AppRun.texts(line.getWindow().getDecorView()).contains("挂断"));
         Store.CallRecord call = lastCall();
         assertEquals(1, call.state);
         talk(line, 3);
@@ -305,6 +308,7 @@ public class CallsJobTest {
         assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_wallet) != null && main.findViewById(R.id.v_wallet).isShown(), 15000));
         main.findViewById(R.id.v_wallet).performClick();
         PayInterceptH5Activity pay = AppRun.follow(PayInterceptH5Activity.class, 15000);
+        assertFalse(pay.findViewById(R.id.btn_ok).isShown());
         // the wallet page on the server, for this user, over https as the activity asks for it
         String url = shadowOf(pay.mBinding.webView).getLastLoadedUrl();
         assertTrue(url, url.startsWith(run.server.getHttpsUrl() + "/pay/wallet?"));
