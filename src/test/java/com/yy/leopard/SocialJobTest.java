@@ -98,6 +98,7 @@ public class SocialJobTest {
         GroupInfoActivity info = AppRun.follow(GroupInfoActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(info.getWindow().getDecorView()).contains("聊天信息(2)"), 5000));
         assertFalse(AppRun.texts(info.getWindow().getDecorView()).contains("审核中"));
+        AppRun.backTo(chat);
 
         // the matchmaker writes from another phone; the member's open chat shows it
         String hello = call(matchmaker, "/groupchat/sendTxtGroupMessage", "groupId", group.groupId, "content", "欢迎大家");
