@@ -243,6 +243,18 @@ public final class AppRun {
         }
     }
 
+    /** The person leaves the app (home key): Android pauses and stops the activities still showing. */
+    public static void home() {
+        for (Activity activity : new ArrayList<>(task.keySet())) {
+            if ("resumed".equals(task.get(activity))) {
+                controller(activity).pause();
+            }
+            if ("started".equals(task.get(activity))) {
+                controller(activity).stop();
+            }
+        }
+    }
+
     /** The person goes back to the given activity: each one above it in the task is finished. */
     public static void backTo(Activity activity) {
         boolean above = false;

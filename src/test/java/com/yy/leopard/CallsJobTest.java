@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.view.View;
 import android.os.SystemClock;
 
-import com.yy.leopard.app.ActivityTaskManager;
 import com.yy.leopard.business.friends.FriendsFragment;
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
@@ -40,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -370,13 +368,8 @@ public class CallsJobTest {
         Store.Account me = run.returningUser(1);
         Store.Account her = run.server.store.register(2, "1995-06-01", null);
         MainActivity main = startOnline(me);
-        // the person leaves the app (home key): Android stops its activities
-        for (Activity activity : ActivityTaskManager.getInstance().activityStack) {
-            if (activity.getApplication() == AppRun.app()) {
-                ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performStop",
-                        ReflectionHelpers.ClassParameter.from(boolean.class, true), ReflectionHelpers.ClassParameter.from(String.class, "home"));
-            }
-        }
+        // the person leaves the app (home key)
+        AppRun.home();
         as(her, "/send/msg/text", "toUserId", me.userId, "content", "周末一起吃饭吗");
         NotificationManager manager = (NotificationManager) AppRun.app().getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(AppRun.waitFor(() -> shadowOf(manager).getAllNotifications().stream()
