@@ -231,6 +231,7 @@ public class HomeJobTest {
         Fragment first = main.mAdapter.getCurrentFragment(MainActivity.TAB_HOME);
         assertTrue(first instanceof OpenLiveFragment);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(first.getView()).contains("当前相亲团成员 1 人"), 10000));
+        assertTrue(AppRun.texts(first.getView()).startsWith("开启直播") && !AppRun.texts(first.getView()).contains("标题"));
 
         main.findViewById(R.id.tv_tab_me).performClick();
         TabMeNewFragment tab = (TabMeNewFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_ME);

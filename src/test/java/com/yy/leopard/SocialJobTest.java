@@ -90,7 +90,9 @@ public class SocialJobTest {
         JoinGroupTipDialog join = dialog(space, JoinGroupTipDialog.class);
         assertTrue(AppRun.waitFor(() -> join.mBinding.joinButtonText.getText().length() > 0, 5000));
         join.mBinding.joinButtonText.performClick();
-        dialog(space, JoinGroupSuccessDialog.class).mBinding.joinGroupWxText.performClick();
+        JoinGroupSuccessDialog joined = dialog(space, JoinGroupSuccessDialog.class);
+        assertFalse(AppRun.texts(joined.getView()), AppRun.texts(joined.getView()).contains("好加入"));
+        joined.mBinding.joinGroupWxText.performClick();
         ChatGroupActivity chat = AppRun.follow(ChatGroupActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.getWindow().getDecorView()).contains(group.name), 5000));
         // the group's info counts the matchmaker and me; its review labels are the owner's
