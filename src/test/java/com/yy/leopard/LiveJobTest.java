@@ -153,7 +153,7 @@ public class LiveJobTest {
         assertTrue(AppRun.waitFor(() -> !live.getApplyList().isEmpty(), 15000));
         // 消息, the applicants, more and close lie inside the window, whatever the chat holds
         startCommandLayout(live);
-        for (int id : new int[]{R.id.tv_msg, R.id.ll_ctrl_broadcast, R.id.iv_broadcast_more, R.id.iv_live_close_room}) {
+        for (int id : new int[]{R.id.chat_list, R.id.tv_msg, R.id.ll_ctrl_broadcast, R.id.iv_broadcast_more, R.id.iv_live_close_room}) {
             assertTrue(live.getResources().getResourceEntryName(id), insideWindow(live.findViewById(id)));
         }
         live.findViewById(R.id.ll_ctrl_broadcast).performClick();
@@ -354,7 +354,8 @@ public class LiveJobTest {
     /**
      * J24: the server invites a man into a live room (push -10016): the invitation shows the room's
      * matchmaker and the woman on its seat; he puts it off ("cancel"), and the next invitation shows
-     * again, with its text and buttons in view; "confirm" takes him into that room. J12: there his gift
+     * again, with its text and buttons in view; "confirm" takes him into that room, where his controls lie in
+     * the window and her seat shows her name. J12: there his gift
      * panel lists the room's users once he taps the more-users button, and its 充值 recharges (J28).
      */
     @Test
@@ -391,6 +392,19 @@ public class LiveJobTest {
         LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
         assertEquals(room.roomId, live.mLiveParams.getRoomId());
         assertTrue(AppRun.waitFor(() -> room.members.contains(man.userId), 5000));
+        // his chat list, 消息, apply and gift lie inside the window, and the woman's seat shows her name
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(live.mLiveFragment.mBinding.rvRecommend).contains(woman.nickName), 5000));
+        startCommandLayout(live);
+        for (int id : new int[]{R.id.chat_list, R.id.tv_msg, R.id.ll_apply_broadcast, R.id.iv_live_gift_bottom, R.id.iv_live_close_room}) {
+            assertTrue(live.getResources().getResourceEntryName(id), insideWindow(live.findViewById(id)));
+        }
+        RecyclerView seats = live.mLiveFragment.mBinding.rvRecommend;
+        boolean named = false;
+        for (int i = 0; i < seats.getChildCount(); i++) {
+            android.widget.TextView name = seats.getChildAt(i).findViewById(R.id.tv_nick_name);
+            named |= woman.nickName.equals(name.getText().toString()) && insideWindow(name);
+        }
+        assertTrue(named);
         live.findViewById(R.id.iv_live_gift_bottom).performClick();
         LiveGiftDialog gifts = child(live.mLiveFragment, LiveGiftDialog.class);
         View panel = gifts.getDialog().getWindow().getDecorView();
@@ -425,9 +439,9 @@ public class LiveJobTest {
         assertEquals(maker.userId, held.ownerId);
         assertEquals(held.roomId, room.mRoomId);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(room.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
-        // her chat list, 消息 and 关闭房间 lie inside the window, under the seats' video boxes
+        // her chat list, 消息 and 关闭房间 lie inside the window, under the seats' video boxes, and her own close inside her box
         startCommandLayout(room);
-        for (int id : new int[]{R.id.recycler, R.id.iv_live_msg_dialog, R.id.iv_live_close_room}) {
+        for (int id : new int[]{R.id.recycler, R.id.iv_live_msg_dialog, R.id.iv_live_close_room, R.id.iv_close_room}) {
             assertTrue(room.getResources().getResourceEntryName(id), insideWindow(room.findViewById(id)));
         }
     }
@@ -436,7 +450,7 @@ public class LiveJobTest {
      * J22: the matchmaker picks a woman of her group in the group list, confirms opening the private
      * room, and the server holds the room with her invited and tells her app (-10019); when the woman
      * accepts, the matchmaker's app hears it (-10020) and takes her into the private room; when the
-     * woman's app takes a seat there, the matchmaker sees her tile with her video.
+     * woman's app takes a seat there, the matchmaker sees her tile with her video and her name.
      */
     @Test
     public void matchmakerInvitesGroupMemberToPrivateRoom() throws Exception {
@@ -492,6 +506,10 @@ public class LiveJobTest {
         announceSeat(woman, room);
         assertTrue(AppRun.waitFor(() -> live.mFirstLiveHolder != null && live.mFirstLiveHolder.getRecyclerView() != null, 5000));
         assertEquals(String.valueOf(woman.userId), live.mFirstLiveHolder.getData().getUserId());
+        // her tile shows her name beside her video
+        startCommandLayout(live);
+        assertTrue(insideWindow(live.mFirstLiveHolder.mBinding.firstText));
+        assertEquals(woman.nickName, live.mFirstLiveHolder.mBinding.firstText.getText().toString());
     }
 
     /**

@@ -30,10 +30,11 @@ public class PrivateAudienceHolderBindingImpl extends PrivateAudienceHolderBindi
         sViewsWithIds.put(R.id.sixth_image, 9);
         sViewsWithIds.put(R.id.third_image, 10);
         sViewsWithIds.put(R.id.third_text, 11);
+        sViewsWithIds.put(R.id.root_layout, 12);
     }
 
     public PrivateAudienceHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     public PrivateAudienceHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,7 +43,7 @@ public class PrivateAudienceHolderBindingImpl extends PrivateAudienceHolderBindi
             , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.view.ViewGroup) bindings[0]
+            , (android.view.ViewGroup) bindings[12]
             , (android.view.View) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[8]
