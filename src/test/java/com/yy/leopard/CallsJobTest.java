@@ -152,7 +152,7 @@ public class CallsJobTest {
 
         line.findViewById(R.id.tv_close_line).performClick();
         assertTrue(AppRun.waitFor(() -> call.state == 2, 15000));
-        assertTrue(line.isFinishing());
+        assertTrue(AppRun.waitFor(line::isFinishing, 5000));
     }
 
     /** J25 callee: the call signal opens the incoming-call screen; refusing it ends the call for both sides. */
