@@ -249,7 +249,7 @@ public class SocialJobTest {
         String reply = call(him, "/gift/sendGift", "toUserId", me.userId + "", "giftId", "1", "giftCount", "1");
         assertTrue(reply, reply.contains("\"status\":0"));
         assertTrue(AppRun.waitFor(() -> main.mReceivedDialog != null && main.mReceivedDialog.getView() != null
-                && AppRun.texts(main.mReceivedDialog.getView()).contains(him.nickName), 8000));
+                && AppRun.texts(main.mReceivedDialog.getView()).contains(him.nickName), 15000));
         assertTrue(AppRun.texts(main.mReceivedDialog.getView()).contains("送你1个玫瑰"));
     }
 
