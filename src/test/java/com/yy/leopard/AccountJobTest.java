@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yy.leopard.app.Constant;
@@ -150,7 +149,7 @@ public class AccountJobTest {
 
         // she signs in for the day (the sign-in's request): the daily task is done
         run.server.api.answer("/signIn/signIn", Map.of("token", me.token), Map.of());
-        CompleteTaskDialog task = dialog(main, CompleteTaskDialog.class);
+        CompleteTaskDialog task = AppRun.dialog(main, CompleteTaskDialog.class);
         assertTrue(AppRun.texts(task.getView()).contains("每日签到"));
         assertTrue(AppRun.waitFor(() -> me.integral == 95, 5000));
         task.dismiss();
@@ -159,7 +158,7 @@ public class AccountJobTest {
         Store.Account man = run.server.store.register(0, "1990-02-01", null);
         man.diamond = 10;
         run.server.api.answer("/gift/sendGift", Map.of("token", man.token, "toUserId", String.valueOf(me.userId), "giftId", "2"), Map.of());
-        LevelChangeDialog level = dialog(main, LevelChangeDialog.class);
+        LevelChangeDialog level = AppRun.dialog(main, LevelChangeDialog.class);
         assertTrue(AppRun.texts(level.getView()).contains("Lv2"));
         assertEquals("the task's points are credited once", 105, me.integral);
     }
@@ -180,7 +179,7 @@ public class AccountJobTest {
 
         shadowOf(AppRun.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(invite, R.id.btn_invite);
-        ShareInviteDialog share = dialog(invite, ShareInviteDialog.class);
+        ShareInviteDialog share = AppRun.dialog(invite, ShareInviteDialog.class);
         AppRun.waitFor(() -> share.isLoadImg, 5000);
         share.getView().findViewById(R.id.btn_wechat).performClick();
         // WeChat is not installed: the share ends in an error, the panel closes and no share is reported
@@ -203,7 +202,7 @@ public class AccountJobTest {
         assertTrue(screen(pwd).contains(String.valueOf(me.userId)));
 
         click(setting, R.id.btn_exit_login);
-        ContentTwoButtonDialog confirm = dialog(setting, ContentTwoButtonDialog.class);
+        ContentTwoButtonDialog confirm = AppRun.dialog(setting, ContentTwoButtonDialog.class);
         confirm.getView().findViewById(R.id.tv_confirm).performClick();
         AppRun.follow(LoginActivity.class, 5000);
         assertTrue(PreferenceUtil.getDefaultBoolean("is_exit", false));
@@ -219,12 +218,12 @@ public class AccountJobTest {
         SettingUserInfoActivity info = AppRun.follow(SettingUserInfoActivity.class, 5000);
         AppRun.waitFor(() -> false, 1000);
         click(info, R.id.rl_setting_height);
-        HeightSelectDialog height = dialog(info, HeightSelectDialog.class);
+        HeightSelectDialog height = AppRun.dialog(info, HeightSelectDialog.class);
         height.getView().findViewById(R.id.tv_height_dialog_confirm).performClick();
         assertTrue(AppRun.waitFor(() -> me.height == 170, 5000));
         assertTrue(screen(info).contains("只可修改一次"));
         click(info, R.id.rl_setting_birthday);
-        dialog(info, BirthdaySelectDialog.class).getView().findViewById(R.id.tv_birthday_dialog_confirm).performClick();
+        AppRun.dialog(info, BirthdaySelectDialog.class).getView().findViewById(R.id.tv_birthday_dialog_confirm).performClick();
         assertTrue(AppRun.waitFor(() -> me.birthdayChanged, 5000));
         info.finish();
 
@@ -341,7 +340,7 @@ public class AccountJobTest {
         SettingLogoutActivity logout = AppRun.follow(SettingLogoutActivity.class, 5000);
         assertTrue(screen(logout).contains("注销账号"));
         click(logout, R.id.tv_confirm);
-        dialog(logout, ContentTwoButtonDialog.class).getView().findViewById(R.id.tv_confirm).performClick();
+        AppRun.dialog(logout, ContentTwoButtonDialog.class).getView().findViewById(R.id.tv_confirm).performClick();
         AppRun.follow(LoginNewActivity.class, 5000);
         assertFalse(run.server.store.users.containsKey(me.userId));
         assertTrue(PreferenceUtil.getDefaultBoolean("is_exit", false));
@@ -360,7 +359,7 @@ public class AccountJobTest {
         ChooseConditionActivity condition = AppRun.follow(ChooseConditionActivity.class, 5000);
         AppRun.waitFor(() -> false, 500);
         condition.mBinding.n.performClick();
-        ConditionEducationSelectDialog education = dialog(condition, ConditionEducationSelectDialog.class);
+        ConditionEducationSelectDialog education = AppRun.dialog(condition, ConditionEducationSelectDialog.class);
         // one step down the wheel, as a finger would move it: "初中及以上"
         PickerView wheel = education.pickerView;
         wheel.scrollBy(0, -wheel.getHeight() / 3);
@@ -416,7 +415,7 @@ public class AccountJobTest {
         View buy = space.fragment.mBinding.viewBuyService;
         assertTrue(AppRun.waitFor(() -> buy.getVisibility() == View.VISIBLE, 5000));
         buy.performClick();
-        ChooseServiceDialog choose = dialog(space, ChooseServiceDialog.class);
+        ChooseServiceDialog choose = AppRun.dialog(space, ChooseServiceDialog.class);
         AppRun.waitFor(() -> choose.getView().findViewById(R.id.btn_buy) != null, 3000);
         choose.getView().findViewById(R.id.btn_buy).performClick();
         // billing never pays: no diamonds, so the top-up page comes next and nothing is bought
@@ -486,7 +485,7 @@ public class AccountJobTest {
         clickMeItem(main, "设置");
         SettingActivity setting = AppRun.follow(SettingActivity.class, 5000);
         click(setting, R.id.btn_exit_login);
-        dialog(setting, ContentTwoButtonDialog.class).getView().findViewById(R.id.tv_confirm).performClick();
+        AppRun.dialog(setting, ContentTwoButtonDialog.class).getView().findViewById(R.id.tv_confirm).performClick();
         AppRun.follow(LoginActivity.class, 5000);
         long loggedIn = me.loginTime;
 
@@ -505,7 +504,7 @@ public class AccountJobTest {
         SettingUserInfoActivity info = AppRun.follow(SettingUserInfoActivity.class, 5000);
         AppRun.waitFor(() -> screen(info).contains(me.nickName), 5000);
         click(info, R.id.rl_setting_area);
-        AreaSelectDialog area = dialog(info, AreaSelectDialog.class);
+        AreaSelectDialog area = AppRun.dialog(info, AreaSelectDialog.class);
         area.tvConfirm.performClick();
         assertTrue(AppRun.waitFor(() -> "北京".equals(me.provinceName), 5000));
         info.finish();
@@ -602,17 +601,4 @@ public class AccountJobTest {
         return AppRun.texts(activity.getWindow().getDecorView());
     }
 
-    private static <T extends Fragment> T dialog(FragmentActivity activity, Class<T> cls) {
-        Object[] found = new Object[1];
-        AppRun.waitFor(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (cls.isInstance(f) && f.getView() != null) {
-                    found[0] = f;
-                }
-            }
-            return found[0] != null;
-        }, 3000);
-        assertNotNull(cls.getSimpleName(), found[0]);
-        return cls.cast(found[0]);
-    }
 }

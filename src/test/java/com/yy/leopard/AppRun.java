@@ -243,6 +243,21 @@ public final class AppRun {
         }
     }
 
+    /** The dialog of the class the screen shows, once its view is there. */
+    public static <T extends androidx.fragment.app.Fragment> T dialog(androidx.fragment.app.FragmentActivity activity, Class<T> cls) {
+        Object[] found = new Object[1];
+        waitFor(() -> {
+            for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (cls.isInstance(f) && f.getView() != null) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        }, 5000);
+        org.junit.Assert.assertNotNull(cls.getSimpleName(), found[0]);
+        return cls.cast(found[0]);
+    }
+
     /** The person leaves the app (home key): Android pauses and stops the activities still showing. */
     public static void home() {
         for (Activity activity : new ArrayList<>(task.keySet())) {

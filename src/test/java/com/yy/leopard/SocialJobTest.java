@@ -2,7 +2,6 @@ package com.yy.leopard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +13,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmevo.engine.socketio.Global;
@@ -87,10 +84,10 @@ public class SocialJobTest {
         OtherSpaceActivity space = AppRun.follow(OtherSpaceActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> space.findViewById(R.id.tv_join_group).isShown(), 5000));
         space.findViewById(R.id.tv_join_group).performClick();
-        JoinGroupTipDialog join = dialog(space, JoinGroupTipDialog.class);
+        JoinGroupTipDialog join = AppRun.dialog(space, JoinGroupTipDialog.class);
         assertTrue(AppRun.waitFor(() -> join.mBinding.joinButtonText.getText().length() > 0, 5000));
         join.mBinding.joinButtonText.performClick();
-        JoinGroupSuccessDialog joined = dialog(space, JoinGroupSuccessDialog.class);
+        JoinGroupSuccessDialog joined = AppRun.dialog(space, JoinGroupSuccessDialog.class);
         assertFalse(AppRun.texts(joined.getView()), AppRun.texts(joined.getView()).contains("好加入"));
         joined.mBinding.joinGroupWxText.performClick();
         ChatGroupActivity chat = AppRun.follow(ChatGroupActivity.class, 5000);
@@ -309,20 +306,6 @@ public class SocialJobTest {
         return AppRun.follow(ChatGroupActivity.class, 5000);
     }
 
-    /** The dialog of the class the screen shows, once its view is there. */
-    private static <T extends Fragment> T dialog(FragmentActivity activity, Class<T> cls) {
-        Object[] found = new Object[1];
-        AppRun.waitFor(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (cls.isInstance(f) && f.getView() != null) {
-                    found[0] = f;
-                }
-            }
-            return found[0] != null;
-        }, 5000);
-        assertNotNull(cls.getSimpleName(), found[0]);
-        return cls.cast(found[0]);
-    }
 
     // ---- helpers: the other users, acting through the server stand-in
 
