@@ -130,6 +130,9 @@ public class CallsJobTest {
         main.findViewById(R.id.tv_tab_msg).performClick();
         FriendsFragment friends = (FriendsFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_MSG);
         assertTrue(AppRun.waitFor(() -> friends.mBinding.dotMissCall.getVisibility() == View.VISIBLE, 15000));
+        // a red dot, larger than a hairline
+        View dot = friends.mBinding.dotMissCall;
+        assertTrue(AppRun.waitFor(() -> dot.getBackground() != null && dot.getWidth() > 2 && dot.getHeight() > 2, 5000));
         friends.mBinding.missCallText.performClick();
         AppRun.follow(MissCallListActivity.class, 5000);
         // the list reloads when a notice comes: the dot stays off

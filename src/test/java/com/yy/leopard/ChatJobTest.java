@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -278,6 +280,8 @@ public class ChatJobTest {
     @Test
     public void relationsJ09_theFansListShowsWhoFollowedMe() {
         call(other, "/relation/create", "otherUserId", String.valueOf(me.userId), "relationType", "4");
+        Store.Account second = run.server.store.register(0, "1993-03-03", null);
+        call(second, "/relation/create", "otherUserId", String.valueOf(me.userId), "relationType", "4");
         MainActivity main = startMain();
         main.findViewById(R.id.tv_tab_me).performClick();
         RecyclerView meList = main.mAdapter.getCurrentFragment(MainActivity.TAB_ME).getView().findViewById(R.id.recycler_view);
@@ -286,6 +290,13 @@ public class ChatJobTest {
 
         LikeRelationActivity relations = AppRun.follow(LikeRelationActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(relations).contains(other.nickName), 5000));
+        // the list takes the page: the second row's 添加关注 is wholly in view
+        RecyclerView fans = relations.adapter.getItem(1).getView().findViewById(R.id.recycler);
+        assertTrue(AppRun.waitFor(() -> fans.getChildCount() == 2, 5000));
+        TextView follow = fans.getChildAt(1).findViewById(R.id.tv_follow_status);
+        Rect seen = new Rect();
+        assertEquals("添加关注", follow.getText().toString());
+        assertTrue(follow.getGlobalVisibleRect(seen) && seen.height() == follow.getHeight());
     }
 
     @Test

@@ -607,6 +607,9 @@ public class LiveJobTest {
         ((TabMeNewFragment) main.mAdapter.getCurrentFragment(2)).matchMakerHeader.getRootView().findViewById(R.id.parent).performClick();
         OtherSpaceActivity space = AppRun.follow(OtherSpaceActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> space.findViewById(R.id.view_edit) != null, 5000));
+        // the section of her recommended guests stands under her profile, its 编辑 in view
+        assertTrue(AppRun.waitFor(() -> space.fragment.mMemberUserInfoListHolder != null
+                && space.fragment.mMemberUserInfoListHolder.getRootView().findViewById(R.id.view_edit).getWidth() > 0, 5000));
         space.findViewById(R.id.view_edit).performClick();
         ManagerMemberListActivity manage = AppRun.follow(ManagerMemberListActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(manage.getWindow().getDecorView()).contains(woman.nickName), 5000));

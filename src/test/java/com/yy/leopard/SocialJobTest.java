@@ -122,6 +122,8 @@ public class SocialJobTest {
         Store.Account me = run.returningUser(1);
         Store.Account other = run.server.store.register(2, "1996-05-01", null);
         other.signature = "喜欢旅行和读书";
+        Store.Account matchmaker = matchmaker();
+        groupOf(matchmaker, other);
         MainActivity main = run.startToMain();
 
         // as the home list's item click does
@@ -132,6 +134,10 @@ public class SocialJobTest {
         // editing is for one's own space
         assertFalse(AppRun.texts(space.getWindow().getDecorView()).contains("编辑"));
         assertEquals(List.of(me.userId), run.server.store.visitors.get(other.userId));
+        // her matchmaker's section stands under her profile
+        assertTrue(AppRun.waitFor(() -> space.fragment.mMatchMakerUserListHolder != null
+                && AppRun.texts(space.fragment.mMatchMakerUserListHolder.getRootView()).contains(matchmaker.nickName)
+                && space.fragment.mMatchMakerUserListHolder.getRootView().getWidth() > 0, 5000));
 
         space.findViewById(R.id.tv_follow_text).performClick();
         assertTrue(AppRun.waitFor(() -> run.server.store.follows(me.userId, other.userId), 5000));
@@ -294,6 +300,16 @@ public class SocialJobTest {
         // reloaded from the server: the photo and the "+" cell
         assertTrue(AppRun.waitFor(() -> album.mData.size() == 2 && album.mData.get(0).getMongoId() != null, 5000));
         assertFalse(AppRun.texts(album.getWindow().getDecorView()).contains("更新加载中"));
+
+        // her space's photo strip shows it after her portrait
+        OtherSpaceActivity.openActivity(main, me.userId, 14);
+        OtherSpaceActivity space = AppRun.follow(OtherSpaceActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> space.fragment.mWonderfulData != null && space.fragment.mWonderfulData.size() == 2, 5000));
+        assertEquals(run.server.store.photos.get(0).url, space.fragment.mWonderfulData.get(1).getFileUrl());
+        RecyclerView strip = space.fragment.mBinding.rvWonderful;
+        strip.scrollToPosition(1);
+        assertTrue(AppRun.waitFor(() -> strip.getHeight() > 0 && strip.findViewHolderForAdapterPosition(1) != null
+                && strip.findViewHolderForAdapterPosition(1).itemView.getHeight() > 0, 5000));
     }
 
     /** The messages tab's group entry opens the group list, whose row opens the group chat. */
