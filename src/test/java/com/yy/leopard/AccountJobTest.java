@@ -66,7 +66,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -117,12 +116,10 @@ public class AccountJobTest {
         assertTrue(AppRun.waitFor(() -> amounts.getChildCount() > 1, 5000));
         amounts.getChildAt(1).performClick();
         click(point, R.id.btn_withdraw_cash);
-        Intent withdraw = shadowOf(point).getNextStartedActivityForResult().intent;
         AliMarkActivity ali = AppRun.follow(AliMarkActivity.class, 5000);
         click(ali, R.id.btn_withdraw);
         assertTrue(AppRun.waitFor(() -> me.integral == 730, 5000));
         // back on the point page, the first amount (1 yuan) is highlighted again, and it is the one withdrawn
-        shadowOf(point).receiveResult(withdraw, Activity.RESULT_OK, null);
         assertTrue(AppRun.waitFor(() -> screen(point).contains("7.3"), 5000));
         click(point, R.id.btn_withdraw_cash);
         click(AppRun.follow(AliMarkActivity.class, 5000), R.id.btn_withdraw);
@@ -206,6 +203,8 @@ public class AccountJobTest {
         confirm.getView().findViewById(R.id.tv_confirm).performClick();
         AppRun.follow(LoginActivity.class, 5000);
         assertTrue(PreferenceUtil.getDefaultBoolean("is_exit", false));
+        // the login screen clears the task: the logged-out user's screens are closed
+        assertTrue(main.isFinishing() && setting.isFinishing() && safe.isFinishing() && pwd.isFinishing());
     }
 
     // ---- J18 edit my profile and partner conditions
@@ -344,6 +343,7 @@ public class AccountJobTest {
         AppRun.follow(LoginNewActivity.class, 5000);
         assertFalse(run.server.store.users.containsKey(me.userId));
         assertTrue(PreferenceUtil.getDefaultBoolean("is_exit", false));
+        assertTrue(main.isFinishing() && safe.isFinishing() && logout.isFinishing());
     }
 
     @Test
@@ -532,8 +532,6 @@ public class AccountJobTest {
         click(nickname, R.id.tv_save);
         assertTrue(AppRun.waitFor(nickname::isFinishing, 5000));
         assertEquals("小月亮", me.nickName);
-        ShadowActivity.IntentForResult sent = shadowOf(info).getNextStartedActivityForResult();
-        shadowOf(info).receiveResult(sent.intent, shadowOf(nickname).getResultCode(), shadowOf(nickname).getResultIntent());
         assertTrue(AppRun.waitFor(() -> screen(info).contains("小月亮"), 3000));
     }
 

@@ -21,14 +21,18 @@ import com.yy.util.util.PreferenceUtil;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import server.AppServer;
 
@@ -46,6 +50,7 @@ public final class AppRun {
     public AppRun() throws Exception {
         freshProcess();
         task.clear();
+        requests.clear();
         app().registerActivityLifecycleCallbacks(TASK);
         server = new AppServer(0).start();
         trustServer();
@@ -203,24 +208,37 @@ public final class AppRun {
         public void onActivityDestroyed(Activity activity) { task.remove(activity); }
     };
 
+    /** The activities in the task started for a result, each with the activity that asked for it and its request code. */
+    private static final Map<Activity, Map.Entry<Activity, Integer>> requests = new HashMap<>();
+
     private static ActivityController<?> controller(Activity activity) {
         return ReflectionHelpers.getField(shadowOf(activity), "controller");
     }
 
-    /**
-     * Finished activities leave the task as on Android: each is paused, the top one left comes back
-     * (restarted if it was stopped, then resumed), and the finished ones are stopped and destroyed.
-     */
-    private static void settle() {
-        List<Activity> finished = new ArrayList<>();
+    /** The activity on top of the task, leaving aside finished ones. */
+    private static Activity top() {
         Activity top = null;
         for (Activity activity : task.keySet()) {
-            if (activity.isFinishing()) {
-                finished.add(activity);
-            } else {
+            if (!activity.isFinishing()) {
                 top = activity;
             }
         }
+        return top;
+    }
+
+    /**
+     * Finished activities leave the task as on Android: each is paused, the top one left comes back
+     * (restarted if it was stopped, then given the results of those it started for one, then resumed),
+     * and the finished ones are stopped and destroyed.
+     */
+    private static void settle() {
+        List<Activity> finished = new ArrayList<>();
+        for (Activity activity : task.keySet()) {
+            if (activity.isFinishing()) {
+                finished.add(activity);
+            }
+        }
+        Activity top = top();
         if (finished.isEmpty()) {
             return;
         }
@@ -231,6 +249,12 @@ public final class AppRun {
         }
         if (top != null && "stopped".equals(task.get(top))) {
             controller(top).restart();
+        }
+        for (Activity activity : finished) {
+            Map.Entry<Activity, Integer> request = requests.remove(activity);
+            if (request != null && task.containsKey(request.getKey()) && !request.getKey().isFinishing()) {
+                answer(request.getKey(), request.getValue(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+            }
         }
         if (top != null && !"resumed".equals(task.get(top))) {
             controller(top).resume();
@@ -300,35 +324,113 @@ public final class AppRun {
         return condition.getAsBoolean();
     }
 
-    /**
-     * Waits for the app to start an activity of the given class and brings it up as Android would, over the
-     * activity that started it.
-     */
-    public static <T extends Activity> T follow(Class<T> cls, long timeoutMs) {
+    /** Waits for the app to start an activity the intent of which is the wanted one; the others are passed over. */
+    private static Intent started(Predicate<Intent> wanted, long timeoutMs) {
         Intent[] found = new Intent[1];
         waitFor(() -> {
-            Intent next = shadowOf(app()).getNextStartedActivity();
-            while (next != null && found[0] == null) {
-                if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
+            Intent next;
+            while (found[0] == null && (next = shadowOf(app()).getNextStartedActivity()) != null) {
+                if (wanted.test(next)) {
                     found[0] = next;
-                } else {
-                    next = shadowOf(app()).getNextStartedActivity();
                 }
             }
             return found[0] != null;
         }, timeoutMs);
-        if (found[0] == null) {
+        return found[0];
+    }
+
+    /** The request code the asking activity started the intent with (-1 for a plain start). */
+    private static int requestCode(Activity caller, Intent intent) {
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(caller).getNextStartedActivityForResult()) != null) {
+            if (next.intent == intent) {
+                return next.requestCode;
+            }
+        }
+        return -1;
+    }
+
+    /** Hands a result to the activity that asked for it (as Android does, never while it is resumed). */
+    private static void answer(Activity caller, int requestCode, int resultCode, Intent data) {
+        boolean resumed = "resumed".equals(task.get(caller));
+        if (resumed) {
+            controller(caller).pause();
+        }
+        shadowOf(caller).internalCallDispatchActivityResult(null, requestCode, resultCode, data);
+        if (resumed) {
+            controller(caller).resume();
+        }
+    }
+
+    /**
+     * Waits for the app to start an activity of the given class and brings it up as Android would, over the
+     * activity that started it, which gets its result when it finishes if it asked for one. The intent's flags
+     * act on the task: CLEAR_TASK (with NEW_TASK) finishes the activities in it, CLEAR_TOP those above one of
+     * the class (and that one too unless SINGLE_TOP), and a SINGLE_TOP intent for the activity then on top
+     * goes to its onNewIntent, after a pause (or a restart if it was stopped) and before a resume; that
+     * activity is returned.
+     */
+    public static <T extends Activity> T follow(Class<T> cls, long timeoutMs) {
+        Intent intent = started(next -> next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName()), timeoutMs);
+        if (intent == null) {
             throw new AssertionError("the app did not start " + cls.getSimpleName());
         }
         // Android starts only the activities the manifest declares
         try {
-            app().getPackageManager().getActivityInfo(found[0].getComponent(), 0);
+            app().getPackageManager().getActivityInfo(intent.getComponent(), 0);
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             throw new AssertionError(cls.getSimpleName() + " is not declared in the manifest");
         }
+        Activity caller = top();
+        int requestCode = caller == null ? -1 : requestCode(caller, intent);
+        int flags = intent.getFlags();
+        boolean clearTask = (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0;
+        Activity existing = null;
+        for (Activity activity : task.keySet()) {
+            if (activity.getClass() == cls && !activity.isFinishing()) {
+                existing = activity;
+            }
+        }
+        boolean above = false;
+        for (Activity activity : new ArrayList<>(task.keySet())) {
+            if (clearTask || above && (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                activity.finish();
+            }
+            above |= activity == existing;
+        }
+        if (existing != null && (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && existing == top()) {
+            settle();
+            if ("stopped".equals(task.get(existing))) {
+                controller(existing).restart();
+            }
+            if ("resumed".equals(task.get(existing))) {
+                controller(existing).pause();
+            }
+            controller(existing).newIntent(intent).resume();
+            return cls.cast(existing);
+        }
+        if (existing != null && (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            existing.finish();
+        }
         settle();
-        ActivityController<T> controller = Robolectric.buildActivity(cls, found[0]).setup();
-        return controller.get();
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        if (requestCode >= 0) {
+            requests.put(activity, new AbstractMap.SimpleEntry<>(caller, requestCode));
+        }
+        return activity;
+    }
+
+    /**
+     * The person picks the file in the system's picker that the app opened for a result (Android's screen, a
+     * chooser of files): the picker answers the activity that asked with the file's uri.
+     */
+    public static void pick(java.io.File file) {
+        Intent picker = started(next -> Intent.ACTION_CHOOSER.equals(next.getAction()) || Intent.ACTION_GET_CONTENT.equals(next.getAction()), 5000);
+        if (picker == null) {
+            throw new AssertionError("the app opened no picker");
+        }
+        Activity caller = top();
+        answer(caller, requestCode(caller, picker), Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
     }
 
     /** Runs the services the app has started since the last call, as Android would (Robolectric doesn't). */

@@ -2,6 +2,7 @@ package com.yy.leopard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -380,11 +381,8 @@ public class CallsJobTest {
         assertEquals("周末一起吃饭吗", notice.extras.getString(Notification.EXTRA_TEXT));
 
         notice.contentIntent.send();
-        assertTrue(AppRun.waitFor(() -> shadowOf(AppRun.app()).peekNextStartedActivity() != null, 5000));
-        Intent open = shadowOf(AppRun.app()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
-        // MainActivity is single-top: the one on screen gets the intent
-        main.onNewIntent(open);
+        // the intent is single-top: the main screen already open gets it
+        assertSame(main, AppRun.follow(MainActivity.class, 5000));
         assertEquals(MainActivity.TAB_MSG, main.mCurrentTab);
         assertEquals(0, shadowOf(manager).size());
     }

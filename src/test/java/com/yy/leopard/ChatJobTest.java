@@ -188,8 +188,15 @@ public class ChatJobTest {
         // the server now asks women to bind a phone before writing; I have none, so I am sent to bind one
         run.server.api.settings.isWomanNeedPhoneMark = 1;
         type(chat, "加个微信吧");
-        AppRun.follow(PhoneMarkActivity.class, 5000);
+        PhoneMarkActivity mark = AppRun.follow(PhoneMarkActivity.class, 5000);
         assertFalse(serverHas(me.userId, other.userId, "加个微信吧"));
+        // she binds one by SMS code; back in the chat, the held message goes out
+        mark.<EditText>findViewById(R.id.et_phone).setText("13800000002");
+        mark.findViewById(R.id.btn_get_mark).performClick();
+        assertTrue(AppRun.waitFor(() -> run.server.smsCode("13800000002") != null, 5000));
+        mark.<EditText>findViewById(R.id.et_mark).setText(run.server.smsCode("13800000002"));
+        mark.findViewById(R.id.btn_commit).performClick();
+        assertTrue(AppRun.waitFor(() -> serverHas(me.userId, other.userId, "加个微信吧"), 5000));
     }
 
     /** J19: an order a matchmaker sends shows in the chat as an order card; paying it ends unpaid. */

@@ -18,6 +18,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.space.activity.ManagerMemberListActivity;
+import com.yy.leopard.business.space.activity.RecommendReasonsActivity;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.space.TabMeNewFragment;
 import com.yy.leopard.multiproduct.live.dialog.LiveInviteNewDialog;
@@ -618,6 +619,13 @@ public class LiveJobTest {
         ChooseGroupActivity choose = AppRun.follow(ChooseGroupActivity.class, 5000);
         assertEquals("女团员", ((android.widget.TextView) choose.findViewById(R.id.tv_woman_list)).getText().toString());
         assertEquals("男团员", ((android.widget.TextView) choose.findViewById(R.id.tv_man_list)).getText().toString());
+        // she picks the member and confirms: back on the list, the slot holds her again
+        RecyclerView members = choose.findViewById(R.id.receiver);
+        assertTrue(AppRun.waitFor(() -> members.getChildCount() > 0, 5000));
+        members.getChildAt(0).findViewById(R.id.view_click_choose).performClick();
+        choose.findViewById(R.id.btn_confirm).performClick();
+        AppRun.follow(RecommendReasonsActivity.class, 5000);
+        assertTrue(AppRun.texts(slots.getChildAt(0)).contains(woman.nickName));
     }
 
     /** The matchmaker's group as the server keeps it. */

@@ -7,17 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Service;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renmevo.engine.socketio.Global;
-import com.yjmandroid.imagepicker.ImagePicker;
-import com.yjmandroid.imagepicker.data.ImageBean;
+import com.yjmandroid.imagepicker.ImagePickerActivity;
 import com.yy.leopard.business.album.activity.MyAlbumActivity;
 import com.yy.leopard.business.friends.GroupInboxActivity;
 import com.yy.leopard.business.main.MainActivity;
@@ -50,8 +47,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import server.Store;
@@ -281,13 +276,12 @@ public class SocialJobTest {
         MyAlbumActivity album = AppRun.follow(MyAlbumActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> album.mData.size() == 1, 5000));
 
-        // the "+" cell opens the image picker; the picker hands back one photo
+        // the "+" cell opens the image picker; she picks one photo in the system's picker, and it hands it back
         ((android.view.ViewGroup) album.findViewById(R.id.recycler)).getChildAt(0).performClick();
-        Intent picker = shadowOf(album).getNextStartedActivityForResult().intent;
+        AppRun.follow(ImagePickerActivity.class, 5000);
         File photo = new File(album.getCacheDir(), "me.jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9});
-        ArrayList<ImageBean> picked = new ArrayList<>(List.of(new ImageBean(photo.getPath(), 1, 1)));
-        shadowOf(album).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(ImagePicker.EXTRA_RESULT, picked));
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        AppRun.pick(photo);
 
         // uploaded, then saved into the album
         assertTrue(AppRun.waitFor(() -> run.server.store.photos.size() == 1 && run.server.store.photos.get(0).userId == me.userId, 5000));
