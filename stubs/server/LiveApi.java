@@ -206,7 +206,7 @@ public class LiveApi {
         api.route("/goodsOrder/sendOrder", false, this::sendOrder);
         api.route("/goodsOrder/getMeetOrderInfo", false, this::orderInfo);
         api.route("/goodsOrder/buyGoodsBySelfHelp", false, this::buyGoods);
-        api.route("/goodsOrder/paymentOrder", false, c -> fail(RewardApi.GIFT_DIAMOND_INSUFFICIENT, "支付未完成"));
+        api.route("/goodsOrder/paymentOrder", false, this::payOrder);
         api.route("/goodsOrder/isBuyDataRegistrationOrder", false, c -> ok("data", paidOrder(c.user.userId, c.getLong("matchmakerId", 0)) ? 1 : 0));
         api.route("/goodsOrderManage/findMeetOrderList", false, this::orderList);
         api.route("/goodsOrderManage/findMeetOrderDetail", false, this::orderDetail);
@@ -2030,9 +2030,44 @@ public class LiveApi {
             o.paid = 1;
             o.state = 1;
             o.createTime = System.currentTimeMillis();
+            o.payTime = o.createTime;
             store.orders.add(o);
         }
-        JSONObject data = ok("chat", api.send(c.user.userId, maker.userId, MSG_ORDER, g.name, "{\"orderId\":\"" + o.orderId + "\"}"));
+        return paid(c, o, maker, g);
+    }
+
+    /** A user pays an order sent to her with diamonds; without enough it stays unpaid (billing never pays). */
+    JSONObject payOrder(Api.Call c) {
+        Store.Order o = order(c);
+        if (o == null || o.userId != c.user.userId) {
+            return fail(1, "订单不存在");
+        }
+        if (o.state != 0) {
+            return fail(1, "订单已支付");
+        }
+        Store.Account maker;
+        synchronized (store) {
+            maker = store.users.get(o.matchmakerId);
+            if (maker == null) {
+                return fail(Api.OTHER_USER_NOT_EXIST, "对方账户不存在");
+            }
+            if (c.user.diamond < o.price) {
+                return fail(RewardApi.GIFT_DIAMOND_INSUFFICIENT, "支付未完成");
+            }
+            c.user.diamond -= o.price;
+            o.paid = 1;
+            o.state = 1;
+            o.payTime = System.currentTimeMillis();
+        }
+        return paid(c, o, maker, goods(o.goodsId));
+    }
+
+    /** The answer to a service paid: the paid order as a chat card to the matchmaker, and what was bought. */
+    JSONObject paid(Api.Call c, Store.Order o, Store.Account maker, Store.Goods g) {
+        JSONObject ext = new JSONObject();
+        ext.put("orderId", o.orderId);
+        ext.put("meetOrder", orderFields(o));
+        JSONObject data = ok("chat", api.send(c.user.userId, maker.userId, MSG_ORDER, g.name, ext.toJSONString()));
         data.put("goodsDesc", g.desc);
         data.put("goodsExpireDate", Api.date(o.createTime + ORDER_DAYS * 24 * 3600 * 1000L));
         data.put("matchmakerId", maker.userId);
@@ -2083,8 +2118,8 @@ public class LiveApi {
         j.put("goodsPrice", String.valueOf(o.price));
         j.put("goodsDayNum", 30);
         j.put("orderCreateTime", Api.time(o.createTime));
-        // billing never pays, so no order has a payment time
-        j.put("orderPayTime", "");
+        // billing never pays: an order is paid only with diamonds
+        j.put("orderPayTime", o.payTime == 0 ? "" : Api.time(o.payTime));
         j.put("goodsExpireDate", Api.date(o.createTime + ORDER_DAYS * 24 * 3600 * 1000L));
         j.put("orderState", orderState(o));
         j.put("orderStateDesc", stateDesc(o));
@@ -2146,10 +2181,14 @@ public class LiveApi {
         Store.Account a;
         Store.Account maker;
         synchronized (store) {
-            a = store.users.get(o.userId);
+            // the order's user for its matchmaker, the matchmaker for the user, as in the list
+            a = store.users.get(o.matchmakerId == c.user.userId ? o.userId : o.matchmakerId);
             maker = store.users.get(o.matchmakerId);
         }
         if (a != null) {
+            data.put("userId", a.userId);
+            data.put("liveProvinceName", a.provinceName);
+            data.put("birthProvinceName", a.profile.getOrDefault("hometownProvince", ""));
             data.put("nickName", a.nickName);
             data.put("userIconUrl", a.userIcon);
             data.put("sex", a.sex);

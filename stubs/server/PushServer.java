@@ -173,6 +173,9 @@ public class PushServer {
             chat.put("icon", other.userIcon);
             chat.put("sex", other.sex);
             chat.put("age", other.age);
+        } else if (m.from == ChatApi.ADMIN_ID || m.from == ChatApi.LOVE_MASTER_ID) {
+            // the official account and the love master are no stored users: the push names them
+            chat.put("nickname", m.from == ChatApi.ADMIN_ID ? "官方消息" : "恋爱大师");
         }
         return chat;
     }

@@ -36,6 +36,8 @@ public class RewardApi {
     static final int MIN_WITHDRAW = 1;
     static final int[] WITHDRAW_AMOUNTS = {1, 5, 10, 50, 100};
     static final int WEEK_WITHDRAWALS = 3;
+    /** the top level: the app knows levels 1-4 */
+    static final int TOP_LEVEL = 4;
     /** the push types of a task done and of a matchmaker's level change */
     public static final String NOTICE_TASK_COMPLETE = "-10027";
     public static final String NOTICE_LEVEL_CHANGE = "-10026";
@@ -410,9 +412,9 @@ public class RewardApi {
         return ok();
     }
 
-    /** One level for each 100 points earned. */
+    /** One level for each 100 points earned, up to the top level. */
     static int level(Store.Account a) {
-        return a.integral / 100 + 1;
+        return Math.min(a.integral / 100 + 1, TOP_LEVEL);
     }
 
     JSONObject myLevel(Api.Call c) {
@@ -423,7 +425,7 @@ public class RewardApi {
         data.put("levelImageUrl", "");
         data.put("assessmentCycle", "每100积分升一级");
         JSONArray items = new JSONArray();
-        for (int l = 1; l <= level(c.user) + 1; l++) {
+        for (int l = 1; l <= Math.min(level(c.user) + 1, TOP_LEVEL); l++) {
             // each level's own task objects: shared ones would be written as reference entries ($ref)
             JSONArray tasks = new JSONArray();
             for (Object[] t : TASKS) {
@@ -684,7 +686,7 @@ public class RewardApi {
             j.put("total", 1);
             j.put("businessType", t[4]);
             list.add(j);
-            attainable += (Integer) t[2];
+            attainable += status == 2 ? 0 : (Integer) t[2];
             got += status == 2 ? (Integer) t[2] : 0;
         }
         JSONObject data = ok("taskList", list);

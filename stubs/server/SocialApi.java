@@ -676,8 +676,17 @@ public class SocialApi {
         data.put("userVideoViews", new JSONArray());
         data.put("authListView", authView(a));
         data.put("userMatchingConditionView", conditionView(a));
-        Store.Group g = api.groupOf(a.userId);
-        data.put("isJoinTeam", g == null ? 0 : 1);
+        // 1 when the viewer leads the group the user is in, or the user leads the viewer's group
+        Store.Group g;
+        Store.Group theirs;
+        synchronized (store) {
+            g = store.groups.get("g" + c.user.userId);
+            theirs = store.groups.get("g" + a.userId);
+        }
+        if (g != null && !g.members.contains(a.userId)) {
+            g = null;
+        }
+        data.put("isJoinTeam", g != null || theirs != null && theirs.members.contains(c.user.userId) ? 1 : 0);
         data.put("recommendedReason", g == null ? "" : g.reasons.getOrDefault(a.userId, ""));
         data.put("remark", g == null ? "" : g.remarks.getOrDefault(a.userId, ""));
         int members = 0;

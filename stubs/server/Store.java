@@ -207,7 +207,7 @@ public class Store {
         public List<Long> recommended = new ArrayList<>();
     }
 
-    /** A goods order. Billing is a stand-in: an order is never paid. */
+    /** A goods order. Billing is a stand-in: an order is paid only with diamonds. */
     public static class Order {
         public String orderId;
         public long userId;
@@ -215,6 +215,7 @@ public class Store {
         public String goodsId;
         public int paid;
         public long createTime;
+        public long payTime;
         /** the other guest of a date order, or 0 */
         public long otherId;
         public String goodsName = "";

@@ -161,6 +161,13 @@ public class AccountJobTest {
         LevelChangeDialog level = AppRun.dialog(main, LevelChangeDialog.class);
         assertTrue(AppRun.texts(level.getView()).contains("Lv2"));
         assertEquals("the task's points are credited once", 105, me.integral);
+        level.dismiss();
+
+        // a 520-point ring takes her past 600 points: Lv4, the top level
+        man.diamond = 520;
+        run.server.api.answer("/gift/sendGift", Map.of("token", man.token, "toUserId", String.valueOf(me.userId), "giftId", "3"), Map.of());
+        LevelChangeDialog top = AppRun.dialog(main, LevelChangeDialog.class);
+        assertTrue(AppRun.texts(top.getView()).contains("Lv4"));
     }
 
     // ---- J16 invite friends and share
@@ -255,6 +262,11 @@ public class AccountJobTest {
         all.mBinding.recycler.getChildAt(0).performClick();
         OrderDetailActivity detail = AppRun.follow(OrderDetailActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(detail).contains("199"), 5000));
+        // the detail names the other party too, and its header opens her space
+        assertTrue(screen(detail).contains("红娘小王") && !screen(detail).contains(me.nickName));
+        click(detail, R.id.view1);
+        OtherSpaceActivity space = AppRun.follow(OtherSpaceActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> screen(space).contains("红娘小王"), 5000));
     }
 
     // ---- J20 debug tools
@@ -323,6 +335,24 @@ public class AccountJobTest {
             tasksList.scrollBy(0, 300);
             return screen(level).contains("每日签到 +5积分");
         }, 5000));
+        level.finish();
+
+        // she signs in for the day: its 5 points are no longer to be had
+        run.server.api.answer("/signIn/signIn", Map.of("token", me.token), Map.of());
+        tasks.finish();
+        clickMeItem(main, "我的任务");
+        BroadcastTaskActivity again = AppRun.follow(BroadcastTaskActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> screen(again).contains("还可领取90分"), 5000));
+        again.finish();
+
+        // at 650 points she is at the top level, Lv4: its page is her own, and no level follows it
+        me.integral = 650;
+        clickMeItem(main, "我的等级");
+        MyLevelActivity top = AppRun.follow(MyLevelActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> top.mCurrentPage == 3, 5000));
+        AppRun.waitFor(() -> false, 800);
+        assertTrue(screen(top), screen(top).contains("(每100积分升一级)") && screen(top).contains("享受当前等级权益"));
+        assertFalse(screen(top).contains("Lv5"));
     }
 
     @Test

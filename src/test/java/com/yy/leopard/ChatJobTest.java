@@ -30,9 +30,11 @@ import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.multiproduct.live.activity.LikeRelationActivity;
 import com.yy.leopard.socketio.IMConnect;
 import com.yy.leopard.socketio.service.IMService;
+import com.yy.qxqlive.multiproduct.live.dialog.BuyServiceSuccessDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupSuccessDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupTipDialog;
 import com.yy.qxqlive.multiproduct.live.order.dialog.OrderPayDialog;
+import com.yy.qxqlive.pay.PayInterceptH5Activity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -192,9 +194,9 @@ public class ChatJobTest {
         assertFalse(serverHas(me.userId, other.userId, "加个微信吧"));
     }
 
-    /** J19: an order a matchmaker sends shows in the chat as an order card; paying it ends unpaid. */
+    /** J19: an order a matchmaker sends shows in the chat as an order card; it is paid only with enough diamonds. */
     @Test
-    public void orderJ19_aMatchmakersOrderShowsAsACardWhosePayEndsUnpaid() {
+    public void orderJ19_aMatchmakersOrderShowsAsACardPaidOnlyWithEnoughDiamonds() {
         other.userRole = 1;
         MainActivity main = startMain();
         call(other, "/goodsOrder/sendOrder", "sendUserId", String.valueOf(me.userId), "goodsId", "1");
@@ -211,6 +213,18 @@ public class ChatJobTest {
         assertTrue(AppRun.waitFor(() -> "支付未完成".equals(String.valueOf(ShadowToast.getTextOfLatestToast())), 5000));
         synchronized (run.server.store) {
             assertEquals(0, run.server.store.orders.get(0).paid);
+        }
+
+        // back from the top-up page with 199 diamonds, the same order is paid with them
+        AppRun.follow(PayInterceptH5Activity.class, 5000);
+        AppRun.backTo(chat);
+        me.diamond = 199;
+        pay.getView().findViewById(R.id.pay).performClick();
+        assertTrue(AppRun.waitFor(() -> shown(chat, BuyServiceSuccessDialog.class) != null, 5000));
+        assertEquals("支付成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        synchronized (run.server.store) {
+            assertEquals(1, run.server.store.orders.get(0).paid);
+            assertEquals(0, me.diamond);
         }
     }
 
@@ -269,6 +283,7 @@ public class ChatJobTest {
         // the love master's advice counts until its conversation is opened
         run.server.api.chat.notice(ChatApi.LOVE_MASTER_ID, me.userId, ChatApi.NOTICE_LOVE_MASTER, "多聊聊彼此的爱好", null);
         assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "多聊聊彼此的爱好") != null, 8000));
+        assertTrue(AppRun.texts(row(friends.mBinding.recycler, "多聊聊彼此的爱好")).contains("恋爱大师"));
         assertTrue(AppRun.waitFor(() -> "3".equals(AppRun.texts(main.findViewById(R.id.tv_msg_unread)).trim()), 3000));
         row(friends.mBinding.recycler, "多聊聊彼此的爱好").findViewById(R.id.fl_main).performClick();
         AppRun.follow(LoveMasterActivity.class, 5000);
@@ -298,10 +313,13 @@ public class ChatJobTest {
 
         assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "请重新上传头像") != null, 8000));
         assertTrue(AppRun.waitFor(() -> "2".equals(AppRun.texts(main.findViewById(R.id.tv_msg_unread)).trim()), 3000));
+        // the row and the conversation's title name the official account
+        assertTrue(AppRun.texts(row(friends.mBinding.recycler, "请重新上传头像")).contains("官方消息"));
         row(friends.mBinding.recycler, "请重新上传头像").findViewById(R.id.fl_main).performClick();
         AdminChatActivity notices = AppRun.follow(AdminChatActivity.class, 5000);
         // oldest first, the newest at the end where the list stands
         assertTrue(AppRun.waitFor(() -> screen(notices).contains("请重新上传头像"), 5000));
+        assertTrue(screen(notices).contains("官方消息"));
         assertTrue(screen(notices).indexOf("你的头像未通过审核") < screen(notices).indexOf("请重新上传头像"));
         // read: the count and the badge are gone
         assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.tv_msg_unread).getVisibility() != View.VISIBLE, 5000));

@@ -575,6 +575,7 @@ public class LiveJobTest {
         Store.Group group = groupOf(maker);
         group.members.add(woman.userId);
         group.members.add(man.userId);
+        group.remarks.put(man.userId, "喜欢运动");
         MainActivity main = run.startToMain();
         main.findViewById(R.id.tv_tab_me).performClick();
         assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_group) != null, 5000));
@@ -588,6 +589,11 @@ public class LiveJobTest {
         groups.findViewById(R.id.tv_name).performClick();
         assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains(man.nickName), 5000));
         assertTrue(!AppRun.texts(screen).contains(woman.nickName));
+        // a member's space shows her the remark she keeps on him
+        ((RecyclerView) groups.findViewById(R.id.recycler_groups)).getChildAt(0).performClick();
+        OtherSpaceActivity space = AppRun.follow(OtherSpaceActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(space.getWindow().getDecorView()).contains("备注\n"), 5000));
+        assertTrue(AppRun.texts(space.getWindow().getDecorView()).contains("喜欢运动"));
     }
 
     /**

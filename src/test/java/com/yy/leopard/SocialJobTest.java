@@ -122,6 +122,8 @@ public class SocialJobTest {
         Store.Account me = run.returningUser(1);
         Store.Account other = run.server.store.register(2, "1996-05-01", null);
         other.signature = "喜欢旅行和读书";
+        // she is in a matchmaker's group, which keeps a remark on her
+        groupOf(matchmaker(), other).remarks.put(other.userId, "想找本地的");
         MainActivity main = run.startToMain();
 
         // as the home list's item click does
@@ -129,8 +131,10 @@ public class SocialJobTest {
         OtherSpaceActivity space = AppRun.follow(OtherSpaceActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(space.getWindow().getDecorView()).contains("喜欢旅行和读书"), 5000));
         assertTrue(AppRun.texts(space.getWindow().getDecorView()).contains(other.nickName));
-        // editing is for one's own space
+        // editing is for one's own space; the group's remark is for her matchmaker
         assertFalse(AppRun.texts(space.getWindow().getDecorView()).contains("编辑"));
+        assertFalse(AppRun.texts(space.getWindow().getDecorView()).contains("备注\n"));
+        assertFalse(AppRun.texts(space.getWindow().getDecorView()).contains("想找本地的"));
         assertEquals(List.of(me.userId), run.server.store.visitors.get(other.userId));
 
         space.findViewById(R.id.tv_follow_text).performClick();
