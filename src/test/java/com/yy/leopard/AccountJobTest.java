@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import com.yy.leopard.business.setting.SettingNicknameActivity;
 import com.yy.leopard.business.setting.SettingUserInfoActivity;
 import com.yy.leopard.business.setting.dialog.AreaSelectDialog;
 import com.yy.leopard.business.setting.dialog.BirthdaySelectDialog;
+import com.yy.leopard.business.setting.dialog.ConditionAgeDialog;
 import com.yy.leopard.business.setting.dialog.ConditionEducationSelectDialog;
 import com.yy.leopard.business.setting.dialog.HeightSelectDialog;
 import com.yy.leopard.business.share.activity.InviteFriendsActivity;
@@ -365,6 +367,12 @@ public class AccountJobTest {
         wheel.scrollBy(0, -wheel.getHeight() / 3);
         education.tvConfirm.performClick();
         assertTrue(AppRun.waitFor(() -> "初中及以上".equals(me.condition.get("education")), 5000));
+        // the age range: the upper wheel stands beside the lower one; one row back from 75
+        condition.mBinding.k.performClick();
+        ConditionAgeDialog age = AppRun.dialog(condition, ConditionAgeDialog.class);
+        dragOneRow(age.getView().findViewById(R.id.pv_max), false);
+        age.tvConfirm.performClick();
+        assertTrue(AppRun.waitFor(() -> "不限-74".equals(me.condition.get("ageCondition")), 5000));
         condition.finish();
 
         click(main, R.id.v_condition);
@@ -505,13 +513,15 @@ public class AccountJobTest {
         AppRun.waitFor(() -> screen(info).contains(me.nickName), 5000);
         click(info, R.id.rl_setting_area);
         AreaSelectDialog area = AppRun.dialog(info, AreaSelectDialog.class);
+        // one row on along the province wheel, which stands beside the city wheel: 上海
+        dragOneRow(area.getView().findViewById(R.id.pv_min), true);
         area.tvConfirm.performClick();
-        assertTrue(AppRun.waitFor(() -> "北京".equals(me.provinceName), 5000));
+        assertTrue(AppRun.waitFor(() -> "上海".equals(me.provinceName), 5000));
         info.finish();
 
         click(main, R.id.v_edit);
         SettingUserInfoActivity again = AppRun.follow(SettingUserInfoActivity.class, 5000);
-        assertTrue(AppRun.waitFor(() -> screen(again).contains("北京 东城区"), 5000));
+        assertTrue(AppRun.waitFor(() -> screen(again).contains("上海 黄浦区"), 5000));
     }
 
     @Test
@@ -599,6 +609,16 @@ public class AccountJobTest {
 
     private static String screen(Activity activity) {
         return AppRun.texts(activity.getWindow().getDecorView());
+    }
+
+    /** A finger drags the wheel by one row (up: the next value, down: the one before) and lets go. */
+    private static void dragOneRow(View wheel, boolean up) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = wheel.getWidth() / 2f, y = wheel.getHeight() / 2f, row = (up ? -1 : 1) * wheel.getHeight() / 3f;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_MOVE, x, y + row, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_MOVE, x, y + 2 * row, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 3000, MotionEvent.ACTION_UP, x, y + 2 * row, 0));
     }
 
 }

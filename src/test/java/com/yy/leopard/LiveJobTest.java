@@ -50,6 +50,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -262,9 +263,10 @@ public class LiveJobTest {
      * shows on his main screen, and "watch" takes him into her room, where the server counts him in.
      * Each sends a live message that the other sees; on a free seat he applies (ApplyBroadcastDialog),
      * and the matchmaker finds him in her applicants and invites him: his app asks him to confirm, and
-     * confirming takes him onto a seat.
+     * confirming takes him onto a seat. Texts are measured as the start command draws them (native graphics).
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void fanInvitedToLiveRoomWatchesIt() throws Exception {
         Store.Account fan = run.returningUser(0);
         Store.Account maker = otherMatchmaker();
@@ -304,6 +306,12 @@ public class LiveJobTest {
         AppRun.waitFor(() -> false, 300);
         LiveMsgDialog input = (LiveMsgDialog) live.mLiveFragment.getChildFragmentManager().findFragmentByTag("LiveMsgDialog");
         ((EditText) input.getDialog().findViewById(R.id.et_input)).setText("红娘你好");
+        // the one 发送 in view lies on the send button
+        View send = input.getDialog().findViewById(R.id.iv_send);
+        java.util.ArrayList<View> label = new java.util.ArrayList<>();
+        send.getRootView().findViewsWithText(label, "发送", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, label.size());
+        assertTrue(label.get(0).getLeft() == send.getLeft() && label.get(0).getTop() == send.getTop());
         input.getDialog().findViewById(R.id.iv_send).performClick();
         assertTrue(AppRun.waitFor(() -> {
             android.content.Intent next = shadowOf(AppRun.app()).getNextStartedActivity();
@@ -338,6 +346,10 @@ public class LiveJobTest {
         AppRun.waitFor(() -> false, 300);
         ApplyBroadcastDialog apply = (ApplyBroadcastDialog) live.mLiveFragment.getChildFragmentManager().findFragmentByTag("dialogApplyBroadcastDialog");
         assertTrue(AppRun.texts(apply.getDialog().getWindow().getDecorView()).contains("加团所需红豆"));
+        // the dialog is wide enough for its words: the line about taking a seat directly fits on one line
+        java.util.ArrayList<View> direct = new java.util.ArrayList<>();
+        apply.getDialog().getWindow().getDecorView().findViewsWithText(direct, "直接上麦", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, ((android.widget.TextView) direct.get(0)).getLineCount());
         apply.getDialog().findViewById(R.id.oneself_btn).performClick();
         assertTrue(AppRun.waitFor(() -> room.applicants.contains(fan.userId), 5000));
         assertTrue(callAs(maker, "/liveblinddate/applyBroadcastList", "roomId", room.roomId).getJSONArray("applyBroadcastList").toJSONString().contains(fan.nickName));
@@ -439,9 +451,9 @@ public class LiveJobTest {
         assertEquals(maker.userId, held.ownerId);
         assertEquals(held.roomId, room.mRoomId);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(room.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
-        // her chat list, 消息 and 关闭房间 lie inside the window, under the seats' video boxes, and her own close inside her box
+        // her chat list, 消息, 关闭房间 and 更多 lie inside the window, under the seats' video boxes, and her own close inside her box
         startCommandLayout(room);
-        for (int id : new int[]{R.id.recycler, R.id.iv_live_msg_dialog, R.id.iv_live_close_room, R.id.iv_close_room}) {
+        for (int id : new int[]{R.id.recycler, R.id.iv_live_msg_dialog, R.id.iv_live_close_room, R.id.iv_more, R.id.iv_close_room}) {
             assertTrue(room.getResources().getResourceEntryName(id), insideWindow(room.findViewById(id)));
         }
     }
@@ -469,6 +481,8 @@ public class LiveJobTest {
         GroupListDialog groups = AppRun.follow(GroupListDialog.class, 5000);
         RecyclerView members = groups.findViewById(R.id.receiver);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(members).contains(woman.nickName), 5000));
+        assertEquals("女团员", ((android.widget.TextView) groups.findViewById(R.id.tv_woman_list)).getText().toString());
+        assertEquals("男团员", ((android.widget.TextView) groups.findViewById(R.id.tv_man_list)).getText().toString());
         members.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.view_click_choose).performClick();
         groups.findViewById(R.id.tv_invite).performClick();
         assertTrue(AppRun.waitFor(() -> groups.isFinishing(), 5000));
@@ -543,6 +557,9 @@ public class LiveJobTest {
         Store.Room held = run.server.store.rooms.get(roomId);
         assertTrue(AppRun.waitFor(() -> held.members.contains(woman.userId), 5000));
         assertTrue(AppRun.waitFor(() -> held.seats.containsValue(woman.userId), 5000));
+        // the matchmaker's 更多 and 通话群 are not hers; her 消息 is
+        assertFalse(room.findViewById(R.id.iv_more).isShown() || room.findViewById(R.id.tv_call_group).isShown());
+        assertTrue(room.findViewById(R.id.tv_msg).isShown());
         room.findViewById(R.id.tv_msg).performClick();
         AppRun.waitFor(() -> false, 300);
         PrivateLiveMsgDialog input = (PrivateLiveMsgDialog) room.getSupportFragmentManager().findFragmentByTag("dialogPrivateLiveMsgDialog");
