@@ -108,8 +108,15 @@ public class SocialJobTest {
         run.server.api.settings.isWomanNeedPhoneMark = 1;
         ((EditText) chat.findViewById(R.id.et_input)).setText("有人在吗");
         chat.findViewById(R.id.send).performClick();
-        AppRun.follow(PhoneMarkActivity.class, 5000);
+        PhoneMarkActivity mark = AppRun.follow(PhoneMarkActivity.class, 5000);
         assertEquals("大家好", lastGroupText(group, me));
+        // she binds one by SMS code; back in the group chat, the held message goes out
+        mark.<EditText>findViewById(R.id.et_phone).setText("13800000003");
+        mark.findViewById(R.id.btn_get_mark).performClick();
+        assertTrue(AppRun.waitFor(() -> run.server.smsCode("13800000003") != null, 5000));
+        mark.<EditText>findViewById(R.id.et_mark).setText(run.server.smsCode("13800000003"));
+        mark.findViewById(R.id.btn_commit).performClick();
+        assertTrue(AppRun.waitFor(() -> lastGroupText(group, me).equals("有人在吗"), 5000));
     }
 
     @Test

@@ -709,9 +709,9 @@ public class ChatGroupModel extends BaseViewModel {
     }
 
     /**
-     * Resends a stored message under its existing msgId, so the server answer updates that same
-     * row. Results go to throwaway LiveData, so only sendState reports the outcome. getMsgId()
-     * must parse as a long, and only view styles 100, 200 and 300 are resent.
+     * Resends a stored message under its row id, so the server answer updates that same
+     * row. Results go to throwaway LiveData, so only sendState reports the outcome. Only view
+     * styles 100, 200 and 300 are resent.
      */
     public void sendFailureMsg(EaseImMessage easeImMessage, int flag, String from) {
         //先将消息发送状态设置为正在发送中
@@ -723,18 +723,18 @@ public class ChatGroupModel extends BaseViewModel {
                 switch (easeImMessage.getMessageType().getViewStyle()) {
                     case "100":
                         sendMsgTextGroup(easeImMessage.getMsg(), new MutableLiveData<GroupMessageResponse>(),
-                                Long.valueOf(easeImMessage.getMsgId()), flag, from);
+                                easeImMessage.get_id(), flag, from);
                         break;
                     case "200":
                         List<String> imgPaths = new ArrayList<>();
                         imgPaths.add(easeImMessage.getExtObject().getUrl());
-                        long[] msgIds = new long[]{Long.valueOf(easeImMessage.getMsgId())};
+                        long[] msgIds = new long[]{easeImMessage.get_id()};
                         sendMsgImageGroup(imgPaths, new MutableLiveData<GroupMessageResponse>(), msgIds, flag, from);
                         break;
                     case "300":
                         sendMsgVoiceGroup(easeImMessage.getExtObject().getUrl(),
                                 easeImMessage.getExtObject().getTime(), new MutableLiveData<GroupMessageResponse>(),
-                                Long.valueOf(easeImMessage.getMsgId()), flag, from);
+                                easeImMessage.get_id(), flag, from);
                         break;
                     default:
                         break;

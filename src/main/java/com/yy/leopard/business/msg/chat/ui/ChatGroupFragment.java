@@ -708,13 +708,12 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
      * 重新发送被拦截的消息
      */
     private void sendInterceptMsg() {
-        // Resend candidates come from the model's message list, not from the adapter's data.
-        List<EaseImMessage> list = chatGroupModel.getMessages().getValue();
+        // Resend candidates are the messages shown; the cached ids are their local row ids.
+        List<EaseImMessage> list = mAdapter.getData();
         for (long cacheId : mCacheIds) {
             for (int i = list.size() - 1; i >= 0; i--) {
-                // Every msgId in the list must parse as a long. Each entry whose id matches a
-                // cached id is resent with isOrder 0.
-                if (cacheId == Long.valueOf(list.get(i).getMsgId()).longValue()) {
+                // Each entry whose row id matches a cached id is resent with isOrder 0.
+                if (cacheId == list.get(i).get_id()) {
                     chatGroupModel.sendFailureMsg(list.get(i), 0, groupId);
                 }
             }
