@@ -38,7 +38,10 @@ done
 assets=src/main/assets
 [ -d $assets ] || assets=$t/assets
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
+# the manifest with the build's time in its release meta-data (打包时间, the date first; not a number for aapt)
+manifest=$t/AndroidManifest.xml
+sed "s#\${buildTime}#$(date +%Y%m%d-%H%M%S)#" src/main/AndroidManifest.xml > $manifest
+aapt package -f -m --auto-add-overlay -M $manifest \
   -I /usr/share/android-framework-res/framework-res.apk \
   -S src/main/res "${res_args[@]}" -A $assets \
   -J "${R_OUT:-$t/generated-sources/r}" --extra-packages "$extra" -F "${APK_OUT:-$t/resources.ap_}"
@@ -47,6 +50,6 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
 root=$(pwd)
 cat > $t/test-classes/com/android/tools/test_config.properties <<EOF
 android_resource_apk=$root/$t/resources.ap_
-android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_merged_manifest=$root/$manifest
 android_custom_package=com.yy.leopard
 EOF

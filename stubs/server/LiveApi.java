@@ -869,7 +869,7 @@ public class LiveApi {
             return fail(ROOM_NOT_EXIST, "房间已关闭");
         }
         JSONObject data = ok("userId", r.ownerId);
-        data.put("liveTime", (System.currentTimeMillis() - r.openTime) / 1000);
+        data.put("liveTime", System.currentTimeMillis() - r.openTime);
         data.put("relationNumber", r.members.size());
         data.put("relationSubsidyIntegral", 0);
         return data;

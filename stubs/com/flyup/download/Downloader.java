@@ -2,6 +2,8 @@
 // background thread and tells the observers of each change of state and of the progress.
 package com.flyup.download;
 
+import com.yy.util.util.UIUtils;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -63,7 +65,7 @@ public class Downloader {
         if (name.isEmpty()) {
             name = Integer.toHexString(url.hashCode());
         }
-        File dir = new File(System.getProperty("java.io.tmpdir"), "download");
+        File dir = new File(UIUtils.getContext().getCacheDir(), "download");
         download(url, new File(dir, name).getPath());
     }
 

@@ -32,6 +32,7 @@ import com.yy.leopard.business.setting.dialog.AreaSelectDialog;
 import com.yy.leopard.business.setting.dialog.BirthdaySelectDialog;
 import com.yy.leopard.business.setting.dialog.ConditionEducationSelectDialog;
 import com.yy.leopard.business.setting.dialog.HeightSelectDialog;
+import com.yy.leopard.business.setting.dialog.VersionInfoDialog;
 import com.yy.leopard.business.share.activity.InviteFriendsActivity;
 import com.yy.leopard.business.share.dialog.ShareInviteDialog;
 import com.yy.leopard.business.space.TabMeNewFragment;
@@ -277,6 +278,11 @@ public class AccountJobTest {
         assertFalse(log.toString(), log.toString().contains("metaData"));
         splash.findViewById(R.id.iv_logo).performLongClick();
         ColorEggActivity egg = AppRun.follow(ColorEggActivity.class, 5000);
+        // the version dialog's 打包时间 is the build's
+        click(egg, R.id.tv_version_info);
+        VersionInfoDialog version = AppRun.dialog(egg, VersionInfoDialog.class);
+        assertTrue(version.date.getText().toString(), version.date.getText().toString().matches("\\d{8}-\\d{6}"));
+        version.tv.performClick();
         click(egg, R.id.tv_show_all_msg);
         ColorEggShowAllMsgActivity all = AppRun.follow(ColorEggShowAllMsgActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(all).contains(me.token), 3000));

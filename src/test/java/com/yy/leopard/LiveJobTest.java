@@ -90,6 +90,11 @@ public class LiveJobTest {
         assertEquals(maker.userId, room.ownerId);
         assertEquals(room.roomId, live.mLiveParams.getRoomId());
         assertTrue(AppRun.waitFor(() -> AppRun.texts(live.getWindow().getDecorView()).contains("红娘" + maker.nickName), 5000));
+        // a minute on, the live time reads one minute
+        View time = live.mLiveFragment.getView().findViewById(R.id.tv_online_time);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(time).contains("已 播 时 长：0分钟"), 5000));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(time).contains("已 播 时 长：1分钟"), 5000));
 
         // she edits the room's notice from the more menu
         live.findViewById(R.id.iv_broadcast_more).performClick();

@@ -226,10 +226,14 @@ public class SocialJobTest {
         assertTrue(AppRun.waitFor(() -> com.yy.leopard.easeim.EmClientHelper.getInstance().isLoginSuccess, 5000));
         assertTrue(call(matchmaker, "/groupchat/updateGroupNotice", "groupId", group.groupId, "groupNotice", "周六下午见面会")
                 .contains("\"status\":0"));
+        assertTrue(call(matchmaker, "/groupchat/sendTxtGroupMessage", "groupId", group.groupId, "content", "欢迎大家")
+                .contains("\"status\":0"));
 
         ChatGroupActivity chat = openGroupChat(main, group);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.findViewById(R.id.layout_announcement)).contains("周六下午见面会"), 5000));
         chat.finish();
+        // back on the group list, the group's messages are read: no unread count
+        assertTrue(AppRun.waitFor(() -> groupList.findViewById(R.id.ll_read_count).getVisibility() != View.VISIBLE, 5000));
         ChatGroupActivity again = openGroupChat(main, group);
         AppRun.waitFor(() -> false, 500);
         assertEquals(View.GONE, again.findViewById(R.id.layout_announcement).getVisibility());
@@ -296,11 +300,14 @@ public class SocialJobTest {
         assertFalse(AppRun.texts(album.getWindow().getDecorView()).contains("更新加载中"));
     }
 
+    /** The group list the last {@link #openGroupChat} went through. */
+    private GroupInboxActivity groupList;
+
     /** The messages tab's group entry opens the group list, whose row opens the group chat. */
     private ChatGroupActivity openGroupChat(MainActivity main, Store.Group group) {
         main.findViewById(R.id.tv_tab_msg).performClick();
         main.findViewById(R.id.cl_group).performClick();
-        GroupInboxActivity inbox = AppRun.follow(GroupInboxActivity.class, 5000);
+        GroupInboxActivity inbox = groupList = AppRun.follow(GroupInboxActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(inbox.getWindow().getDecorView()).contains(group.name), 5000));
         inbox.findViewById(R.id.fl_main).performClick();
         return AppRun.follow(ChatGroupActivity.class, 5000);

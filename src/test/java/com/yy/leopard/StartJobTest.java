@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -74,12 +75,30 @@ public class StartJobTest {
         release.versionCode = Integer.parseInt(ToolsUtil.getVersionCode()) + 1;
         release.title = "发现新版本";
         release.desc = "修复了已知问题";
+        release.url = run.server.getBaseUrl() + "/files/" + run.server.store.addFile(new byte[]{'P', 'K', 5, 6});
         run.server.store.latest = release;
         MainActivity main = run.startToMain();
         assertTabs(main, OpenLiveFragment.class);
         UpgradeActivity2 upgrade = AppRun.follow(UpgradeActivity2.class, 5000);
         String text = AppRun.texts(upgrade.getWindow().getDecorView());
         assertTrue(text, text.contains("发现新版本") && text.contains("修复了已知问题"));
+
+        // 立即升级 downloads the package and starts the installer on it, and 立即安装 starts it again
+        for (String button : new String[]{"立即升级", "立即安装"}) {
+            assertTrue(AppRun.waitFor(() -> button.equals(upgrade.<TextView>findViewById(R.id.progress).getText().toString()), 5000));
+            upgrade.findViewById(R.id.progress).performClick();
+            Intent[] install = new Intent[1];
+            assertTrue(AppRun.waitFor(() -> {
+                Intent next = shadowOf(AppRun.app()).getNextStartedActivity();
+                while (next != null && !Intent.ACTION_VIEW.equals(next.getAction())) {
+                    next = shadowOf(AppRun.app()).getNextStartedActivity();
+                }
+                return (install[0] = next) != null;
+            }, 5000));
+            assertEquals("application/vnd.android.package-archive", install[0].getType());
+            assertEquals("content://com.yy.leopard.fileprovider/download/" + release.url.substring(release.url.lastIndexOf('/') + 1),
+                    install[0].getData().toString());
+        }
     }
 
     @Test

@@ -72,11 +72,11 @@ public class DateTimeUtils {
     }
 
     /**
-     * 直播已播时长（秒）：x小时x分钟，不满一小时为 x分钟
+     * 直播已播时长（毫秒）：x小时x分钟，不满一小时为 x分钟
      */
-    public static String formatTimeAtLive(long seconds) {
-        long hours = seconds / 3600;
-        long minutes = seconds % 3600 / 60;
+    public static String formatTimeAtLive(long millis) {
+        long hours = millis / 3600000;
+        long minutes = millis % 3600000 / 60000;
         return hours > 0 ? hours + "小时" + minutes + "分钟" : minutes + "分钟";
     }
 

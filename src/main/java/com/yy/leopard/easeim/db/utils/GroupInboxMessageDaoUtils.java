@@ -92,7 +92,9 @@ public class GroupInboxMessageDaoUtils {
         ThreadsUtil.operate(new ThreadRequest<Integer>() {
             @Override
             public Integer run() {
-                return dao().updateUnReadCount(unreadCount, groupId, currentUser);
+                int count = dao().updateUnReadCount(unreadCount, groupId, currentUser);
+                EventBus.getDefault().post(new RefreshGroupInboxEvent());
+                return count;
             }
         });
     }
