@@ -113,6 +113,7 @@ public class AccountJobTest {
         PointActivity point = AppRun.follow(PointActivity.class, 5000);
         // 1230 points can be withdrawn as 12.3 yuan
         assertTrue(AppRun.waitFor(() -> screen(point).contains("12.3"), 5000));
+        assertEquals("the title bar is the first row", 0, point.mBinding.navigationBar.getTop());
 
         // the second amount offered (5 yuan) goes to the bound Alipay account
         RecyclerView amounts = point.findViewById(R.id.recycler_view);
@@ -183,6 +184,7 @@ public class AccountJobTest {
         InviteFriendsActivity invite = AppRun.follow(InviteFriendsActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> invite.mBinding.tvFriendsInvitedNum.getText().toString().equals("1"), 5000));
         assertEquals("50", invite.mBinding.tvMyRewardIntegral.getText().toString());
+        assertEquals("the title bar is the first row", 0, invite.mBinding.navigationBar.getTop());
 
         shadowOf(AppRun.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(invite, R.id.btn_invite);
@@ -304,6 +306,7 @@ public class AccountJobTest {
         // a max click saved with another channel number is the one in force, and shown back
         click(egg, R.id.tv_universal_set);
         UniversalSetActivity set = AppRun.follow(UniversalSetActivity.class, 5000);
+        assertEquals("the title bar is the first row", 0, set.mBinding.titleBar.getTop());
         set.mBinding.etMaxClick.setText("12345");
         set.mBinding.etFid.setText("7");
         click(set, R.id.btn_save);

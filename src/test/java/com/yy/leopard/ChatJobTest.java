@@ -339,6 +339,7 @@ public class ChatJobTest {
         assertTrue(AppRun.waitFor(() -> screen(notices).contains("请重新上传头像"), 5000));
         assertTrue(screen(notices).contains("官方消息"));
         assertTrue(screen(notices).indexOf("你的头像未通过审核") < screen(notices).indexOf("请重新上传头像"));
+        assertEquals("the title bar is the first row", 0, notices.mBinding.titleBar.getTop());
         // read: the count and the badge are gone
         assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.tv_msg_unread).getVisibility() != View.VISIBLE, 5000));
         assertEquals(0, MessagesInboxDaoUtil.getAllUnReadCount());
@@ -354,6 +355,7 @@ public class ChatJobTest {
         row(friends.mBinding.recycler, "共同爱好").findViewById(R.id.fl_main).performClick();
         LoveMasterActivity master = AppRun.follow(LoveMasterActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(master).contains("第一次聊天可以从共同爱好聊起"), 5000));
+        assertEquals("the title bar is the first row", 0, master.mBinding.titleBar.getTop());
     }
 
     @Test
@@ -382,6 +384,9 @@ public class ChatJobTest {
 
         InteractionNoticeActivity interactions = AppRun.follow(InteractionNoticeActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(interactions).contains(other.nickName + "\n赞了你的动态"), 5000));
+        // the first row is the title bar, which names the screen
+        assertEquals(0, interactions.mBinding.titleBar.getTop());
+        assertEquals("互动通知", interactions.mBinding.titleBar.centerTitleView.getText().toString());
     }
 
     // ---- the rules these rest on
