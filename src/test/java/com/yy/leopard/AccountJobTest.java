@@ -360,6 +360,14 @@ public class AccountJobTest {
         AppRun.waitFor(() -> false, 800);
         assertTrue(screen(top), screen(top).contains("(每100积分升一级)") && screen(top).contains("享受当前等级权益"));
         assertFalse(screen(top).contains("Lv5"));
+        top.finish();
+
+        // at 50 points she is at Lv1: its page is the first, and it reads its rule
+        me.integral = 50;
+        clickMeItem(main, "我的等级");
+        MyLevelActivity first = AppRun.follow(MyLevelActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> screen(first).contains("Lv1"), 5000));
+        assertEquals("考核期内完成任务，享受更高待遇", first.mTvRule.getText().toString());
     }
 
     @Test

@@ -134,6 +134,10 @@ public class CallsJobTest {
         // a red dot, larger than a hairline
         View dot = friends.mBinding.dotMissCall;
         assertTrue(AppRun.waitFor(() -> dot.getBackground() != null && dot.getWidth() > 2 && dot.getHeight() > 2, 5000));
+        // beside 未接来电, on its row, before 群聊
+        View group = friends.getView().findViewById(R.id.cl_group);
+        assertTrue(dot.getLeft() >= friends.mBinding.missCallText.getRight() && dot.getRight() <= group.getLeft()
+                && dot.getTop() < friends.mBinding.missCallText.getBottom());
         friends.mBinding.missCallText.performClick();
         AppRun.follow(MissCallListActivity.class, 5000);
         // the list reloads when a notice comes: the dot stays off

@@ -314,6 +314,9 @@ public class HomeJobTest {
         assertFalse("the nickname is not under review", AppRun.texts(tab.userHeader.getRootView()).contains("审核中"));
         assertTrue(AppRun.texts(tab.userHeader.getRootView()).contains("已完成25%"));
         assertTrue(AppRun.texts(tab.userHeader.getRootView()).contains("22-28岁"));
+        // the follows row's content is hidden, its words with it
+        assertTrue(AppRun.waitFor(() -> row(tab.mBinding.recyclerView, "关注的人") != null, 5000));
+        assertFalse(AppRun.texts(row(tab.mBinding.recyclerView, "关注的人")).contains("恭喜获得新粉丝"));
 
         tab.mBinding.recyclerView.scrollToPosition(tab.adapter.getItemCount() - 1);
         assertTrue(AppRun.waitFor(() -> row(tab.mBinding.recyclerView, "设置") != null, 5000));

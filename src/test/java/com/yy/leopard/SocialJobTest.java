@@ -308,6 +308,11 @@ public class SocialJobTest {
         // reloaded from the server: the photo and the "+" cell
         assertTrue(AppRun.waitFor(() -> album.mData.size() == 2 && album.mData.get(0).getMongoId() != null, 5000));
         assertFalse(AppRun.texts(album.getWindow().getDecorView()).contains("更新加载中"));
+        // the photo fills its cell
+        RecyclerView cells = album.findViewById(R.id.recycler);
+        assertTrue(AppRun.waitFor(() -> cells.getChildCount() == 2 && cells.getChildAt(0).getWidth() > 0, 5000));
+        View cell = cells.getChildAt(0), shown = cell.findViewById(R.id.iv_content);
+        assertEquals(cell.getWidth() + "x" + cell.getHeight(), shown.getWidth() + "x" + shown.getHeight());
 
         // her space's photo strip shows it after her portrait
         OtherSpaceActivity.openActivity(main, me.userId, 14);
