@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -31,6 +32,7 @@ import com.yy.leopard.business.setting.SettingNicknameActivity;
 import com.yy.leopard.business.setting.SettingUserInfoActivity;
 import com.yy.leopard.business.setting.dialog.AreaSelectDialog;
 import com.yy.leopard.business.setting.dialog.BirthdaySelectDialog;
+import com.yy.leopard.business.setting.dialog.ChangeHostDialog;
 import com.yy.leopard.business.setting.dialog.ConditionAgeDialog;
 import com.yy.leopard.business.setting.dialog.ConditionEducationSelectDialog;
 import com.yy.leopard.business.setting.dialog.HeightSelectDialog;
@@ -69,6 +71,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -228,6 +231,8 @@ public class AccountJobTest {
         AppRun.waitFor(() -> false, 1000);
         click(info, R.id.rl_setting_height);
         HeightSelectDialog height = AppRun.dialog(info, HeightSelectDialog.class);
+        // the area the wheels take touches from draws nothing
+        assertNull(height.getView().findViewById(R.id.touch_outside).getBackground());
         height.getView().findViewById(R.id.tv_height_dialog_confirm).performClick();
         assertTrue(AppRun.waitFor(() -> me.height == 170, 5000));
         assertTrue(screen(info).contains("只可修改一次"));
@@ -245,6 +250,7 @@ public class AccountJobTest {
     // ---- J19 orders and dates
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void orderSentByMatchmakerShowsInOrdersAndItsDetail() {
         Store.Account me = run.returningUser(0);
         Store.Account maker = run.server.store.register(1, "1985-01-01", null);
@@ -260,6 +266,16 @@ public class AccountJobTest {
         assertTrue(screen(orders).contains("下单时间" + LocalDate.now()));
         // my order's row names the other party, the matchmaker
         assertTrue(screen(orders).contains("红娘小王") && !screen(orders).contains(me.nickName));
+        // each tab shows its words whole, inside the window (texts measured as the start command draws them)
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) orders.findViewById(R.id.sliding_tabs)).getChildAt(0);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            TextView tab = (TextView) tabs.getChildAt(i);
+            int[] at = new int[2];
+            tab.getLocationInWindow(at);
+            assertTrue(tab.getText() + " fits its tab", tab.getPaint().measureText(tab.getText().toString())
+                    <= tab.getWidth() - tab.getPaddingLeft() - tab.getPaddingRight());
+            assertTrue(tab.getText() + " inside the window", at[0] >= 0 && at[0] + tab.getWidth() <= 720);
+        }
         OrderDetailFragment all = (OrderDetailFragment) orders.getSupportFragmentManager().getFragments().get(0);
         all.mBinding.recycler.getChildAt(0).performClick();
         OrderDetailActivity detail = AppRun.follow(OrderDetailActivity.class, 5000);
@@ -309,6 +325,18 @@ public class AccountJobTest {
         click(set, R.id.btn_save);
         assertTrue(screen(set), screen(set).contains("当前Max Click：12345"));
         assertTrue(screen(set).contains("当前渠道号：7"));
+
+        // 测试 switches the host: the overlay covers the dialog and says to restart the app
+        AppRun.backTo(egg);
+        click(egg, R.id.tv_change_host);
+        ChangeHostDialog host = AppRun.dialog(egg, ChangeHostDialog.class);
+        RecyclerView hosts = host.getView().findViewById(R.id.recycler_view);
+        assertTrue(AppRun.waitFor(() -> hosts.getChildCount() > 0, 3000));
+        hosts.getChildAt(0).performClick();
+        TextView overlay = host.getView().findViewById(R.id.overlay);
+        assertTrue(AppRun.waitFor(() -> overlay.getHeight() == host.getView().getHeight(), 3000));
+        assertEquals(host.getView().getWidth(), overlay.getWidth());
+        assertTrue(AppRun.texts(host.getView()), AppRun.texts(host.getView()).contains("已切换服务器，请重启应用"));
     }
 
     // ---- the rules these rest on
@@ -398,6 +426,7 @@ public class AccountJobTest {
         AppRun.waitFor(() -> false, 500);
         condition.mBinding.n.performClick();
         ConditionEducationSelectDialog education = AppRun.dialog(condition, ConditionEducationSelectDialog.class);
+        assertNull(education.getView().findViewById(R.id.touch_outside).getBackground());
         // one step down the wheel, as a finger would move it: "初中及以上"
         PickerView wheel = education.pickerView;
         wheel.scrollBy(0, -wheel.getHeight() / 3);
@@ -406,6 +435,7 @@ public class AccountJobTest {
         // the age range: the upper wheel stands beside the lower one; one row back from 75
         condition.mBinding.k.performClick();
         ConditionAgeDialog age = AppRun.dialog(condition, ConditionAgeDialog.class);
+        assertNull(age.getView().findViewById(R.id.touch_outside).getBackground());
         dragOneRow(age.getView().findViewById(R.id.pv_max), false);
         age.tvConfirm.performClick();
         assertTrue(AppRun.waitFor(() -> "不限-74".equals(me.condition.get("ageCondition")), 5000));
@@ -549,6 +579,7 @@ public class AccountJobTest {
         AppRun.waitFor(() -> screen(info).contains(me.nickName), 5000);
         click(info, R.id.rl_setting_area);
         AreaSelectDialog area = AppRun.dialog(info, AreaSelectDialog.class);
+        assertNull(area.getView().findViewById(R.id.touch_outside).getBackground());
         // one row on along the province wheel, which stands beside the city wheel: 上海
         dragOneRow(area.getView().findViewById(R.id.pv_min), true);
         area.tvConfirm.performClick();
