@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -158,9 +159,9 @@ public class LiveJobTest {
         callAs(guest, "/liveblinddate/joinRoom", "roomId", room.roomId);
         callAs(guest, "/liveblinddate/applyBroadcast", "roomId", room.roomId);
         assertTrue(AppRun.waitFor(() -> !live.getApplyList().isEmpty(), 15000));
-        // 消息, the applicants, more and close lie inside the window, whatever the chat holds
+        // 消息, the applicants, more, private and close lie inside the window, whatever the chat holds
         startCommandLayout(live);
-        for (int id : new int[]{R.id.chat_list, R.id.tv_msg, R.id.ll_ctrl_broadcast, R.id.iv_broadcast_more, R.id.iv_live_close_room}) {
+        for (int id : new int[]{R.id.chat_list, R.id.tv_msg, R.id.ll_ctrl_broadcast, R.id.iv_broadcast_more, R.id.iv_invite_private, R.id.iv_live_close_room}) {
             assertTrue(live.getResources().getResourceEntryName(id), insideWindow(live.findViewById(id)));
         }
         live.findViewById(R.id.ll_ctrl_broadcast).performClick();
@@ -311,9 +312,13 @@ public class LiveJobTest {
         live.mLiveFragment.getView().findViewById(R.id.tv_msg).performClick();
         AppRun.waitFor(() -> false, 300);
         LiveMsgDialog input = (LiveMsgDialog) live.mLiveFragment.getChildFragmentManager().findFragmentByTag("LiveMsgDialog");
-        ((EditText) input.getDialog().findViewById(R.id.et_input)).setText("红娘你好");
-        // the one 发送 in view lies on the send button
+        // the empty field fills the row up to 发送, which ends the row 4dp after it
+        View field = input.getDialog().findViewById(R.id.et_input);
         View send = input.getDialog().findViewById(R.id.iv_send);
+        assertEquals(((View) send.getParent()).getWidth(), send.getRight());
+        assertEquals(send.getLeft() - 8, field.getRight());
+        ((EditText) field).setText("红娘你好");
+        // the one 发送 in view lies on the send button
         java.util.ArrayList<View> label = new java.util.ArrayList<>();
         send.getRootView().findViewsWithText(label, "发送", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, label.size());
@@ -364,7 +369,15 @@ public class LiveJobTest {
         ConfirmBroadcastNewDialog confirm = child(live.mLiveFragment, ConfirmBroadcastNewDialog.class);
         View ask = confirm.getDialog().getWindow().getDecorView();
         assertTrue(AppRun.texts(ask), AppRun.texts(ask).contains(maker.nickName));
-        ask.findViewById(R.id.tv_confirm_first).performClick();
+        // 确定第一 lies inside the dialog's window, and he taps it there
+        View first = ask.findViewById(R.id.tv_confirm_first);
+        assertTrue(AppRun.waitFor(() -> insideWindow(first), 2000));
+        int[] at = new int[2];
+        first.getLocationInWindow(at);
+        float x = at[0] + first.getWidth() / 2f, y = at[1] + first.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        ask.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        ask.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
         assertTrue(AppRun.waitFor(() -> room.seats.containsValue(fan.userId), 5000));
         assertTrue(!room.invited.contains(fan.userId) && !room.applicants.contains(fan.userId));
     }
@@ -416,6 +429,8 @@ public class LiveJobTest {
         for (int id : new int[]{R.id.chat_list, R.id.tv_msg, R.id.ll_apply_broadcast, R.id.iv_live_gift_bottom, R.id.iv_live_close_room}) {
             assertTrue(live.getResources().getResourceEntryName(id), insideWindow(live.findViewById(id)));
         }
+        // the matchmaker's 更多 and 私密 are not his
+        assertFalse(live.findViewById(R.id.iv_broadcast_more).isShown() || live.findViewById(R.id.iv_invite_private).isShown());
         RecyclerView seats = live.mLiveFragment.mBinding.rvRecommend;
         boolean named = false;
         for (int i = 0; i < seats.getChildCount(); i++) {
