@@ -82,6 +82,7 @@ public final class AppRun {
     }
 
     private static java.security.cert.X509Certificate trusted;
+    private static String trustedStore;
 
     /**
      * The device's side of https to the stand-in (the app asks for its H5 pages over https): this host trusts
@@ -90,7 +91,8 @@ public final class AppRun {
      */
     private static synchronized void trustServer() throws Exception {
         java.security.cert.X509Certificate certificate = AppServer.certificate();
-        if (certificate.equals(trusted)) {
+        // another sandbox (another graphics mode) of this JVM may have pointed the trust store at its own server
+        if (certificate.equals(trusted) && System.getProperty("javax.net.ssl.trustStore").equals(trustedStore)) {
             return;
         }
         java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
@@ -106,6 +108,7 @@ public final class AppRun {
         System.setProperty("javax.net.ssl.trustStorePassword", "trusted");
         javax.net.ssl.HttpsURLConnection.setDefaultHostnameVerifier(okhttp3.internal.tls.OkHostnameVerifier.INSTANCE);
         trusted = certificate;
+        trustedStore = file.getPath();
     }
 
     /**
