@@ -22,8 +22,9 @@ public class AccountApi {
             {5, "四川", 501, "成都", 502, "绵阳", 503, "乐山"}};
 
     public AccountApi(Api api) {
-        // AreaUtil.InnerClass: the same list for where one lives and for the partner conditions
-        api.route("/local", false, c -> ok("listProvince", provinces()));
+        // AreaUtil.InnerClass: the same list for where one lives and for the partner conditions; where one
+        // lives is also picked before signing up (the register screen's debug tools), so it needs no user
+        api.route("/local", true, c -> ok("listProvince", provinces()));
         api.route("/matchingConditionLocal", false, c -> ok("listProvince", provinces()));
         Store store = api.store;
         // ArrivalResponse; no locationList: the server keeps no positions to measure distances from

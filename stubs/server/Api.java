@@ -517,6 +517,8 @@ public class Api {
         Store.Account a = store.register(sex, c.get("birthday"), mobile.isEmpty() ? null : mobile);
         a.provinceId = c.getInt("provinceId", 0);
         a.cityId = c.getInt("cityId", 0);
+        a.provinceName = AccountApi.areaName(a.provinceId);
+        a.profile.put("cityName", AccountApi.areaName(a.cityId));
         a.wxOpenId = c.params.get("wxOpenId");
         if (c.params.containsKey("wxNickName")) {
             a.nickName = c.get("wxNickName");

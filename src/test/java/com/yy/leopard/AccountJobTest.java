@@ -232,8 +232,12 @@ public class AccountJobTest {
         assertTrue(AppRun.waitFor(() -> me.height == 170, 5000));
         assertTrue(screen(info).contains("只可修改一次"));
         click(info, R.id.rl_setting_birthday);
-        AppRun.dialog(info, BirthdaySelectDialog.class).getView().findViewById(R.id.tv_birthday_dialog_confirm).performClick();
+        View birthday = AppRun.dialog(info, BirthdaySelectDialog.class).getView();
+        // a tap on the year below the middle
+        AppRun.tapRow(birthday.findViewById(R.id.pv_year), true);
+        birthday.findViewById(R.id.tv_birthday_dialog_confirm).performClick();
         assertTrue(AppRun.waitFor(() -> me.birthdayChanged, 5000));
+        assertEquals("1996-6-1", me.birthday);
         info.finish();
 
         click(main, R.id.v_edit);
@@ -409,6 +413,12 @@ public class AccountJobTest {
         dragOneRow(age.getView().findViewById(R.id.pv_max), false);
         age.tvConfirm.performClick();
         assertTrue(AppRun.waitFor(() -> "不限-74".equals(me.condition.get("ageCondition")), 5000));
+        // a tap above 不限 turns the lower wheel to 75, over the upper 74: the upper wheel keeps only 不限
+        condition.mBinding.k.performClick();
+        ConditionAgeDialog crossed = AppRun.dialog(condition, ConditionAgeDialog.class);
+        AppRun.tapRow(crossed.getView().findViewById(R.id.pv_min), false);
+        crossed.tvConfirm.performClick();
+        assertTrue(AppRun.waitFor(() -> "75-不限".equals(me.condition.get("ageCondition")), 5000));
         condition.finish();
 
         click(main, R.id.v_condition);
@@ -549,8 +559,8 @@ public class AccountJobTest {
         AppRun.waitFor(() -> screen(info).contains(me.nickName), 5000);
         click(info, R.id.rl_setting_area);
         AreaSelectDialog area = AppRun.dialog(info, AreaSelectDialog.class);
-        // one row on along the province wheel, which stands beside the city wheel: 上海
-        dragOneRow(area.getView().findViewById(R.id.pv_min), true);
+        // a tap on the row below the middle of the province wheel, which stands beside the city wheel: 上海
+        AppRun.tapRow(area.getView().findViewById(R.id.pv_min), true);
         area.tvConfirm.performClick();
         assertTrue(AppRun.waitFor(() -> "上海".equals(me.provinceName), 5000));
         info.finish();

@@ -433,6 +433,24 @@ public final class AppRun {
         answer(caller, requestCode(caller, picker), Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
     }
 
+    /**
+     * The person taps the row below (or above) the middle of a wheel. Robolectric draws no frames, so the wheel's
+     * window is drawn here frame by frame, as Android would, until the step's animation has ended.
+     */
+    public static void tapRow(View wheel, boolean below) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = wheel.getWidth() / 2f, y = wheel.getHeight() * (below ? 5 : 1) / 6f;
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        View root = wheel.getRootView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(canvas);
+        }
+    }
+
     /** Runs the services the app has started since the last call, as Android would (Robolectric doesn't). */
     @SuppressWarnings("unchecked")
     public static void startServices() throws Exception {

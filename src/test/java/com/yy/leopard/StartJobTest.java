@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +23,9 @@ import com.yy.leopard.business.friends.FriendsFragment;
 import com.yy.leopard.business.landing.fragment.HandpickFragment;
 import com.yy.leopard.business.landing.fragment.LandFragment;
 import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.setting.ColorEggActivity;
+import com.yy.leopard.business.setting.SettingUserInfoActivity;
+import com.yy.leopard.business.setting.dialog.AreaSelectDialog;
 import com.yy.leopard.business.space.TabMeNewFragment;
 import com.yy.leopard.business.user.activity.InputPhoneActivity;
 import com.yy.leopard.business.user.activity.InputPhoneCodeActivity;
@@ -108,6 +112,17 @@ public class StartJobTest {
         SelectSexActivity sex = AppRun.follow(SelectSexActivity.class, 10000);
         sex.findViewById(R.id.iv_man).performClick();
         RegisterActivity register = AppRun.follow(RegisterActivity.class, 10000);
+        // the area is picked among the debug tools (a long press on the register screen's hidden entry): 广东 深圳
+        AppRun.app().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        register.findViewById(R.id.color_egg_entry).performLongClick();
+        ColorEggActivity egg = AppRun.follow(ColorEggActivity.class, 5000);
+        egg.findViewById(R.id.tv_area).performClick();
+        AreaSelectDialog area = AppRun.dialog(egg, AreaSelectDialog.class);
+        AppRun.tapRow(area.getView().findViewById(R.id.pv_min), true);
+        AppRun.tapRow(area.getView().findViewById(R.id.pv_min), true);
+        AppRun.tapRow(area.getView().findViewById(R.id.pv_max), true);
+        area.tvConfirm.performClick();
+        AppRun.backTo(register);
         register.findViewById(R.id.btn_register).performClick();
         MainActivity main = AppRun.follow(MainActivity.class, 15000);
 
@@ -121,6 +136,12 @@ public class StartJobTest {
             Intent next = shadowOf(AppRun.app()).getNextStartedActivity();
             return next != null && UpgradeActivity2.class.getName().equals(next.getComponent().getClassName());
         }, 2000));
+        // the profile shows the area registered with
+        main.findViewById(R.id.tv_tab_me).performClick();
+        assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_edit) != null, 5000));
+        main.findViewById(R.id.v_edit).performClick();
+        SettingUserInfoActivity info = AppRun.follow(SettingUserInfoActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(info.getWindow().getDecorView()).contains("广东 深圳"), 5000));
     }
 
     @Test

@@ -37,13 +37,48 @@ public class PickerPrivateView extends NumberPicker {
         });
     }
 
+    /**
+     * 点击上下项（或长按、按键）时 NumberPicker 用动画走一格，滚动状态一直是停止，走完不会再报停止；
+     * 这里记下报出的状态，停止时值在滚动中变了，就在动画走完后补报一次停止
+     */
+    private OnScrollListener mOnScrollListener;
+    private int mScrollState;
+    private boolean mScrolled;
+    private boolean mStepped;
+
     public void setOnScrollListener(final OnScrollListener listener) {
+        mOnScrollListener = listener;
         super.setOnScrollListener(listener == null ? null : new NumberPicker.OnScrollListener() {
             @Override
             public void onScrollStateChange(NumberPicker view, int scrollState) {
+                mScrollState = scrollState;
+                mStepped = false;
                 listener.onScrollStateChange(PickerPrivateView.this, scrollState);
             }
         });
+    }
+
+    @Override
+    public void scrollBy(int x, int y) {
+        int value = getValue();
+        mScrolled = true;
+        super.scrollBy(x, y);
+        mStepped |= value != getValue() && mScrollState == NumberPicker.OnScrollListener.SCROLL_STATE_IDLE;
+    }
+
+    @Override
+    public void computeScroll() {
+        mScrolled = false;
+        super.computeScroll();
+        if (mStepped && mScrolled) {
+            // 动画可能这一帧刚走完，下一帧不再滚动时才算走完
+            invalidate();
+        } else if (mStepped) {
+            mStepped = false;
+            if (mOnScrollListener != null) {
+                mOnScrollListener.onScrollStateChange(this, NumberPicker.OnScrollListener.SCROLL_STATE_IDLE);
+            }
+        }
     }
 
     /**

@@ -211,6 +211,9 @@ public class AgeSelectHolder extends BaseHolder<Integer> {
         // Must be updated before the next rebuild, which measures distance against this length.
         lastLength = max.length;
         initMax();
+        // 名字跟着滚轮上的选中项走（min 选到顶时 max 只剩“不限”，滚轮停在 0）
+        selectMax = mBinding.pvMax.getValue();
+        selectMaxName = max[selectMax];
     }
 
     private void initMax() {
