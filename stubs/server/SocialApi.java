@@ -935,17 +935,17 @@ public class SocialApi {
         return ok();
     }
 
-    /** Certifications: phone (bound mobile) and portrait (icon uploaded). status "1" done. */
+    /** Certifications: phone (bound mobile) and identity (ID number given). status "1" done. */
     static JSONObject authView(Store.Account a) {
         JSONArray list = new JSONArray();
-        String[][] kinds = {{"1", "手机认证", a.mobileNo == null ? "0" : "1"}, {"2", "头像认证", a.userIcon.isEmpty() ? "0" : "1"}};
+        String[][] kinds = {{"1", "手机认证", a.mobileNo == null ? "0" : "1"}, {"2", "身份认证", a.profile.containsKey("idNumber") ? "1" : "0"}};
         for (String[] k : kinds) {
             JSONObject item = new JSONObject();
             item.put("type", Integer.parseInt(k[0]));
             item.put("title", k[1]);
             item.put("status", k[2]);
             item.put("iconPath", "");
-            item.put("setPageValue", "");
+            item.put("setPageValue", k[2].equals("1") ? "已认证" : "未认证");
             item.put("zonePageValue", "");
             list.add(item);
         }

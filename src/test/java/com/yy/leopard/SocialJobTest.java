@@ -2,6 +2,7 @@ package com.yy.leopard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.Manifest;
 import android.app.Service;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +30,9 @@ import com.yy.leopard.business.msg.chat.ui.GroupNoticeEditActivity;
 import com.yy.leopard.business.msg.chat.ui.GroupNoticeEditDialog;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.business.space.OtherSpaceActivity;
+import com.yy.leopard.business.space.TabMeNewFragment;
+import com.yy.leopard.business.space.activity.IDNumberMarkActivity;
+import com.yy.leopard.business.space.activity.MyCertificationActivity;
 import com.yy.leopard.business.user.activity.PhoneMarkActivity;
 import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupSuccessDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupTipDialog;
@@ -325,6 +330,34 @@ public class SocialJobTest {
                 && strip.findViewHolderForAdapterPosition(1).itemView.getHeight() > 0, 5000));
     }
 
+    @Test
+    public void userCertifiesHerIdentityFromMyCertification() {
+        Store.Account me = run.returningUser(2);
+        MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_tab_me).performClick();
+        clickMeItem(main, "我的认证");
+        MyCertificationActivity certification = AppRun.follow(MyCertificationActivity.class, 5000);
+        RecyclerView rows = certification.findViewById(R.id.recycler_view);
+        assertTrue(AppRun.waitFor(() -> rows.getChildCount() == 2, 5000));
+        // the second row is the identity certification, not yet done
+        assertEquals("身份认证\n未认证\n", AppRun.texts(rows.getChildAt(1)));
+
+        rows.getChildAt(1).performClick();
+        IDNumberMarkActivity form = AppRun.follow(IDNumberMarkActivity.class, 5000);
+        EditText name = form.findViewById(R.id.et_name), idNumber = form.findViewById(R.id.et_id_number);
+        assertEquals("请输入真实姓名 请输入身份证号", name.getHint() + " " + idNumber.getHint());
+        name.setText("王芳");
+        idNumber.setText("110101199001010011");
+        form.findViewById(R.id.btn_commit).performClick();
+        assertTrue(AppRun.waitFor(form::isFinishing, 5000));
+        assertEquals("110101199001010011", me.profile.get("idNumber"));
+        // back on the list, reloaded: the row reads certified, and a tap no longer opens the form
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(rows.getChildAt(1)).equals("身份认证\n已认证\n"), 5000));
+        rows.getChildAt(1).performClick();
+        AppRun.waitFor(() -> false, 300);
+        assertNull(shadowOf(AppRun.app()).getNextStartedActivity());
+    }
+
     /** The group list the last {@link #openGroupChat} went through. */
     private GroupInboxActivity groupList;
 
@@ -338,6 +371,23 @@ public class SocialJobTest {
         return AppRun.follow(ChatGroupActivity.class, 5000);
     }
 
+
+    /** Clicks the row of the Me tab's list that shows the name. */
+    private static void clickMeItem(MainActivity main, String name) {
+        TabMeNewFragment me = (TabMeNewFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_ME);
+        RecyclerView list = me.mBinding.recyclerView;
+        View[] row = new View[1];
+        assertTrue(AppRun.waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                TextView label = list.getChildAt(i).findViewById(R.id.tv_name);
+                if (label != null && name.contentEquals(label.getText())) {
+                    row[0] = list.getChildAt(i).findViewById(R.id.view_top);
+                }
+            }
+            return row[0] != null;
+        }, 5000));
+        row[0].performClick();
+    }
 
     // ---- helpers: the other users, acting through the server stand-in
 
