@@ -87,6 +87,7 @@ public class SocialJobTest {
         joined.mBinding.joinGroupWxText.performClick();
         ChatGroupActivity chat = AppRun.follow(ChatGroupActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.getWindow().getDecorView()).contains(group.name), 5000));
+        assertTrue("the title row is above the input bar", AppRun.waitFor(() -> chat.findViewById(R.id.tv_title).getTop() < chat.findViewById(R.id.chat_input).getTop(), 5000));
         // the group's info counts the matchmaker and me; its review labels are the owner's
         chat.findViewById(R.id.iv_group_info).performClick();
         GroupInfoActivity info = AppRun.follow(GroupInfoActivity.class, 5000);
