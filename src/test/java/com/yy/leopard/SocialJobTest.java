@@ -296,28 +296,39 @@ public class SocialJobTest {
         MyAlbumActivity album = AppRun.follow(MyAlbumActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> album.mData.size() == 1, 5000));
 
-        // the "+" cell opens the image picker; she picks one photo in the system's picker, and it hands it back
-        ((android.view.ViewGroup) album.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        // the "+" cell opens the image picker; she picks a 4:3 photo in the system's picker, large enough for Luban to compress
+        RecyclerView cells = album.findViewById(R.id.recycler);
+        cells.getChildAt(0).performClick();
         AppRun.follow(ImagePickerActivity.class, 5000);
         File photo = new File(album.getCacheDir(), "me.jpg");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        java.awt.image.BufferedImage noise = new java.awt.image.BufferedImage(1600, 1200, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        noise.setRGB(0, 0, 1600, 1200, new java.util.Random(1).ints(1600 * 1200).toArray(), 0, 1600);
+        javax.imageio.ImageIO.write(noise, "jpg", photo);
         AppRun.pick(photo);
+        // while it is still uploading she picks a small 3:4 one: the next upload sends both, the large one first (issue 48)
+        assertTrue(AppRun.waitFor(() -> cells.getChildCount() == 2, 5000));
+        cells.getChildAt(1).performClick();
+        AppRun.follow(ImagePickerActivity.class, 5000);
+        File small = new File(album.getCacheDir(), "me2.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(6, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", small);
+        AppRun.pick(small);
+        assertTrue(AppRun.waitFor(() -> album.mResultList.size() == 2, 5000));
 
-        // uploaded, then saved into the album
-        assertTrue(AppRun.waitFor(() -> run.server.store.photos.size() == 1 && run.server.store.photos.get(0).userId == me.userId, 5000));
-        // reloaded from the server: the photo and the "+" cell
-        assertTrue(AppRun.waitFor(() -> album.mData.size() == 2 && album.mData.get(0).getMongoId() != null, 5000));
+        // uploaded without a crash, then saved into the album in the order she picked them
+        assertTrue(AppRun.waitFor(() -> run.server.store.photos.size() == 2 && run.server.store.photos.get(1).userId == me.userId, 5000));
+        assertEquals(small.length(), run.server.store.files.get(run.server.store.photos.get(1).url.replaceAll(".*/", "")).length);
+        // reloaded from the server: the photos and the "+" cell
+        assertTrue(AppRun.waitFor(() -> album.mData.size() == 3 && album.mData.get(1).getMongoId() != null, 5000));
         assertFalse(AppRun.texts(album.getWindow().getDecorView()).contains("更新加载中"));
-        // the photo fills its cell
-        RecyclerView cells = album.findViewById(R.id.recycler);
-        assertTrue(AppRun.waitFor(() -> cells.getChildCount() == 2 && cells.getChildAt(0).getWidth() > 0, 5000));
+        // the photo fills its cell, cropped to it
+        assertTrue(AppRun.waitFor(() -> cells.getChildCount() == 3 && cells.getChildAt(0).getWidth() > 0, 5000));
         View cell = cells.getChildAt(0), shown = cell.findViewById(R.id.iv_content);
-        assertEquals(cell.getWidth() + "x" + cell.getHeight(), shown.getWidth() + "x" + shown.getHeight());
+        assertEquals(cell.getWidth() + "x" + cell.getHeight() + " CENTER_CROP", shown.getWidth() + "x" + shown.getHeight() + " " + ((android.widget.ImageView) shown).getScaleType());
 
         // her space's photo strip shows it after her portrait
         OtherSpaceActivity.openActivity(main, me.userId, 14);
         OtherSpaceActivity space = AppRun.follow(OtherSpaceActivity.class, 5000);
-        assertTrue(AppRun.waitFor(() -> space.fragment.mWonderfulData != null && space.fragment.mWonderfulData.size() == 2, 5000));
+        assertTrue(AppRun.waitFor(() -> space.fragment.mWonderfulData != null && space.fragment.mWonderfulData.size() == 3, 5000));
         assertEquals(run.server.store.photos.get(0).url, space.fragment.mWonderfulData.get(1).getFileUrl());
         RecyclerView strip = space.fragment.mBinding.rvWonderful;
         strip.scrollToPosition(1);

@@ -9,14 +9,18 @@ import android.os.Looper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Image compression (Luban): a picture larger than ignoreBy KB is decoded at a sample size chosen
  * from its sides and written again as a JPEG in the app's cache; a smaller one is handed back as it
- * is. Runs on a background thread; the listener is called on the main thread.
+ * is. Runs on one shared background thread, one file after another, so results come back in launch
+ * order; the listener is called on the main thread.
  */
 public class Luban {
     private static final String DEFAULT_DISK_CACHE_DIR = "luban_disk_cache";
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
 
     private final Context context;
     private File file;
@@ -61,7 +65,7 @@ public class Luban {
         if (listener != null) {
             listener.onStart();
         }
-        new Thread(new Runnable() {
+        EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -85,7 +89,7 @@ public class Luban {
                     });
                 }
             }
-        }).start();
+        });
     }
 
     private File compress(File source) throws IOException {
