@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -186,13 +187,15 @@ public class Api {
             }
             params.put(e.getKey(), value);
         }
-        Map<String, byte[]> files = new HashMap<>();
+        // parts sent under one name (several "images") are kept in order: the later ones as name1, name2 ...
+        Map<String, byte[]> files = new LinkedHashMap<>();
         String type = request.getContentType();
         if (type != null && type.startsWith("multipart/")) {
             try {
                 for (Part part : request.getParts()) {
                     if (part.getSubmittedFileName() != null) {
-                        files.put(part.getName(), part.getInputStream().readAllBytes());
+                        String name = files.containsKey(part.getName()) ? part.getName() + files.size() : part.getName();
+                        files.put(name, part.getInputStream().readAllBytes());
                     }
                 }
             } catch (ServletException e) {

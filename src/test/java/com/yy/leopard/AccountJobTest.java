@@ -205,7 +205,7 @@ public class AccountJobTest {
     public void settingsLeadToAccountSafetyAndLogoutReturnsToLogin() {
         Store.Account me = run.returningUser(1);
         MainActivity main = toMeTab();
-        clickMeItem(main, "设置");
+        AppRun.clickMeItem(main, "设置");
         SettingActivity setting = AppRun.follow(SettingActivity.class, 5000);
         click(setting, R.id.rl_account_safe);
         SettingAccountSafeActivity safe = AppRun.follow(SettingAccountSafeActivity.class, 5000);
@@ -354,7 +354,7 @@ public class AccountJobTest {
         me.userRole = 1;
         me.integral = 150;
         MainActivity main = toMeTab();
-        clickMeItem(main, "我的任务");
+        AppRun.clickMeItem(main, "我的任务");
         BroadcastTaskActivity tasks = AppRun.follow(BroadcastTaskActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(tasks).contains("上传头像"), 5000));
         assertTrue(screen(tasks).contains("还可领取95分"));
@@ -366,7 +366,7 @@ public class AccountJobTest {
         list.mBinding.recycler.getChildAt(4).findViewById(R.id.bt_complete).performClick();
         AppRun.follow(OtherSpaceActivity.class, 5000);
 
-        clickMeItem(main, "我的等级");
+        AppRun.clickMeItem(main, "我的等级");
         MyLevelActivity level = AppRun.follow(MyLevelActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(level).contains("Lv2"), 5000));
         // the page of her level (Lv2) comes up, then its tasks; they follow the level pages in the list: scroll down to them
@@ -382,14 +382,14 @@ public class AccountJobTest {
         // she signs in for the day: its 5 points are no longer to be had
         run.server.api.answer("/signIn/signIn", Map.of("token", me.token), Map.of());
         tasks.finish();
-        clickMeItem(main, "我的任务");
+        AppRun.clickMeItem(main, "我的任务");
         BroadcastTaskActivity again = AppRun.follow(BroadcastTaskActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(again).contains("还可领取90分"), 5000));
         again.finish();
 
         // at 650 points she is at the top level, Lv4: its page is her own, and no level follows it
         me.integral = 650;
-        clickMeItem(main, "我的等级");
+        AppRun.clickMeItem(main, "我的等级");
         MyLevelActivity top = AppRun.follow(MyLevelActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> top.mCurrentPage == 3, 5000));
         AppRun.waitFor(() -> false, 800);
@@ -399,7 +399,7 @@ public class AccountJobTest {
 
         // at 50 points she is at Lv1: its page is the first, and it reads its rule
         me.integral = 50;
-        clickMeItem(main, "我的等级");
+        AppRun.clickMeItem(main, "我的等级");
         MyLevelActivity first = AppRun.follow(MyLevelActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(first).contains("Lv1"), 5000));
         assertEquals("考核期内完成任务，享受更高待遇", first.mTvRule.getText().toString());
@@ -412,7 +412,7 @@ public class AccountJobTest {
         run.server.store.showDeleteUser = 1;
         MainActivity main = toMeTab();
         assertTrue(AppRun.waitFor(() -> Constant.isShowDeleteUserBtn == 1, 5000));
-        clickMeItem(main, "设置");
+        AppRun.clickMeItem(main, "设置");
         click(AppRun.follow(SettingActivity.class, 5000), R.id.rl_account_safe);
         SettingAccountSafeActivity safe = AppRun.follow(SettingAccountSafeActivity.class, 5000);
         assertTrue(screen(safe).contains("注销账号"));
@@ -534,7 +534,7 @@ public class AccountJobTest {
         run.server.store.groups.put(group.groupId, group);
         run.server.store.orders.add(date(maker.userId, me, run.server.store.register(1, "1994-03-01", null)));
         MainActivity main = toMeTab();
-        clickMeItem(main, "我委托的红娘");
+        AppRun.clickMeItem(main, "我委托的红娘");
         EntrustActivity entrust = AppRun.follow(EntrustActivity.class, 5000);
         RecyclerView list = entrust.findViewById(R.id.recycler);
         assertTrue(AppRun.waitFor(() -> list.getChildCount() == 1, 5000));
@@ -551,7 +551,7 @@ public class AccountJobTest {
         maker.nickName = "红娘小王";
         run.server.store.orders.add(date(maker.userId, me, guest));
         MainActivity main = toMeTab();
-        clickMeItem(main, "约见记录");
+        AppRun.clickMeItem(main, "约见记录");
         DateRecordActivity dates = AppRun.follow(DateRecordActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(dates).contains(guest.nickName), 5000));
         assertTrue(screen(dates).contains("累计约见 ( 1)"));
@@ -568,7 +568,7 @@ public class AccountJobTest {
         Store.Account woman = run.server.store.register(1, "1994-03-01", null);
         run.server.store.orders.add(date(me.userId, man, woman));
         MainActivity main = toMeTab();
-        clickMeItem(main, "约见记录");
+        AppRun.clickMeItem(main, "约见记录");
         DateRecordActivity dates = AppRun.follow(DateRecordActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(dates).contains(man.nickName) && screen(dates).contains(woman.nickName), 5000));
     }
@@ -577,7 +577,7 @@ public class AccountJobTest {
     public void afterLogoutTheNextStartGoesToLoginInsteadOfLoggingInByToken() {
         Store.Account me = run.returningUser(1);
         MainActivity main = toMeTab();
-        clickMeItem(main, "设置");
+        AppRun.clickMeItem(main, "设置");
         SettingActivity setting = AppRun.follow(SettingActivity.class, 5000);
         click(setting, R.id.btn_exit_login);
         AppRun.dialog(setting, ContentTwoButtonDialog.class).getView().findViewById(R.id.tv_confirm).performClick();
@@ -664,27 +664,6 @@ public class AccountJobTest {
         TabMeNewFragment me = (TabMeNewFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_ME);
         AppRun.waitFor(() -> me.mBinding.recyclerView.getChildCount() > 0, 5000);
         return main;
-    }
-
-    /** Clicks the row of the Me tab's list that shows the name. */
-    private static void clickMeItem(MainActivity main, String name) {
-        TabMeNewFragment me = (TabMeNewFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_ME);
-        RecyclerView list = me.mBinding.recyclerView;
-        View[] row = new View[1];
-        for (int p = 0; p < list.getAdapter().getItemCount() && row[0] == null; p++) {
-            list.scrollToPosition(p);
-            AppRun.waitFor(() -> {
-                for (int i = 0; i < list.getChildCount(); i++) {
-                    TextView label = list.getChildAt(i).findViewById(R.id.tv_name);
-                    if (label != null && name.contentEquals(label.getText())) {
-                        row[0] = list.getChildAt(i).findViewById(R.id.view_top);
-                    }
-                }
-                return row[0] != null;
-            }, 300);
-        }
-        assertNotNull("no row " + name, row[0]);
-        row[0].performClick();
     }
 
     private static void click(Activity activity, int id) {

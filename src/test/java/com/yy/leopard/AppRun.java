@@ -11,9 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.space.TabMeNewFragment;
 import com.yy.leopard.business.user.activity.SplashActivity;
 import com.yy.leopard.entities.User;
 import com.yy.util.util.PreferenceUtil;
@@ -468,6 +471,27 @@ public final class AppRun {
     }
 
     /** The texts a person sees on the screen, in order. */
+    /** Clicks the row of the Me tab's list that shows the name. */
+    public static void clickMeItem(MainActivity main, String name) {
+        TabMeNewFragment me = (TabMeNewFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_ME);
+        RecyclerView list = me.mBinding.recyclerView;
+        View[] row = new View[1];
+        for (int p = 0; p < list.getAdapter().getItemCount() && row[0] == null; p++) {
+            list.scrollToPosition(p);
+            waitFor(() -> {
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    TextView label = list.getChildAt(i).findViewById(R.id.tv_name);
+                    if (label != null && name.contentEquals(label.getText())) {
+                        row[0] = list.getChildAt(i).findViewById(R.id.view_top);
+                    }
+                }
+                return row[0] != null;
+            }, 300);
+        }
+        org.junit.Assert.assertNotNull("no row " + name, row[0]);
+        row[0].performClick();
+    }
+
     public static String texts(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);

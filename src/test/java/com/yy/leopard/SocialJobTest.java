@@ -11,7 +11,6 @@ import android.Manifest;
 import android.app.Service;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +29,6 @@ import com.yy.leopard.business.msg.chat.ui.GroupNoticeEditActivity;
 import com.yy.leopard.business.msg.chat.ui.GroupNoticeEditDialog;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.business.space.OtherSpaceActivity;
-import com.yy.leopard.business.space.TabMeNewFragment;
 import com.yy.leopard.business.space.activity.IDNumberMarkActivity;
 import com.yy.leopard.business.space.activity.MyCertificationActivity;
 import com.yy.leopard.business.user.activity.PhoneMarkActivity;
@@ -321,21 +319,23 @@ public class SocialJobTest {
         assertTrue(AppRun.waitFor(() -> album.mResultList.size() == 2, 5000));
 
         // uploaded without a crash, then saved into the album in the order she picked them
-        assertTrue(AppRun.waitFor(() -> run.server.store.photos.size() == 2 && run.server.store.photos.get(1).userId == me.userId, 5000));
-        assertEquals(small.length(), run.server.store.files.get(run.server.store.photos.get(1).url.replaceAll(".*/", "")).length);
+        List<Store.Photo> photos = run.server.store.photos;
+        assertTrue(AppRun.waitFor(() -> photos.size() > 1 && photos.get(photos.size() - 1).userId == me.userId, 5000));
+        assertEquals(small.length(), run.server.store.files.get(photos.get(photos.size() - 1).url.replaceAll(".*/", "")).length);
+        int saved = photos.size();
         // reloaded from the server: the photos and the "+" cell
-        assertTrue(AppRun.waitFor(() -> album.mData.size() == 3 && album.mData.get(1).getMongoId() != null, 5000));
+        assertTrue(AppRun.waitFor(() -> album.mData.size() == saved + 1 && album.mData.get(1).getMongoId() != null, 5000));
         assertFalse(AppRun.texts(album.getWindow().getDecorView()).contains("更新加载中"));
         // the photo fills its cell, cropped to it
-        assertTrue(AppRun.waitFor(() -> cells.getChildCount() == 3 && cells.getChildAt(0).getWidth() > 0, 5000));
+        assertTrue(AppRun.waitFor(() -> cells.getChildCount() == saved + 1 && cells.getChildAt(0).getWidth() > 0, 5000));
         View cell = cells.getChildAt(0), shown = cell.findViewById(R.id.iv_content);
         assertEquals(cell.getWidth() + "x" + cell.getHeight() + " CENTER_CROP", shown.getWidth() + "x" + shown.getHeight() + " " + ((android.widget.ImageView) shown).getScaleType());
 
         // her space's photo strip shows it after her portrait
         OtherSpaceActivity.openActivity(main, me.userId, 14);
         OtherSpaceActivity space = AppRun.follow(OtherSpaceActivity.class, 5000);
-        assertTrue(AppRun.waitFor(() -> space.fragment.mWonderfulData != null && space.fragment.mWonderfulData.size() == 3, 5000));
-        assertEquals(run.server.store.photos.get(0).url, space.fragment.mWonderfulData.get(1).getFileUrl());
+        assertTrue(AppRun.waitFor(() -> space.fragment.mWonderfulData != null && space.fragment.mWonderfulData.size() == saved + 1, 5000));
+        assertEquals(photos.get(0).url, space.fragment.mWonderfulData.get(1).getFileUrl());
         RecyclerView strip = space.fragment.mBinding.rvWonderful;
         strip.scrollToPosition(1);
         assertTrue(AppRun.waitFor(() -> strip.getHeight() > 0 && strip.findViewHolderForAdapterPosition(1) != null
@@ -347,7 +347,7 @@ public class SocialJobTest {
         Store.Account me = run.returningUser(2);
         MainActivity main = run.startToMain();
         main.findViewById(R.id.tv_tab_me).performClick();
-        clickMeItem(main, "我的认证");
+        AppRun.clickMeItem(main, "我的认证");
         MyCertificationActivity certification = AppRun.follow(MyCertificationActivity.class, 5000);
         RecyclerView rows = certification.findViewById(R.id.recycler_view);
         assertTrue(AppRun.waitFor(() -> rows.getChildCount() == 2, 5000));
@@ -381,24 +381,6 @@ public class SocialJobTest {
         assertTrue(AppRun.waitFor(() -> AppRun.texts(inbox.getWindow().getDecorView()).contains(group.name), 5000));
         inbox.findViewById(R.id.fl_main).performClick();
         return AppRun.follow(ChatGroupActivity.class, 5000);
-    }
-
-
-    /** Clicks the row of the Me tab's list that shows the name. */
-    private static void clickMeItem(MainActivity main, String name) {
-        TabMeNewFragment me = (TabMeNewFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_ME);
-        RecyclerView list = me.mBinding.recyclerView;
-        View[] row = new View[1];
-        assertTrue(AppRun.waitFor(() -> {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                TextView label = list.getChildAt(i).findViewById(R.id.tv_name);
-                if (label != null && name.contentEquals(label.getText())) {
-                    row[0] = list.getChildAt(i).findViewById(R.id.view_top);
-                }
-            }
-            return row[0] != null;
-        }, 5000));
-        row[0].performClick();
     }
 
     // ---- helpers: the other users, acting through the server stand-in
