@@ -470,7 +470,6 @@ public final class AppRun {
         }
     }
 
-    /** The texts a person sees on the screen, in order. */
     /** Clicks the row of the Me tab's list that shows the name. */
     public static void clickMeItem(MainActivity main, String name) {
         TabMeNewFragment me = (TabMeNewFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_ME);
@@ -492,6 +491,7 @@ public final class AppRun {
         row[0].performClick();
     }
 
+    /** The texts a person sees on the screen, in order. */
     public static String texts(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);

@@ -28,6 +28,7 @@ import com.yy.leopard.business.msg.chat.ui.GroupNameChangeActivity;
 import com.yy.leopard.business.msg.chat.ui.GroupNoticeEditActivity;
 import com.yy.leopard.business.msg.chat.ui.GroupNoticeEditDialog;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
+import com.yy.leopard.business.setting.SettingUserInfoActivity;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.space.activity.IDNumberMarkActivity;
 import com.yy.leopard.business.space.activity.MyCertificationActivity;
@@ -295,8 +296,11 @@ public class SocialJobTest {
     public void userAddsAPhotoToHerAlbum() throws Exception {
         Store.Account me = run.returningUser(2);
         MainActivity main = run.startToMain();
-        // as the profile settings' album entry does
-        MyAlbumActivity.openActivity(main);
+        // Me tab › 个人信息 › the album row
+        main.findViewById(R.id.tv_tab_me).performClick();
+        assertTrue(AppRun.waitFor(() -> main.findViewById(R.id.v_edit) != null, 5000));
+        main.findViewById(R.id.v_edit).performClick();
+        AppRun.follow(SettingUserInfoActivity.class, 5000).findViewById(R.id.rl_my_album).performClick();
         MyAlbumActivity album = AppRun.follow(MyAlbumActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> album.mData.size() == 1, 5000));
 
