@@ -16,12 +16,15 @@ import android.net.Uri;
 import android.view.View;
 import android.os.SystemClock;
 
+import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.business.friends.FriendsFragment;
 import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.multiproduct.audioline.activity.AudioCalledActivity;
 import com.yy.leopard.multiproduct.audioline.activity.AudioLineActivity;
+import com.yy.leopard.multiproduct.live.activity.CallSettingActivity;
 import com.yy.leopard.multiproduct.live.activity.MissCallListActivity;
 import com.yy.leopard.multiproduct.live.util.WorkThreadUtil;
 import com.yy.leopard.multiproduct.videoline.activity.VideoCallActivity;
@@ -30,6 +33,7 @@ import com.yy.leopard.multiproduct.videoline.activity.VideoLineActivity;
 import com.yy.leopard.socketio.chathandler.MessageChatHandler;
 import com.yy.leopard.multiproduct.videoline.model.VideoLineModel;
 import com.yy.leopard.socketio.service.IMService;
+import com.yy.leopard.widget.dialog.ContentOneButtonDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.CompleteTaskDialog;
 
 import org.junit.After;
@@ -303,6 +307,48 @@ public class CallsJobTest {
         assertEquals("对方已拒绝", ShadowToast.getTextOfLatestToast());
         // the refused call is in the caller's chat too
         assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.getWindow().getDecorView()).contains("未接通，点击重拨"), 15000));
+    }
+
+    /** J25 call settings: an official notice's link opens 通话设置; its switch turns do-not-disturb on, after its notice, and off. */
+    @Test
+    public void callSettingsFromOfficialNoticeSwitchDoNotDisturb() {
+        Store.Account me = run.returningUser(1);
+        MainActivity main = startOnline(me);
+        JSONObject link = new JSONObject();
+        link.put("url", "renmevo.mobileapp://yddApp/" + CallSettingActivity.class.getName());
+        link.put("urlText", "去设置");
+        JSONObject ext = new JSONObject();
+        ext.put("link", link);
+        run.server.api.chat.notice(me.userId, "20010", "通话免打扰上线了", ext);
+        main.findViewById(R.id.tv_tab_msg).performClick();
+        FriendsFragment friends = (FriendsFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_MSG);
+        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "通话免打扰上线了") != null, 15000));
+        row(friends.mBinding.recycler, "通话免打扰上线了").findViewById(R.id.fl_main).performClick();
+        AdminChatActivity notices = AppRun.follow(AdminChatActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> row(notices.findViewById(R.id.recycler_view), "去设置") != null, 5000));
+        row(notices.findViewById(R.id.recycler_view), "去设置").findViewById(R.id.tv_content).performClick();
+
+        CallSettingActivity settings = AppRun.follow(CallSettingActivity.class, 5000);
+        View button = settings.findViewById(R.id.switch_btn_call);
+        assertTrue(AppRun.waitFor(() -> button.getWidth() > 0 && button.getHeight() > 0, 5000));
+        assertTrue(AppRun.texts(settings.getWindow().getDecorView()).contains("免打扰"));
+        button.performClick();
+        ContentOneButtonDialog notice = AppRun.dialog(settings, ContentOneButtonDialog.class);
+        assertTrue(AppRun.texts(notice.getView()).contains("开启免打扰"));
+        notice.getView().findViewById(R.id.tv_ok).performClick();
+        assertTrue(AppRun.waitFor(() -> me.callOpen == 0 && button.isSelected(), 5000));
+        button.performClick();
+        assertTrue(AppRun.waitFor(() -> me.callOpen == 1 && !button.isSelected(), 5000));
+    }
+
+    /** The row of a short list whose texts contain the text, or null. */
+    private static View row(android.view.ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppRun.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** J28: the wallet on the Me tab opens the recharge page the server serves over https; paying with Alipay ends unpaid. */
