@@ -154,6 +154,13 @@ public class ChatJobTest {
         chat.findViewById(R.id.send).performClick();
     }
 
+    /** The top of a view in window coordinates. */
+    private static int top(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy[1];
+    }
+
     private boolean serverHas(long from, long to, String text) {
         synchronized (run.server.store) {
             for (Store.Message m : run.server.store.messages) {
@@ -185,6 +192,11 @@ public class ChatJobTest {
         call(other, "/gift/sendGift", "toUserId", String.valueOf(me.userId), "giftId", "1", "giftCount", "1");
         assertTrue(AppRun.waitFor(() -> item(chat, ChatItemGiftLeftHolder.class) != null, 5000));
         assertTrue(AppRun.texts(item(chat, ChatItemGiftLeftHolder.class).itemView).contains("1个玫瑰"));
+        // the input bar lies below the message list, and the emoticon panel opens below the field
+        View list = chat.fragment.getView().findViewById(R.id.recycler), field = chat.findViewById(R.id.et_input);
+        assertTrue(AppRun.waitFor(() -> top(chat.findViewById(R.id.input_view)) >= top(list) + list.getHeight(), 5000));
+        chat.findViewById(R.id.meme).performClick();
+        assertTrue(AppRun.waitFor(() -> top(chat.findViewById(R.id.emoticon)) >= top(field) + field.getHeight() && chat.findViewById(R.id.emoticon).getHeight() > 0, 2000));
         // the voice key opens the hold-to-talk panel
         chat.findViewById(R.id.voice).performClick();
         assertTrue(AppRun.waitFor(() -> chat.findViewById(R.id.voice_input).getHeight() > 0, 2000));
