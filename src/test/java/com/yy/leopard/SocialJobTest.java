@@ -362,6 +362,7 @@ public class SocialJobTest {
         IDNumberMarkActivity form = AppRun.follow(IDNumberMarkActivity.class, 5000);
         EditText name = form.findViewById(R.id.et_name), idNumber = form.findViewById(R.id.et_id_number);
         assertEquals("请输入真实姓名 请输入身份证号", name.getHint() + " " + idNumber.getHint());
+        assertEquals("身份认证\n提交\n", AppRun.texts(form.getWindow().getDecorView()));
         name.setText("王芳");
         idNumber.setText("110101199001010011");
         form.findViewById(R.id.btn_commit).performClick();
