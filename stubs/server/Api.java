@@ -892,7 +892,7 @@ public class Api {
         JSONArray icons = new JSONArray();
         int count;
         synchronized (store) {
-            List<Long> seen = store.visitors.getOrDefault(c.user.userId, new ArrayList<>());
+            List<Long> seen = new ArrayList<>(store.visitors.getOrDefault(c.user.userId, Map.of()).keySet());
             count = seen.size();
             for (int i = seen.size() - 1; i >= 0 && icons.size() < 3; i--) {
                 Store.Account v = store.users.get(seen.get(i));

@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -100,9 +101,9 @@ public class SocialApi {
         });
         api.route("/liveblinddate/mailSwitch", false, c -> ok("mailSwitch", num(c.user.profile.getOrDefault("switchMail", "1"))));
         api.route("/liveblinddate/group/getTargetUserList", false, this::targetUserList);
-        api.route("/relation/myFollowRolling", false, c -> followRolling(c, store.followedBy(c.user.userId)));
-        api.route("/relation/followMeRolling", false, c -> followRolling(c, store.fansOf(c.user.userId)));
-        api.route("/zone/otherZoneFansList", false, c -> followRolling(c, store.fansOf(c.getLong("otherUserId", 0))));
+        api.route("/relation/myFollowRolling", false, c -> followRolling(c, store.followedBy(c.user.userId), c.getInt("lastOneTime", 0)));
+        api.route("/relation/followMeRolling", false, c -> followRolling(c, store.fansOf(c.user.userId), c.getInt("lastOneTime", 0)));
+        api.route("/zone/otherZoneFansList", false, c -> followRolling(c, store.fansOf(c.getLong("otherUserId", 0)), c.getInt("lastOneTime", 0)));
         api.route("/relation/newVisitorsRolling", false, this::visitors);
         api.route("/recommend/visitorRecommend", false, this::visitorRecommend);
         // J10 spaces, album, feed
@@ -562,10 +563,9 @@ public class SocialApi {
         return data;
     }
 
-    /** A relation list by follow order, paged by the position given as lastOneTime. */
-    JSONObject followRolling(Api.Call c, List<Long> ids) {
+    /** A relation list by follow order, paged by the position given as lastOneTime (from). */
+    JSONObject followRolling(Api.Call c, List<Long> ids, int from) {
         Collections.reverse(ids);
-        int from = c.getInt("lastOneTime", 0);
         int size = c.getInt("pageSize", Api.PAGE_SIZE);
         JSONArray list = new JSONArray();
         for (int i = from; i < ids.size() && list.size() < size; i++) {
@@ -594,13 +594,25 @@ public class SocialApi {
         return data;
     }
 
-    /** Who looked at the caller's space, newest first, paged like followRolling. */
+    /** Who looked at the caller's space, newest first; a page holds the visits before lastOneTime (0: the first page). */
     JSONObject visitors(Api.Call c) {
-        List<Long> seen;
+        long before = c.getLong("lastOneTime", 0);
+        Map<Long, Long> seen = new LinkedHashMap<>();
         synchronized (store) {
-            seen = new ArrayList<>(store.visitors.getOrDefault(c.user.userId, new ArrayList<>()));
+            store.visitors.getOrDefault(c.user.userId, Map.of()).forEach((id, time) -> {
+                if (before <= 0 || time < before) {
+                    seen.put(id, time);
+                }
+            });
         }
-        JSONObject data = followRolling(c, seen);
+        JSONObject data = followRolling(c, new ArrayList<>(seen.keySet()), 0);
+        long last = before;
+        for (Object row : data.getJSONArray("list")) {
+            last = seen.get(((JSONObject) row).getLongValue("userId"));
+            ((JSONObject) row).put("callTime", last);
+        }
+        data.put("refresh", before <= 0);
+        data.put("lastOneTime", last);
         return data;
     }
 
@@ -647,9 +659,11 @@ public class SocialApi {
         }
         if (a.userId != c.user.userId) {
             synchronized (store) {
-                List<Long> seen = store.visitors.computeIfAbsent(a.userId, k -> new ArrayList<>());
+                Map<Long, Long> seen = store.visitors.computeIfAbsent(a.userId, k -> new LinkedHashMap<>());
+                long last = seen.isEmpty() ? 0 : Collections.max(seen.values());
                 seen.remove(c.user.userId);
-                seen.add(c.user.userId);
+                // a later visit is always later, so paging by time neither skips nor repeats one
+                seen.put(c.user.userId, Math.max(System.currentTimeMillis(), last + 1));
             }
         }
         JSONObject data = ok();

@@ -272,8 +272,8 @@ public class Store {
     public final Set<String> activations = new HashSet<>();
     /** uploaded files (chat images and voices) by id */
     public final Map<String, byte[]> files = new LinkedHashMap<>();
-    /** user id -> profile views, newest last */
-    public final Map<Long, List<Long>> visitors = new LinkedHashMap<>();
+    /** user id -> visitor id -> when (ms) it last viewed the profile, newest last; times rise per user */
+    public final Map<Long, Map<Long, Long>> visitors = new LinkedHashMap<>();
     public final List<Photo> photos = new ArrayList<>();
     public final List<Dynamic> dynamics = new ArrayList<>();
     public final List<PointFlow> pointFlows = new ArrayList<>();

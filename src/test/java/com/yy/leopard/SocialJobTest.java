@@ -33,6 +33,8 @@ import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.space.activity.IDNumberMarkActivity;
 import com.yy.leopard.business.space.activity.MyCertificationActivity;
 import com.yy.leopard.business.user.activity.PhoneMarkActivity;
+import com.yy.leopard.business.visitor.VisitorActivity;
+import com.yy.leopard.socketio.utils.SystemUtil;
 import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupSuccessDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupTipDialog;
 import com.yy.leopard.multiproduct.live.activity.LiveChatFriendsActivity;
@@ -143,7 +145,7 @@ public class SocialJobTest {
         assertFalse(AppRun.texts(space.getWindow().getDecorView()).contains("编辑"));
         assertFalse(AppRun.texts(space.getWindow().getDecorView()).contains("备注\n"));
         assertFalse(AppRun.texts(space.getWindow().getDecorView()).contains("想找本地的"));
-        assertEquals(List.of(me.userId), run.server.store.visitors.get(other.userId));
+        assertEquals(List.of(me.userId), List.copyOf(run.server.store.visitors.get(other.userId).keySet()));
         // her matchmaker's section stands under her profile
         assertTrue(AppRun.waitFor(() -> space.fragment.mMatchMakerUserListHolder != null
                 && AppRun.texts(space.fragment.mMatchMakerUserListHolder.getRootView()).contains(matchmaker.nickName)
@@ -152,6 +154,29 @@ public class SocialJobTest {
         space.findViewById(R.id.tv_follow_text).performClick();
         assertTrue(AppRun.waitFor(() -> run.server.store.follows(me.userId, other.userId), 5000));
         assertTrue(AppRun.waitFor(() -> AppRun.texts(space.getWindow().getDecorView()).contains("已关注"), 5000));
+    }
+
+    @Test
+    public void myVisitorsShowNewestFirstAtTheTimeOfTheirVisit() throws Exception {
+        Store.Account me = run.returningUser(1);
+        Store.Account earlier = run.server.store.register(2, "1996-05-01", null);
+        Store.Account later = run.server.store.register(2, "1995-03-01", null);
+        // both open my space from their phones
+        call(earlier, "/zone/othersZone", "otherUserId", String.valueOf(me.userId));
+        call(later, "/zone/othersZone", "otherUserId", String.valueOf(me.userId));
+        MainActivity main = run.startToMain();
+
+        // as the official notice's link opens it
+        SystemUtil.startActivityFromUri(main, "renmevo.mobileapp://yddApp/" + VisitorActivity.class.getName());
+        VisitorActivity visitors = AppRun.follow(VisitorActivity.class, 5000);
+        RecyclerView list = visitors.mBinding.recycler;
+        assertTrue(AppRun.waitFor(() -> list.getChildCount() >= 2, 5000));
+        String newest = AppRun.texts(list.getChildAt(0)), older = AppRun.texts(list.getChildAt(1));
+        assertTrue(newest, newest.contains(later.nickName) && newest.contains("刚刚") && !newest.contains("1970"));
+        assertTrue(older, older.contains(earlier.nickName) && older.contains("刚刚") && !older.contains("1970"));
+        // the next page, from the newest row's time, holds only the older visit
+        String page = call(me, "/relation/newVisitorsRolling", "lastOneTime", String.valueOf(visitors.mData.get(0).getCallTime()));
+        assertTrue(page, page.contains(earlier.nickName) && !page.contains(later.nickName));
     }
 
     @Test
