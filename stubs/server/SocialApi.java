@@ -620,7 +620,10 @@ public class SocialApi {
         JSONArray list = new JSONArray();
         for (Store.Account a : Api.page(others(c.user, 0, false), 1)) {
             if (!store.follows(c.user.userId, a.userId) && list.size() < 3) {
-                list.add(api.card(a, c.user));
+                JSONObject card = api.card(a, c.user);
+                // a recommendation's time is when she was last seen
+                card.put("callTime", Math.max(a.activeTime, a.regTime));
+                list.add(card);
             }
         }
         return ok("visitorRecommends", list);

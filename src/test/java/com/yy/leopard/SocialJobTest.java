@@ -174,6 +174,9 @@ public class SocialJobTest {
         String newest = AppRun.texts(list.getChildAt(0)), older = AppRun.texts(list.getChildAt(1));
         assertTrue(newest, newest.contains(later.nickName) && newest.contains("刚刚") && !newest.contains("1970"));
         assertTrue(older, older.contains(earlier.nickName) && older.contains("刚刚") && !older.contains("1970"));
+        // the recommendations under a short list carry a time too
+        assertTrue(AppRun.waitFor(() -> list.getChildCount() > 3, 5000));
+        assertFalse(AppRun.texts(list), AppRun.texts(list).contains("1970"));
         // the next page, from the newest row's time, holds only the older visit
         String page = call(me, "/relation/newVisitorsRolling", "lastOneTime", String.valueOf(visitors.mData.get(0).getCallTime()));
         assertTrue(page, page.contains(earlier.nickName) && !page.contains(later.nickName));
