@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.UserUtil;
 import com.yy.leopard.business.main.MainActivity;
@@ -468,6 +469,32 @@ public final class AppRun {
                     (Class<? extends android.app.Service>) Class.forName(next.getComponent().getClassName());
             Robolectric.buildService(cls, next).create().startCommand(0, 1);
         }
+    }
+
+    /** The row of a list whose texts contain the text, or null; scrolls down the list as a person would. */
+    public static View row(RecyclerView list, String text) {
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (AppRun.texts(list.getChildAt(i)).contains(text)) {
+                    return list.getChildAt(i);
+                }
+            }
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        }
+        return null;
+    }
+
+    /** The ext of an official notice whose link, under urlText, opens the screen, as the server words it. */
+    public static JSONObject noticeLink(Class<? extends Activity> screen, String urlText) {
+        JSONObject link = new JSONObject();
+        link.put("url", "renmevo.mobileapp://yddApp/" + screen.getName());
+        link.put("urlText", urlText);
+        JSONObject ext = new JSONObject();
+        ext.put("link", link);
+        return ext;
     }
 
     /** Clicks the row of the Me tab's list that shows the name. */

@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.view.View;
 import android.os.SystemClock;
 
-import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.business.friends.FriendsFragment;
 import com.yy.leopard.business.main.MainActivity;
 import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
@@ -314,19 +313,14 @@ public class CallsJobTest {
     public void callSettingsFromOfficialNoticeSwitchDoNotDisturb() {
         Store.Account me = run.returningUser(1);
         MainActivity main = startOnline(me);
-        JSONObject link = new JSONObject();
-        link.put("url", "renmevo.mobileapp://yddApp/" + CallSettingActivity.class.getName());
-        link.put("urlText", "去设置");
-        JSONObject ext = new JSONObject();
-        ext.put("link", link);
-        run.server.api.chat.notice(me.userId, "20010", "通话免打扰上线了", ext);
+        run.server.api.chat.notice(me.userId, "20010", "通话免打扰上线了", AppRun.noticeLink(CallSettingActivity.class, "去设置"));
         main.findViewById(R.id.tv_tab_msg).performClick();
         FriendsFragment friends = (FriendsFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_MSG);
-        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "通话免打扰上线了") != null, 15000));
-        row(friends.mBinding.recycler, "通话免打扰上线了").findViewById(R.id.fl_main).performClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.row(friends.mBinding.recycler, "通话免打扰上线了") != null, 15000));
+        AppRun.row(friends.mBinding.recycler, "通话免打扰上线了").findViewById(R.id.fl_main).performClick();
         AdminChatActivity notices = AppRun.follow(AdminChatActivity.class, 5000);
-        assertTrue(AppRun.waitFor(() -> row(notices.findViewById(R.id.recycler_view), "去设置") != null, 5000));
-        row(notices.findViewById(R.id.recycler_view), "去设置").findViewById(R.id.tv_content).performClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.row(notices.findViewById(R.id.recycler_view), "去设置") != null, 5000));
+        AppRun.row(notices.findViewById(R.id.recycler_view), "去设置").findViewById(R.id.tv_content).performClick();
 
         CallSettingActivity settings = AppRun.follow(CallSettingActivity.class, 5000);
         View button = settings.findViewById(R.id.switch_btn_call);
@@ -339,16 +333,6 @@ public class CallsJobTest {
         assertTrue(AppRun.waitFor(() -> me.callOpen == 0 && button.isSelected(), 5000));
         button.performClick();
         assertTrue(AppRun.waitFor(() -> me.callOpen == 1 && !button.isSelected(), 5000));
-    }
-
-    /** The row of a short list whose texts contain the text, or null. */
-    private static View row(android.view.ViewGroup list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppRun.texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
     }
 
     /** J28: the wallet on the Me tab opens the recharge page the server serves over https; paying with Alipay ends unpaid. */

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.business.friends.FriendsFragment;
 import com.yy.leopard.business.friends.MessagesInboxDaoUtil;
 import com.yy.leopard.business.main.MainActivity;
@@ -115,25 +114,9 @@ public class ChatJobTest {
         return AppRun.texts(activity.getWindow().getDecorView());
     }
 
-    /** The row of a list whose texts contain the text, or null; scrolls down the list as a person would. */
-    private static View row(RecyclerView list, String text) {
-        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (AppRun.texts(list.getChildAt(i)).contains(text)) {
-                    return list.getChildAt(i);
-                }
-            }
-            list.scrollToPosition(position);
-            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        }
-        return null;
-    }
-
     private ChatActivity openConversation(FriendsFragment friends, String text) {
-        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, text) != null, 8000));
-        row(friends.mBinding.recycler, text).findViewById(R.id.fl_main).performClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.row(friends.mBinding.recycler, text) != null, 8000));
+        AppRun.row(friends.mBinding.recycler, text).findViewById(R.id.fl_main).performClick();
         return AppRun.follow(ChatActivity.class, 5000);
     }
 
@@ -293,20 +276,20 @@ public class ChatJobTest {
         MainActivity main = startMain();
         FriendsFragment friends = messagesTab(main);
         otherWrites("在吗");
-        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "在吗") != null, 8000));
+        assertTrue(AppRun.waitFor(() -> AppRun.row(friends.mBinding.recycler, "在吗") != null, 8000));
         otherWrites("周末有空吗");
 
-        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "周末有空吗") != null, 8000));
-        String conversation = AppRun.texts(row(friends.mBinding.recycler, "周末有空吗"));
+        assertTrue(AppRun.waitFor(() -> AppRun.row(friends.mBinding.recycler, "周末有空吗") != null, 8000));
+        String conversation = AppRun.texts(AppRun.row(friends.mBinding.recycler, "周末有空吗"));
         assertTrue(conversation, conversation.contains(other.nickName) && conversation.contains("2\n"));
         assertTrue(AppRun.waitFor(() -> "2".equals(AppRun.texts(main.findViewById(R.id.tv_msg_unread)).trim()), 3000));
 
         // the love master's advice counts until its conversation is opened
         run.server.api.chat.notice(ChatApi.LOVE_MASTER_ID, me.userId, ChatApi.NOTICE_LOVE_MASTER, "多聊聊彼此的爱好", null);
-        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "多聊聊彼此的爱好") != null, 8000));
-        assertTrue(AppRun.texts(row(friends.mBinding.recycler, "多聊聊彼此的爱好")).contains("恋爱大师"));
+        assertTrue(AppRun.waitFor(() -> AppRun.row(friends.mBinding.recycler, "多聊聊彼此的爱好") != null, 8000));
+        assertTrue(AppRun.texts(AppRun.row(friends.mBinding.recycler, "多聊聊彼此的爱好")).contains("恋爱大师"));
         assertTrue(AppRun.waitFor(() -> "3".equals(AppRun.texts(main.findViewById(R.id.tv_msg_unread)).trim()), 3000));
-        row(friends.mBinding.recycler, "多聊聊彼此的爱好").findViewById(R.id.fl_main).performClick();
+        AppRun.row(friends.mBinding.recycler, "多聊聊彼此的爱好").findViewById(R.id.fl_main).performClick();
         AppRun.follow(LoveMasterActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> "2".equals(AppRun.texts(main.findViewById(R.id.tv_msg_unread)).trim()), 5000));
     }
@@ -319,8 +302,8 @@ public class ChatJobTest {
         MainActivity main = startMain();
         main.findViewById(R.id.tv_tab_me).performClick();
         RecyclerView meList = main.mAdapter.getCurrentFragment(MainActivity.TAB_ME).getView().findViewById(R.id.recycler_view);
-        assertTrue(AppRun.waitFor(() -> row(meList, "关注的人") != null, 5000));
-        row(meList, "关注的人").findViewById(R.id.view_top).performClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.row(meList, "关注的人") != null, 5000));
+        AppRun.row(meList, "关注的人").findViewById(R.id.view_top).performClick();
 
         LikeRelationActivity relations = AppRun.follow(LikeRelationActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(relations).contains(other.nickName), 5000));
@@ -338,14 +321,14 @@ public class ChatJobTest {
         MainActivity main = startMain();
         FriendsFragment friends = messagesTab(main);
         run.server.api.chat.notice(me.userId, "20007", "你的头像未通过审核", null);
-        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "你的头像未通过审核") != null, 8000));
+        assertTrue(AppRun.waitFor(() -> AppRun.row(friends.mBinding.recycler, "你的头像未通过审核") != null, 8000));
         run.server.api.chat.notice(me.userId, "20007", "请重新上传头像", null);
 
-        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "请重新上传头像") != null, 8000));
+        assertTrue(AppRun.waitFor(() -> AppRun.row(friends.mBinding.recycler, "请重新上传头像") != null, 8000));
         assertTrue(AppRun.waitFor(() -> "2".equals(AppRun.texts(main.findViewById(R.id.tv_msg_unread)).trim()), 3000));
         // the row and the conversation's title name the official account
-        assertTrue(AppRun.texts(row(friends.mBinding.recycler, "请重新上传头像")).contains("官方消息"));
-        row(friends.mBinding.recycler, "请重新上传头像").findViewById(R.id.fl_main).performClick();
+        assertTrue(AppRun.texts(AppRun.row(friends.mBinding.recycler, "请重新上传头像")).contains("官方消息"));
+        AppRun.row(friends.mBinding.recycler, "请重新上传头像").findViewById(R.id.fl_main).performClick();
         AdminChatActivity notices = AppRun.follow(AdminChatActivity.class, 5000);
         // oldest first, the newest at the end where the list stands
         assertTrue(AppRun.waitFor(() -> screen(notices).contains("请重新上传头像"), 5000));
@@ -363,8 +346,8 @@ public class ChatJobTest {
         FriendsFragment friends = messagesTab(main);
         run.server.api.chat.notice(ChatApi.LOVE_MASTER_ID, me.userId, ChatApi.NOTICE_LOVE_MASTER, "第一次聊天可以从共同爱好聊起", null);
 
-        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "共同爱好") != null, 8000));
-        row(friends.mBinding.recycler, "共同爱好").findViewById(R.id.fl_main).performClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.row(friends.mBinding.recycler, "共同爱好") != null, 8000));
+        AppRun.row(friends.mBinding.recycler, "共同爱好").findViewById(R.id.fl_main).performClick();
         LoveMasterActivity master = AppRun.follow(LoveMasterActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(master).contains("第一次聊天可以从共同爱好聊起"), 5000));
         assertEquals("the title bar is the first row", 0, master.mBinding.titleBar.getTop());
@@ -380,19 +363,14 @@ public class ChatJobTest {
             post = run.server.store.dynamics.get(0);
         }
         call(other, "/dynamic/like", "dynamicId", String.valueOf(post.id));
-        JSONObject link = new JSONObject();
-        link.put("url", "renmevo.mobileapp://yddApp/" + InteractionNoticeActivity.class.getName());
-        link.put("urlText", "点击查看");
-        JSONObject ext = new JSONObject();
-        ext.put("link", link);
-        run.server.api.chat.notice(me.userId, "20010", "你有新的互动", ext);
+        run.server.api.chat.notice(me.userId, "20010", "你有新的互动", AppRun.noticeLink(InteractionNoticeActivity.class, "点击查看"));
 
-        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "你有新的互动") != null, 8000));
-        row(friends.mBinding.recycler, "你有新的互动").findViewById(R.id.fl_main).performClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.row(friends.mBinding.recycler, "你有新的互动") != null, 8000));
+        AppRun.row(friends.mBinding.recycler, "你有新的互动").findViewById(R.id.fl_main).performClick();
         AdminChatActivity notices = AppRun.follow(AdminChatActivity.class, 5000);
         RecyclerView list = notices.findViewById(R.id.recycler_view);
-        assertTrue(AppRun.waitFor(() -> row(list, "点击查看") != null, 5000));
-        row(list, "点击查看").findViewById(R.id.tv_content).performClick();
+        assertTrue(AppRun.waitFor(() -> AppRun.row(list, "点击查看") != null, 5000));
+        AppRun.row(list, "点击查看").findViewById(R.id.tv_content).performClick();
 
         InteractionNoticeActivity interactions = AppRun.follow(InteractionNoticeActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(interactions).contains(other.nickName + "\n赞了你的动态"), 5000));
@@ -408,7 +386,7 @@ public class ChatJobTest {
         MainActivity main = startMain();
         FriendsFragment friends = messagesTab(main);
         otherWrites("在吗");
-        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "在吗") != null, 8000));
+        assertTrue(AppRun.waitFor(() -> AppRun.row(friends.mBinding.recycler, "在吗") != null, 8000));
         Store.Message first;
         synchronized (run.server.store) {
             first = run.server.store.messages.get(0);
@@ -417,7 +395,7 @@ public class ChatJobTest {
         run.server.push.deliver(first, 2);
         otherWrites("还在吗");
 
-        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "还在吗") != null, 8000));
+        assertTrue(AppRun.waitFor(() -> AppRun.row(friends.mBinding.recycler, "还在吗") != null, 8000));
         assertTrue(AppRun.waitFor(() -> "2".equals(AppRun.texts(main.findViewById(R.id.tv_msg_unread)).trim()), 3000));
     }
 
@@ -427,7 +405,7 @@ public class ChatJobTest {
         MainActivity main = startMain();
         FriendsFragment friends = messagesTab(main);
 
-        assertTrue(AppRun.waitFor(() -> row(friends.mBinding.recycler, "你上线了吗") != null, 8000));
+        assertTrue(AppRun.waitFor(() -> AppRun.row(friends.mBinding.recycler, "你上线了吗") != null, 8000));
         synchronized (run.server.store) {
             assertTrue(run.server.store.messages.get(0).delivered);
         }
