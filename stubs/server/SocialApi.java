@@ -999,7 +999,7 @@ public class SocialApi {
 
     // ---- J17 account
 
-    /** Deletes the account: it can't sign in any more and leaves every group and relation. */
+    /** Deletes the account: it can't sign in any more and leaves every group, relation and visit. */
     JSONObject deleteUser(Api.Call c) {
         long id = c.user.userId;
         synchronized (store) {
@@ -1007,6 +1007,10 @@ public class SocialApi {
             store.follows.remove(id);
             for (Set<Long> s : store.follows.values()) {
                 s.remove(id);
+            }
+            store.visitors.remove(id);
+            for (Map<Long, Long> seen : store.visitors.values()) {
+                seen.remove(id);
             }
             for (Store.Group g : store.groups.values()) {
                 g.members.remove(id);

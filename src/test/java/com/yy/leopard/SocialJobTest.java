@@ -106,6 +106,12 @@ public class SocialJobTest {
         assertTrue(hello, hello.contains("\"status\":0"));
         assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.getWindow().getDecorView()).contains("欢迎大家"), 5000));
 
+        // with the emoticon panel open, the list keeps to the room above the input bar; the same key closes it
+        View bar = chat.findViewById(R.id.chat_input), messages = chat.findViewById(R.id.swipe_refresh);
+        chat.findViewById(R.id.meme).performClick();
+        assertTrue(AppRun.waitFor(() -> chat.findViewById(R.id.emoticon).isShown() && messages.getHeight() > 0 && messages.getBottom() <= bar.getTop(), 2000));
+        chat.findViewById(R.id.meme).performClick();
+        assertTrue(AppRun.waitFor(() -> !chat.findViewById(R.id.emoticon).isShown(), 2000));
         ((EditText) chat.findViewById(R.id.et_input)).setText("大家好");
         chat.findViewById(R.id.send).performClick();
         assertTrue(AppRun.waitFor(() -> lastGroupText(group, me).equals("大家好"), 5000));
@@ -161,7 +167,10 @@ public class SocialJobTest {
         Store.Account me = run.returningUser(1);
         Store.Account earlier = run.server.store.register(2, "1996-05-01", null);
         Store.Account later = run.server.store.register(2, "1995-03-01", null);
-        // both open my space from their phones
+        Store.Account gone = run.server.store.register(2, "1994-01-01", null);
+        // all three open my space from their phones; one then deletes her account
+        call(gone, "/zone/othersZone", "otherUserId", String.valueOf(me.userId));
+        call(gone, "/user/delete");
         call(earlier, "/zone/othersZone", "otherUserId", String.valueOf(me.userId));
         call(later, "/zone/othersZone", "otherUserId", String.valueOf(me.userId));
         MainActivity main = run.startToMain();
@@ -174,6 +183,9 @@ public class SocialJobTest {
         String newest = AppRun.texts(list.getChildAt(0)), older = AppRun.texts(list.getChildAt(1));
         assertTrue(newest, newest.contains(later.nickName) && newest.contains("刚刚") && !newest.contains("1970"));
         assertTrue(older, older.contains(earlier.nickName) && older.contains("刚刚") && !older.contains("1970"));
+        // the list ends after the last real visitor
+        assertTrue(AppRun.waitFor(() -> !visitors.mAdapter.isLoadMoreEnable(), 5000));
+        assertFalse(AppRun.texts(list).contains(gone.nickName));
         // the recommendations under a short list carry a time too
         assertTrue(AppRun.waitFor(() -> list.getChildCount() > 3, 5000));
         assertFalse(AppRun.texts(list), AppRun.texts(list).contains("1970"));
