@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.yy.leopard.bizutils.ShareUtil;
 import com.yy.leopard.bizutils.UserUtil;
+import com.yy.leopard.business.friends.FriendsFragment;
 import com.yy.leopard.business.main.MainActivity;
+import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
 import com.yy.leopard.business.space.TabMeNewFragment;
 import com.yy.leopard.business.user.activity.SplashActivity;
 import com.yy.leopard.entities.User;
@@ -495,6 +497,17 @@ public final class AppRun {
         JSONObject ext = new JSONObject();
         ext.put("link", link);
         return ext;
+    }
+
+    /** Opens the official notice that reads the text from the Messages tab and taps its link, under urlText. */
+    public static void tapNoticeLink(MainActivity main, String text, String urlText) {
+        main.findViewById(R.id.tv_tab_msg).performClick();
+        FriendsFragment friends = (FriendsFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_MSG);
+        org.junit.Assert.assertTrue(waitFor(() -> row(friends.mBinding.recycler, text) != null, 15000));
+        row(friends.mBinding.recycler, text).findViewById(R.id.fl_main).performClick();
+        AdminChatActivity notices = follow(AdminChatActivity.class, 5000);
+        org.junit.Assert.assertTrue(waitFor(() -> row(notices.findViewById(R.id.recycler_view), urlText) != null, 5000));
+        row(notices.findViewById(R.id.recycler_view), urlText).findViewById(R.id.tv_content).performClick();
     }
 
     /** Clicks the row of the Me tab's list that shows the name. */

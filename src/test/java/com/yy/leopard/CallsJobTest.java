@@ -11,14 +11,12 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.os.SystemClock;
 
 import com.yy.leopard.business.friends.FriendsFragment;
 import com.yy.leopard.business.main.MainActivity;
-import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
 import com.yy.leopard.business.pay.PayInterceptH5Activity;
 import com.yy.leopard.multiproduct.audioline.activity.AudioCalledActivity;
@@ -31,7 +29,6 @@ import com.yy.leopard.multiproduct.videoline.activity.VideoCalledActivity;
 import com.yy.leopard.multiproduct.videoline.activity.VideoLineActivity;
 import com.yy.leopard.socketio.chathandler.MessageChatHandler;
 import com.yy.leopard.multiproduct.videoline.model.VideoLineModel;
-import com.yy.leopard.socketio.service.IMService;
 import com.yy.leopard.widget.dialog.ContentOneButtonDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.CompleteTaskDialog;
 
@@ -39,7 +36,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -82,15 +78,9 @@ public class CallsJobTest {
     }
 
     /** The app is signed in to the push socket, so call signals reach it. */
-    private MainActivity startOnline(Store.Account me) {
+    private MainActivity startOnline(Store.Account me) throws Exception {
         MainActivity main = run.startToMain();
-        // Android starts the services the app asked for; the IM service opens the socket.
-        Intent intent;
-        while ((intent = shadowOf(AppRun.app()).getNextStartedService()) != null) {
-            if (IMService.class.getName().equals(intent.getComponent().getClassName())) {
-                Robolectric.buildService(IMService.class, intent).create().startCommand(0, 1);
-            }
-        }
+        AppRun.startServices();
         assertTrue("push socket", AppRun.waitFor(() -> !run.server.push.socketsOf(me.userId).isEmpty(), 15000));
         return main;
     }
@@ -124,7 +114,7 @@ public class CallsJobTest {
 
     /** J25: her missed video call shows in the chat; tapping it calls her back; when she accepts, both are in the call, and hanging up ends it. */
     @Test
-    public void videoCallFromChatConnectsWhenCalleeAccepts() {
+    public void videoCallFromChatConnectsWhenCalleeAccepts() throws Exception {
         Store.Account me = run.returningUser(1);
         Store.Account her = run.server.store.register(2, "1995-06-01", null);
         missedCallFrom(her, me, "/richMedia/directCall");
@@ -168,7 +158,7 @@ public class CallsJobTest {
 
     /** J25 callee: the call signal opens the incoming-call screen; refusing it ends the call for both sides. */
     @Test
-    public void incomingVideoCallRefusedEndsTheCall() {
+    public void incomingVideoCallRefusedEndsTheCall() throws Exception {
         Store.Account me = run.returningUser(2);
         Store.Account him = run.server.store.register(1, "1990-01-01", null);
         startOnline(me);
@@ -188,7 +178,7 @@ public class CallsJobTest {
      * until he hangs up; then it ends on this side too, and its record in our chat shows how long it lasted.
      */
     @Test
-    public void answeredVideoCallEndsWhenCallerHangsUp() {
+    public void answeredVideoCallEndsWhenCallerHangsUp() throws Exception {
         Store.Account me = run.returningUser(2);
         Store.Account him = run.server.store.register(1, "1990-01-01", null);
         MainActivity main = startOnline(me);
@@ -229,7 +219,7 @@ public class CallsJobTest {
 
     /** J26: her missed audio call shows in the chat; tapping it calls her back; when she accepts, the caller's screen is in the call. */
     @Test
-    public void audioCallFromChatConnectsWhenCalleeAccepts() {
+    public void audioCallFromChatConnectsWhenCalleeAccepts() throws Exception {
         Store.Account me = run.returningUser(1);
         Store.Account her = run.server.store.register(2, "1995-06-01", null);
         missedCallFrom(her, me, "/richMedia/audio/directCall");
@@ -254,7 +244,7 @@ public class CallsJobTest {
      * connected until the caller hangs up, and its record in our chat shows how long it lasted.
      */
     @Test
-    public void incomingAudioCallAnsweredOpensTheCall() {
+    public void incomingAudioCallAnsweredOpensTheCall() throws Exception {
         Store.Account me = run.returningUser(2);
         Store.Account him = run.server.store.register(1, "1990-01-01", null);
         MainActivity main = startOnline(me);
@@ -284,7 +274,7 @@ public class CallsJobTest {
      * that did not connect is recorded in the chat, whose record calls back.
      */
     @Test
-    public void refusalOrCancelClosesTheOtherSide() {
+    public void refusalOrCancelClosesTheOtherSide() throws Exception {
         Store.Account me = run.returningUser(1);
         Store.Account her = run.server.store.register(2, "1995-06-01", null);
         MainActivity main = startOnline(me);
@@ -310,17 +300,11 @@ public class CallsJobTest {
 
     /** J25 call settings: an official notice's link opens 通话设置; its switch turns do-not-disturb on, after its notice, and off. */
     @Test
-    public void callSettingsFromOfficialNoticeSwitchDoNotDisturb() {
+    public void callSettingsFromOfficialNoticeSwitchDoNotDisturb() throws Exception {
         Store.Account me = run.returningUser(1);
         MainActivity main = startOnline(me);
         run.server.api.chat.notice(me.userId, "20010", "通话免打扰上线了", AppRun.noticeLink(CallSettingActivity.class, "去设置"));
-        main.findViewById(R.id.tv_tab_msg).performClick();
-        FriendsFragment friends = (FriendsFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_MSG);
-        assertTrue(AppRun.waitFor(() -> AppRun.row(friends.mBinding.recycler, "通话免打扰上线了") != null, 15000));
-        AppRun.row(friends.mBinding.recycler, "通话免打扰上线了").findViewById(R.id.fl_main).performClick();
-        AdminChatActivity notices = AppRun.follow(AdminChatActivity.class, 5000);
-        assertTrue(AppRun.waitFor(() -> AppRun.row(notices.findViewById(R.id.recycler_view), "去设置") != null, 5000));
-        AppRun.row(notices.findViewById(R.id.recycler_view), "去设置").findViewById(R.id.tv_content).performClick();
+        AppRun.tapNoticeLink(main, "通话免打扰上线了", "去设置");
 
         CallSettingActivity settings = AppRun.follow(CallSettingActivity.class, 5000);
         View button = settings.findViewById(R.id.switch_btn_call);
@@ -426,7 +410,7 @@ public class CallsJobTest {
 
     /** Global pop-up: a task-complete notice from the socket shows its dialog over the screen in front; one without points shows none. */
     @Test
-    public void taskCompleteNoticeShowsPopupOnAnyScreen() {
+    public void taskCompleteNoticeShowsPopupOnAnyScreen() throws Exception {
         Store.Account me = run.returningUser(1);
         MainActivity main = startOnline(me);
         run.server.api.send(0, me.userId, "-10027", "", "{\"integral\":0,\"taskName\":\"签到\"}");

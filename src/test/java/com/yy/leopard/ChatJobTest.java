@@ -3,10 +3,8 @@ package com.yy.leopard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
@@ -30,7 +28,6 @@ import com.yy.leopard.db.utils.MessageBeanDaoUtil;
 import com.yy.leopard.entities.MessageBean;
 import com.yy.leopard.multiproduct.live.activity.LikeRelationActivity;
 import com.yy.leopard.socketio.IMConnect;
-import com.yy.leopard.socketio.service.IMService;
 import com.yy.qxqlive.multiproduct.live.dialog.BuyServiceSuccessDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupSuccessDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupTipDialog;
@@ -41,7 +38,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -79,14 +75,9 @@ public class ChatJobTest {
     }
 
     /** Starts the app to its main screen; Android starts the IM service it asked for, which opens the socket. */
-    private MainActivity startMain() {
+    private MainActivity startMain() throws Exception {
         MainActivity main = run.startToMain();
-        Intent intent;
-        while ((intent = shadowOf(AppRun.app()).getNextStartedService()) != null) {
-            if (IMService.class.getName().equals(intent.getComponent().getClassName())) {
-                Robolectric.buildService(IMService.class, intent).create().startCommand(0, 1);
-            }
-        }
+        AppRun.startServices();
         assertTrue("the IM socket connects", AppRun.waitFor(() -> !run.server.push.socketsOf(me.userId).isEmpty(), 10000));
         return main;
     }
@@ -158,7 +149,7 @@ public class ChatJobTest {
     // ---- one test a job
 
     @Test
-    public void chatJ06_myReplyReachesTheOtherUserAndTheirAnswerArrivesInTheOpenChat() {
+    public void chatJ06_myReplyReachesTheOtherUserAndTheirAnswerArrivesInTheOpenChat() throws Exception {
         MainActivity main = startMain();
         otherWrites("你好呀");
         ChatActivity chat = openConversation(messagesTab(main), "你好呀");
@@ -200,7 +191,7 @@ public class ChatJobTest {
 
     /** J19: an order a matchmaker sends shows in the chat as an order card; it is paid only with enough diamonds. */
     @Test
-    public void orderJ19_aMatchmakersOrderShowsAsACardPaidOnlyWithEnoughDiamonds() {
+    public void orderJ19_aMatchmakersOrderShowsAsACardPaidOnlyWithEnoughDiamonds() throws Exception {
         other.userRole = 1;
         MainActivity main = startMain();
         call(other, "/goodsOrder/sendOrder", "sendUserId", String.valueOf(me.userId), "goodsId", "1");
@@ -234,7 +225,7 @@ public class ChatJobTest {
 
     /** J21: a matchmaker's group invitation shows in the chat as a card; accepting it joins her group. */
     @Test
-    public void groupJ21_anInvitationCardAcceptedJoinsTheMatchmakersGroup() {
+    public void groupJ21_anInvitationCardAcceptedJoinsTheMatchmakersGroup() throws Exception {
         other.userRole = 1;
         MainActivity main = startMain();
         call(other, "/liveblinddate/group/inviteJoinGroupBySingle", "inviteUserId", String.valueOf(me.userId));
@@ -251,7 +242,7 @@ public class ChatJobTest {
 
     /** J21: a place bought with the chat's join button is confirmed with the days it lasts. */
     @Test
-    public void groupJ21_aPlaceBoughtFromTheMatchmakersChatShowsItsDays() {
+    public void groupJ21_aPlaceBoughtFromTheMatchmakersChatShowsItsDays() throws Exception {
         other.userRole = 1;
         me.diamond = 199;
         MainActivity main = startMain();
@@ -272,7 +263,7 @@ public class ChatJobTest {
     }
 
     @Test
-    public void messagesJ07_incomingMessagesLandInTheConversationListWithTheirUnreadCount() {
+    public void messagesJ07_incomingMessagesLandInTheConversationListWithTheirUnreadCount() throws Exception {
         MainActivity main = startMain();
         FriendsFragment friends = messagesTab(main);
         otherWrites("在吗");
@@ -295,7 +286,7 @@ public class ChatJobTest {
     }
 
     @Test
-    public void relationsJ09_theFansListShowsWhoFollowedMe() {
+    public void relationsJ09_theFansListShowsWhoFollowedMe() throws Exception {
         call(other, "/relation/create", "otherUserId", String.valueOf(me.userId), "relationType", "4");
         Store.Account second = run.server.store.register(0, "1993-03-03", null);
         call(second, "/relation/create", "otherUserId", String.valueOf(me.userId), "relationType", "4");
@@ -317,7 +308,7 @@ public class ChatJobTest {
     }
 
     @Test
-    public void noticesJ11_aSystemNoticeOpensInTheOfficialConversation() {
+    public void noticesJ11_aSystemNoticeOpensInTheOfficialConversation() throws Exception {
         MainActivity main = startMain();
         FriendsFragment friends = messagesTab(main);
         run.server.api.chat.notice(me.userId, "20007", "你的头像未通过审核", null);
@@ -341,7 +332,7 @@ public class ChatJobTest {
     }
 
     @Test
-    public void loveMasterJ11_theAssistantsAdviceOpensInItsOwnConversation() {
+    public void loveMasterJ11_theAssistantsAdviceOpensInItsOwnConversation() throws Exception {
         MainActivity main = startMain();
         FriendsFragment friends = messagesTab(main);
         run.server.api.chat.notice(ChatApi.LOVE_MASTER_ID, me.userId, ChatApi.NOTICE_LOVE_MASTER, "第一次聊天可以从共同爱好聊起", null);
@@ -354,9 +345,8 @@ public class ChatJobTest {
     }
 
     @Test
-    public void interactionsJ11_aLikeOfMyPostShowsInTheInteractionNoticesAnOfficialNoticeLinksTo() {
+    public void interactionsJ11_aLikeOfMyPostShowsInTheInteractionNoticesAnOfficialNoticeLinksTo() throws Exception {
         MainActivity main = startMain();
-        FriendsFragment friends = messagesTab(main);
         call(me, "/dynamic/publishDynamic", "content", "今天去爬山了");
         Store.Dynamic post;
         synchronized (run.server.store) {
@@ -365,12 +355,7 @@ public class ChatJobTest {
         call(other, "/dynamic/like", "dynamicId", String.valueOf(post.id));
         run.server.api.chat.notice(me.userId, "20010", "你有新的互动", AppRun.noticeLink(InteractionNoticeActivity.class, "点击查看"));
 
-        assertTrue(AppRun.waitFor(() -> AppRun.row(friends.mBinding.recycler, "你有新的互动") != null, 8000));
-        AppRun.row(friends.mBinding.recycler, "你有新的互动").findViewById(R.id.fl_main).performClick();
-        AdminChatActivity notices = AppRun.follow(AdminChatActivity.class, 5000);
-        RecyclerView list = notices.findViewById(R.id.recycler_view);
-        assertTrue(AppRun.waitFor(() -> AppRun.row(list, "点击查看") != null, 5000));
-        AppRun.row(list, "点击查看").findViewById(R.id.tv_content).performClick();
+        AppRun.tapNoticeLink(main, "你有新的互动", "点击查看");
 
         InteractionNoticeActivity interactions = AppRun.follow(InteractionNoticeActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(interactions).contains(other.nickName + "\n赞了你的动态"), 5000));
@@ -382,7 +367,7 @@ public class ChatJobTest {
     // ---- the rules these rest on
 
     @Test
-    public void aMessageDeliveredTwiceCountsOnce() {
+    public void aMessageDeliveredTwiceCountsOnce() throws Exception {
         MainActivity main = startMain();
         FriendsFragment friends = messagesTab(main);
         otherWrites("在吗");
@@ -400,7 +385,7 @@ public class ChatJobTest {
     }
 
     @Test
-    public void messagesSentWhileIWasAwayArriveWhenTheSocketConnects() {
+    public void messagesSentWhileIWasAwayArriveWhenTheSocketConnects() throws Exception {
         otherWrites("你上线了吗");
         MainActivity main = startMain();
         FriendsFragment friends = messagesTab(main);
@@ -412,7 +397,7 @@ public class ChatJobTest {
     }
 
     @Test
-    public void openingAConversationClearsItsUnreadCount() {
+    public void openingAConversationClearsItsUnreadCount() throws Exception {
         MainActivity main = startMain();
         otherWrites("看到请回复");
         FriendsFragment friends = messagesTab(main);
@@ -424,7 +409,7 @@ public class ChatJobTest {
     }
 
     @Test
-    public void aReplyTheServerRefusesStaysMarkedAsFailed() {
+    public void aReplyTheServerRefusesStaysMarkedAsFailed() throws Exception {
         MainActivity main = startMain();
         otherWrites("我要注销了");
         ChatActivity chat = openConversation(messagesTab(main), "我要注销了");

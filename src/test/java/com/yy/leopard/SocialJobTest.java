@@ -34,7 +34,6 @@ import com.yy.leopard.business.space.activity.IDNumberMarkActivity;
 import com.yy.leopard.business.space.activity.MyCertificationActivity;
 import com.yy.leopard.business.user.activity.PhoneMarkActivity;
 import com.yy.leopard.business.visitor.VisitorActivity;
-import com.yy.leopard.socketio.utils.SystemUtil;
 import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupSuccessDialog;
 import com.yy.qxqlive.multiproduct.live.dialog.JoinGroupTipDialog;
 import com.yy.leopard.multiproduct.live.activity.LiveChatFriendsActivity;
@@ -174,9 +173,12 @@ public class SocialJobTest {
         call(earlier, "/zone/othersZone", "otherUserId", String.valueOf(me.userId));
         call(later, "/zone/othersZone", "otherUserId", String.valueOf(me.userId));
         MainActivity main = run.startToMain();
+        AppRun.startServices();
+        assertTrue(AppRun.waitFor(() -> !run.server.push.socketsOf(me.userId).isEmpty(), 15000));
 
-        // as the official notice's link opens it
-        SystemUtil.startActivityFromUri(main, "renmevo.mobileapp://yddApp/" + VisitorActivity.class.getName());
+        // an official notice's link opens it
+        run.server.api.chat.notice(me.userId, "20010", "有人看过你", AppRun.noticeLink(VisitorActivity.class, "去看看"));
+        AppRun.tapNoticeLink(main, "有人看过你", "去看看");
         VisitorActivity visitors = AppRun.follow(VisitorActivity.class, 5000);
         RecyclerView list = visitors.mBinding.recycler;
         assertTrue(AppRun.waitFor(() -> list.getChildCount() >= 2, 5000));
