@@ -62,6 +62,9 @@ public abstract class BaseDialog<T extends ViewDataBinding> extends DialogFragme
         // 0x00000000 is fully transparent ARGB, so the window shows only the layout's own
         // background.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
+        if (mOnShowListener != null) {
+            getDialog().setOnShowListener(mOnShowListener);
+        }
         // setDialogStyle runs after the transparent background is set, so a subclass can replace
         // it.
         setDialogStyle();
@@ -106,10 +109,6 @@ public abstract class BaseDialog<T extends ViewDataBinding> extends DialogFragme
     }
 
     public void show(@NonNull FragmentManager manager) {
-        // Runs before the fragment is added, when getDialog() can still be null.
-        if (mOnShowListener != null) {
-            mOnShowListener.onShow(getDialog());
-        }
         // One tag per class, so at most one dialog of each class is kept; an existing one is
         // dismissed before the new one is added.
         String tag = "dialog" + getClass().getSimpleName();
