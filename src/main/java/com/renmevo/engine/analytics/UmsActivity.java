@@ -83,6 +83,7 @@ public abstract class UmsActivity<T extends ViewDataBinding> extends BaseA<T> {
 	public void onRestoreInstanceState(Bundle savedInstanceState) {
 		// Overwrites the shared counter with the saved value. A bundle without the key yields 0.
 		if (savedInstanceState != null) {
+			super.onRestoreInstanceState(savedInstanceState);
 			UmsConstants.setRunBackgoundFlag(
 					savedInstanceState.getInt(
 							KEY_RUNBACKGOUNDFLAG));
