@@ -233,7 +233,7 @@ public class ShareUtil {
     public static final String WOMAN_FIRST_GET_DIALOG = "woman_first_get_dialog";
     /**
      *看是否显示一对一喜欢女生的记忆点*/
-    public static final String WOMAN_FIRST_LIKE = "like_me_last_time";
+    public static final String WOMAN_FIRST_LIKE = "woman_first_like";
     public static final String HAS_ENTER_OTHER_SPACE = "has_enter_other_space";
     /**
      *看是否显示一对一喜欢男生的记忆点*/
