@@ -21,11 +21,16 @@ public class ThreadsUtil {
      * @return 发射任务结果的ObservableOnSubscribe
      */
     public static <T> ObservableOnSubscribe getObservable(final ThreadRequest<T> request) {
-        // Emits one value from request.run and never signals completion itself.
+        // Emits one value from request.run, or signals completion itself when run returns null.
         return new ObservableOnSubscribe<T>() {
             @Override
             public void subscribe(ObservableEmitter<T> observer) throws Exception {
-                observer.onNext(request.run());
+                T result = request.run();
+                if (result != null) {
+                    observer.onNext(result);
+                } else {
+                    observer.onComplete();
+                }
             }
         };
     }

@@ -38,10 +38,14 @@ public class ThreadsUtil {
             @Override
             public void subscribe(ObservableEmitter<T> emitter) throws Exception {
 
-                // Emits once and never signals completion. If run() throws, RxJava routes the
-                // exception to onError, and a null result reaches onError as a
-                // NullPointerException.
-                emitter.onNext(threadRequest.run());
+                // Emits once, or signals completion when run() returns null. If run() throws,
+                // RxJava routes the exception to onError.
+                T result = threadRequest.run();
+                if (result != null) {
+                    emitter.onNext(result);
+                } else {
+                    emitter.onComplete();
+                }
 
             }
         };
