@@ -154,13 +154,13 @@ public class VideoFileCache {
 
     /**
      * Appends whatever follows the last dot, query text included; for example, a url ending
-     * "clip.mp4" adds ".mp4". A dot at index 0 or no dot adds nothing.
+     * "clip.mp4" adds ".mp4". A dot at index 0, no dot, or a suffix containing "/" adds nothing.
      */
     public static String parseFileName(String url) {
         String s = MD5Util.encode(url);
 
         int i = url.lastIndexOf(".");
-        if (i > 0) {
+        if (i > 0 && url.indexOf('/', i) < 0) {
             s += url.substring(i);
         }
         return s;
