@@ -27,7 +27,7 @@ public class EmptyAudioUtil {
             return false;
         }
 
-        int quietPercent = quietCount * 100 / total;
+        int quietPercent = (int) (quietCount * 100L / total);
 
         int loudCount = 0;
         int midCount = 0;
