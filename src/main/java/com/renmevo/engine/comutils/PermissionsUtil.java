@@ -54,13 +54,9 @@ public class PermissionsUtil {
             //  未同意的权限集合
             if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
                 needList.add(p);
-                // The first missing permission without a rationale stops the loop and opens app
-                // settings. Any remaining permissions are then neither checked nor requested.
-                if (!activity.shouldShowRequestPermissionRationale(p)) {
-                    // 该权限被设置为禁止申请，需要跳转到权限设置页面
-                    toAuthorityActivity(activity);
-                    return false;   // 跳去设置页面，无权限
-                } else {
+                // Every missing permission is requested; a permission with a rationale available
+                // allows the rationale dialog to be shown first.
+                if (activity.shouldShowRequestPermissionRationale(p)) {
                     if (showPermission) {
                         showDialog = true;
                     }
@@ -69,8 +65,8 @@ public class PermissionsUtil {
         }
 
 
-        // Returns true only when every permission is already granted. False means a request,
-        // dialog or settings page is pending, and the outcome arrives through the activity's
+        // Returns true only when every permission is already granted. False means a request
+        // or dialog is pending, and the outcome arrives through the activity's
         // result callback with requestCode.
         if (needList.size() != 0) {
             if (showDialog) {
