@@ -60,8 +60,11 @@ public class RxTimerUtil {
         z.timer(milliseconds, TimeUnit.MILLISECONDS)
                 .observeOn(a_2.a())
                 .subscribe(new g0<Long>() {
+                    private c_2 own;
+
                     @Override
                     public void onSubscribe(@NonNull c_2 d) {
+                        own = d;
                         mDisposable = d;
                     }
 
@@ -74,13 +77,14 @@ public class RxTimerUtil {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        // Unlike interval, timer calls cancel() itself on error and on completion.
-                        cancel();
+                        // Unlike interval, timer calls cancel() itself on error and on completion
+                        // while the stored handle is still its own.
+                        if (mDisposable == own) cancel();
                     }
 
                     @Override
                     public void onComplete() {
-                        cancel();
+                        if (mDisposable == own) cancel();
                         LogUtil.e("Time-- complete : " + System.currentTimeMillis());
                     }
 
