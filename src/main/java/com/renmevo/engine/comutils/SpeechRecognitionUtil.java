@@ -68,6 +68,9 @@ public class SpeechRecognitionUtil {
                     }
                 } else {
                     umsXqSpeechRecognizeTokenFail(response.getStatus(), response.getToastMsg());
+                    if (callBack != null) {
+                        callBack.onFailure(response.getStatus(), response.getToastMsg());
+                    }
                 }
             }
 
