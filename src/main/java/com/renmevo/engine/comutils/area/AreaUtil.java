@@ -101,7 +101,7 @@ public class AreaUtil {
                 isted = false;
             }
         }
-        if (!isted) {
+        if (!isted || provinces == null) {
             return null;
         }
         String[] provinceNames = new String[provinces.size()];
