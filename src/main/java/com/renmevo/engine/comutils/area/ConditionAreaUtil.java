@@ -99,7 +99,7 @@ public class ConditionAreaUtil {
                 isted = false;
             }
         }
-        if (!isted) {
+        if (!isted || provinces == null) {
             return null;
         }
         String[] provinceNames = new String[provinces.size()];
