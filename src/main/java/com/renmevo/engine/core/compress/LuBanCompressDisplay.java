@@ -22,6 +22,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 
 import java.io.File;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class LuBanCompressDisplay implements ICompressDisplay {
 
@@ -42,15 +43,16 @@ public class LuBanCompressDisplay implements ICompressDisplay {
         // Slot i holds the result for files[i]. If compression fails, the original file takes its
         // place.
         final File[] tempFiles = new File[files.length];
+        final AtomicInteger remaining = new AtomicInteger(files.length);
         for (int i = 0; i < files.length; i++) {
             final int finalI = i;
             compressImage(context, files[i], new CompressAdapter() {
                 @Override
                 public void onError() {
                     tempFiles[finalI] = files[finalI];
-                    // The batch is delivered as soon as the last index reports, so this relies on
-                    // callbacks arriving in index order.
-                    if (finalI == files.length - 1) {
+                    // The batch is delivered once every index has reported, in whatever order
+                    // the callbacks arrive.
+                    if (remaining.decrementAndGet() == 0) {
                         listener.onSuccess(tempFiles);
                     }
                 }
@@ -58,7 +60,7 @@ public class LuBanCompressDisplay implements ICompressDisplay {
                 @Override
                 public void onSuccess(File file) {
                     tempFiles[finalI] = file;
-                    if (finalI == files.length -1) {
+                    if (remaining.decrementAndGet() == 0) {
                         listener.onSuccess(tempFiles);
                     }
                 }
@@ -79,6 +81,7 @@ public class LuBanCompressDisplay implements ICompressDisplay {
         }
         if (file == null) {
             listener.onSuccess(file);
+            return;
         }
         Luban.with(context)
                 .load(file)
