@@ -188,6 +188,8 @@ public class HttpApiManger {
     }
 
     public Disposable uploadLog(String url, String filePath, AbsRequestCallBack back) {
-        return disposable.put(url, engineApi.uploadLog(url, filePath, back));
+        Disposable logDisposable = engineApi.uploadLog(url, filePath, back);
+        disposable.put(url, logDisposable);
+        return logDisposable;
     }
 }
