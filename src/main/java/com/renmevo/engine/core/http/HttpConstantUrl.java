@@ -91,7 +91,7 @@ public interface HttpConstantUrl {
         String othersZoneButtonSendLinkMsg = "/zone/othersZoneButtonSendLinkMsg";
 
         //签到
-        String signInView = " /signIn/signInView";
+        String signInView = "/signIn/signInView";
         /**
          * Distinct from SignIn.signIn, which uses /arrivalSignIn; refer to either through its
          * enclosing interface so the two are not mixed up.
@@ -760,11 +760,11 @@ public interface HttpConstantUrl {
     }
 
     interface ChooseService {
-        String getGoodInfo = " /goodsOrder/getGoodInfo";
+        String getGoodInfo = "/goodsOrder/getGoodInfo";
 
-        String buyGoodsBySelfHelp = " /goodsOrder/buyGoodsBySelfHelp";
+        String buyGoodsBySelfHelp = "/goodsOrder/buyGoodsBySelfHelp";
 
-        String blindDateAppointment = " /goodsOrder/blindDateAppointment";
+        String blindDateAppointment = "/goodsOrder/blindDateAppointment";
 
         String rightsGoodsList = "/goodsOrder/rightsGoodsList";
 
