@@ -313,7 +313,9 @@ public class HttpEngineApi implements DiapatcherInterface {
                     public void update(long byteRead, long contentLength, boolean done) {
                         // The multiplication happens in long before the cast, so large files do
                         // not overflow. For example, 512 of 2048 bytes logs "25% ".
-                        Logger.logProgress((int) (100 * byteRead / contentLength) + "% ");
+                        if (contentLength > 0) {
+                            Logger.logProgress((int) (100 * byteRead / contentLength) + "% ");
+                        }
                         progressCallBack.update(byteRead, contentLength, done);
                     }
                 });
@@ -347,7 +349,9 @@ public class HttpEngineApi implements DiapatcherInterface {
 
                     @Override
                     public void update(long byteRead, long contentLength, boolean done) {
-                        Logger.logProgress((int) (100 * byteRead / contentLength) + "% ");
+                        if (contentLength > 0) {
+                            Logger.logProgress((int) (100 * byteRead / contentLength) + "% ");
+                        }
                         progressCallBack.update(byteRead, contentLength, done);
                     }
                 });
