@@ -80,7 +80,7 @@ public class GlideImageLoaderDisplayer implements IImageLoaderDisplayer {
             RequestOptions requestOptions = RequestOptions.circleCropTransform();
             // The resource-id variant skips both the memory and the disk cache, so every call
             // decodes the resource again.
-            requestOptions.circleCrop().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).placeholder(defaultDrawable)
+            requestOptions = requestOptions.circleCrop().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).placeholder(defaultDrawable)
                     .error(type);
             Glide.with(context).load(resourceId).apply(requestOptions).into(imgView);
         }
@@ -91,7 +91,7 @@ public class GlideImageLoaderDisplayer implements IImageLoaderDisplayer {
         if (ImageHelper.isValidConntext(context)) {
             RequestOptions requestOptions = RequestOptions.circleCropTransform();
             // ALL keeps both the downloaded data and the circle-cropped result on disk.
-            requestOptions.circleCrop().placeholder(defaultDrawable).error(type)
+            requestOptions = requestOptions.circleCrop().placeholder(defaultDrawable).error(type)
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
             final RequestOptions finalRequestOptions = requestOptions;
             final ImageView finalImgView = imgView;
