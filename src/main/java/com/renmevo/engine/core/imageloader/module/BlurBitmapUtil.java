@@ -18,6 +18,10 @@ public class BlurBitmapUtil {
      * setRadius accepts (0 < radius <= 25). Callers must check the result.
      */
     public static Bitmap blurBitmap(Context context, Bitmap bitmap, float radius) {
+        RenderScript rs = null;
+        ScriptIntrinsicBlur scriptIntrinsicBlur = null;
+        Allocation tmpIn = null;
+        Allocation tmpOut = null;
         try {
             int width = Math.round(bitmap.getWidth() * BITMAP_SCALE);
             int height = Math.round(bitmap.getHeight() * BITMAP_SCALE);
@@ -25,10 +29,10 @@ public class BlurBitmapUtil {
             // The output starts as a copy of the input, so both allocations match in size and
             // config.
             Bitmap outputBitmap = Bitmap.createBitmap(inputBitmap);
-            RenderScript rs = RenderScript.create(context);
-            ScriptIntrinsicBlur scriptIntrinsicBlur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
-            Allocation tmpIn = Allocation.createFromBitmap(rs, inputBitmap);
-            Allocation tmpOut = Allocation.createFromBitmap(rs, outputBitmap);
+            rs = RenderScript.create(context);
+            scriptIntrinsicBlur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
+            tmpIn = Allocation.createFromBitmap(rs, inputBitmap);
+            tmpOut = Allocation.createFromBitmap(rs, outputBitmap);
             scriptIntrinsicBlur.setRadius(radius);//设置模糊程度
             scriptIntrinsicBlur.setInput(tmpIn);
             scriptIntrinsicBlur.forEach(tmpOut);//輸出
@@ -36,6 +40,19 @@ public class BlurBitmapUtil {
             return outputBitmap;
         } catch (Throwable e) {
             //不处理
+        } finally {
+            if (tmpIn != null) {
+                tmpIn.destroy();
+            }
+            if (tmpOut != null) {
+                tmpOut.destroy();
+            }
+            if (scriptIntrinsicBlur != null) {
+                scriptIntrinsicBlur.destroy();
+            }
+            if (rs != null) {
+                rs.destroy();
+            }
         }
         return null;
     }
