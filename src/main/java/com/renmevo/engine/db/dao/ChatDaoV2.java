@@ -20,10 +20,10 @@ public interface ChatDaoV2 {
     ChatV2 getChat(String msgId);
 
     /**
-     * Unlike ChatDao, a conflicting insert rolls back the whole surrounding transaction and
+     * Unlike ChatDao, a conflicting insert aborts the statement and
      * throws, rather than replacing the row.
      */
-    @Insert(onConflict = OnConflictStrategy.ROLLBACK)
+    @Insert(onConflict = OnConflictStrategy.ABORT)
     long[] insert(ChatV2... c);
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
