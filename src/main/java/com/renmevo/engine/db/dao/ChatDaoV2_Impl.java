@@ -35,8 +35,8 @@ public final class ChatDaoV2_Impl implements ChatDaoV2 {
       public String createQuery() {
         // nullif turns an _id of 0 into NULL, so SQLite assigns a fresh rowid. For example, a new
         // ChatV2 with _id 0 in an empty table gets 1, which comes back in insert's array. On a
-        // conflict, OR ROLLBACK aborts the transaction opened in insert.
-        return "INSERT OR ROLLBACK INTO `table_chat_v2` (`_id`,`from`,`icon`,`nickname`,`toUser`,`type`,`targetId`,`msg`,`regTime`,`cTime`,`sex`,`msgId`,`pic`,`ext`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // conflict, OR ABORT fails the statement and endTransaction in insert rolls back.
+        return "INSERT OR ABORT INTO `table_chat_v2` (`_id`,`from`,`icon`,`nickname`,`toUser`,`type`,`targetId`,`msg`,`regTime`,`cTime`,`sex`,`msgId`,`pic`,`ext`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
