@@ -29,7 +29,7 @@ public interface VisitorDao {
     @Query("DELETE FROM table_visitor")
     int delAllVisitor();
 
-    @Query("SELECT * FROM table_visitor LIMIT :limit ")
+    @Query("SELECT * FROM table_visitor ORDER BY accessTime DESC LIMIT :limit ")
     List<Visitor> getLatelyVisitorList(int limit);
 
     @Query("SELECT * FROM table_visitor WHERE accessTime > :accessTime AND currentUserId = :currentUserId ORDER BY accessTime DESC")
