@@ -27,7 +27,9 @@ public class ChatDaoUtil {
         }, new ResultCallBack<Integer>() {
             @Override
             public void result(Integer integer) {
-
+                if (back != null) {
+                    back.result(integer);
+                }
             }
         });
     }
