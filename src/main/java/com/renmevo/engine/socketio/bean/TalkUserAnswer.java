@@ -123,6 +123,10 @@ public class TalkUserAnswer implements Parcelable {
         dest.writeString(this.question);
         dest.writeString(this.questionId);
         dest.writeString(this._id);
+        dest.writeLong(this.userId);
+        dest.writeLong(this.createTime);
+        dest.writeLong(this.updateTime);
+        dest.writeInt(this.status);
     }
 
     public TalkUserAnswer() {
@@ -136,5 +140,9 @@ public class TalkUserAnswer implements Parcelable {
         this.question = in.readString();
         this.questionId = in.readString();
         this._id = in.readString();
+        this.userId = in.readLong();
+        this.createTime = in.readLong();
+        this.updateTime = in.readLong();
+        this.status = in.readInt();
     }
 }
