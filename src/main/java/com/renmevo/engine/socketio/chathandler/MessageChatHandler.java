@@ -233,7 +233,7 @@ public class MessageChatHandler implements IChatHandler {
 
     private boolean handleRedPackageMsg(final String key) {
         boolean isAlreadyGet = !TextUtils.isEmpty(ShareUtil.getStringWithUserId(key, ""))
-                && ShareUtil.getStringWithUserId(key, "").contains(chatObj.getFrom());
+                && ("," + ShareUtil.getStringWithUserId(key, "") + ",").contains("," + chatObj.getFrom() + ",");
 
         return isAlreadyGet;
     }

@@ -102,12 +102,12 @@ public class MessageChatHandler implements IChatHandler {
     }
 
     /**
-     * This is a plain substring test on the stored string, not a split on separators. An empty or
+     * Matches the sender as a whole entry of the comma-separated stored list. An empty or
      * missing value always gives false.
      */
     private boolean hasRecorded(String key) {
         return !TextUtils.isEmpty(ShareUtil.getStringForUser(key, ""))
-                && ShareUtil.getStringForUser(key, "").contains(chat.getFrom());
+                && ("," + ShareUtil.getStringForUser(key, "") + ",").contains("," + chat.getFrom() + ",");
     }
 
     /**
