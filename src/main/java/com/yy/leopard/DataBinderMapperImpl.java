@@ -1130,7 +1130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_ID_MAP.put(R.layout.activity_call_setting, LAYOUT_ID_15);
     LAYOUT_ID_MAP.put(R.layout.activity_cash_card, LAYOUT_ID_16);
     LAYOUT_ID_MAP.put(R.layout.activity_change_group_name, LAYOUT_ID_17);
-    LAYOUT_ID_MAP.put(R.layout.activity_chat_group, LAYOUT_ID_18);
+    LAYOUT_ID_MAP.put(R.layout.activity_chat, LAYOUT_ID_18);
     LAYOUT_ID_MAP.put(R.layout.activity_chat_group, LAYOUT_ID_19);
     LAYOUT_ID_MAP.put(R.layout.activity_chat_new, LAYOUT_ID_20);
     LAYOUT_ID_MAP.put(R.layout.activity_choose_condition, LAYOUT_ID_21);
