@@ -81,12 +81,12 @@ public abstract class UmsActivity<T extends ViewDataBinding> extends BaseA<T> {
 
 	@Override
 	public void onRestoreInstanceState(Bundle savedInstanceState) {
-		// Overwrites the shared counter with the saved value. A bundle without the key yields 0.
+		// The shared counter never drops below the saved value; onStart has already counted this
+		// screen.
 		if (savedInstanceState != null) {
 			super.onRestoreInstanceState(savedInstanceState);
-			UmsConstants.setRunBackgoundFlag(
-					savedInstanceState.getInt(
-							KEY_RUNBACKGOUNDFLAG));
+			UmsConstants.setRunBackgoundFlag(Math.max(UmsConstants.getRunBackgoundFlag(),
+					savedInstanceState.getInt(KEY_RUNBACKGOUNDFLAG)));
 		}
 	}
 

@@ -58,7 +58,8 @@ public abstract class UmsActivity<T extends ViewDataBinding> extends BaseA<T> {
     @Override
     public void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        UmsConstants.setRunBackgoundFlag(savedInstanceState.getInt(KEY_RUNBACKGOUNDFLAG));
+        UmsConstants.setRunBackgoundFlag(Math.max(UmsConstants.getRunBackgoundFlag(),
+                savedInstanceState.getInt(KEY_RUNBACKGOUNDFLAG)));
     }
 
     /**
