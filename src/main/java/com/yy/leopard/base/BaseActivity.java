@@ -654,7 +654,9 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
 
         boolean isShowIcon = handHeader.isShowIcon();
         if (!isShowIcon || TextUtils.isEmpty(handHeader.getIcon()) || iconView == null) {
-            iconView.setVisibility(View.GONE);
+            if (iconView != null) {
+                iconView.setVisibility(View.GONE);
+            }
         } else {
             ImageHelper.getInstance().loadNetImg(BaseActivity.this, handHeader.getIcon(), iconView, 0, 0);
             iconView.setVisibility(View.VISIBLE);
