@@ -49,7 +49,7 @@ public class MyAlbumActivity extends BaseActivity<ActivityMyAlbumBinding> {
     public ArrayList<MultiMediaBean> mData = new ArrayList<>();
     /**
      * Picked images waiting for upload. It is cleared after a save result or an upload error, so
-     * that the reload does not append and upload them a second time.
+     * that the reload does not append them a second time.
      */
     public ArrayList<MultiMediaBean> mResultList = new ArrayList<>();
     public MyAlbumModel mModel;
@@ -161,6 +161,8 @@ public class MyAlbumActivity extends BaseActivity<ActivityMyAlbumBinding> {
                     }
                     addAllData(imageBeans);
                     setAdapterData();
+                    // All pending picks go up in one request, in the order picked.
+                    uploadPic(mResultList);
                 }
 
             } else if (requestCode == SHOW_BIG_IMAGE_CODE) {
@@ -180,7 +182,8 @@ public class MyAlbumActivity extends BaseActivity<ActivityMyAlbumBinding> {
     }
 
     /**
-     * Only fills mResultList. Showing the picks and uploading them happens in setAdapterData.
+     * Only fills mResultList. Showing the picks happens in setAdapterData; onActivityResult then
+     * uploads all pending picks.
      */
     private void addAllData(ArrayList<ImageBean> imageBeans) {
         for (ImageBean item : imageBeans) {
@@ -192,11 +195,10 @@ public class MyAlbumActivity extends BaseActivity<ActivityMyAlbumBinding> {
     }
 
     private void setAdapterData() {
-        // Every call with pending picks uploads all of them, which is why mResultList must be
-        // cleared once an upload finishes or fails.
+        // Every call shows all pending picks, which is why mResultList must be cleared once an
+        // upload finishes or fails.
         if (!mResultList.isEmpty()) {
             mData.addAll(mResultList);
-            uploadPic(mResultList);
         }
         //添加+号
         if (mData.size() <= 8) {
