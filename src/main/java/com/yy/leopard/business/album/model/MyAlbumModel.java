@@ -103,11 +103,11 @@ public class MyAlbumModel extends BaseViewModel {
                         }
                     }
 
-                    // A failed request only goes to the base callback; mUploadErrorData is not set
-                    // on this path.
+                    // A failed request goes to the base callback and also sets mUploadErrorData.
                     @Override
                     public void onFailure(int errorCode, String errorMsg) {
                         super.onFailure(errorCode, errorMsg);
+                        mUploadErrorData.setValue(true);
                     }
                 });
     }
