@@ -185,6 +185,7 @@ public class RecommendFragment extends com.yy.leopard.base.BaseFragment<Fragment
 
         mModel.getLoadFailEndData().observe(this, (b) -> {
             mBinding.srlRefresh.setRefreshing(false);
+            isRefreshChangeData = false;
             mAdapter.loadMoreFail();
         });
         // There are no more pages, so load-more stays off until the next pull-to-refresh turns it

@@ -72,8 +72,9 @@ public class LandingModel extends BaseViewModel {
         });
     }
     /**
-     * Paging cursor for the user list. A refresh seeds it with the device's current time in
-     * milliseconds, not 0. Later pages use the server's lastTime.
+     * Paging cursor for the user list. A refresh asks with the device's current time in
+     * milliseconds, not 0, and the cursor only takes the server's lastTime from a reply, so a
+     * failed refresh leaves the next page where it was.
      */
     public long lastTime;
 
@@ -82,12 +83,9 @@ public class LandingModel extends BaseViewModel {
      */
     public void getLandingUser(boolean isRefresh){
         Map<String, Object> hashMap = new HashMap<>();
-        if (isRefresh){
-            // The refresh cursor is the current time, not the 0 used by the other lists in this
-            // package.
-            lastTime = System.currentTimeMillis();
-        }
-        hashMap.put("lastTime", lastTime);
+        // The refresh cursor is the current time, not the 0 used by the other lists in this
+        // package.
+        hashMap.put("lastTime", isRefresh ? System.currentTimeMillis() : lastTime);
         HttpApiManger.getInstance().request("/landing/user", hashMap, new GeneralRequestCallBack<LandingUserResponse>() {
 
             @Override
