@@ -79,7 +79,7 @@ public class TargetUserActivity extends BaseActivity<ActivityTargetUserBinding> 
                 if (mAdapter.isLoading()) {
                     mAdapter.loadMoreComplete();
                 }
-                // With no next page, load-more stays off until a pull-to-refresh turns it back on.
+                // With no next page, load-more stays off until a pull-to-refresh or tab switch turns it back on.
                 if (!response.isHasNext()) {
                     mAdapter.setEnableLoadMore(false);
                     mAdapter.loadMoreEnd();
@@ -109,9 +109,10 @@ public class TargetUserActivity extends BaseActivity<ActivityTargetUserBinding> 
         mBinding.tvManTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // mData is emptied here, but the adapter is only notified when the response
-                // arrives.
+                // mData is emptied here and the adapter is notified at once.
                 mData.clear();
+                mAdapter.notifyDataSetChanged();
+                mAdapter.setEnableLoadMore(true);
                 mModel.getMyLiveGroup(0, true);
                 setGroupSex(0);
             }
@@ -120,6 +121,8 @@ public class TargetUserActivity extends BaseActivity<ActivityTargetUserBinding> 
             @Override
             public void onClick(View v) {
                 mData.clear();
+                mAdapter.notifyDataSetChanged();
+                mAdapter.setEnableLoadMore(true);
                 mModel.getMyLiveGroup(1, true);
                 setGroupSex(1);
             }
