@@ -167,12 +167,9 @@ public class GiftDialog extends BaseDialog<DialogSendGiftBinding> implements Vie
                     if (!CollectionUtils.isEmpty(listChat)) {
                         Chat currentChat = null;
                         for (int i = 0; i < listChat.size(); i++) {
-                            currentChat = listChat.get(i);
-                            if (i + 1 < listChat.size()) {
-                                Chat next = listChat.get(i + 1);
-                                if (next.getCTime() < currentChat.getCTime()) {
-                                    currentChat = next;
-                                }
+                            Chat next = listChat.get(i);
+                            if (currentChat == null || next.getCTime() < currentChat.getCTime()) {
+                                currentChat = next;
                             }
 
                         }
