@@ -222,6 +222,9 @@ public class RecommendFragment extends com.yy.leopard.base.BaseFragment<Fragment
             // Error code -80031 opens nothing. Any other code opens the end screen, built from the
             // name, icon and age of the row saved in mPosition.
             if (integer != -80031) {
+                if (mPosition < 0 || mPosition >= mRecommendList.size()) {
+                    return;
+                }
                 LandingUserResponse.UserListBean userListBean = mRecommendList.get(mPosition);
                 AudJoinRoomResponse.RoomOnlineUserListBean roomOnlineUserListBean = new AudJoinRoomResponse.RoomOnlineUserListBean();
                 roomOnlineUserListBean.setNickName(userListBean.getNickName());

@@ -73,7 +73,7 @@ public class HandpickFragment extends BaseFragment<FragmentHandpickBinding> {
         return R.layout.fragment_handpick;
     }
 
-    public int mLivePosition;
+    public int mLivePosition = -1;
 
     /**
      * 初始化和显示事件
@@ -298,6 +298,9 @@ public class HandpickFragment extends BaseFragment<FragmentHandpickBinding> {
                 if (integer != -80031) {
                     AudJoinRoomResponse.RoomOnlineUserListBean userListBean = new AudJoinRoomResponse.RoomOnlineUserListBean();
                     if (mLiveType == 1) {
+                        if (mLivePosition < 0 || mLivePosition >= mDate.size()) {
+                            return;
+                        }
                         HandpickResponse.UserListBean listBean = mDate.get(mLivePosition);
                         listBean.setLive(0);
                         // The header, present while the top list has items, takes adapter position
@@ -312,6 +315,9 @@ public class HandpickFragment extends BaseFragment<FragmentHandpickBinding> {
                         userListBean.setUserIcon(listBean.getMatchmakerIcon());
                         userListBean.setAge(listBean.getMatchmakerAge());
                     } else {
+                        if (mLivePosition < 0 || mLivePosition >= mTopDate.size()) {
+                            return;
+                        }
                         HandpickTopResponse.HandpickTopListBean topBean = mTopDate.get(mLivePosition);
                         userListBean.setNickName(topBean.getNickName());
                         userListBean.setUserIcon(topBean.getUserIcon());
