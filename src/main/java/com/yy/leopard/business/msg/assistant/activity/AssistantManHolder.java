@@ -111,7 +111,8 @@ public class AssistantManHolder extends BaseHolder<MessageInboxBean> {
                     @Override
                     public void onSuccess(ChangeAskResponse response) {
                         mRequesting = false;
-                        if (response == null || response.getStatus() != 0 || response.getAskInfoList() == null) {
+                        if (response == null || response.getStatus() != 0 || response.getAskInfoList() == null
+                                || response.getAskInfoList().isEmpty()) {
                             return;
                         }
                         mAskGroups.addAll(response.getAskInfoList());
