@@ -101,6 +101,7 @@ public class AdminChatAdapter extends BaseMultiItemQuickAdapter<NoticeBean, Base
                         }
                     });
                     TextView contentTextView = (TextView) helper.getView(R.id.tv_content);
+                    contentTextView.setOnClickListener(null);
                     // Without LinkMovementMethod, ClickableSpans do not receive taps.
                     contentTextView.setMovementMethod(LinkMovementMethod.getInstance());
                     contentTextView.setText(noticeSpanUtils.create());
