@@ -194,7 +194,7 @@ public class ChatGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                        messageType.setViewStyle("500");
                                        returnMessage.setMessageType(messageType);
                                        returnMessage.setExt("");
-                                       GroupInboxMessageDaoUtils.update(easeImMessage, true);
+                                       GroupInboxMessageDaoUtils.update(returnMessage, true);
                                    }
                                }
                            }else {
