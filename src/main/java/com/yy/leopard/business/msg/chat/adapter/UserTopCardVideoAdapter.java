@@ -41,10 +41,11 @@ public class UserTopCardVideoAdapter extends BaseQuickAdapter<MultiMediaBean, Ba
      */
     public void showBigPhoto(List<MultiMediaBean> photos, int position) {
         ArrayList<String> urls = new ArrayList<>();
+        int clickedPosition = position;
         for (int i = 0; i < photos.size(); i++) {
             MultiMediaBean item = photos.get(i);
             if (item.getType() == 3) {
-                if (i < position) {
+                if (i < clickedPosition) {
                     position--;
                 }
             } else {
