@@ -112,6 +112,7 @@ public class ChatItemBaseMGQuestionHolder extends BaseHolder<MessageBean> implem
     public void submitMGAns(final MatchGoQuqestionExt.MGQuestionExtBean data, final int optionIndex) {
         HashMap<String, Object> params = new HashMap<>();
         final String gameId = data.getMgGameId();
+        final MessageBean answeredMessage = getData();
         params.put("gameId", data.getMgGameId());
         // The option index is sent as a string.
         params.put("optionIndex", String.valueOf(optionIndex));
@@ -138,7 +139,7 @@ public class ChatItemBaseMGQuestionHolder extends BaseHolder<MessageBean> implem
                         //修改数据库答案
                         MatchGoQuqestionExt ext = new MatchGoQuqestionExt();
                         ext.setMGQuestionExt(data);
-                        MessageBean messageBean = getData();
+                        MessageBean messageBean = answeredMessage;
                         // Stores the answered question back in the message ext and the database,
                         // so a rebind shows the selection.
                         messageBean.setExt(JsonUtils.toJsonString(ext));
