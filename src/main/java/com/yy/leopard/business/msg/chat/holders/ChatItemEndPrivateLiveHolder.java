@@ -21,7 +21,13 @@ public class ChatItemEndPrivateLiveHolder extends ChatBaseHolder<ChatItemEndPriv
     public void refreshView() {
         // Fills the end-of-meeting card from ext: the male, female and matchmaker portraits, the
         // introduction line and the meeting length.
+        if (getData() == null) {
+            return;
+        }
         PrivateLiveEndExtBean bean = JSON.parseObject(getData().getExt(), PrivateLiveEndExtBean.class);
+        if (bean == null) {
+            return;
+        }
         ImageHelper.getInstance().loadNetImg(getActivity(), bean.getMaleUserIcon(), mBinding.ivMaleIcon, 0, 0);
         ImageHelper.getInstance().loadNetImg(getActivity(), bean.getFemaleUserIcon(), mBinding.ivFemaleIcon, 0, 0);
         ImageHelper.getInstance().loadNetImg(getActivity(), bean.getMatchMakerUserIcon(), mBinding.ivMatchmakerIcon, 0, 0);
