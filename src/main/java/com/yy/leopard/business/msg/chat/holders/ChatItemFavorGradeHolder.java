@@ -52,11 +52,26 @@ public class ChatItemFavorGradeHolder extends ChatBaseHolder<ChatItemFavorGradeH
 
 
     /**
-     * When the current user sent the grade, the inflated layout is kept as is. Otherwise the two
+     * When the current user sent the grade, the sides are set to match the inflated layout. Otherwise the two
      * sides are mirrored: the "to" portrait and bubble move right and the "from" ones move left.
      */
     private void changeChatDirection(FavorGradeBean gradeBean) {
         if (gradeBean.getFromUserId() == UserUtil.getUid()) {
+            FrameLayout.LayoutParams root2 = (FrameLayout.LayoutParams) mBinding.portraitTo.getRoot().getLayoutParams();
+            root2.gravity = Gravity.LEFT;
+            root2.leftMargin = iv_margin;
+            FrameLayout.LayoutParams linearLayout2 = (FrameLayout.LayoutParams) mBinding.layoutToBubble.getLayoutParams();
+            linearLayout2.leftMargin = tv_margin;
+            linearLayout2.rightMargin = iv_margin;
+            linearLayout2.gravity = Gravity.LEFT;
+
+            FrameLayout.LayoutParams root1 = (FrameLayout.LayoutParams) mBinding.portraitFrom.getRoot().getLayoutParams();
+            root1.gravity = Gravity.RIGHT;
+            root1.rightMargin = iv_margin;
+            FrameLayout.LayoutParams linearLayout1 = (FrameLayout.LayoutParams) mBinding.layoutFromBubble.getLayoutParams();
+            linearLayout1.rightMargin = tv_margin;
+            linearLayout1.leftMargin = iv_margin;
+            linearLayout1.gravity = Gravity.RIGHT;
             // Bubble colour follows the sender's sex. A male sender (0) gets blue and the receiver
             // red; any other value swaps them.
             if (gradeBean.getFromUserSex() == 0) {
