@@ -36,6 +36,7 @@ public class ChatItemInputingLeftHolder extends ChatBaseHolder<ChatItemInputingL
     }
 
     private void setInputAnim() {
+        removeDiapoable();
         // Ticks start at once and then every 500 ms, delivered on the main thread so the text view
         // can be set.
         Observable.interval(0, 500L, TimeUnit.MILLISECONDS)
