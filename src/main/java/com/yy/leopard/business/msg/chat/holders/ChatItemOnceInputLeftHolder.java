@@ -59,6 +59,7 @@ public class ChatItemOnceInputLeftHolder extends ChatBaseHolder<ChatItemOnceInpu
         // A status above zero means the packet was already taken: only the opened layout shows,
         // and no animation or click handler is set.
         if (redPackageExtBean != null && redPackageExtBean.getRedPackageStatus() > 0) {
+            cancelAnim();
             mBinding.layoutUnopened.setVisibility(View.GONE);
             mBinding.layoutOpened.setVisibility(View.VISIBLE);
         } else {
@@ -132,6 +133,24 @@ public class ChatItemOnceInputLeftHolder extends ChatBaseHolder<ChatItemOnceInpu
         // owns.
         super.recycle();
         removeRunnable();
+        cancelAnim();
+    }
+
+    private void cancelAnim() {
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
+        if (rotation != null) {
+            rotation.removeAllListeners();
+            rotation.cancel();
+            rotation = null;
+        }
+        if (animatorSet != null) {
+            animatorSet.removeAllListeners();
+            animatorSet.cancel();
+            animatorSet = null;
+        }
     }
 
     private void removeRunnable() {
