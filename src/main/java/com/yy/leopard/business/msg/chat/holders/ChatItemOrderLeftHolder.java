@@ -151,6 +151,11 @@ public class ChatItemOrderLeftHolder extends ChatBaseHolder<ChatItemOrderLeftHol
                 orderinfo.getMeetOrder().setOrderFinishTime(TimeSyncUtil.getCurrentTime());
                 message.setExt(JSON.toJSONString(orderinfo));
                 MessageBeanDaoUtil.insertMessage(message, null);
+                if (mData != null) {
+                    mData.setOrderState(1);
+                }
+                setOrderBean(meetOrder.getGoodsContent(), meetOrder.getGoodsPrice(),
+                        meetOrder.getOrderStateDesc(), meetOrder.getOrderState());
                 dialog.dismiss();
             }
 
