@@ -106,8 +106,10 @@ public class ChatItemOrderLeftHolder extends ChatBaseHolder<ChatItemOrderLeftHol
         HttpApiManger.getInstance().request("/goodsOrder/getMeetOrderInfo", map, new GeneralRequestCallBack<MeetOrderInfoResponse>() {
             @Override
             public void onSuccess(MeetOrderInfoResponse response) {
-                mData = response;
-                setOrderBean(response.getGoodsContent(), response.getGoodsPrice(), response.getOrderStateDesc(), response.getOrderState());
+                if (getData() == message) {
+                    mData = response;
+                    setOrderBean(response.getGoodsContent(), response.getGoodsPrice(), response.getOrderStateDesc(), response.getOrderState());
+                }
                 // 订单状态  （-1失败 0未支付 1已支付）
                 if (response.getOrderState() != 0) {
                     orderinfo.getMeetOrder().setOrderState(response.getOrderState());

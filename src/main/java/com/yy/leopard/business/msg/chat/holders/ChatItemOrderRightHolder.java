@@ -88,8 +88,10 @@ public class ChatItemOrderRightHolder extends ChatBaseHolder<ChatItemOrderRightH
         HttpApiManger.getInstance().request("/goodsOrder/getMeetOrderInfo", params, new GeneralRequestCallBack<MeetOrderInfoResponse>() {
             @Override
             public void onSuccess(MeetOrderInfoResponse data) {
-                mData = data;
-                setOrderBean(data.getGoodsContent(), data.getGoodsPrice(), data.getOrderStateDesc(), data.getOrderState());
+                if (getData() == msg) {
+                    mData = data;
+                    setOrderBean(data.getGoodsContent(), data.getGoodsPrice(), data.getOrderStateDesc(), data.getOrderState());
+                }
                 //订单状态若更新，则更新消息中的订单状态
                 if (data.getOrderState() != 0) {
                     // Once the server reports a state other than 0, it is written back into the
