@@ -256,9 +256,9 @@ public abstract class GroupChatBaseHolder<T extends ViewDataBinding> extends Rec
                 if (UserUtil.getUid() != groupInboxMessage.getOwnerId() || TextUtils.isEmpty(easeImMessage.getMsgId())) {
                     return false;
                 }
-                // The popup is built once per holder, anchored to the view pressed at that time,
-                // and then reused. Later presses reshow it only if it is not already showing.
-                if (msgDeletePop == null) {
+                // The popup is built for the pressed message, anchored to the view pressed at that
+                // time, whenever it is not already showing.
+                if (msgDeletePop == null || !msgDeletePop.isShow()) {
                     msgDeletePop = new XPopup.Builder(getActivity())
                             .popupAnimation(PopupAnimation.NoAnimation)
                             .hasShadowBg(false)
