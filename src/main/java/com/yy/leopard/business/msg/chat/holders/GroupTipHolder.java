@@ -35,10 +35,10 @@ public class GroupTipHolder extends BaseItemView<GroupTipBean> {
         mBinding.firstText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Codes 1 to 5 map to the TipComplete callbacks, so tipComplete must be set before
+                // Codes -1 and 1 to 4 map to the TipComplete callbacks, so tipComplete must be set before
                 // the user can tap. Other codes do nothing.
                 switch (checkResult) {
-                    case 5:
+                    case -1:
                         tipComplete.joinGroup();//去加群
                         break;
                     case 4:
