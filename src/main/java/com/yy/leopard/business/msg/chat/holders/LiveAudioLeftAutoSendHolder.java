@@ -86,6 +86,7 @@ public class LiveAudioLeftAutoSendHolder extends ChatBaseHolder<ChatItemVoiceLef
 
         //初始化控件内部
         MessageExt extObject = getData().getExtObject();
+        mBinding.tvTipsContent.setVisibility(View.GONE);
         if (extObject != null) {
             // Duration gets a ″ suffix, e.g. a time of 12 shows "12″".
             mBinding.tvTime.setText(extObject.getTime() + "″");

@@ -29,8 +29,9 @@ public class LiveImageLeftAutoSendHolder extends ChatBaseHolder<ChatItemImageLef
         setPortrait(mBinding.ivPortrait);
         final MessageExt extObject = getData().getExtObject();
 
-        // Plain grant text from the ext object is applied first; it can only make the label
-        // visible, never hide it.
+        // Plain grant text from the ext object is applied first; the label is hidden unless one
+        // of the two sources has content.
+        mBinding.tvGrantContent.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(extObject.getAfterGrantContent())) {
             mBinding.tvGrantContent.setVisibility(View.VISIBLE);
             mBinding.tvGrantContent.setText(extObject.getAfterGrantContent());

@@ -25,8 +25,7 @@ public class LiveMsgRightNewHolder extends ChatBaseHolder<LiveChatRightMsgNewBin
     @Override
     public void refreshView() {
         LiveChatGrantMsgBean msgBean = JSON.parseObject(getData().getExt(), LiveChatGrantMsgBean.class);
-        // Grant content is rendered as HTML. Unlike the auto-send holders, empty content hides the
-        // label instead of leaving it as it was.
+        // Grant content is rendered as HTML. Empty content hides the label.
         if (!TextUtils.isEmpty(msgBean.getAfterGrantContent())) {
             mBinding.tvGrantContent.setText(Html.fromHtml(msgBean.getAfterGrantContent()));
         } else {

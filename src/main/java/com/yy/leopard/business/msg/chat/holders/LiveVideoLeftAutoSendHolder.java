@@ -25,6 +25,7 @@ public class LiveVideoLeftAutoSendHolder extends ChatBaseHolder<ChatItemVideoLef
     public void refreshView() {
         setPortrait(mBinding.ivPortrait);
         final MessageExt ext = getData().getExtObject();
+        mBinding.tvGrantContent.setVisibility(View.GONE);
         // Without an ext object only the portrait is bound.
         if (ext != null) {
 

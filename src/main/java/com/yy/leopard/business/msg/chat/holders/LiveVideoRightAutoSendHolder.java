@@ -23,6 +23,7 @@ public class LiveVideoRightAutoSendHolder extends ChatBaseHolder<ChatItemVideoRi
     public void refreshView() {
         setPortrait(mBinding.ivPortrait);
         final MessageExt ext = getData().getExtObject();
+        mBinding.tvGrantContent.setVisibility(View.GONE);
         // Without an ext object only the portrait is bound.
         if (ext != null) {
             if (!TextUtils.isEmpty(ext.getAfterGrantContent())) {
