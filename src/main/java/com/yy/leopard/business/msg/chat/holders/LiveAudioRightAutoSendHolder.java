@@ -87,6 +87,7 @@ public class LiveAudioRightAutoSendHolder extends ChatBaseHolder<ChatItemVoiceRi
     public void refreshView() {
         setPortrait(mBinding.portraitBinding);
         final MessageExt ext = getData().getExtObject();
+        mBinding.tvTipsContent.setVisibility(View.GONE);
         if (ext != null) {
             mBinding.tvTime.setText(ext.getTime() + "″");
             if (!TextUtils.isEmpty(ext.getAfterGrantContent())) {
