@@ -42,6 +42,7 @@ public class LiveChatLeftInviteGroupHolder extends ChatBaseHolder<LiveChatLeftIn
         HashMap<String, Object> params = new HashMap<>();
         params.put("targetUserId", getData().getSendId());
         params.put("groupStatus", status);
+        final LiveChatInviteGroupResponse extBean = mExtBean;
         HttpApiManger.getInstance().requestWithParams("/liveblinddate/handleLiveGroupStatus", params, new GeneralRequestCallBack<HandleLiveGroupResponse>() {
 
             @Override
@@ -49,22 +50,22 @@ public class LiveChatLeftInviteGroupHolder extends ChatBaseHolder<LiveChatLeftIn
                 if (handleLiveGroupResponse.getStatus() == 0) {
                     if (handleLiveGroupResponse.getListChat() != null) {
                         MessageChatHandler.saveChatList(handleLiveGroupResponse.getListChat());
-                        mExtBean.getLiveInviteAddGroupInfo().setGroupStatus(status);
-                        messageBean.setExt(JSON.toJSONString(mExtBean));
+                        extBean.getLiveInviteAddGroupInfo().setGroupStatus(status);
+                        messageBean.setExt(JSON.toJSONString(extBean));
                         MessageBeanDaoUtil.insertMessage(messageBean, null);
                     }
                     //已同意
                     if (status == 3) {
                         //清空该用户缓存的群组数据
-                        LiveManGroupListUtil.getInstance().putGroupData(getData().getSendId(), null);
+                        LiveManGroupListUtil.getInstance().putGroupData(messageBean.getSendId(), null);
                     }
 
                 } else if (handleLiveGroupResponse.getStatus() == -80035) {
                     // On -80035 the server's toast is shown and the invite is stored locally as
                     // status 3, so a later bind shows it as accepted with both buttons disabled.
                     ToolsUtil.showToast(handleLiveGroupResponse.getToastMsg());
-                    mExtBean.getLiveInviteAddGroupInfo().setGroupStatus(3);
-                    messageBean.setExt(JSON.toJSONString(mExtBean));
+                    extBean.getLiveInviteAddGroupInfo().setGroupStatus(3);
+                    messageBean.setExt(JSON.toJSONString(extBean));
                     MessageBeanDaoUtil.insertMessage(messageBean, null);
                 }
             }
