@@ -40,11 +40,13 @@ public class LiveImageRightAutoSendHolder extends ChatBaseHolder<ChatItemImageRi
             }
         });
         LiveChatGrantMsgBean msgBean = JSON.parseObject(getData().getExt(), LiveChatGrantMsgBean.class);
-        // The label is only ever made visible here. With empty content it keeps whatever
-        // visibility it already had.
+        // The label is made visible here when there is content. With empty content it is
+        // hidden.
         if (!TextUtils.isEmpty(msgBean.getAfterGrantContent())) {
             mBinding.tvGrantContent.setVisibility(View.VISIBLE);
             mBinding.tvGrantContent.setText(Html.fromHtml(msgBean.getAfterGrantContent()));
+        } else {
+            mBinding.tvGrantContent.setVisibility(View.GONE);
         }
     }
 }
