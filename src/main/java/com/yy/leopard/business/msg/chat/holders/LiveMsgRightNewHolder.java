@@ -27,6 +27,7 @@ public class LiveMsgRightNewHolder extends ChatBaseHolder<LiveChatRightMsgNewBin
         LiveChatGrantMsgBean msgBean = JSON.parseObject(getData().getExt(), LiveChatGrantMsgBean.class);
         // Grant content is rendered as HTML. Empty content hides the label.
         if (!TextUtils.isEmpty(msgBean.getAfterGrantContent())) {
+            mBinding.tvGrantContent.setVisibility(View.VISIBLE);
             mBinding.tvGrantContent.setText(Html.fromHtml(msgBean.getAfterGrantContent()));
         } else {
             mBinding.tvGrantContent.setVisibility(View.GONE);
