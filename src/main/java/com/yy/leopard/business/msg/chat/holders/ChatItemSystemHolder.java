@@ -29,6 +29,7 @@ public class ChatItemSystemHolder extends ChatBaseHolder<ChatItemSystemHolderBin
 
     @Override
     public void refreshView() {
+        mBinding.a.setOnClickListener(null);
         // View style "1015" ignores the message content and shows a fixed prompt with a coin icon
         // on a rounded background.
         if ("1015".equals(getData().getMessageType().getViewStyle())) {

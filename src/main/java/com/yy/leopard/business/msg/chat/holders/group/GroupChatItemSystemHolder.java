@@ -23,6 +23,7 @@ public class GroupChatItemSystemHolder extends GroupChatBaseHolder<ChatItemSyste
 
     @Override
     public void refreshView() {
+        mBinding.tvContent.setOnClickListener(null);
         // Without ext the raw msg is shown as plain text.
         if (TextUtils.isEmpty(getData().getExt())) {
             mBinding.tvContent.setText(getData().getMsg());
