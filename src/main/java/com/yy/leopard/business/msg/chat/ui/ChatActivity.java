@@ -47,9 +47,10 @@ public class ChatActivity extends BaseActivity<ActivityChatNewBinding> {
     public static final int PHONE_MARK_FROM_GIFT_CODE = 105;//送礼中的电话标记
 
     /**
-     * Static, so it is shared by every instance. Destroying any ChatActivity sets it back to null.
+     * Static, so it is shared by every instance. Destroying the ChatActivity that last set it sets it back to null.
      */
     public static String mThisUserid = null;
+    private static ChatActivity sUserIdOwner = null;
     public ChatFragment fragment;
     public MessageInboxBean inbox;
 
@@ -122,6 +123,7 @@ public class ChatActivity extends BaseActivity<ActivityChatNewBinding> {
             finish();
         } else {
             mThisUserid = inbox.getUserId();
+            sUserIdOwner = this;
         }
         initFragment(inbox, type);
     }
@@ -261,7 +263,10 @@ public class ChatActivity extends BaseActivity<ActivityChatNewBinding> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mThisUserid = null;
+        if (sUserIdOwner == this) {
+            mThisUserid = null;
+            sUserIdOwner = null;
+        }
     }
 
     public void setPushTipJurisdictionWindowView(PushTipJurisdictionWindowView tipJurisdictionWindowView) {
