@@ -187,11 +187,13 @@ public class ChatGroupFragment extends BaseFragment<FragmentChatGroupBinding> im
             public void onChanged(List<EaseImMessage> easeImMessages) {
                 mBinding.swipeRefreshLayout.setRefreshing(false);
                 // A null page or one shorter than pageSize ends paging: pull-to-refresh is turned
-                // off and that page is not inserted. With pageSize 20, a page of 19 stops further
+                // off, and a non-empty short page is still inserted. With pageSize 20, a page of 19 stops further
                 // loads.
                 if (easeImMessages == null || easeImMessages.size() < pageSize) {
                     mBinding.swipeRefreshLayout.setEnabled(false);
-                    return;
+                    if (easeImMessages == null || easeImMessages.isEmpty()) {
+                        return;
+                    }
                 }
                 // Older messages are inserted at index 0. Scrolling to the last item of the batch
                 // keeps the view near the message that was on top before loading.
