@@ -128,6 +128,8 @@ public class ChatIntentionDialog extends BaseDialog<DialogChatIntentionBinding> 
             @Override
             public void onFailure(int errorCode, String msg) {
                 ToolsUtil.showToast(msg);
+                LoadingDialogUitl.dismissLoading();
+                mAdapter.notifyDataSetChanged();
             }
 
             @Override
@@ -202,6 +204,8 @@ public class ChatIntentionDialog extends BaseDialog<DialogChatIntentionBinding> 
         @Override
         public void onBindViewHolder(@NonNull MyHolder holder, int position) {
             holder.tvContent.setText(mData.get(position).getContent());
+            holder.tvContent.setBackgroundResource(R.drawable.shape_stroke_733fdb);
+            holder.tvContent.setTextColor(Color.parseColor("#733FDB"));
             holder.tvContent.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
