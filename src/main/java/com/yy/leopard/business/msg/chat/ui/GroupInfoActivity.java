@@ -181,7 +181,7 @@ public class GroupInfoActivity extends BaseActivity<ActivityGroupInfoBinding> im
 
     @Override
     public void onClick(View v) {
-        // The cases that read infoResponse assume at least one groupInfo response has arrived.
+        // The cases that read infoResponse do nothing until the first groupInfo response arrives.
         switch (v.getId()) {
             case R.id.iv_close: {
                 finish();
@@ -190,7 +190,7 @@ public class GroupInfoActivity extends BaseActivity<ActivityGroupInfoBinding> im
             case R.id.cl_go_group_name: {
                 // Non-owners tapping the name row get no response. The owner is blocked while the
                 // name is pending review (status 0).
-                if (UserUtil.getUid() == infoResponse.getOwnerId()) {
+                if (infoResponse != null && UserUtil.getUid() == infoResponse.getOwnerId()) {
                     if (infoResponse.getGroupNameStatus() == 0) {
                         AppUtils.showShortToast("群聊名称正在审核中，暂无法修改");
                         return;
@@ -203,6 +203,9 @@ public class GroupInfoActivity extends BaseActivity<ActivityGroupInfoBinding> im
                 break;
             }
             case R.id.tv_group_more: {
+                if (infoResponse == null) {
+                    break;
+                }
                 GroupPeopleListActivity.openActivity(this, groupId, infoResponse);
                 break;
             }
@@ -229,7 +232,7 @@ public class GroupInfoActivity extends BaseActivity<ActivityGroupInfoBinding> im
                 break;
             case R.id.iv_banned_all:
                 //0关闭1开启全群禁言
-                if (UserUtil.getUid() == infoResponse.getOwnerId()) {
+                if (infoResponse != null && UserUtil.getUid() == infoResponse.getOwnerId()) {
                     // Requests the opposite state: 1 becomes 0, and any other value becomes 1. The
                     // local value and icon change only when the server returns status 0, so a
                     // failed request leaves them as they were.
