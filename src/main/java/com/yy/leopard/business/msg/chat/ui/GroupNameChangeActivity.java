@@ -67,9 +67,9 @@ public class GroupNameChangeActivity extends BaseActivity<ActivityChangeGroupNam
         mBinding.tvFinish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The guard tests the name passed in at launch, while the text sent to the server
-                // is the current field content.
-                if (groupName != null && !groupName.isEmpty()) {
+                // The guard tests the current field content, which is also the text sent to the
+                // server.
+                if (mBinding.etGroupName.getText().length() > 0) {
                     UmsAgentApiManager.trackGroupNameChange();
                     chatGroupModel.updateGroupName(groupId, mBinding.etGroupName.getText().toString())
                             .observe(GroupNameChangeActivity.this, new Observer<BaseResponse>() {
