@@ -64,10 +64,10 @@ public class GroupNoticeEditDialog extends BaseDialog<DialogEditNoticeBinding> {
             @Override
             public void onClick(View v) {
                 UmsAgentApiManager.reportGroupNoticePublishClick();
-                // The callback is bound to the host activity's lifecycle. Status 0 closes both the
+                // The callback is bound to this dialog's lifecycle. Status 0 closes both the
                 // dialog and the editing activity. Any other status closes only the dialog, so the
                 // text stays for another try.
-                chatGroupModel.changeGroupNotice(groupId, content).observe(getActivity(),
+                chatGroupModel.changeGroupNotice(groupId, content).observe(GroupNoticeEditDialog.this,
                         new Observer<BaseResponse>() {
                             @Override
                             public void onChanged(BaseResponse response) {
