@@ -160,6 +160,7 @@ public class OtherFansActivity extends BaseActivity<ActivityOtherFansBinding> {
                                 // The row state changes locally right after the request is sent,
                                 // without waiting for a reply.
                                 listBean.setMyFollow(0);
+                                mAdapter.notifyItemChanged(position);
                                 contentTwoButtonDialog.dismiss();
                             }
                         });

@@ -186,6 +186,7 @@ public class OtherGroupActivity extends BaseActivity<ActivityOtherGroupBinding> 
                                 // The local flag changes right after the cancel call, without
                                 // waiting for the server result.
                                 listBean.setMyFollow(0);
+                                mAdapter.notifyItemChanged(position);
                                 contentTwoButtonDialog.dismiss();
                             }
                         });
