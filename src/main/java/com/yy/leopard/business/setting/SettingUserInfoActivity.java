@@ -276,6 +276,8 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
                         tags.addAll(userTags);
                         tagAdapter.notifyDataChanged();
                     } else {
+                        tags.clear();
+                        tagAdapter.notifyDataChanged();
                         mBinding.tvTagEmpty.setVisibility(View.VISIBLE);
                     }
 
@@ -286,6 +288,8 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
                         tagsInterest.addAll(userInterests);
                         tagInterestAdapter.notifyDataChanged();
                     } else {
+                        tagsInterest.clear();
+                        tagInterestAdapter.notifyDataChanged();
                         mBinding.tvInterestEmpty.setVisibility(View.VISIBLE);
                     }
 
