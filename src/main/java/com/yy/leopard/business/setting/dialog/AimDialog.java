@@ -112,7 +112,7 @@ public class AimDialog extends BaseDialogFragment implements View.OnClickListene
                 HttpApiManger.getInstance().request("/setting/updateInfo", params, new GeneralRequestCallBack<SettingHelpResponse>() {
                     @Override
                     public void onSuccess(SettingHelpResponse response) {
-                        if (onAimChangeListener != null) {
+                        if (response.getStatus() == 0 && onAimChangeListener != null) {
                             onAimChangeListener.aimChange(objective, response.getCompletePercent());
                         }
                         dismiss();

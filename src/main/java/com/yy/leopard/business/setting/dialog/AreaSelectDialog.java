@@ -114,7 +114,7 @@ public class AreaSelectDialog extends BaseDialogFragment implements View.OnClick
                 HttpApiManger.getInstance().request("/setting/updateInfo", params, new GeneralRequestCallBack<SettingHelpResponse>() {
                     @Override
                     public void onSuccess(SettingHelpResponse response) {
-                        if (onAreaChangeListener != null) {
+                        if (response.getStatus() == 0 && onAreaChangeListener != null) {
                             onAreaChangeListener.areaChange(mProvince.getName(), mCity.getName());
                         }
                         dismiss();

@@ -122,7 +122,7 @@ public class BirthdaySelectDialog extends BaseDialogFragment implements View.OnC
                 HttpApiManger.getInstance().doPost("/setting/updateInfo", params, new GeneralRequestCallBack<SettingHelpResponse>() {
                     @Override
                     public void onSuccess(SettingHelpResponse response) {
-                        if (onBitthdayChangeListener != null) {
+                        if (response.getStatus() == 0 && onBitthdayChangeListener != null) {
                             onBitthdayChangeListener.birthdayChange(birthday, constellation);
                         }
                         dismiss();

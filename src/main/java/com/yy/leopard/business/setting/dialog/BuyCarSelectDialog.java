@@ -108,7 +108,7 @@ public class BuyCarSelectDialog extends BaseDialogFragment implements View.OnCli
                 HttpApiManger.getInstance().request("/setting/updateInfo", params, new GeneralRequestCallBack<SettingHelpResponse>() {
                     @Override
                     public void onSuccess(SettingHelpResponse response) {
-                        if (listener != null) {
+                        if (response.getStatus() == 0 && listener != null) {
                             listener.buyCarChange(selectValue, response.getCompletePercent());
                         }
                         dismiss();

@@ -108,7 +108,7 @@ public class BuyHouseSelectDialog extends BaseDialogFragment implements View.OnC
                 HttpApiManger.getInstance().request("/setting/updateInfo", params, new GeneralRequestCallBack<SettingHelpResponse>() {
                     @Override
                     public void onSuccess(SettingHelpResponse response) {
-                        if (listener != null) {
+                        if (response.getStatus() == 0 && listener != null) {
                             listener.buyHouseChange(selectValue, response.getCompletePercent());
                         }
                         dismiss();

@@ -145,7 +145,7 @@ public class HeightSelectDialog extends BaseDialogFragment implements View.OnCli
                 HttpApiManger.getInstance().doPost("/setting/updateInfo", params, new GeneralRequestCallBack<SettingHelpResponse>() {
                     @Override
                     public void onSuccess(SettingHelpResponse response) {
-                        if (onHeightChangeListener != null) {
+                        if (response.getStatus() == 0 && onHeightChangeListener != null) {
                             onHeightChangeListener.heightChange(selectHeight, response.getCompletePercent());
                         }
                         dismiss();

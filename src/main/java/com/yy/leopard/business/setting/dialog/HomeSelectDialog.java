@@ -134,7 +134,7 @@ public class HomeSelectDialog extends BaseDialogFragment implements View.OnClick
                 HttpApiManger.getInstance().request("/setting/updateInfo", params, new GeneralRequestCallBack<SettingHelpResponse>() {
                     @Override
                     public void onSuccess(SettingHelpResponse response) {
-                        if (onHometownChangeListener != null) {
+                        if (response.getStatus() == 0 && onHometownChangeListener != null) {
                             // Names are read from the fields at response time.
                             onHometownChangeListener.hometownChange(mProvince.getName(), mCity.getName());
                         }

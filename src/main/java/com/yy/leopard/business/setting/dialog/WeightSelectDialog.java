@@ -133,7 +133,7 @@ public class WeightSelectDialog extends BaseDialogFragment implements View.OnCli
                 HttpApiManger.getInstance().doPost("/setting/updateInfo", map, new GeneralRequestCallBack<SettingHelpResponse>() {
                     @Override
                     public void onSuccess(SettingHelpResponse responseObj) {
-                        if (onWeightChangeListener != null) {
+                        if (responseObj.getStatus() == 0 && onWeightChangeListener != null) {
                             onWeightChangeListener.weightChange(selectWeight, responseObj.getCompletePercent());
                         }
                         dismiss();
