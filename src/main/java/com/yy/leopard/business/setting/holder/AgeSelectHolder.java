@@ -203,7 +203,9 @@ public class AgeSelectHolder extends BaseHolder<Integer> {
         // selected. Example: old length 59 with "30" at 13 (distance 46); the new length 54 gives
         // index 8, which is still "30". If the distance would not fit, index 1, the lowest value,
         // is used.
-        if (lastLength - selectMax >= min.length - selectMin) {
+        if (selectMax == 0) {
+            // "不限" stays selected.
+        } else if (lastLength - selectMax >= min.length - selectMin) {
             selectMax = 1;
         } else {
             selectMax = max.length - (lastLength - selectMax);

@@ -186,7 +186,9 @@ public class AgeSelectHolder extends BaseItemView<Integer> {
         // The selection keeps its distance from the end of the list. From lastLength 59 and
         // selectMax 58 ("75"), the new index is 54 - 1 = 53, still "75". When that distance
         // doesn't fit, the selection drops to index 1.
-        if (lastLength - selectMax >= min.length - this.selectMin) {
+        if (selectMax == 0) {
+            // "不限" stays selected.
+        } else if (lastLength - selectMax >= min.length - this.selectMin) {
             selectMax = 1;
         } else {
             selectMax = max.length - (lastLength - selectMax);
