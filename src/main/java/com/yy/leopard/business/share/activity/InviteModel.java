@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.renmevo.engine.core.viewmodel.BaseViewModel;
 import com.yy.leopard.http.HttpApiManger;
+import com.yy.leopard.http.SystemStatus;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 
 import java.util.HashMap;
@@ -42,7 +43,9 @@ public class InviteModel extends BaseViewModel {
                 super.onFailure(code, message);
                 // An empty response is posted on failure so the list can finish its loading state.
                 // mPage is not advanced, so the next load retries the same page.
-                mInviteRewardDetailData.setValue(new MyInviteRewardDetailResponse());
+                MyInviteRewardDetailResponse response = new MyInviteRewardDetailResponse();
+                response.setStatus(SystemStatus.FAIL.getCode());
+                mInviteRewardDetailData.setValue(response);
             }
 
             @Override

@@ -59,7 +59,12 @@ public class MyInviteRewardActivity extends BaseActivity<ActivityMyInviteRewardB
             }
             //0没有   非0  有
             if (response.getIsHasNext() == 0) {
-                mAdapter.loadMoreEnd();
+                // A failed later page keeps load-more retryable; a real last page ends it.
+                if (response.getStatus() != 0 && !mData.isEmpty()) {
+                    mAdapter.loadMoreFail();
+                } else {
+                    mAdapter.loadMoreEnd();
+                }
             }
             // The empty view appears only when this page and the whole list are both empty. A
             // failed first page also lands here, because it posts an empty response.
