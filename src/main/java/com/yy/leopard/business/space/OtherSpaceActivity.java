@@ -180,11 +180,15 @@ public class OtherSpaceActivity extends BaseActivity<ActivityOtherPersonSpaceNew
         enterSpaceUms();//进入个人空间 ums来源
         //通过链接打开时，userid 和 source 取自链接参数
         Uri uri = getIntent().getData();
-        // A link must carry both "userid" and "source" as numbers, because both are parsed
-        // unconditionally.
+        // If a link parameter is missing or not a number, parsing stops there and the remaining
+        // values keep those from the extras.
         if (uri != null) {
-            userid = Long.valueOf(uri.getQueryParameter("userid"));
-            mSource = Integer.valueOf(uri.getQueryParameter("source"));
+            try {
+                userid = Long.valueOf(uri.getQueryParameter("userid"));
+                mSource = Integer.valueOf(uri.getQueryParameter("source"));
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
         }
         // For non-VIP users, moving the current id to the front makes index 0 the profile already
         // on screen, so the first "next" shows position 1.
