@@ -313,9 +313,9 @@ public class OtherSpaceFragmentNew extends BaseFragment<FragmentOtherSpaceBindin
 
     private void setFollowStatus(Integer integer) {
         mFollowStatus = integer;
-        // Only 1 shows the followed state; every other value, including 2, shows the plain follow
+        // 1 and 2 show the followed state; every other value shows the plain follow
         // label.
-        if (mFollowStatus == 1) {
+        if (mFollowStatus == 1 || mFollowStatus == 2) {
             mBinding.tvFollowText.setText("已关注");
             mBinding.tvFollowText.setSelected(true);
             mBinding.ivBottomFollow.setSelected(true);
@@ -586,7 +586,7 @@ public class OtherSpaceFragmentNew extends BaseFragment<FragmentOtherSpaceBindin
 
     private void follow() {
         // Status 1 or 2 counts as followed and cancels. setFollowStatus shows the followed label
-        // only for 1.
+        // for both.
         if (mFollowStatus == 1 || mFollowStatus == 2) {
             mRelationModel.cancelFollow(userId + "");
         } else {

@@ -372,10 +372,10 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
                 mBinding.viewRemarkLineBottom.setVisibility(View.GONE);
             }
             // The follow button always shows, and its style and clickType follow getIsFollow: 1
-            // shows the followed style with clickType 2, and anything else shows the follow style
-            // with clickType 1.
+            // and 2 (mutual) show the followed style with clickType 2, and anything else shows the
+            // follow style with clickType 1.
             if (UserUtil.getUserRole() == 1) {
-                if (headerResponse.getIsFollow() == 1) {
+                if (headerResponse.getIsFollow() == 1 || headerResponse.getIsFollow() == 2) {
                     changeFollow(R.drawable.shape_bg_d9dde1_24dp, R.mipmap.ic_followed, "已关注");
                     clickType = 2;
                 } else {
@@ -383,7 +383,7 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
                     clickType = 1;
                 }
             } else {
-                if (headerResponse.getIsFollow() == 1) {
+                if (headerResponse.getIsFollow() == 1 || headerResponse.getIsFollow() == 2) {
                     changeFollow(R.drawable.shape_bg_d9dde1_24dp, R.mipmap.ic_followed, "已关注");
                     clickType = 2;
                 } else {
@@ -393,7 +393,7 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
                 mBinding.layoutFollow.setVisibility(View.VISIBLE);
                 mBinding.tvFollow.setVisibility(View.VISIBLE);
 
-                if (headerResponse.getIsFollow() == 1) {
+                if (headerResponse.getIsFollow() == 1 || headerResponse.getIsFollow() == 2) {
                     clickType = 2;
                 } else {
                     clickType = 1;
