@@ -81,6 +81,9 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
                 // On error the current rows are only redrawn, not cleared.
                 adapter.notifyDataSetChanged();
                 LoadingDialogUitl.dismissLoading();
+                if (mBinding.swipeRefreshLayout.isRefreshing()) {
+                    mBinding.swipeRefreshLayout.setRefreshing(false);
+                }
             }
         });
     }
