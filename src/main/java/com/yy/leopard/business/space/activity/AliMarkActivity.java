@@ -102,6 +102,9 @@ public class AliMarkActivity extends BaseActivity<ActivityAliMarkBinding> implem
             model.agree().observe(this, new Observer<BaseResponse>() {
                 @Override
                 public void onChanged(@Nullable BaseResponse response) {
+                    if (isSign) {
+                        return;
+                    }
                     isSign = true;
                     bindAndWithdraw(name, account);
                 }

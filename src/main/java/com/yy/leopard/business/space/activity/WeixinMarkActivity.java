@@ -40,6 +40,7 @@ public class WeixinMarkActivity extends BaseActivity<ActivityWeixinMarkBinding> 
     private boolean mIsBind;
     private WeixinMarkModel mModel;
     private AliMarkModel mAgreeModel;
+    private int mAgreeSeq;
 
     public static void openActivity(Activity activity, float money, String maxHint, int requestCode,
                                     String isSignAgreement, String signUrl) {
@@ -162,7 +163,11 @@ public class WeixinMarkActivity extends BaseActivity<ActivityWeixinMarkBinding> 
         }
         LoadingDialogUitl.show(null, getSupportFragmentManager(), true);
         if (!mIsSign) {
+            final int seq = ++mAgreeSeq;
             mAgreeModel.agree().observe(this, response -> {
+                if (seq != mAgreeSeq || mIsSign) {
+                    return;
+                }
                 mIsSign = true;
                 mModel.withdraw(mMoney);
             });
