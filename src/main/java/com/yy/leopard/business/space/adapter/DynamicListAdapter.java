@@ -83,9 +83,11 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicList, BaseViewHo
         // Official posts (official == 1) are rendered by setOfficialContent with topic and
         // @-mention parsing. In that case the span built above is not shown.
         if (dynamicList != null && dynamicList.getSimpleUserInfo() != null && dynamicList.getSimpleUserInfo().getOfficial() == 1) {
+            holder.getView(R.id.tv_space_other_show_content).setVisibility(View.VISIBLE);
             setOfficialContent(holder, dynamicList);
         } else if (builder != null && !TextUtils.isEmpty(builder)) {
             holder.getView(R.id.tv_space_other_show_content).setVisibility(View.VISIBLE);
+            ((TextView) holder.getView(R.id.tv_space_other_show_content)).setMovementMethod(LinkMovementMethod.getInstance());
             holder.setText(R.id.tv_space_other_show_content, builder);
         } else {
             holder.getView(R.id.tv_space_other_show_content).setVisibility(View.GONE);
