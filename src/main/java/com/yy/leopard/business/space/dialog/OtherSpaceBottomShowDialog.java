@@ -60,15 +60,15 @@ public class OtherSpaceBottomShowDialog extends BaseDialog<DialogOtherSpaceBotto
             @Override
             public void onClick(View v) {
 
-                // Type 3 always logs this failure event, even if a send follows.
+                // Type 3 logs this failure event and only dismisses.
                 if(mOthersZoneButtonResponse.getType()==3){
                     Map<String,String> map = new HashMap<>();
                     map.put("touserid",mOtherUserId + "");
                     UmsAgentApiManager.reportEvent("yyjClickSayHiFail",map);
                 }
-                // With at least one matchmaker chosen, this sends the request. Otherwise the
-                // button only dismisses.
-                if(mAdapter!=null && mAdapter.getChooseData()!=null && mAdapter.getChooseData().size()>0){
+                // With a type other than 3 and at least one matchmaker chosen, this sends the
+                // request. Otherwise the button only dismisses.
+                if(mOthersZoneButtonResponse.getType()!=3 && mAdapter!=null && mAdapter.getChooseData()!=null && mAdapter.getChooseData().size()>0){
                     HashMap<String,Object>map = new HashMap<>();
                     StringBuilder sb = new StringBuilder();
                     // Joins the chosen ids with commas and no trailing comma, e.g. 5 and 9 give
