@@ -58,11 +58,16 @@ public class SpaceBaseInfoHolderNew extends BaseHolder<MySpaceHeaderResponse> {
             mBinding.tvHometown.setVisibility(View.GONE);
             mBinding.tvHometownLabel.setVisibility(View.GONE);
         } else {
-            mBinding.tvHometown.setText(mySpaceHeaderResponse.getHometownProvince() + mySpaceHeaderResponse.getHometownCity());
+            mBinding.tvHometown.setText((mySpaceHeaderResponse.getHometownProvince() == null ? "" : mySpaceHeaderResponse.getHometownProvince())
+                    + (mySpaceHeaderResponse.getHometownCity() == null ? "" : mySpaceHeaderResponse.getHometownCity()));
+            mBinding.tvHometown.setVisibility(View.VISIBLE);
+            mBinding.tvHometownLabel.setVisibility(View.VISIBLE);
         }
         //身高
         if (mySpaceHeaderResponse.getHeight() > 0) {
             mBinding.tvHeight.setText(mySpaceHeaderResponse.getHeight() + "cm");
+            mBinding.tvHeight.setVisibility(View.VISIBLE);
+            mBinding.tvHeightLabel.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvHeight.setVisibility(View.GONE);
             mBinding.tvHeightLabel.setVisibility(View.GONE);
@@ -70,6 +75,8 @@ public class SpaceBaseInfoHolderNew extends BaseHolder<MySpaceHeaderResponse> {
         //学历
         if (!TextUtils.isEmpty(mySpaceHeaderResponse.getEducation())) {
             mBinding.tvEducation.setText(mySpaceHeaderResponse.getEducation());
+            mBinding.tvEducation.setVisibility(View.VISIBLE);
+            mBinding.tvEducationLabel.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvEducation.setVisibility(View.GONE);
             mBinding.tvEducationLabel.setVisibility(View.GONE);
@@ -77,6 +84,8 @@ public class SpaceBaseInfoHolderNew extends BaseHolder<MySpaceHeaderResponse> {
         //职业
         if (!TextUtils.isEmpty(mySpaceHeaderResponse.getProfession())) {
             mBinding.tvProfession.setText(mySpaceHeaderResponse.getProfession());
+            mBinding.tvProfession.setVisibility(View.VISIBLE);
+            mBinding.tvProfessionLabel.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvProfession.setVisibility(View.GONE);
             mBinding.tvProfessionLabel.setVisibility(View.GONE);
@@ -84,6 +93,8 @@ public class SpaceBaseInfoHolderNew extends BaseHolder<MySpaceHeaderResponse> {
         //年收入
         if (!TextUtils.isEmpty(mySpaceHeaderResponse.getIncome())) {
             mBinding.tvIncome.setText(mySpaceHeaderResponse.getIncome());
+            mBinding.tvIncome.setVisibility(View.VISIBLE);
+            mBinding.tvIncomeLabel.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvIncome.setVisibility(View.GONE);
             mBinding.tvIncomeLabel.setVisibility(View.GONE);
@@ -91,6 +102,8 @@ public class SpaceBaseInfoHolderNew extends BaseHolder<MySpaceHeaderResponse> {
         //情感状态
         if (!TextUtils.isEmpty(mySpaceHeaderResponse.getEmotionalState())) {
             mBinding.tvEmotionalState.setText(mySpaceHeaderResponse.getEmotionalState());
+            mBinding.tvEmotionalState.setVisibility(View.VISIBLE);
+            mBinding.tvEmotionalStateLabel.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvEmotionalState.setVisibility(View.GONE);
             mBinding.tvEmotionalStateLabel.setVisibility(View.GONE);
@@ -98,6 +111,8 @@ public class SpaceBaseInfoHolderNew extends BaseHolder<MySpaceHeaderResponse> {
         //买车
         if (!TextUtils.isEmpty(mySpaceHeaderResponse.getBuyCar())) {
             mBinding.tvBuyCar.setText(mySpaceHeaderResponse.getBuyCar());
+            mBinding.tvBuyCar.setVisibility(View.VISIBLE);
+            mBinding.tvBuyCarLabel.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvBuyCar.setVisibility(View.GONE);
             mBinding.tvBuyCarLabel.setVisibility(View.GONE);
@@ -105,6 +120,8 @@ public class SpaceBaseInfoHolderNew extends BaseHolder<MySpaceHeaderResponse> {
         //买房
         if (!TextUtils.isEmpty(mySpaceHeaderResponse.getBuyHouse())) {
             mBinding.tvBuyHouse.setText(mySpaceHeaderResponse.getBuyHouse());
+            mBinding.tvBuyHouse.setVisibility(View.VISIBLE);
+            mBinding.tvBuyHouseLabel.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvBuyHouse.setVisibility(View.GONE);
             mBinding.tvBuyHouseLabel.setVisibility(View.GONE);
@@ -112,16 +129,22 @@ public class SpaceBaseInfoHolderNew extends BaseHolder<MySpaceHeaderResponse> {
         //交友意愿
         if (!TextUtils.isEmpty(mySpaceHeaderResponse.getWishFriend())) {
             mBinding.tvWishFriend.setText(mySpaceHeaderResponse.getWishFriend());
+            mBinding.tvWishFriend.setVisibility(View.VISIBLE);
+            mBinding.tvWishFriendLabel.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvWishFriend.setVisibility(View.GONE);
             mBinding.tvWishFriendLabel.setVisibility(View.GONE);
         }
         if (TextUtils.isEmpty(mySpaceHeaderResponse.getEmotionalState() + mySpaceHeaderResponse.getBuyCar() + mySpaceHeaderResponse.getBuyHouse() + mySpaceHeaderResponse.getWishFriend())) {
             mBinding.layoutLifeInfo.setVisibility(View.GONE);
+        } else {
+            mBinding.layoutLifeInfo.setVisibility(View.VISIBLE);
         }
         //签名
         if (!TextUtils.isEmpty(mySpaceHeaderResponse.getSignature())) {
             mBinding.tvSignature.setText(mySpaceHeaderResponse.getSignature());
+            mBinding.tvSignatureLabel.setVisibility(View.VISIBLE);
+            mBinding.tvSignature.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvSignatureLabel.setVisibility(View.GONE);
             mBinding.tvSignature.setVisibility(View.GONE);
@@ -129,6 +152,8 @@ public class SpaceBaseInfoHolderNew extends BaseHolder<MySpaceHeaderResponse> {
         //要求
         if (!TextUtils.isEmpty(mySpaceHeaderResponse.getPersonalsConditions()) && mySpaceHeaderResponse.getUserRole() != 1) {
             mBinding.tvConditions.setText(mySpaceHeaderResponse.getPersonalsConditions());
+            mBinding.tvConditions.setVisibility(View.VISIBLE);
+            mBinding.tvConditionsLabel.setVisibility(View.VISIBLE);
         } else {
             mBinding.tvConditions.setVisibility(View.GONE);
             mBinding.tvConditionsLabel.setVisibility(View.GONE);
