@@ -62,6 +62,7 @@ public class SpaceMatchMakerUserListHolder extends BaseHolder<MatchMakerUserList
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         mBinding.recyclerView.setAdapter(mAdapter);
 
+        mListData.clear();
         mListData.addAll(getData().getMatchMakerUserInfoList());
         mAdapter.notifyDataSetChanged();
 
