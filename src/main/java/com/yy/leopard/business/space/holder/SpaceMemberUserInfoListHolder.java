@@ -84,7 +84,9 @@ public class SpaceMemberUserInfoListHolder extends BaseHolder<List<MemberUserInf
         mBinding.receiver.setLayoutManager(new LinearLayoutManager(mActivity));
         mBinding.receiver.setAdapter(mAdapter);
 
-        mListData.addAll(getData());
+        if (getData() != null) {
+            mListData.addAll(getData());
+        }
         mAdapter.notifyDataSetChanged();
 
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
