@@ -73,6 +73,7 @@ public class TabmeWomenHeadHolder extends BaseHolder<UserCenterResponse> impleme
                 PointActivity.openActivity(mActivity, 7);
                 UmsAgentApiManager.trackWodeyeQvtixianClick();
                 break;
+            case R.id.iv_head:
             case R.id.iv_space_other_head:
                 SettingUploadHeadActivity.openActivity(mActivity, 5);
                 break;
