@@ -80,6 +80,7 @@ public class SquareAttentionListFragment extends BaseFragment<FragmentSquareAtte
     public SquareRecommendDetailsModel detailsModel;
     public LiveModel mLiveModel;
     public int mPosition;
+    private long mJoinedUserId;
     public SquareListTabAdapter.OnRefreshListener mOnRefreshListener;
     public Animation translateAnimation;
     public Animation alphaAnimation;
@@ -506,6 +507,7 @@ public class SquareAttentionListFragment extends BaseFragment<FragmentSquareAtte
                                 if (!TextUtils.isEmpty(dynamicListBean.getDynamicInfoView().getSimpleUserInfo().getRoomId())) {
                                     //去加入房间
                                     mPosition = position;
+                                    mJoinedUserId = userId;
                                     mLiveModel.joinRoomAudience(dynamicListBean.getDynamicInfoView().getSimpleUserInfo().getRoomId(),
                                             dynamicListBean.getDynamicInfoView().getUserId() + "");
                                 } else {
@@ -593,7 +595,15 @@ public class SquareAttentionListFragment extends BaseFragment<FragmentSquareAtte
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshRecommendData(AudLiveEndEvent event) {
-        ((SquareAttendListResponse.DynamicListBean) mListBeans.get(mPosition)).getDynamicInfoView().getSimpleUserInfo().setRoomId("");
+        if (mJoinedUserId == 0 || mPosition >= mListBeans.size() || !(mListBeans.get(mPosition) instanceof SquareAttendListResponse.DynamicListBean)) {
+            return;
+        }
+        SquareAttendListResponse.DynamicListBean endBean = (SquareAttendListResponse.DynamicListBean) mListBeans.get(mPosition);
+        if (endBean.getDynamicInfoView().getSimpleUserInfo().getUserId() != mJoinedUserId) {
+            return;
+        }
+        mJoinedUserId = 0;
+        endBean.getDynamicInfoView().getSimpleUserInfo().setRoomId("");
         mSquareAttendAdapter.notifyItemChanged(mPosition);
     }
 
