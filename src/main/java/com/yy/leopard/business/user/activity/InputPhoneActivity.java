@@ -47,8 +47,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * mFrom is static and shared by every instance. Each openActivity overload writes it before
- * starting the screen, so it holds the value of the most recent call. Only initViews reads the
- * FROM extra; every other step reads mFrom.
+ * starting the screen, and each screen sets it again from its own FROM extra when it is created
+ * or resumed. Every other step reads mFrom.
  */
 public class InputPhoneActivity extends BaseActivity<ActivityInputPhoneBinding> implements View.OnClickListener {
 
@@ -96,12 +96,19 @@ public class InputPhoneActivity extends BaseActivity<ActivityInputPhoneBinding> 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        mFrom = getIntent().getIntExtra(FROM, mFrom);
         super.onCreate(savedInstanceState);
         Map<String, String> mapTmp = new HashMap<>();
-        // The source is the static mFrom, which is -1 when no openActivity call has set it.
+        // The source is the static mFrom, taken from this screen's FROM extra.
         mapTmp.put("source", mFrom + "");
         UmsAgentApiManager.reportEvent("qxqPhoneNoView", mapTmp);
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mFrom = getIntent().getIntExtra(FROM, mFrom);
     }
 
     @Override
