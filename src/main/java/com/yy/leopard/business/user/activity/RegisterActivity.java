@@ -59,7 +59,8 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
     public String birthday;
     public boolean isCheckProtocol = true;
     /**
-     * Static, so it outlives any single instance. Only the phone/markNum overload assigns it.
+     * Static, so it outlives any single instance. The phone/markNum overload sets it to the
+     * request code; the other overloads reset it to 0.
      * onClick compares it with 2002 (SelectSexActivity.SOURCE_QUICK_REGISTER) to pick the
      * quick-register call.
      */
@@ -151,6 +152,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
         intent.putExtra("wxUserIcon", wxUserIcon);
         intent.putExtra("wxOpenId", wxOpenId);
         intent.putExtra("wxNickName", wxNickName);
+        mRequestCode = 0;
         from.startActivityForResult(intent, requestCode);
     }
 
@@ -158,11 +160,12 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
     public static void openActivity(Activity from, int sex, int requestCode) {
         Intent intent = new Intent(from, RegisterActivity.class);
         intent.putExtra(KEY_SEX, sex);
+        mRequestCode = 0;
         from.startActivityForResult(intent, requestCode);
     }
 
     /**
-     * Quick-register path. This is the only overload that sets mRequestCode.
+     * Quick-register path. This is the only overload that sets mRequestCode to the request code.
      */
     public static void openActivity(Activity from, int sex, int requestCode, String phone, String markNum) {
         Intent intent = new Intent(from, RegisterActivity.class);
