@@ -321,9 +321,7 @@ public class PhoneModel extends BaseViewModel {
 
             @Override
             public void onSuccess(BaseResponse baseResponse) {
-                if (baseResponse.getStatus() == 0) {
-                    quickLoginRegisterData.setValue(baseResponse);
-                }
+                quickLoginRegisterData.setValue(baseResponse);
             }
         });
     }
