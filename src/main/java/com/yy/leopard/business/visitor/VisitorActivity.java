@@ -143,6 +143,9 @@ public class VisitorActivity extends BaseActivity<ActivityVisitorBinding> {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
+                if (dx == 0 && dy == 0) {
+                    return;
+                }
                 // Only the first scroll is reported, with type "1".
                 if (!scrolled){
                     Map<String, String> map = new HashMap<>();
