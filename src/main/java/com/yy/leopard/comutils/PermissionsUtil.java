@@ -4,8 +4,10 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -39,13 +41,16 @@ public class PermissionsUtil {
             int checkResult = activity.checkSelfPermission(permission);
             if (checkResult != PackageManager.PERMISSION_GRANTED) {
                 realPermissions.add(permission);
-                // A denied permission with no rationale to show opens app settings and returns at
-                // once. Permissions later in the array are then neither checked nor requested.
+                // A denied permission that was asked for before and has no rationale to show opens
+                // app settings and returns at once. Permissions later in the array are then neither
+                // checked nor requested.
                 boolean showRequest = activity.shouldShowRequestPermissionRationale(permission);
-                if (!showRequest) {
+                SharedPreferences prefs = activity.getSharedPreferences("permissions_requested", Context.MODE_PRIVATE);
+                if (!showRequest && prefs.getBoolean(permission, false)) {
                     openAppSettings(activity);
                     return false;
                 }
+                prefs.edit().putBoolean(permission, true).apply();
                 // nerverAsk only decides whether a dialog with msg is shown before the system
                 // request.
                 if (nerverAsk) {
