@@ -31,9 +31,11 @@ public class RxTimerUtil {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
 
+                    private Disposable own;
+
                     @Override
                     public void onSubscribe(@NonNull Disposable disposable1) {
-                        setDisposable(disposable1);
+                        own = setDisposable(disposable1);
                     }
 
                     @Override
@@ -45,14 +47,17 @@ public class RxTimerUtil {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        RxTimerUtil.disposeTimer();
+                        if (disposable == own) {
+                            RxTimerUtil.disposeTimer();
+                        }
                     }
 
                     @Override
                     public void onComplete() {
-                        // Disposes whatever the shared field holds, which is the latest timer
-                        // started, not necessarily this one.
-                        RxTimerUtil.disposeTimer();
+                        // Disposes the shared field only while it still holds this timer.
+                        if (disposable == own) {
+                            RxTimerUtil.disposeTimer();
+                        }
                         LogUtil.logErrorMsg("Time-- complete : "+System.currentTimeMillis());
                     }
                 });
