@@ -183,7 +183,7 @@ public class MessageBeanDaoUtil {
     }
 
     /**
-     * The query returns the earliest visible '10041' message with otherId, or null if there is
+     * The query returns the latest visible '10041' message with otherId, or null if there is
      * none.
      */
     public static void getLatestTypedMessage(final String otherId, ResultCallBack<MessageBean> callback) {
