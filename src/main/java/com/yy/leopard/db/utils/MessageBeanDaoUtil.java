@@ -231,7 +231,7 @@ public class MessageBeanDaoUtil {
                     oldStatus = inviteStatus;
                 }
                 MessageInboxBean query = AppDatabase.getmInstance().messageInboxDao().getMsgInbox(UserUtil.getUid() + "",
-                        latest.isSendFromSelf() ? latest.getFrom() : latest.getSendId());
+                        latest.isSendFromSelf() ? latest.getReceiveId() : latest.getSendId());
                 if (query != null) {
                     query.setDataInviteStatus(oldStatus);
                     AppDatabase.getmInstance().messageInboxDao().update(query);
