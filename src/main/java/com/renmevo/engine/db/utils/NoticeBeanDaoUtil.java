@@ -74,7 +74,12 @@ public class NoticeBeanDaoUtil {
                 if (noticeBean.getGroup() != Integer.parseInt(NoticeBeanDaoUtil.GROUP_INTERACTION)) {
                     //获取消息弹窗内容
                     String ext = noticeBean.getExt();
-                    JSONObject jsonObject = JSON.parseObject(ext);
+                    JSONObject jsonObject;
+                    try {
+                        jsonObject = JSON.parseObject(ext);
+                    } catch (RuntimeException e) {
+                        jsonObject = null;
+                    }
                     if (jsonObject != null && jsonObject.containsKey(NoticeBeanDaoUtil.KEY_FORCEPOPUP)) {
                         //把内容保存到sp
                         ShareUtil.putStringForUser("ext_force_pop", ext);

@@ -98,7 +98,12 @@ public class NoticeBeanDaoUtil {
                 // still get the refresh events below.
                 if (noticeBean.getGroup() != 1) {
                     String ext = noticeBean.getExt();
-                    JSONObject jsonObject = JSON.parseObject(ext);
+                    JSONObject jsonObject;
+                    try {
+                        jsonObject = JSON.parseObject(ext);
+                    } catch (RuntimeException e) {
+                        jsonObject = null;
+                    }
                     // The null check covers an ext that does not parse to a JSON object.
                     if (jsonObject != null && jsonObject.containsKey(forcePopKey)) {
                         // ext is stored for the current user before ForcePopEvent is posted, so a
