@@ -44,6 +44,7 @@ public class EmClientHelper {
     public static final String TAG = "EmClientHelper";
     public static EmClientHelper mInstance;
     public boolean isLoginSuccess;
+    private EMCallBack mPendingLoginCallBack;
 
     /**
      * Lazily creates the single shared helper. The second null check inside the lock stops two
@@ -188,10 +189,11 @@ public class EmClientHelper {
             EMLog.d("login listener", "error   check data null");
             return;
         }
-        // With no stored password, the password is fetched and login is retried with a null
-        // callback. The callBack passed here is never called on this path.
+        // With no stored password, the password is fetched and login is retried with the
+        // callBack passed here.
         if (TextUtils.isEmpty(UserUtil.getHxPassWord())) {
             EMLog.d("login listener", "password is null   go -> request password");
+            mPendingLoginCallBack = callBack;
             getHxUserInfo();
             return;
         }
@@ -277,7 +279,9 @@ public class EmClientHelper {
                         // or the password is empty, no login is attempted.
                         if (response.getStatus() == 0 && !TextUtils.isEmpty(response.getPassWord())) {
                             UserUtil.setHxPassWord(response.getPassWord());
-                            EmClientHelper.this.login(null);
+                            EMCallBack pending = mPendingLoginCallBack;
+                            mPendingLoginCallBack = null;
+                            EmClientHelper.this.login(pending);
                         }
                     }
                 });
