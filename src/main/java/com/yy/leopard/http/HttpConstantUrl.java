@@ -527,7 +527,7 @@ public interface HttpConstantUrl {
         String accountCenter = "/zone/accountCenter";    //积分券充值中心
         String getPanel = "/interactive/getPanel";
         String signIn = "/signIn/signIn";
-        String signInView = " /signIn/signInView";
+        String signInView = "/signIn/signInView";
         String aboutMe = "/zone/abouteMe";    //访问我的用户列表接口
 
         String inviteForAboutMe="/zone/inviteForAboutMe";
