@@ -239,6 +239,11 @@ public class AudioLineModel extends BaseViewModel implements AGEventHandler {
 
                 mHandler.sendEmptyMessageDelayed(MSG_WHAT_HEART_BEAT, 60000);
             }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                mHandler.sendEmptyMessageDelayed(MSG_WHAT_HEART_BEAT, 60000);
+            }
         });
     }
 
