@@ -90,6 +90,7 @@ class DateRecordActivity : BaseActivity<ActivityDateRecordBinding>() {
                 }
             } else {
                 mMatchMakerData.addAll(it.matchmakerMeetRecordViewList!!)
+                mMatchMakerAdapter!!.notifyDataSetChanged()
                 mMatchMakerAdapter!!.loadMoreComplete()
             }
         }
@@ -108,12 +109,15 @@ class DateRecordActivity : BaseActivity<ActivityDateRecordBinding>() {
         // Failures are acted on only during a refresh; a failed later page leaves the list and
         // footer untouched.
         mModel!!.mLoadFailEndData!!.observe(this) {
+            mBinding.srlRefresh.isRefreshing = false
             if (isRefresh) {
                 if (isRefresh) {
                     if (UserUtil.getUserRole() == 1) {
                         mMatchMakerData.clear()
+                        mMatchMakerAdapter!!.notifyDataSetChanged()
                     } else {
                         mUserData.clear()
+                        mUserAdapter!!.notifyDataSetChanged()
                     }
                     mBinding.tvNull.visibility = View.VISIBLE
                 }
@@ -142,6 +146,7 @@ class DateRecordActivity : BaseActivity<ActivityDateRecordBinding>() {
                 }
             } else {
                 mUserData.addAll(it.userMeetRecordViewList)
+                mUserAdapter!!.notifyDataSetChanged()
                 mUserAdapter!!.loadMoreComplete()
             }
         }

@@ -157,12 +157,15 @@ public class LiveLikeChatFragment extends BaseFragment<ActivityLiveLikeBinding> 
             @Override
             public void onChanged(Integer integer) {
                 if (mSource == integer) {
+                    mBinding.srlRefresh.setRefreshing(false);
                     if (mSource == SOURCE_MSG_FOLLOW_ME && isFollowMeRefresh) {
                         mFollowMeData.clear();
+                        mAdapter.notifyDataSetChanged();
                         initGroupNull();
                         mBinding.groupNull.setVisibility(View.VISIBLE);
                     } else if ((mSource == SOURCE_MSG_I_FOLLOW) && isMyFollowRefresh) {
                         mMyFollowData.clear();
+                        mAdapter.notifyDataSetChanged();
                         initGroupNull();
                         mBinding.groupNull.setVisibility(View.VISIBLE);
                     }
