@@ -81,6 +81,7 @@ public class EntrustActivity extends BaseActivity<ActivityEntrustBinding> {
                 // After a first-page failure isRefresh stays true, so the next successful response
                 // is still treated as a refresh.
                 mData.clear();
+                mAdapter.notifyDataSetChanged();
                 mBinding.tvNull.setVisibility(View.VISIBLE);
             }
             mBinding.srlRefresh.setRefreshing(false);

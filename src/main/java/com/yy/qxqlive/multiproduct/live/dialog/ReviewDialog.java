@@ -94,6 +94,7 @@ public class ReviewDialog extends BaseDialog<DialogReviewBinding> {
                 if(isRefresh) {
                     mBinding.swipeRefresh.setRefreshing(false);
                     mData.clear();
+                    mAdapter.notifyDataSetChanged();
                     mBinding.group.setVisibility(View.GONE);
                     mBinding.nullGroup.setVisibility(View.VISIBLE);
                 }
