@@ -180,10 +180,13 @@ public class LiveChatFriendsActivity extends BaseActivity<ActivityLiveChatFriend
             String title = getIntent().getStringExtra("userName");
             String iconUrl = getIntent().getStringExtra("userIcon");
             int sex = getIntent().getIntExtra("sex", 0);
+            Object inbox = getIntent().getExtras() != null ? getIntent().getExtras().get("inbox") : null;
 
             // A "uid" extra takes precedence over "showLiveDate". With neither set, or with no
             // intent at all, the friends list is shown.
-            if (inboxId != null) {
+            if (inbox instanceof MessageInboxBean) {
+                showChatFragment((MessageInboxBean) inbox);
+            } else if (inboxId != null) {
                 showChatFragment(new MessageInboxBean(inboxId, title, iconUrl, sex));
 
             } else if (showLiveDate) {
