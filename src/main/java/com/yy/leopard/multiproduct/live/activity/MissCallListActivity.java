@@ -133,8 +133,10 @@ public class MissCallListActivity extends BaseActivity<ActivityMissCallListBindi
             public void onChanged(Integer integer) {
                 // isRefresh is not reset here, so the next successful response still replaces the
                 // list.
+                mBinding.srlRefresh.setRefreshing(false);
                 if (isRefresh) {
                     mData.clear();
+                    mAdapter.notifyDataSetChanged();
                     mBinding.tvNull.setVisibility(View.VISIBLE);
                 }
                 mAdapter.loadMoreFail();
