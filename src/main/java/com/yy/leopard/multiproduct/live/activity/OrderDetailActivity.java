@@ -69,6 +69,9 @@ public class OrderDetailActivity    extends BaseActivity<ActivityOrderDetailBind
         mBinding.talkText.setOnClickListener(v -> {
             // Role 1 chats with the order's user. Other roles chat with the matchmaker, whose sex
             // is passed as 1.
+            if (mOrderDetailResponse == null) {
+                return;
+            }
             if (UserUtil.getUserRole() == 1) {
                 ChatActivity.openActivity(this, 0, "" + mOrderDetailResponse.getUserId(), mOrderDetailResponse.getNickName(), mOrderDetailResponse.getSex(), mOrderDetailResponse.getUserIconUrl());
             } else {
@@ -150,7 +153,9 @@ public class OrderDetailActivity    extends BaseActivity<ActivityOrderDetailBind
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.view1:
-                OtherSpaceActivity.openActivity(this, mOrderDetailResponse.getUserId(), 4);
+                if (mOrderDetailResponse != null) {
+                    OtherSpaceActivity.openActivity(this, mOrderDetailResponse.getUserId(), 4);
+                }
                 break;
         }
     }
