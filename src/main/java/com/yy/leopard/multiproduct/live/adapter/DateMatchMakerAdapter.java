@@ -66,7 +66,7 @@ public class DateMatchMakerAdapter extends BaseQuickAdapter<DateMatchMakerRespon
 
                 setText(R.id.tv_woman_name, item.getFemaleUserNickName()).
                 setText(R.id.tv_item_age_woman, "" + item.getFemaleUserAge()).
-                setText(R.id.tv_woman_desc, item.getFemaleUserHabitation() + " | " + "老家" + item.getFemaleUserHometown()).
+                setText(R.id.tv_woman_desc, TextUtils.isEmpty(item.getFemaleUserHometown()) ? item.getFemaleUserHabitation() : item.getFemaleUserHabitation() + " | " + "老家" + item.getFemaleUserHometown()).
                 setText(R.id.tv_woman_num, Html.fromHtml("消耗约见次数: <font color='#1D212C'>" + item.getFemaleUserDeductNum() + "</font>次，剩余: <font" +
                         " color='#1D212C'>" + item.getFemaleUserSurplusNum() + "</font>次")).
                 setText(R.id.tv_time, Html.fromHtml("约见完成时间： <font color='#1D212C'>" + item.getMeetDate()));
