@@ -108,6 +108,7 @@ public class LiveInviteNewDialog extends BaseDialog<DialogLiveInviteNewBinding> 
                 mListener.onClick(popupType, 0);
             }
             if (checkSelfPermissions()) {
+                mBinding.progress.cancelCountDown();
                 // mRoomId is the room of the role-3 entry found in initViews.
                 mLiveModel.checkLiveOnlineUser(2, mRoomId);
             }

@@ -104,6 +104,7 @@ public class LiveInviteNewTwoDialog extends BaseDialog<DialogLiveInviteNewTwoBin
                 mListener.onClick(popupType, 0);
             }
             if (checkSelfPermissions()) {
+                mBinding.progress.cancelCountDown();
                 mLiveModel.checkLiveOnlineUser(2, mRoomId);
             }
         });
