@@ -152,6 +152,7 @@ public class LiveInviteWomanDialog extends BaseDialog<DialogLiveWomanInviteBindi
     @Override
     public void onDestroy() {
         // onDismiss fires on every destroy, whichever path closed the dialog.
+        myHandler.removeMessages(MESSAGE_COUNT_DOWN);
         super.onDestroy();
         if (mListener != null) {
             mListener.onDismiss();
