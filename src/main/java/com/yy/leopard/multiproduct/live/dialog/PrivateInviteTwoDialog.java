@@ -87,6 +87,7 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteBindin
         // Acceptance is reported with status 1 before either branch runs. The server response is
         // not used.
         mBinding.tvConfirm.setOnClickListener(view -> {
+            myHandler.removeMessages(MSG_COUNT_DOWN);
             Map<String, Object> map = new HashMap<>();
             map.put("roomId", mRoomId);
             map.put("status", 1);
@@ -110,6 +111,7 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteBindin
                 if (mListener != null && !TextUtils.isEmpty(data.getOtherUserIcon())) {
                     mListener.onConOther(data.getOtherUserIcon(), data.getOtherUserId());
                 }
+                dismiss();
             }
         });
     }

@@ -153,6 +153,7 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteLiveBi
                                     mListener.onConOther(data.getOtherUserIcon(), data.getOtherUserId());
 
                                 }
+                                dismiss();
                             }
                         } else {
                             //权限未开启
