@@ -21,6 +21,7 @@ import com.yy.util.util.ScreenUtils;
 public class ShareDialog extends BaseDialog<DialogShareBinding> {
     public int popupType;
     public OnClickListener mListener;
+    private boolean mResultSent;
 
     public static ShareDialog getInstance(int popupType) {
 
@@ -40,6 +41,7 @@ public class ShareDialog extends BaseDialog<DialogShareBinding> {
                     // Result 1 means the × was tapped.
                     mListener.onClick(popupType,1);
                 }
+                mResultSent = true;
                 UmsAgentApiManager.onEvent("qxqPopWinCloseClick");
                 dismiss();
             }
@@ -50,6 +52,7 @@ public class ShareDialog extends BaseDialog<DialogShareBinding> {
                 if (mListener!=null){
                     mListener.onClick(popupType,0);
                 }
+                mResultSent = true;
                 UmsAgentApiManager.onEvent("qxqPopWinGoToInviteClick");
                 // The invite screen opens from the host activity before the dialog is dismissed.
                 InviteFriendsActivity.openActivity(getActivity());
@@ -64,14 +67,14 @@ public class ShareDialog extends BaseDialog<DialogShareBinding> {
     }
 
     /**
-     * This fires on every destruction, so the listener gets a second callback with result 0 after
-     * either button. For example, closing with × gives 1 and then 0.
+     * This fires on every destruction; if neither button reported a result, the listener gets
+     * result 1 (close) here, so each dialog reports exactly one result.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (mListener!=null){
-            mListener.onClick(popupType,0);
+        if (mListener!=null && !mResultSent){
+            mListener.onClick(popupType,1);
         }
     }
 
