@@ -63,7 +63,7 @@ public class WomanFirstGiftDialog extends BaseDialog<DialogWomanFirstGiftBinding
             @Override
             public void onClick(View v) {
                 if (mListener != null) {
-                    mListener.onClickClose(sysGiftListBean.getGiftImg());
+                    mListener.onClickClose(sysGiftListBean != null ? sysGiftListBean.getGiftImg() : null);
                 }
                 UmsAgentApiManager.onEvent("qxqNotSendClick");
                 dismiss();
@@ -72,6 +72,9 @@ public class WomanFirstGiftDialog extends BaseDialog<DialogWomanFirstGiftBinding
         mBinding.btnSend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (sysGiftListBean == null) {
+                    return;
+                }
                 // The bean is kept in a field so the send observer can post the same gift in
                 // SendGiftEvent. The gift id is narrowed to int.
                 bean = new GiftBean();
