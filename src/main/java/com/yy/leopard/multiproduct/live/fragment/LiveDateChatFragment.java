@@ -100,6 +100,7 @@ public class LiveDateChatFragment extends BaseFragment<ActivityLiveDateChatBindi
             public void onChanged(Integer integer) {
                 // Cleared first so the reload replaces the list instead of adding to it.
                 mData.clear();
+                mAdapter.notifyDataSetChanged();
                 mModel.getLiveRelationList(true, 1);
             }
         });
@@ -117,6 +118,7 @@ public class LiveDateChatFragment extends BaseFragment<ActivityLiveDateChatBindi
             public void onRefresh() {
                 mBinding.srlRefresh.setRefreshing(true);
                 mData.clear();
+                mAdapter.notifyDataSetChanged();
                 mModel.getLiveRelationList(true, 1);
                 mAdapter.setEnableLoadMore(true);
             }
