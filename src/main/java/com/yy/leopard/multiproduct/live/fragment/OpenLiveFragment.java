@@ -180,7 +180,7 @@ public class OpenLiveFragment extends BaseFragment<FragmentOpenLiveBinding> {
             if (ClickUtils.isFastClick(1000L)) {
                 return;
             }
-            if (announcementResponse.getAuditStatus() == 0 && !TextUtils.isEmpty(announcementResponse.getAuditAnnouncement())) {
+            if (announcementResponse != null && announcementResponse.getAuditStatus() == 0 && !TextUtils.isEmpty(announcementResponse.getAuditAnnouncement())) {
                 AppUtils.showShortToast("审核中不能修改");
                 return;
             }
@@ -228,6 +228,9 @@ public class OpenLiveFragment extends BaseFragment<FragmentOpenLiveBinding> {
     }
 
     private void setNotice(){
+        if (announcementResponse == null) {
+            return;
+        }
         if (announcementResponse.getAuditStatus() == 0 && !TextUtils.isEmpty(announcementResponse.getAuditAnnouncement())) {
             mBinding.tvNoticeTitle.setText(Html.fromHtml("直播间公告<font color='#FF0000'>（审核中）</font>"));
             mBinding.etContentNotice.setText(announcementResponse.getAuditAnnouncement());
