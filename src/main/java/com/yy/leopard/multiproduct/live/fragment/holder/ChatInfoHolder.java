@@ -48,6 +48,8 @@ public class ChatInfoHolder extends BaseHolder<MySpaceHeaderResponse> {
         }
         final MySpaceHeaderResponse data = getData();
         mBinding.tvName.setText(data.getNickname() + "的资料");
+        mTempTags.clear();
+        mConditionTags.clear();
         initInfo(data);
         initCondition(data);
         initRelate(data);
