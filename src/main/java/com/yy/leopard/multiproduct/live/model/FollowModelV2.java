@@ -33,6 +33,7 @@ public class FollowModelV2 extends BaseViewModel {
             public void onSuccess(FollowResponseV2 response) {
                 // The flag tells observers whether this page starts a fresh list.
                 response.setRefresh(refresh);
+                lastOneTime = response.getLastOneTime();
                 // LiveData.setValue must run on the main thread.
                 mFollowData.setValue(response);
             }
