@@ -108,8 +108,8 @@ public class MissCallModel extends BaseViewModel {
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put("pageSize", 20);
 
-        // A refresh sends the time stored at the previous successful load. Loading more sends the
-        // time stored one load before that.
+        // A refresh sends the time stored at the previous successful refresh. Loading more sends
+        // the time stored one refresh before that, the same value its refresh sent.
         if (isRefresh) {
             lastOneTime = 0;
             hashMap.put("lastRefreshTime", ShareUtil.getLongForUser("miss_call_current_time"));
@@ -140,10 +140,12 @@ public class MissCallModel extends BaseViewModel {
                     }
 
                     // Order matters: the old current time moves into last time before current is
-                    // overwritten. This runs after every successful page, load-more included.
+                    // overwritten. This runs only after a successful refresh, not after load-more.
                     // Example: successes at 100 and then 200 leave last=100 and current=200.
-                    ShareUtil.putLongForUser("miss_call_last_time", ShareUtil.getLongForUser("miss_call_current_time"));
-                    ShareUtil.putLongForUser("miss_call_current_time", TimeSyncUtil.getCurrentTime());
+                    if (isRefresh) {
+                        ShareUtil.putLongForUser("miss_call_last_time", ShareUtil.getLongForUser("miss_call_current_time"));
+                        ShareUtil.putLongForUser("miss_call_current_time", TimeSyncUtil.getCurrentTime());
+                    }
                 } else {
                     mLoadFailEndData.setValue(2);
                     ToolsUtil.showToast(result.getToastMsg());
