@@ -167,6 +167,7 @@ public class DragFrame extends FrameLayout {
                                 .setInterpolator(new AccelerateInterpolator())
                                 .setDuration(500)
                                 .y(0)
+                                .setListener(null)
                                 .start();
                     }
                 }
