@@ -346,11 +346,12 @@ public class WorkerThread extends Thread {
 
         if (null != mRtcEngine) {
             mRtcEngine.leaveChannel();
-        }
 
-        // Runs after leaving the channel and before the engine is destroyed.
-        disablePreProcessor();
-        RtcEngine.destroy();
+            // Runs after leaving the channel and before the engine is destroyed.
+            disablePreProcessor();
+            RtcEngine.destroy();
+            mRtcEngine = null;
+        }
 
         // The role is captured before reset() only so it can be logged.
         int cRole = mEngineConfig.mClientRole;
