@@ -161,6 +161,9 @@ public class MatchWaitFragment extends BaseFragment<FragmentMatchWaitBinding> {
                     case MATCH_GIRL:
                         mReference.get().matchGirl();
                         break;
+                    case LINE_TIME_UP:
+                        mReference.get().lineTimeUp();
+                        break;
                 }
             }
         }
