@@ -165,6 +165,11 @@ public class VideoLineModel extends BaseViewModel implements AGEventHandler {
             public void onSuccess(BaseResponse response) {
                 mHandler.sendEmptyMessageDelayed(MSG_WHAT_HEART_BEAT, HEART_BEAT_INTERVAL);
             }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                mHandler.sendEmptyMessageDelayed(MSG_WHAT_HEART_BEAT, HEART_BEAT_INTERVAL);
+            }
         });
     }
 
