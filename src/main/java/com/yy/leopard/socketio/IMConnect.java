@@ -524,6 +524,7 @@ public class IMConnect {
     public static boolean isNumeric(String str) {
         try {
             int i = Integer.parseInt(str);
+            return true;
         } catch (Exception ex) {
             ex.printStackTrace();
         }
