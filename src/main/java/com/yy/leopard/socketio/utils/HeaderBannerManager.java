@@ -180,8 +180,11 @@ public class HeaderBannerManager {
     public void updateFilter(List<String> msgTypes, String fromUid) {
         setFilter(msgTypes, fromUid);
         if (matchesFilter(currentBean)) {
+            disposeTimer();
+            sendHideBroadcast();
             if (currentBean.getNeedReplace() == 1) {
-                currentBean = pollNextBean();
+                currentBean = null;
+                showNext();
                 return;
             } else {
                 currentBean = null;
@@ -202,7 +205,7 @@ public class HeaderBannerManager {
         }
 
         if (currentBean == null) {
-            currentBean = pollNextBean();
+            showNext();
         }
     }
 
