@@ -134,7 +134,7 @@ public class RadarHeaderView extends FrameLayout {
         if (heightMode == MeasureSpec.EXACTLY) {
             measuredHeight = MeasureSpec.getSize(heightMeasureSpec);
             if (measuredHeight < measuredWidth) {
-                radius = (measuredWidth - itemSize) / 2;
+                radius = (measuredHeight - itemSize) / 2;
             }
         }
 
