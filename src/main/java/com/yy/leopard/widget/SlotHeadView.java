@@ -165,14 +165,15 @@ public class SlotHeadView extends FrameLayout {
 
     public void release() {
         if (loopAnimator != null) {
-            // If the loop is still running, cancelling it runs its end callback, which starts a
-            // settle animation. The settle block below then cancels that one, and its end callback
-            // still reaches endListener.
+            // Listeners are removed first, so cancelling a running loop neither starts a settle
+            // animation nor reaches endListener.
+            loopAnimator.removeAllListeners();
             loopAnimator.cancel();
             loopAnimator = null;
         }
 
         if (settleAnimator != null) {
+            settleAnimator.removeAllListeners();
             settleAnimator.cancel();
             settleAnimator = null;
         }
