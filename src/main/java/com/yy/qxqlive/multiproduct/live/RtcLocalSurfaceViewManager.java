@@ -92,6 +92,7 @@ public class RtcLocalSurfaceViewManager {
             return;
         }
         Log.d(TAG, "start");
+        mRemoved = false;
         if(mLocalSurfaceView instanceof SurfaceView){
             mVideoManager.setLocalPreview((SurfaceView) mLocalSurfaceView);
         }else if(mLocalSurfaceView instanceof TextureView){
@@ -115,8 +116,8 @@ public class RtcLocalSurfaceViewManager {
         if (mVideoManager == null || mLocalSurfaceView == null) {
             return;
         }
-        // Once remove() has set mRemoved, pause() never stops capture; mRemoved is never reset
-        // here.
+        // Once remove() has set mRemoved, pause() does not stop capture until start() resets
+        // mRemoved.
         if (!mRemoved) {
             Log.d(TAG, "pause");
             mVideoManager.stopCapture();
