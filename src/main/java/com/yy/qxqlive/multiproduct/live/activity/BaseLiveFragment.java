@@ -37,7 +37,7 @@ public abstract class BaseLiveFragment<T extends ViewDataBinding> extends BaseFr
 
     @Override
     public void initViews() {
-        final View layout = mBinding.getRoot().findViewById(android.R.id.content);
+        final View layout = mBinding.getRoot();
         // The listener removes itself on its first callback, so initUIandEvent runs only once,
         // after the views have been laid out.
         layout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
