@@ -80,17 +80,20 @@ public class LiveDateChatFragment extends BaseFragment<ActivityLiveDateChatBindi
             }
         });
         // An error stops whichever spinner is running. The list is hidden only when nothing has
-        // loaded yet.
+        // loaded yet, never after a refresh, so pull to refresh stays available.
         mModel.getLiveRelationListErrorData().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean hasError) {
-                if (mBinding.srlRefresh.isRefreshing()) {
+                boolean wasRefreshing = mBinding.srlRefresh.isRefreshing();
+                if (wasRefreshing) {
                     mBinding.srlRefresh.setRefreshing(false);
                 } else {
                     mAdapter.loadMoreFail();
                 }
                 if (mData.isEmpty()) {
-                    mBinding.srlRefresh.setVisibility(View.GONE);
+                    if (!wasRefreshing) {
+                        mBinding.srlRefresh.setVisibility(View.GONE);
+                    }
                     mBinding.groupNull.setVisibility(View.VISIBLE);
                 }
             }

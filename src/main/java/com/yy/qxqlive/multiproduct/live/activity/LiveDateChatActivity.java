@@ -98,15 +98,20 @@ public class LiveDateChatActivity extends BaseActivity<ActivityLiveLikeBinding> 
             public void onChanged(Boolean integer) {
                 // A refresh failure only stops the spinner. A load-more failure shows the
                 // adapter's fail state.
-                if (mBinding.swipeRefreshLayout.isRefreshing()) {
+                boolean wasRefreshing = mBinding.swipeRefreshLayout.isRefreshing();
+                if (wasRefreshing) {
                     mBinding.swipeRefreshLayout.setRefreshing(false);
                 } else {
                     mAdapter.loadMoreFail();
                 }
 
-                // The list is hidden only when nothing has loaded at all.
+                // The empty state shows whenever nothing is listed. The list is hidden only when
+                // nothing has loaded at all, never after a refresh, so pull to refresh stays
+                // available.
                 if (mData.isEmpty()) {
-                    mBinding.swipeRefreshLayout.setVisibility(View.GONE);
+                    if (!wasRefreshing) {
+                        mBinding.swipeRefreshLayout.setVisibility(View.GONE);
+                    }
                     mBinding.layoutEmpty.setVisibility(View.VISIBLE);
                 }
             }
@@ -121,6 +126,7 @@ public class LiveDateChatActivity extends BaseActivity<ActivityLiveLikeBinding> 
                 mBinding.swipeRefreshLayout.setRefreshing(true);
                 // Cleared before the request because the reply appends.
                 mData.clear();
+                mAdapter.notifyDataSetChanged();
                 mModel.getLiveRelationList(true, 0);
                 mAdapter.setEnableLoadMore(true);
             }
