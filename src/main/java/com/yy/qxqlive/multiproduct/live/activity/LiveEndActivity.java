@@ -116,6 +116,7 @@ public class LiveEndActivity extends BaseActivity<ActivityLiveEndBinding> {
         // The back key runs the same check as the on-screen buttons.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             clickBack();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
