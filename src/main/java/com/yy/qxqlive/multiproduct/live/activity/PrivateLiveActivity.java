@@ -1502,7 +1502,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
 
                     // After a swap, the local user's video surface is rebuilt and re-added to
                     // whichever seat they now hold. For a remote pair, the holders were cleared by
-                    // removeView and no data is set again here.
+                    // removeView and are re-bound to the swapped users below.
                     if (mFirstLiveUser.getAgoraUserId() == config().mAgroaBindUserId) {
                         closeMeiyanSetting(1);
                         openMeiYanLive(1);
@@ -1516,6 +1516,10 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
                         mSecondLiveUser.setSurfaceView(mSurfaceView);
                         mSecondLiveHolder.setData(mSecondLiveUser);
                         mFirstLiveHolder.setData(mFirstLiveUser);
+                    }
+                    if (mFirstLiveUser.getAgoraUserId() != config().mAgroaBindUserId && mSecondLiveUser.getAgoraUserId() != config().mAgroaBindUserId) {
+                        mFirstLiveHolder.setData(mFirstLiveUser);
+                        mSecondLiveHolder.setData(mSecondLiveUser);
                     }
 
                 }
@@ -2366,8 +2370,8 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
             boolean granted = true;
             // An empty result array leaves granted true. applyBroadcast then runs again and
             // re-checks the permissions itself.
-            for (int result : grantResults) {
-                if (result != PackageManager.PERMISSION_GRANTED) {
+            for (int i = 0; i < grantResults.length; i++) {
+                if (grantResults[i] != PackageManager.PERMISSION_GRANTED && !Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissions[i])) {
                     granted = false;
                     break;
                 }

@@ -1652,9 +1652,8 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                         updateModelBroadcastUser(2);
                         updateModelBroadcastUser(1);
 
-                        // Holder data is re-set only in the branch where the local user sits. The
-                        // local capture view is reattached to the seat that now holds the local
-                        // id.
+                        // Holder data is re-set for both seats. The local capture view is
+                        // reattached to the seat that now holds the local id.
                         if (mFirstLiveUser.getAgoraUserId() == config().mAgroaBindUserId) {
                             mFirstLiveUser.setSurfaceView(mSurfaceView);
                             mFirstLiveHolder.setData(mFirstLiveUser);
@@ -1665,6 +1664,10 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                             mSecondLiveUser.setSurfaceView(mSurfaceView);
                             mSecondLiveHolder.setData(mSecondLiveUser);
                             mFirstLiveHolder.setData(mFirstLiveUser);
+                        }
+                        if (mFirstLiveUser.getAgoraUserId() != config().mAgroaBindUserId && mSecondLiveUser.getAgoraUserId() != config().mAgroaBindUserId) {
+                            mFirstLiveHolder.setData(mFirstLiveUser);
+                            mSecondLiveHolder.setData(mSecondLiveUser);
                         }
                     }
                 }
