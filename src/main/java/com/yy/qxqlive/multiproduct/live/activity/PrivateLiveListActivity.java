@@ -105,8 +105,10 @@ public class PrivateLiveListActivity extends BaseActivity<ActivityPrivateLiveLis
             public void onChanged(Boolean s) {
                 // A failure during a refresh empties the list and shows the empty view. A failure
                 // while paging only marks load-more as failed. isRefresh is left as it is here.
+                mBinding.srlRefresh.setRefreshing(false);
                 if (isRefresh) {
                     mData.clear();
+                    mAdapter.notifyDataSetChanged();
                     mBinding.flEmpty.setVisibility(View.VISIBLE);
                 }
                 mAdapter.loadMoreFail();
