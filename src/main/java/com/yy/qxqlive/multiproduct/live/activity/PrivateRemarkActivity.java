@@ -177,6 +177,9 @@ public class PrivateRemarkActivity extends BaseActivity<ActivityPrivateRemarkBin
                 // the edited mData, its header rows, and the province/city ids written by the area
                 // listeners. privateRemarkResponse is only set once getRemarkData has emitted, so
                 // saving depends on the load having completed.
+                if (privateRemarkResponse == null) {
+                    return;
+                }
                 privateRemarkResponse.setChooseRemarkBeanList(mData);
                 HashMap<String, String> map = new HashMap<>();
                 map.put("source", "" + source);
@@ -375,7 +378,7 @@ public class PrivateRemarkActivity extends BaseActivity<ActivityPrivateRemarkBin
                             showConditionArea("不限", "不限");
                         } else {
                             String[] split = bean.getValue().split("-");
-                            showConditionArea(split[0], split[1]);
+                            showConditionArea(split[0], split.length > 1 ? split[1] : "");
                         }
                         // location_condition and hometown_condition share
                         // mConditionHometownSelectDialog. Setting the listener on every tap is
@@ -397,7 +400,7 @@ public class PrivateRemarkActivity extends BaseActivity<ActivityPrivateRemarkBin
                             showConditionArea("不限", "不限");
                         } else {
                             String[] split = bean.getValue().split("-");
-                            showConditionArea(split[0], split[1]);
+                            showConditionArea(split[0], split.length > 1 ? split[1] : "");
                         }
                         mConditionHometownSelectDialog.setOnHometownChangeListener(new ConditionHometownSelectDialog.OnHometownChangeListener() {
                             @Override
