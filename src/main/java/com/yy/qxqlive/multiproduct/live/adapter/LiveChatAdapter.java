@@ -282,25 +282,20 @@ public class LiveChatAdapter extends BaseMultiItemQuickAdapter<MessageBean, Base
             SpannableString ss1 = new SpannableString(Html.fromHtml("<font color='#e6e6e6'>" + escapeHtml(item.getUserName()) + "  ：</font>跟我聊聊呗，你想找个什么样的对象？"));
             helper.setText(R.id.tv_nick_name, ss1);
         } else {//添加加好友按钮
-            // mContent is part of the text and of the span offsets below, so its length must be
-            // known before the span is placed.
             String mContent = "喜欢咱们女嘉宾就" + LiveSettingUtil.getInstance().getConfigString() + "呗";
             SpannableString ss1 = new SpannableString(Html.fromHtml("<font color='#e6e6e6'>" + escapeHtml(item.getUserName()) + "  ：</font>" + mContent + "BUTTON"));
             //判断是否已经添加过好们，如果添加过就显示已添加的按钮样式
             boolean isContains = LiveManFriendListUtil.getInstance().containsUser(mRoomOnlineUserListBean.getUserId());
             if (isContains) {
-                // Start is the name length, plus 3 for the literal "  ：", plus the length of
-                // mContent, so the span covers the six characters of "BUTTON". For a 3-character
-                // name and a 12-character mContent it covers 18 to 24. Both branches must match
-                // the literal built above.
+                // The span covers the six characters of "BUTTON" that end the parsed text. The
+                // offsets are taken from the parsed text, because Html parsing collapses runs of
+                // spaces in the literal "  ：", the name and mContent.
                 ss1.setSpan(new ImageSpan(drawableGender, ImageSpan.ALIGN_BASELINE),
-                        item.getUserName().length() + 3 + mContent.length(),
-                        item.getUserName().length() + 3 + mContent.length() + 6,
+                        ss1.length() - 6, ss1.length(),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             } else {
                 ss1.setSpan(new ImageSpan(drawableNoAddGender, ImageSpan.ALIGN_BASELINE),
-                        item.getUserName().length() + 3 + mContent.length(),
-                        item.getUserName().length() + 3 + mContent.length() + 6,
+                        ss1.length() - 6, ss1.length(),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             helper.setText(R.id.tv_nick_name, ss1);
