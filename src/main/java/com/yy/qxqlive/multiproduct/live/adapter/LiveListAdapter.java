@@ -25,10 +25,16 @@ public class LiveListAdapter extends BaseQuickAdapter<RoomListResponse.RoomInfoL
 
     @Override
     public void convert(BaseViewHolder helper, RoomListResponse.RoomInfoListBean item) {
-        // Rooms without users bind nothing, so every view keeps the content of the row it was
-        // recycled from.
-        if (item.getRoomUserList() == null || item.getRoomUserList().size() <= 0)
+        // Rooms without users clear the content left from the row they were recycled from.
+        if (item.getRoomUserList() == null || item.getRoomUserList().size() <= 0) {
+            ((ImageView)helper.getView(R.id.iv_icon1)).setImageDrawable(null);
+            ((ImageView)helper.getView(R.id.iv_icon2)).setImageDrawable(null);
+            helper.setText(R.id.tv_broadcast_name,"")
+                    .setText(R.id.tv_woman_name,"")
+                    .setText(R.id.tv_woman_desc,"")
+                    .setVisible(R.id.tv_group,false);
             return;
+        }
 
         ((LottieAnimationView)helper.getView(R.id.lottie)).setAnimation("lottie_useinfopage_living.json");
         ((LottieAnimationView)helper.getView(R.id.lottie)).setRepeatCount(ValueAnimator.INFINITE);
