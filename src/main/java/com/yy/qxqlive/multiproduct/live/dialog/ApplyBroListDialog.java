@@ -117,8 +117,7 @@ public class ApplyBroListDialog extends BaseDialog<DialogApplyListBinding> {
                 if (view.getId() == R.id.tv_item_button) {
                     if (listener != null) {
                         // The bean is marked with status 3 and moved to the top before the
-                        // callback. Nothing is notified here, so the row moves on screen only at
-                        // the next refreshView or setApplyList.
+                        // callback. The adapter is notified, so the row moves on screen at once.
                         int canInviteCount = 0;
                         for (ApplyListResponse.ApplyBroadcastListBean item : applyList) {
                             if (item.getStatus() != 3) {
@@ -129,14 +128,12 @@ public class ApplyBroListDialog extends BaseDialog<DialogApplyListBinding> {
                         ApplyListResponse.ApplyBroadcastListBean  bean = applyList.get(position);
                         applyList.remove(bean);
                         applyList.add(0, bean);
+                        adapter.notifyDataSetChanged();
                         listener.agree(bean.getUserId()+"", canInviteCount, applyList.size());
                     }
                 } else if (view.getId() == R.id.iv_item_icon) {
                     if (listener != null) {
-                        applyList.get(position).setStatus(3);
                         ApplyListResponse.ApplyBroadcastListBean  bean  = applyList.get(position);
-                        applyList.remove(bean);
-                        applyList.add(0, bean);
                         listener.showInfo(bean.getUserId()+"", bean.getNickName(),
                                 bean.getSex(), bean.getUserIcon(), 0);
                     }
