@@ -154,6 +154,9 @@ public class CreatePrivateLiveRoomDialog extends BaseDialog<DialogCreatePrivateL
                                 ToastUtil.showToast("私密直播间邀请已发出");
                                 UmsAgentApiManager.onEvent("yyjInviteToastAppear");
                             }
+                            if (mListener != null) {
+                                mListener.onOpenRoom();
+                            }
                             // The dialog closes only after the room opened; request failures leave
                             // it open.
                             dismiss();

@@ -190,6 +190,9 @@ public class CreatePrivateLiveRoomDialog extends BaseDialog<DialogCreatePrivateL
                         AppUtils.showShortToast("私密直播间邀请已发出");
                         UmsAgentApiManager.onEvent("yyjInviteToastAppear");
                     }
+                    if (mListener != null) {
+                        mListener.onOpenRoom();
+                    }
                     // The dialog closes right after the invitation request is posted. That
                     // request's callbacks may run after the dialog is gone; they only show toasts.
                     dismiss();
