@@ -207,7 +207,17 @@ public class OpenLiveFragment extends BaseFragment<FragmentOpenLiveBinding> {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 String replace = charSequence.toString().replace(" ", "").replaceAll("\r|\n", "");
                 if (replace.length() > 80){
-                    CharSequence subSequence = replace.subSequence(0, 80);
+                    // Cut just after the 80th counted character, so spaces and line breaks
+                    // before that point are kept.
+                    String text = charSequence.toString();
+                    int end = 0;
+                    for (int kept = 0; end < text.length() && kept < 80; end++) {
+                        char c = text.charAt(end);
+                        if (c != ' ' && c != '\r' && c != '\n') {
+                            kept++;
+                        }
+                    }
+                    CharSequence subSequence = text.subSequence(0, end);
                     mBinding.etContentNotice.setText(subSequence);
                     mBinding.etContentNotice.setSelection(subSequence.length());
                 } else {

@@ -131,12 +131,19 @@ public class EditNoticeDialog extends BaseDialog<DialogEditNoticeBinding> {
                 //把所有的换行都替换掉
                 editable = editable.replaceAll("\r|\n", "");
                 int len = editable.length();
-                // Over 80, the box is replaced with the first 80 stripped characters, so spaces
-                // and line breaks are lost at that point. For example, 81 letters plus 5 spaces
-                // become 80 letters. setText re-enters this watcher with the shorter text, which
-                // then refreshes the counter.
+                // Over 80, the box is cut just after the 80th counted character, so spaces and
+                // line breaks before that point are kept. setText re-enters this watcher with the
+                // shorter text, which then refreshes the counter.
                 if (len > 80) {
-                    CharSequence newStr = editable.subSequence(0, 80);
+                    String text = s.toString();
+                    int end = 0;
+                    for (int kept = 0; end < text.length() && kept < 80; end++) {
+                        char c = text.charAt(end);
+                        if (c != ' ' && c != '\r' && c != '\n') {
+                            kept++;
+                        }
+                    }
+                    CharSequence newStr = text.subSequence(0, end);
                     mBinding.etContentNotice.setText(newStr);
                     // This keeps the cursor at the end after the replacement.
                     mBinding.etContentNotice.setSelection(newStr.length());
