@@ -108,9 +108,10 @@ public class GroupListDialog extends BaseActivity<DialogLiveGroupListBinding> {
                         }
                     }
                 }
-                // The new page is appended, not swapped in, so each tab click clears mData before
-                // it requests. Choose tags are first restored from mChooseData, so picks made on
-                // the other tab stay marked when the user switches back.
+                // The new page replaces the old one, so each response shows only its own list.
+                // Choose tags are first restored from mChooseData, so picks made on the other tab
+                // stay marked when the user switches back.
+                mData.clear();
                 mData.addAll(list.getUserGroupList());
 
 
