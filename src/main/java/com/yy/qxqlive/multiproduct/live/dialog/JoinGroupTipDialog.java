@@ -155,6 +155,9 @@ public class JoinGroupTipDialog extends BaseManagedDialog<DialogJoinGroupTipBind
                 // The same status "0" is sent both in the click event and to applyLiveGroup.
                 map.put("status", "0");
                 UmsAgentApiManager.reportEvent("yyjAddGroupClick", map);
+                if (mResponse == null || mResponse.getRightPanels() == null || mResponse.getRightPanels().isEmpty()) {
+                    return;
+                }
                 mLiveFriendModel.applyLiveGroup(userId, mResponse.getRightPanels().get(0).getRightsGoodsId(), "0");
             }
         });

@@ -243,8 +243,11 @@ public class OtherGroupDialog extends BaseManagedDialog<DialogOtherGroupBinding>
                 map.put("source", source);
                 map.put("status", "1");
                 UmsAgentApiManager.reportEvent("yyjAddGroupClick", map);
-                // Uses the first rights panel's goods id, so it depends on the rights panel
-                // response having arrived.
+                // Uses the first rights panel's goods id, so it does nothing until the rights
+                // panel response has arrived.
+                if (mRightResponse == null || mRightResponse.getRightPanels() == null || mRightResponse.getRightPanels().isEmpty()) {
+                    return;
+                }
                 mFriendModel.applyLiveGroup(userId, mRightResponse.getRightPanels().get(0).getRightsGoodsId(), "0");
             }
         });
