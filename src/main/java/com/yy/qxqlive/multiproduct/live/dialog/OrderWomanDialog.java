@@ -71,8 +71,7 @@ public class OrderWomanDialog extends BaseDialog<DialogOrderWomanBinding> {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.tv_order) {
-                    // Position and button are saved before the request, because the order-result
-                    // observer relabels whatever these hold when the result arrives.
+                    // The order-result observer finds the booked item by the user id it carries.
                     mPosition = position;
                     mCurrentBtn = (TextView) view;
                     // A booking request is sent only when the item isn't already booked (order 1).
@@ -167,14 +166,17 @@ public class OrderWomanDialog extends BaseDialog<DialogOrderWomanBinding> {
         // order tap.
         mLiveFriendModel = ModelProvider.getModel(this, LiveFriendModel.class);
 
-        // Any emitted value marks the item and button from the last order tap as booked. This
-        // relies on mPosition and mCurrentBtn having been set by a click first.
-        mLiveFriendModel.getOrderResultData().observe(this, new Observer<Boolean>() {
+        // Each success carries the booked user's id, so a late result marks the item it was
+        // sent for; a failed request emits nothing.
+        mLiveFriendModel.getOrderResultData().observe(this, new Observer<Long>() {
             @Override
-            public void onChanged(Boolean s) {
-                dataList.get(mPosition).setOrder(1);
-                mCurrentBtn.setText("已预约");
-                mCurrentBtn.setBackgroundResource(R.drawable.shape_bg_d9dde1_14dp);
+            public void onChanged(Long userId) {
+                for (int i = 0; i < dataList.size(); i++) {
+                    if (dataList.get(i).getUserId() == userId) {
+                        dataList.get(i).setOrder(1);
+                        mAdapter.notifyItemChanged(i);
+                    }
+                }
             }
         });
     }

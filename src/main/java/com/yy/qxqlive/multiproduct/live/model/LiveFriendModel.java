@@ -47,7 +47,7 @@ public class LiveFriendModel extends BaseViewModel {
     public MutableLiveData<String> mOneLiveRoomData;
     public MutableLiveData<Boolean> mLoadingData;
     public MutableLiveData<OrderResponse> mOrderListData;
-    public MutableLiveData<Boolean> mOrderResultData;
+    public MutableLiveData<Long> mOrderResultData;
     public MutableLiveData<LiveFriendWomanResponse> mLiveFriendData;
     public MutableLiveData<Boolean> mLiveRelationListErrorData;
     public MutableLiveData<LiveRelationResponse> mLiveRelationListData;
@@ -142,7 +142,7 @@ public class LiveFriendModel extends BaseViewModel {
                     @Override
                     public void onSuccess(BaseResponse data) {
                         if (data.getStatus() == 0) {
-                            mOrderResultData.setValue(true);
+                            mOrderResultData.setValue(userId);
                             AppUtils.showShortToast("预约成功~当她上麦后会即时通知您~");
                         } else {
                             AppUtils.showShortToast(data.getToastMsg());
@@ -261,7 +261,7 @@ public class LiveFriendModel extends BaseViewModel {
         return mOrderListData;
     }
 
-    public MutableLiveData<Boolean> getOrderResultData() {
+    public MutableLiveData<Long> getOrderResultData() {
         return mOrderResultData;
     }
 
