@@ -804,7 +804,7 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
         mLiveFriendModel.getIntroduceMembersData().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                mListener.showRecommendHolder();
+                if (mListener != null) mListener.showRecommendHolder();
                 dismiss();
             }
         });
@@ -820,6 +820,7 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
      */
     private void initCondition(MySpaceHeaderResponse response) {
         //条件部分
+        mConditionTags.clear();
         initConditionTags(response.getUserMatchingConditionView().getAgeCondition());
         initConditionTags(response.getUserMatchingConditionView().getIncome());
         initConditionTags(response.getUserMatchingConditionView().getHeightCondition());
