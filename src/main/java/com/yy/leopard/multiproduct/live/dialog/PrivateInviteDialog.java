@@ -109,6 +109,7 @@ public class PrivateInviteDialog extends BaseDialog<DialogLiveInviteNewBinding> 
                 map1.put("type", "4");
                 UmsAgentApiManager.reportEvent("yyjLiveAlertAgree",map1);
                 if (checkSelfPermissions()){
+                    mBinding.progress.stop();
                     mLiveModel.checkLiveOnlineUser(2, mRoomId);
                 }
             }else {

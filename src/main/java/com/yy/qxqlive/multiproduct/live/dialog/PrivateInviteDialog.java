@@ -106,6 +106,7 @@ public class PrivateInviteDialog extends BaseDialog<DialogLiveInviteNewLiveBindi
                     UmsAgentApiManager.reportEvent("yyjLiveAlertAgree", params);
 
                     if (checkSelfPermissions()) {
+                        mBinding.progressBar.stop();
                         mLiveModel.checkLiveOnlineUser(2, mRoomId);
                     }
                 } else {

@@ -118,6 +118,7 @@ public class PrivateInviteDialog extends BaseDialog<DialogLiveInviteNewLiveBindi
                                 // This always returns true here, so checkLiveOnlineUser runs
                                 // whenever immediatelyJoin is 1.
                                 if (checkSelfPermissions()) {// 判断权限
+                                    mBinding.progressBar.stop();
                                     mLiveModel.checkLiveOnlineUser(2, mRoomId);
                                 }
                             } else if (mListener != null && !TextUtils.isEmpty(data.getOtherUserIcon())) {
