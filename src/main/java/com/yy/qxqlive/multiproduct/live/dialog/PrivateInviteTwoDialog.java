@@ -100,6 +100,7 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteLiveBi
         mBinding.tvBtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                myHandler.removeMessages(MSG_COUNT_DOWN);
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("roomId", mRoomId);
                 params.put("status", 1);
