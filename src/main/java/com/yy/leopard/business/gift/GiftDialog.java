@@ -414,9 +414,7 @@ public class GiftDialog extends BaseDialog<DialogSendGiftBinding> implements Vie
             mBinding.layoutIndicator.addView(imageView);
         }
         EventBus.getDefault().post(new GiftClickEvent(data.get(chooseItemIndex)));
-        if (chooseItemIndex % 4 == 0) {
-            mBinding.viewPager.setCurrentItem(chooseItemIndex / 4);
-        }
+        mBinding.viewPager.setCurrentItem(chooseItemIndex / 4);
     }
 
     @Override

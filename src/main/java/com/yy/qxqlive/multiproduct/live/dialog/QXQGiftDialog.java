@@ -508,9 +508,7 @@ public class QXQGiftDialog extends BaseDialog<DialogSendGiftQxqBinding> implemen
         }
         // 设置选中状态
         EventBus.getDefault().post(new GiftClickEvent(dataList.get(chooseIndex)));
-        if (chooseIndex % 4 == 0) {
-            mBinding.viewPager.setCurrentItem(chooseIndex / 4);
-        }
+        mBinding.viewPager.setCurrentItem(chooseIndex / 4);
     }
 
     /**

@@ -265,10 +265,8 @@ public class LiveGiftDialog extends BaseDialog<DialogLiveSendGiftBinding> implem
             img.setImageResource(click / 8 == i ? R.mipmap.icon_indicator_select : R.mipmap.icon_indicator_unselect);
             mBinding.indicatorLayout.addView(img);
         }
-        // The pager moves only when the selected index is a multiple of 8. Index 8 moves it to
-        // page 1, while index 10 leaves it on page 0 even though dot 1 is marked.
-        if (click % 8 == 0)
-            mBinding.giftPager.setCurrentItem(click / 8);
+        // The pager moves to the page holding the selected gift, so index 10 moves it to page 1.
+        mBinding.giftPager.setCurrentItem(click / 8);
     }
 
     private void switchIndicator(int position) {
