@@ -60,6 +60,7 @@ public class ReviewDialog extends BaseDialog<DialogReviewBinding> {
                 // empty-state group.
                 if(isRefresh){
                     mBinding.nullGroup.setVisibility(View.GONE);
+                    mBinding.group.setVisibility(View.VISIBLE);
                     mData.clear();
                     if(liveReviewResponse.getGuestListViewList().size()>0){
                         mData.addAll(liveReviewResponse.getGuestListViewList());
