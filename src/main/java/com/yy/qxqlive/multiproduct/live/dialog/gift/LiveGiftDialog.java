@@ -476,7 +476,7 @@ public class LiveGiftDialog extends BaseDialog<DialogLiveSendGiftBinding> implem
 
         //统计
         //礼物赠送类型：0表示送给主播；1表示连麦
-        String type = mCurrentUser.getUserId() == mBroadCastUser.getUserId() ? "0" : "1";
+        String type = (mBroadCastUser != null && mCurrentUser.getUserId() == mBroadCastUser.getUserId()) ? "0" : "1";
         map.put("type", type);
         //连麦的女主ID
         String linkingid = (mWomanLiveUser == null) ? "" : mWomanLiveUser.getUserId() + "";
