@@ -119,10 +119,11 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteLiveBi
     }
 
     /**
-     * Accepting does not stop the countdown; it keeps ticking until onDestroy removes it. Nothing
+     * Accepting pauses the countdown; it resumes if the permissions are refused. Nothing
      * is posted unless both permissions are granted.
      */
     private void confirm() {
+        myHandler.removeMessages(MSG_COUNT_DOWN);
         YYRxPermissions mRxPermissions = new YYRxPermissions(this);
         mRxPermissions.request(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
                 .subscribe(new Consumer<Boolean>() {
@@ -158,6 +159,8 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteLiveBi
                         } else {
                             //权限未开启
                             AppUtils.showShortToast(getString(R.string.permission_audio_camera_error));
+                            myHandler.removeMessages(MSG_COUNT_DOWN);
+                            myHandler.sendEmptyMessageDelayed(MSG_COUNT_DOWN, 1000);
                         }
                     }
                 });
