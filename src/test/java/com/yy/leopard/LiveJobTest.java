@@ -86,7 +86,25 @@ public class LiveJobTest {
     @Test
     public void matchmakerOpensPublicRoomFromHomeTab() {
         Store.Account maker = matchmaker();
+        // a fresh install: the microphone was never asked for
+        shadowOf(AppRun.app()).denyPermissions(Manifest.permission.RECORD_AUDIO);
         MainActivity main = run.startToMain();
+        main.findViewById(R.id.tv_open_live).performClick();
+        // the app asks for it (its notice, then the system's request), not sending her to its settings page
+        assertFalse(AppRun.waitFor(() -> {
+            android.content.Intent next;
+            while ((next = shadowOf(AppRun.app()).getNextStartedActivity()) != null) {
+                if (android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(next.getAction())) {
+                    return true;
+                }
+            }
+            return false;
+        }, 1000));
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppRun.waitFor(() -> shadowOf(main).getLastRequestedPermission() != null && java.util.Arrays.asList(
+                shadowOf(main).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.RECORD_AUDIO), 2000));
+        // she allows it and taps again
+        shadowOf(AppRun.app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         main.findViewById(R.id.tv_open_live).performClick();
         LiveActivity live = AppRun.follow(LiveActivity.class, 15000);
         Store.Room room = run.server.store.rooms.values().iterator().next();
@@ -349,6 +367,13 @@ public class LiveJobTest {
                 assertTrue(stray == null || !stray.isShown());
             }
         }
+        // she asks the men to add her guest as a friend (1101): the line shows with its button
+        Store.Account guest = run.server.store.register(1, "1996-05-05", null);
+        message.setType(1101);
+        message.setMsgContent("1");
+        message.setExt("{\"userId\":\"" + guest.userId + "\"}");
+        channel.sendMessage(client.createMessage(JSON.toJSONString(message)), null);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(chat).contains(maker.nickName + " ：喜欢咱们女嘉宾就加好友呗"), 5000));
         // a free seat: the tips come first, then the apply dialog
         RecyclerView seats = live.mLiveFragment.mBinding.rvRecommend;
         seats.findViewHolderForAdapterPosition(1).itemView.performClick();
