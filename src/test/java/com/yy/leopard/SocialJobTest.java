@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Service;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -286,9 +288,21 @@ public class SocialJobTest {
                 .contains("\"status\":0"));
         assertTrue(call(matchmaker, "/groupchat/sendTxtGroupMessage", "groupId", group.groupId, "content", "欢迎大家")
                 .contains("\"status\":0"));
+        // more than a page of history (20), not two
+        for (int i = 2; i <= 25; i++) {
+            Thread.sleep(2);
+            assertTrue(call(matchmaker, "/groupchat/sendTxtGroupMessage", "groupId", group.groupId, "content", "第" + i + "条")
+                    .contains("\"status\":0"));
+        }
 
         ChatGroupActivity chat = openGroupChat(main, group);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.findViewById(R.id.layout_announcement)).contains("周六下午见面会"), 5000));
+        // the chat opens on the newest page; pulling the list down brings the older, shorter page, down to her first line
+        RecyclerView list = chat.findViewById(R.id.recycler);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(list).contains("第25条"), 5000));
+        assertNull(AppRun.row(list, "欢迎大家"));
+        pullDown(chat.findViewById(R.id.swipe_refresh), list);
+        assertTrue(AppRun.waitFor(() -> AppRun.row(list, "欢迎大家") != null, 5000));
         chat.finish();
         // back on the group list, the group's messages are read: no unread count
         assertTrue(AppRun.waitFor(() -> groupList.findViewById(R.id.ll_read_count).getVisibility() != View.VISIBLE, 5000));
@@ -415,6 +429,28 @@ public class SocialJobTest {
         rows.getChildAt(1).performClick();
         AppRun.waitFor(() -> false, 300);
         assertNull(shadowOf(AppRun.app()).getNextStartedActivity());
+    }
+
+    /**
+     * The person pulls the top of the list down, as for older messages. Robolectric runs the spinner's animation
+     * but never tells the spinner it ended (Android does, drawing it), so that is done here once it has run.
+     */
+    private static void pullDown(View swipe, RecyclerView list) throws Exception {
+        list.scrollToPosition(0);
+        assertTrue(AppRun.waitFor(() -> !list.canScrollVertically(-1), 2000));
+        long t = SystemClock.uptimeMillis();
+        float x = swipe.getWidth() / 2f;
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 60; y <= 460; y += 100) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, x, 460, 0));
+        android.view.ViewGroup layout = (android.view.ViewGroup) swipe;
+        View spinner = layout.getChildAt(layout.getChildAt(0) == list ? 1 : 0);
+        assertTrue(AppRun.waitFor(() -> spinner.getAnimation() == null, 2000));
+        java.lang.reflect.Method ended = View.class.getDeclaredMethod("onAnimationEnd");
+        ended.setAccessible(true);
+        ended.invoke(spinner);
     }
 
     /** The group list the last {@link #openGroupChat} went through. */
