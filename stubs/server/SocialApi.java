@@ -677,7 +677,7 @@ public class SocialApi {
         data.put("weight", a.weight);
         data.put("constellation", Api.constellation(a.birthday));
         data.put("createTime", a.regTime);
-        data.put("isFollow", store.follows(c.user.userId, a.userId) ? 1 : 0);
+        data.put("isFollow", api.relationship(c.user.userId, a.userId));
         data.put("fansCount", store.fansOf(a.userId).size());
         data.put("isLive", data.get("live"));
         data.put("isAllAuth", completePercent(a) == 100 ? 1 : 0);
