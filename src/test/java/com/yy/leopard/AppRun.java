@@ -473,6 +473,28 @@ public final class AppRun {
         }
     }
 
+    /**
+     * The person pulls the top of the list down, as for older messages. Robolectric runs the spinner's animation
+     * but never tells the spinner it ended (Android does, drawing it), so that is done here once it has run.
+     */
+    public static void pullDown(View swipe, RecyclerView list) throws Exception {
+        list.scrollToPosition(0);
+        org.junit.Assert.assertTrue(waitFor(() -> !list.canScrollVertically(-1), 2000));
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = swipe.getWidth() / 2f;
+        swipe.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 60; y <= 460; y += 100) {
+            swipe.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + y, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        swipe.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, x, 460, 0));
+        ViewGroup layout = (ViewGroup) swipe;
+        View spinner = layout.getChildAt(layout.getChildAt(0) == list ? 1 : 0);
+        org.junit.Assert.assertTrue(waitFor(() -> spinner.getAnimation() == null, 2000));
+        java.lang.reflect.Method ended = View.class.getDeclaredMethod("onAnimationEnd");
+        ended.setAccessible(true);
+        ended.invoke(spinner);
+    }
+
     /** The row of a list whose texts contain the text, or null; scrolls down the list as a person would. */
     public static View row(RecyclerView list, String text) {
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {

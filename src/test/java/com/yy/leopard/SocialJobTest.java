@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Service;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -134,7 +132,7 @@ public class SocialJobTest {
     }
 
     @Test
-    public void userOpensAnotherUsersSpace() {
+    public void userOpensAnotherUsersSpace() throws Exception {
         Store.Account me = run.returningUser(1);
         Store.Account other = run.server.store.register(2, "1996-05-01", null);
         other.signature = "喜欢旅行和读书";
@@ -161,6 +159,14 @@ public class SocialJobTest {
         space.findViewById(R.id.tv_follow_text).performClick();
         assertTrue(AppRun.waitFor(() -> run.server.store.follows(me.userId, other.userId), 5000));
         assertTrue(AppRun.waitFor(() -> AppRun.texts(space.getWindow().getDecorView()).contains("已关注"), 5000));
+
+        // she follows back from her phone: opened again, her space shows the mutual follow as followed
+        assertTrue(call(other, "/relation/create", "otherUserId", String.valueOf(me.userId)).contains("\"status\":0"));
+        space.finish();
+        OtherSpaceActivity.openActivity(main, other.userId, 14);
+        OtherSpaceActivity again = AppRun.follow(OtherSpaceActivity.class, 5000);
+        assertTrue(AppRun.waitFor(() -> AppRun.texts(again.getWindow().getDecorView()).contains("喜欢旅行和读书"), 5000));
+        assertTrue(AppRun.texts(again.getWindow().getDecorView()).contains("已关注"));
     }
 
     @Test
@@ -301,7 +307,7 @@ public class SocialJobTest {
         RecyclerView list = chat.findViewById(R.id.recycler);
         assertTrue(AppRun.waitFor(() -> AppRun.texts(list).contains("第25条"), 5000));
         assertNull(AppRun.row(list, "欢迎大家"));
-        pullDown(chat.findViewById(R.id.swipe_refresh), list);
+        AppRun.pullDown(chat.findViewById(R.id.swipe_refresh), list);
         assertTrue(AppRun.waitFor(() -> AppRun.row(list, "欢迎大家") != null, 5000));
         chat.finish();
         // back on the group list, the group's messages are read: no unread count
@@ -429,28 +435,6 @@ public class SocialJobTest {
         rows.getChildAt(1).performClick();
         AppRun.waitFor(() -> false, 300);
         assertNull(shadowOf(AppRun.app()).getNextStartedActivity());
-    }
-
-    /**
-     * The person pulls the top of the list down, as for older messages. Robolectric runs the spinner's animation
-     * but never tells the spinner it ended (Android does, drawing it), so that is done here once it has run.
-     */
-    private static void pullDown(View swipe, RecyclerView list) throws Exception {
-        list.scrollToPosition(0);
-        assertTrue(AppRun.waitFor(() -> !list.canScrollVertically(-1), 2000));
-        long t = SystemClock.uptimeMillis();
-        float x = swipe.getWidth() / 2f;
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int y = 60; y <= 460; y += 100) {
-            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        swipe.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, x, 460, 0));
-        android.view.ViewGroup layout = (android.view.ViewGroup) swipe;
-        View spinner = layout.getChildAt(layout.getChildAt(0) == list ? 1 : 0);
-        assertTrue(AppRun.waitFor(() -> spinner.getAnimation() == null, 2000));
-        java.lang.reflect.Method ended = View.class.getDeclaredMethod("onAnimationEnd");
-        ended.setAccessible(true);
-        ended.invoke(spinner);
     }
 
     /** The group list the last {@link #openGroupChat} went through. */
