@@ -334,7 +334,7 @@ public final class AppRun {
     }
 
     /** Waits for the app to start an activity the intent of which is the wanted one; the others are passed over. */
-    private static Intent started(Predicate<Intent> wanted, long timeoutMs) {
+    public static Intent started(Predicate<Intent> wanted, long timeoutMs) {
         Intent[] found = new Intent[1];
         waitFor(() -> {
             Intent next;

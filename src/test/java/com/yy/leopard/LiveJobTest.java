@@ -3,6 +3,7 @@ package com.yy.leopard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,15 +92,7 @@ public class LiveJobTest {
         MainActivity main = run.startToMain();
         main.findViewById(R.id.tv_open_live).performClick();
         // the app asks for it (its notice, then the system's request), not sending her to its settings page
-        assertFalse(AppRun.waitFor(() -> {
-            android.content.Intent next;
-            while ((next = shadowOf(AppRun.app()).getNextStartedActivity()) != null) {
-                if (android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(next.getAction())) {
-                    return true;
-                }
-            }
-            return false;
-        }, 1000));
+        assertNull(AppRun.started(next -> android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(next.getAction()), 1000));
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppRun.waitFor(() -> shadowOf(main).getLastRequestedPermission() != null && java.util.Arrays.asList(
                 shadowOf(main).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.RECORD_AUDIO), 2000));
