@@ -568,7 +568,8 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
         if (getActivity().isFinishing() || users == null) return -1;
         int position = -1;
         for (int i = 0; i < mLiveUserList.size(); i ++) {
-            if (mLiveUserList.get(i).getUserId().equals(users.getUserId())) {
+            if (!TextUtils.isEmpty(mLiveUserList.get(i).getUserId())
+                    && mLiveUserList.get(i).getUserId().equals(users.getUserId())) {
                 position = i;
                 break;
             }
