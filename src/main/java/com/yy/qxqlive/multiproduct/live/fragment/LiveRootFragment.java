@@ -247,12 +247,13 @@ public abstract class LiveRootFragment<T extends ViewDataBinding> extends BaseFr
   }
 
   public void showChooseTimeDialog(String userId) {
+    selectIndex = 0;
     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
     builder.setTitle("设置禁言时长");
     builder.setSingleChoiceItems(mTimeItems, 0, new DialogInterface.OnClickListener() {
       @Override
       public void onClick(DialogInterface dialog, int which) {
-        // The positive button reads this field, which changes only when an item is tapped.
+        // The positive button reads this field, which is reset to 0 on open and set when an item is tapped.
         selectIndex = which;
       }
     });
