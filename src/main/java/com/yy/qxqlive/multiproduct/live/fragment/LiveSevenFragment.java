@@ -1190,6 +1190,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 if (applyAdUserStatus == 0) {
                     final int checkBroadcastAuth = applyBroacdResponse.getCheckBroadcastAuth();
                     if (checkBroadcastAuth == 0) {
+                        configApplyButton(false);
                         mRtmModel.sendChannelMessage(
                                 RtmMessageHelper.getInstance().createSendApplyMessage(""));
                         if (mBroadCastUser != null) {
@@ -2624,7 +2625,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 if (!isOpen) {
                     mModel.removeMessages(303);
                 } else {
-                    mModel.getHotListData();
+                    mModel.getHotList(mBroadCastUser.getUserId());
                 }
                 mBinding.flQuestionAnim.setVisibility(isOpen ? View.VISIBLE : View.GONE);
                 UmsAgentApiManager.yyjHOtBillboardSwitch(isOpen ? "1" : "2");
