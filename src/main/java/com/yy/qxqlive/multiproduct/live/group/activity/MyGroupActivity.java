@@ -103,7 +103,7 @@ public class MyGroupActivity extends BaseActivity<ActivityMyGroupBinding> {
             // Without a refresh the response is appended as the next page.
             if (mBinding.srlRefresh.isRefreshing()) {
                 mBinding.srlRefresh.setRefreshing(false);
-                if (mChooseSex == -1) {
+                if (mBinding.tvName.getVisibility() == View.VISIBLE) {
                     mBinding.tvAction.setText("我的团员（" + (response.getAllGroupNumber()) + "）");
                     mBinding.tvName.setText("男团员 " + response.getMaleGroupNumber());
                     mBinding.tvEmpty.setText("女团员 " + response.getFemaleGroupNumber());
@@ -191,13 +191,17 @@ public class MyGroupActivity extends BaseActivity<ActivityMyGroupBinding> {
             // The list is cleared at once so the old tab's rows don't show while the new tab
             // loads.
             mData.clear();
+            mAdapter.notifyDataSetChanged();
             mGroupModel.getMyLiveGroup(0, 1, true);
+            mAdapter.setEnableLoadMore(true);
             setGroupSex(0);
         });
 
         mBinding.tvEmpty.setOnClickListener(view -> {
             mData.clear();
+            mAdapter.notifyDataSetChanged();
             mGroupModel.getMyLiveGroup(1, 1, true);
+            mAdapter.setEnableLoadMore(true);
             setGroupSex(1);
         });
 
