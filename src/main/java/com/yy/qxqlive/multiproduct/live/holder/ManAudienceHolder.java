@@ -40,6 +40,7 @@ public class ManAudienceHolder extends BaseItemView<AudJoinRoomResponse.RoomOnli
         mBinding = inflate(R.layout.holder_man_audience_holder);
         mBinding.ivCloseRoom.setOnClickListener(this);
         mBinding.ivVoice.setOnClickListener(this);
+        mBinding.tvApplyBroadcast.setOnClickListener(this);
         return mBinding.getRoot();
     }
 
@@ -97,16 +98,16 @@ public class ManAudienceHolder extends BaseItemView<AudJoinRoomResponse.RoomOnli
             mBinding.ivVoice.setVisibility(View.VISIBLE);
             mBinding.tvApplyBroadcast.setVisibility(View.GONE);
             // Broadcasters can close any occupied seat. Others get the close button on the
-            // mirrored side (sex 0 right, otherwise left), and only on a seat they occupy
-            // themselves.
+            // same side as the apply button (sex 0 left, otherwise right), and only on a seat
+            // they occupy themselves.
             if (myselfBroadcastType) {
                 mBinding.ivCloseRoom.setVisibility(View.VISIBLE);
             } else {
                 //按自己的性别和位置左右决定是否显示
                 if (UserInfoCache.getInstance().getUserInfo().getSex() == 0) {
-                    mBinding.ivCloseRoom.setVisibility(left ? View.GONE : View.VISIBLE);
-                } else {
                     mBinding.ivCloseRoom.setVisibility(left ? View.VISIBLE : View.GONE);
+                } else {
+                    mBinding.ivCloseRoom.setVisibility(left ? View.GONE : View.VISIBLE);
                 }
                 // The occupant's id is a string and the cached id is not, so the cached id is
                 // converted before comparing. The occupant id must not be null.
