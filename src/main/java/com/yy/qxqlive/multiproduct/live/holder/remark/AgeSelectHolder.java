@@ -193,6 +193,7 @@ public class AgeSelectHolder extends BaseItemView<Integer> {
         } else {
             selectMax = max.length - (lastLength - selectMax);
         }
+        selectMaxName = max[selectMax];
         lastLength = max.length;
         initMax();
     }
