@@ -1014,7 +1014,7 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
         HashMap<String, Object> map = new HashMap<>();
         map.put("roomId", roomId);
 
-        HttpApiManger.getInstance().request(" /liveblinddate/applyBroadcastTips", map, new GeneralRequestCallBack<ApplyBroadcastTipsResponse>() {
+        HttpApiManger.getInstance().request("/liveblinddate/applyBroadcastTips", map, new GeneralRequestCallBack<ApplyBroadcastTipsResponse>() {
             @Override
             public void onFailure(int errorCode, String errorMsg) {
                 mApplyBroadcastTipsData.setValue(null);
