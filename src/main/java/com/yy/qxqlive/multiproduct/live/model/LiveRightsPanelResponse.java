@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.yy.leopard.http.model.BaseResponse;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -148,7 +149,7 @@ public class LiveRightsPanelResponse extends BaseResponse implements Parcelable 
      * Not Parcelable itself. Its getters substitute "" or an empty list for null in the same way
      * as the outer class.
      */
-    public static class RightPanelsBean{
+    public static class RightPanelsBean implements Serializable {
         public List<ItemListBean> itemList;
         public String rightsGoodsId;
         public int sex;
@@ -177,7 +178,7 @@ public class LiveRightsPanelResponse extends BaseResponse implements Parcelable 
             this.sex = sex;
         }
 
-        public static class ItemListBean{
+        public static class ItemListBean implements Serializable {
             public String rightsName;
 
             public String getRightsName() {
