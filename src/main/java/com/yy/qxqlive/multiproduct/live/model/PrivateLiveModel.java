@@ -1490,7 +1490,7 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
     public void getApplyTips(String roomId) {
         Map map = new HashMap();
         map.put("roomId", roomId);
-        HttpApiManger.getInstance().request(" /liveblinddate/applyBroadcastTips", map, new GeneralRequestCallBack<ApplyBroadcastTipsResponse>() {
+        HttpApiManger.getInstance().request("/liveblinddate/applyBroadcastTips", map, new GeneralRequestCallBack<ApplyBroadcastTipsResponse>() {
             @Override
             public void onSuccess(ApplyBroadcastTipsResponse response) {
                 if (response.getStatus() == 0) {
