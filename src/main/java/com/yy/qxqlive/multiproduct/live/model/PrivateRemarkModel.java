@@ -74,12 +74,14 @@ public class PrivateRemarkModel extends BaseViewModel {
     }
 
     /**
-     * items is created once and never cleared in this method. Each call appends another 21 rows (2
-     * headers, 10 profile rows, 9 condition rows) to the same list and returns that list.
+     * items is created once and cleared at the start of each call. Each call fills the same list
+     * with 21 rows (2 headers, 10 profile rows, 9 condition rows) and returns that list.
      */
     public ArrayList<ChooseRemarkBean> getList(PrivateRemarkResponse privateRemarkResponse) {
         if (items == null) {
             items = new ArrayList<>();
+        } else {
+            items.clear();
         }
         //基本资料
         items.add(new ChooseRemarkBean("基本资料"));
