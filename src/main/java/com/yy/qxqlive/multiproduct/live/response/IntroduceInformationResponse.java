@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.yy.leopard.business.space.bean.MultiMediaBean;
 import com.yy.leopard.http.model.BaseResponse;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -245,7 +246,7 @@ public class IntroduceInformationResponse extends BaseResponse implements Parcel
             }
         };
 
-        public static class UserInterstsBean {
+        public static class UserInterstsBean implements Serializable {
             public String createTime;
             public int order;
             /**
@@ -365,7 +366,7 @@ public class IntroduceInformationResponse extends BaseResponse implements Parcel
                 in.readList(authDetailViewList, AuthDetailViewListBean.class.getClassLoader());
             }
 
-            public static class AuthDetailViewListBean {
+            public static class AuthDetailViewListBean implements Serializable {
                 public String iconPath;
                 public String setPageValue;
                 public String status;
