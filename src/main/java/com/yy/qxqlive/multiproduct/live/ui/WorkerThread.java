@@ -131,9 +131,9 @@ public class WorkerThread extends Thread {
         mRtcEngine.setVideoEncoderConfiguration(configuration);
 
         // cameraDirection is passed as the client role. mClientRole changes only when the return
-        // value is positive, and enablePreProcessor reads it.
+        // value is zero, and enablePreProcessor reads it.
         int ret = mRtcEngine.setClientRole(cameraDirection);
-        if (ret > 0) {
+        if (ret == 0) {
             mEngineConfig.mClientRole = cameraDirection;
         }
 
@@ -209,9 +209,8 @@ public class WorkerThread extends Thread {
 
         if (mRtcEngine != null) {
             mRtcEngine.leaveChannel();
+            disablePreProcessor();
         }
-
-        disablePreProcessor();
         // The engine is destroyed, so the next configEngine, joinChannel or preview creates a new
         // one. The role is read before reset() so it can still be logged.
         RtcEngine.destroy();
