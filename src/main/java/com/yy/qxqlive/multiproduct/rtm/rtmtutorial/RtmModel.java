@@ -127,7 +127,7 @@ public class RtmModel extends BaseViewModel {
             @Override
             public void onFailure(ErrorInfo errorInfo) {
                 Log.e(TAG, "renew token error : " + errorInfo.getErrorCode() + "-" + errorInfo.getErrorDescription());
-                mReNewTokenData.setValue(true);
+                mReNewTokenData.postValue(true);
             }
         });
     }
@@ -208,6 +208,8 @@ public class RtmModel extends BaseViewModel {
             @Override
             public void onFailure(ErrorInfo errorInfo) {
                 Log.e(TAG, "login error:" + errorInfo.getErrorCode() + "--" + errorInfo.toString() + errorInfo.getErrorDescription());
+                if (listener != null)
+                    listener.onFailure();
             }
 
         });
@@ -252,7 +254,7 @@ public class RtmModel extends BaseViewModel {
 
             @Override
             public void onTokenExpired() {
-                mReNewTokenData.setValue(true);
+                mReNewTokenData.postValue(true);
             }
 
             //接收消息回调
@@ -273,10 +275,14 @@ public class RtmModel extends BaseViewModel {
 
     private void handlePeerMsg(RtmMessage rtmMessage, String peerId) {
         String text = rtmMessage.getText();
-        MessageBean recMsg = JSON.parseObject(text, MessageBean.class);
-        if (recMsg != null) {
-            Message message = createHandlerMessage(recMsg.getType(), recMsg, Integer.parseInt(peerId));
-            mHandler.sendMessage(message);
+        try {
+            MessageBean recMsg = JSON.parseObject(text, MessageBean.class);
+            if (recMsg != null) {
+                Message message = createHandlerMessage(recMsg.getType(), recMsg, Integer.parseInt(peerId));
+                mHandler.sendMessage(message);
+            }
+        } catch (Exception e1) {
+            //无法解析的消息直接忽略
         }
     }
 
