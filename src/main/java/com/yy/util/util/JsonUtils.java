@@ -38,6 +38,9 @@ public class JsonUtils {
         Gson gson = new Gson();
         // Unlike fromJson, malformed JSON here propagates JsonSyntaxException.
         T[] jsonToObject = gson.fromJson(json, cls);
+        if (jsonToObject == null) {
+            return null;
+        }
         // Arrays.asList returns a fixed-size list backed by the array, so add or remove throws.
         return Arrays.asList(jsonToObject);
     }
