@@ -959,9 +959,9 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
                 // while the second is occupied, the second-seat user is promoted to seat 1 and
                 // seat 2 is emptied.
                 if (mSecondLiveUser != null && uid == mSecondLiveUser.getAgoraUserId()) {
+                    mSecondLiveUser = null;
                     updateModelBroadcastUser(2);
                     mSecondLiveHolder.setData(null);
-                    mSecondLiveUser = null;
                 } else if (mFirstLiveUser != null && uid == mFirstLiveUser.getAgoraUserId()) {
                     if (mSecondLiveUser != null) {
                         mFirstLiveHolder.removeView();
@@ -995,9 +995,9 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
                             mModel.changePos(mRoomId, beans);
                         }
                     } else {
+                        mFirstLiveUser = null;
                         updateModelBroadcastUser(1);
                         mFirstLiveHolder.setData(null);
-                        mFirstLiveUser = null;
                     }
                 } else if (mBroadCastUser != null && uid == mBroadCastUser.getAgoraUserId()) {
                     updateModelBroadcastUser(0);

@@ -1187,9 +1187,9 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
             @Override
             public void onChanged(@Nullable Integer uid) {
                 if (mSecondLiveUser != null && uid == mSecondLiveUser.getAgoraUserId()) {
+                    mSecondLiveUser = null;
                     updateModelBroadcastUser(2);
                     mSecondLiveHolder.setData(null);
-                    mSecondLiveUser = null;
                 } else if (mFirstLiveUser != null && uid == mFirstLiveUser.getAgoraUserId()) {
                     // When the first-seat user drops while the second seat is filled, the second
                     // user is promoted to seat 1 and seat 2 is emptied. If the promoted user is
@@ -1219,9 +1219,9 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
                             mModel.changePos(liveParams.getRoomId(), list);
                         }
                     } else {
+                        mFirstLiveUser = null;
                         updateModelBroadcastUser(1);
                         mFirstLiveHolder.setData(null);
-                        mFirstLiveUser = null;
                     }
                 } else if (mBroadCastUser != null && uid == mBroadCastUser.getAgoraUserId()) {
                     updateModelBroadcastUser(0);
