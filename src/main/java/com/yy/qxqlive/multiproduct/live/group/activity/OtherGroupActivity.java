@@ -75,8 +75,8 @@ public class OtherGroupActivity extends BaseActivity<ActivityOtherGroupBinding> 
                 if (mAdapter.isLoading()) {
                     mAdapter.loadMoreComplete();
                 }
-                // When the server reports no next page, load-more is switched off. Only a
-                // pull-to-refresh turns it back on.
+                // When the server reports no next page, load-more is switched off. A
+                // pull-to-refresh or a tab switch turns it back on.
                 if (!response.isHasNext()) {
                     mAdapter.setEnableLoadMore(false);
                     mAdapter.loadMoreEnd();
@@ -129,7 +129,9 @@ public class OtherGroupActivity extends BaseActivity<ActivityOtherGroupBinding> 
                 // Rows are cleared before requesting, so the previous tab's rows never mix with
                 // the new tab's first page.
                 mData.clear();
+                mAdapter.notifyDataSetChanged();
                 setGroupSex(0);
+                mAdapter.setEnableLoadMore(true);
                 mGroupModel.getOtherLiveGroup(mOtherUserId, mChooseSex, true);
             }
         });
@@ -138,7 +140,9 @@ public class OtherGroupActivity extends BaseActivity<ActivityOtherGroupBinding> 
             @Override
             public void onClick(View v) {
                 mData.clear();
+                mAdapter.notifyDataSetChanged();
                 setGroupSex(1);
+                mAdapter.setEnableLoadMore(true);
                 mGroupModel.getOtherLiveGroup(mOtherUserId, mChooseSex, true);
             }
         });
