@@ -213,6 +213,8 @@ public class OtherGroupDialog extends BaseManagedDialog<DialogOtherGroupBinding>
                 // Cleared here because the observer clears only for pull-to-refresh; the new tab's
                 // first page must not append to the old tab's rows.
                 mData.clear();
+                mAdapter.notifyDataSetChanged();
+                mAdapter.setEnableLoadMore(true);
                 mBinding.layoutHelpGuide.setVisibility(View.GONE);
                 setGroupSex(0);
                 mGroupModel.getOtherLiveGroup(userId, mChooseSex, true);
@@ -223,6 +225,8 @@ public class OtherGroupDialog extends BaseManagedDialog<DialogOtherGroupBinding>
             @Override
             public void onClick(View v) {
                 mData.clear();
+                mAdapter.notifyDataSetChanged();
+                mAdapter.setEnableLoadMore(true);
                 mBinding.layoutHelpGuide.setVisibility(View.GONE);
                 setGroupSex(1);
                 mGroupModel.getOtherLiveGroup(userId, mChooseSex, true);
@@ -481,5 +485,11 @@ public class OtherGroupDialog extends BaseManagedDialog<DialogOtherGroupBinding>
             // would schedule a replay.
             mAnimatorSet = null;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        stopAnimation();
+        super.onDestroyView();
     }
 }
