@@ -381,6 +381,11 @@ public class LiveJobTest {
         assertEquals(1, ((android.widget.TextView) direct.get(0)).getLineCount());
         apply.getDialog().findViewById(R.id.oneself_btn).performClick();
         assertTrue(AppRun.waitFor(() -> room.applicants.contains(fan.userId), 5000));
+        // leaving while his apply is queued asks first; he stays
+        live.findViewById(R.id.iv_live_close_room).performClick();
+        com.yy.qxqlive.dialog.ContentTwoButtonDialog queued = child(live.mLiveFragment, com.yy.qxqlive.dialog.ContentTwoButtonDialog.class);
+        assertTrue(AppRun.texts(queued.getDialog().getWindow().getDecorView()).contains("你的连麦申请排队中，退出房间后申请将被取消"));
+        queued.getDialog().findViewById(R.id.tv_cancel).performClick();
         assertTrue(callAs(maker, "/liveblinddate/applyBroadcastList", "roomId", room.roomId).getJSONArray("applyBroadcastList").toJSONString().contains(fan.nickName));
         callAs(maker, "/liveblinddate/joinBroadcast", "roomId", room.roomId, "broadcastId", String.valueOf(fan.userId));
         assertTrue(room.invited.contains(fan.userId));
@@ -638,8 +643,9 @@ public class LiveJobTest {
         main.findViewById(R.id.v_group).performClick();
         MyGroupActivity groups = AppRun.follow(MyGroupActivity.class, 5000);
         View screen = groups.getWindow().getDecorView();
-        assertTrue(((android.widget.TextView) groups.findViewById(R.id.tv_empty)).getText().toString().startsWith("女团员"));
-        assertTrue(((android.widget.TextView) groups.findViewById(R.id.tv_name)).getText().toString().startsWith("男团员"));
+        // the tabs count her members
+        assertTrue(AppRun.waitFor(() -> "女团员 1".equals(((android.widget.TextView) groups.findViewById(R.id.tv_empty)).getText().toString()), 5000));
+        assertEquals("男团员 1", ((android.widget.TextView) groups.findViewById(R.id.tv_name)).getText().toString());
         assertTrue(AppRun.waitFor(() -> AppRun.texts(screen).contains(woman.nickName), 5000));
         assertTrue(!AppRun.texts(screen).contains(man.nickName));
         groups.findViewById(R.id.tv_name).performClick();
