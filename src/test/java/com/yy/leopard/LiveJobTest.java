@@ -25,6 +25,7 @@ import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.leopard.business.space.TabMeNewFragment;
 import com.yy.leopard.multiproduct.live.dialog.LiveInviteNewDialog;
 import com.yy.qxqlive.multiproduct.live.activity.LiveActivity;
+import com.yy.qxqlive.dialog.ContentTwoButtonDialog;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateLiveListActivity;
 import com.yy.qxqlive.multiproduct.live.activity.PrivateRemarkActivity;
@@ -383,7 +384,7 @@ public class LiveJobTest {
         assertTrue(AppRun.waitFor(() -> room.applicants.contains(fan.userId), 5000));
         // leaving while his apply is queued asks first; he stays
         live.findViewById(R.id.iv_live_close_room).performClick();
-        com.yy.qxqlive.dialog.ContentTwoButtonDialog queued = child(live.mLiveFragment, com.yy.qxqlive.dialog.ContentTwoButtonDialog.class);
+        ContentTwoButtonDialog queued = child(live.mLiveFragment, ContentTwoButtonDialog.class);
         assertTrue(AppRun.texts(queued.getDialog().getWindow().getDecorView()).contains("你的连麦申请排队中，退出房间后申请将被取消"));
         queued.getDialog().findViewById(R.id.tv_cancel).performClick();
         assertTrue(callAs(maker, "/liveblinddate/applyBroadcastList", "roomId", room.roomId).getJSONArray("applyBroadcastList").toJSONString().contains(fan.nickName));
