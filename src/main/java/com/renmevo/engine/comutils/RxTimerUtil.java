@@ -2,10 +2,10 @@ package com.renmevo.engine.comutils;
 
 import androidx.annotation.NonNull;
 
-import f.b.g0;
-import f.b.q0.e.a_2;
-import f.b.r0.c_2;
-import f.b.z;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class RxTimerUtil {
 
-    public static c_2 mDisposable;
+    public static Disposable mDisposable;
 
     public static void cancel() {
         if (mDisposable != null && !mDisposable.isDisposed()) mDisposable.dispose();
@@ -25,11 +25,11 @@ public class RxTimerUtil {
      * milliseconds
      */
     public static void interval(long milliseconds, final IRxNext next) {
-        z.interval(milliseconds, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
-                .subscribe(new g0<Long>() {
+        Observable.interval(milliseconds, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>() {
                     @Override
-                    public void onSubscribe(@NonNull c_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mDisposable = d;
                     }
 
@@ -57,13 +57,13 @@ public class RxTimerUtil {
      * milliseconds
      */
     public static void timer(long milliseconds, final IRxNext next) {
-        z.timer(milliseconds, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
-                .subscribe(new g0<Long>() {
-                    private c_2 own;
+        Observable.timer(milliseconds, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>() {
+                    private Disposable own;
 
                     @Override
-                    public void onSubscribe(@NonNull c_2 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         own = d;
                         mDisposable = d;
                     }

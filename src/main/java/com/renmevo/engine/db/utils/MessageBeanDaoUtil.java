@@ -26,7 +26,7 @@ import com.yy.util.util.JsonUtils;
 
 import java.util.List;
 
-import l.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Static helpers over the message table. It also holds the rules that pick an inbox display type
@@ -128,7 +128,7 @@ public class MessageBeanDaoUtil {
                         // The other party is whichever of sendId and receiveId is not the current
                         // uid. That id keys the chat refresh.
                         String msgReceiver = (UserUtil.getUid() + "").equals(messageBean.getSendId()) ? messageBean.getReceiveId() : messageBean.getSendId();
-                        c_2.f().c(new RefreshChatEvent(msgReceiver));
+                        EventBus.getDefault().post(new RefreshChatEvent(msgReceiver));
                         if (callBack != null) {
                             callBack.result(messageBean);
                         }
@@ -321,7 +321,7 @@ public class MessageBeanDaoUtil {
             }
 
             @Override
-            public void onSubscribe(f.b.r0.c_2 subscribeHandle) {
+            public void onSubscribe(io.reactivex.disposables.Disposable subscribeHandle) {
                 // Lifecycle calls are forwarded only when a callback was given.
                 if (callBack != null) {
                     callBack.onSubscribe(subscribeHandle);
@@ -354,8 +354,8 @@ public class MessageBeanDaoUtil {
         if (needUpdateInbox) { //如果需要更新，就获取到对方的id
             String msgReceiver = (UserUtil.getUid() + "").equals(messageBean.getSendId()) ? messageBean.getReceiveId() : messageBean.getSendId();
             // The chat refresh is keyed by the other party's id, and the inbox refresh follows it.
-            c_2.f().c(new RefreshChatEvent(msgReceiver));
-            c_2.f().c(new RefreshMessageInboxEvent());
+            EventBus.getDefault().post(new RefreshChatEvent(msgReceiver));
+            EventBus.getDefault().post(new RefreshMessageInboxEvent());
         }
         // The conversation is recreated whether or not needUpdateInbox is set. The flag only
         // controls the two refresh events.
@@ -392,7 +392,7 @@ public class MessageBeanDaoUtil {
             }
 
             @Override
-            public void onSubscribe(f.b.r0.c_2 subscribeHandle) {
+            public void onSubscribe(io.reactivex.disposables.Disposable subscribeHandle) {
                 if (callBack != null) {
                     callBack.onSubscribe(subscribeHandle);
                 }
@@ -420,13 +420,13 @@ public class MessageBeanDaoUtil {
         //如果是自己发送的，就不更新
         if (msg.isSendFromSelf()) {
             // Own messages refresh the chat keyed by the receiver and skip the table update.
-            c_2.f().c(new RefreshChatEvent(msg.getReceiveId()));
+            EventBus.getDefault().post(new RefreshChatEvent(msg.getReceiveId()));
             return;
         }
 
         if (msg.getNickName().equals(UserUtil.getUserNickname()) && msg.getAvatar().equals(UserUtil.getUserHeadIcon())) {
             //如果昵称和头像一样，不进行信息的更新
-            c_2.f().c(new RefreshChatEvent(msg.getSendId()));
+            EventBus.getDefault().post(new RefreshChatEvent(msg.getSendId()));
             return;
         }
         // Passes the message's avatar and nickname with its sendId and receiveId to the DAO
@@ -439,7 +439,7 @@ public class MessageBeanDaoUtil {
         }, new ResultCallBack<Integer>() {
             @Override
             public void result(Integer integer) {
-                c_2.f().c(new RefreshChatEvent(msg.getSendId()));
+                EventBus.getDefault().post(new RefreshChatEvent(msg.getSendId()));
             }
         });
     }
