@@ -81,7 +81,7 @@ import java.util.Map;
 import server.Store;
 
 /**
- * J15-J20: points, invite, account security, profile, orders and the debug tools, each reached from the Me tab
+ * Points, invite, account security, profile, orders and the debug tools, each reached from the Me tab
  * (or the opener the app has) after a returning user's start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +98,7 @@ public class AccountJobTest {
         run.stop();
     }
 
-    // ---- J15 points, level and tasks
+    // ---- points, level and tasks
 
     @Test
     public void matchmakerOpensWalletFromMeTabAndSeesPointsFromServer() {
@@ -174,7 +174,7 @@ public class AccountJobTest {
         assertTrue(AppRun.texts(top.getView()).contains("Lv4"));
     }
 
-    // ---- J16 invite friends and share
+    // ---- invite friends and share
 
     @Test
     public void inviteScreenShowsRewardsAndSharingWithoutWechatReportsNoShare() {
@@ -199,7 +199,7 @@ public class AccountJobTest {
         assertTrue(me.rewarded.isEmpty());
     }
 
-    // ---- J17 account security and logout
+    // ---- account security and logout
 
     @Test
     public void settingsLeadToAccountSafetyAndLogoutReturnsToLogin() {
@@ -222,7 +222,7 @@ public class AccountJobTest {
         assertTrue(main.isFinishing() && setting.isFinishing() && safe.isFinishing() && pwd.isFinishing());
     }
 
-    // ---- J18 edit my profile and partner conditions
+    // ---- edit my profile and partner conditions
 
     @Test
     public void heightPickedInProfileIsSavedOnServerAndShownAgain() {
@@ -253,7 +253,7 @@ public class AccountJobTest {
         assertFalse("the birthday changes once", screen(again).contains("只可修改一次"));
     }
 
-    // ---- J19 orders and dates
+    // ---- orders and dates
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -293,7 +293,7 @@ public class AccountJobTest {
         assertTrue(AppRun.waitFor(() -> screen(space).contains("红娘小王"), 5000));
     }
 
-    // ---- J20 debug tools
+    // ---- debug tools
 
     @Test
     public void longPressOnSplashLogoInDebugBuildOpensColorEgg() {

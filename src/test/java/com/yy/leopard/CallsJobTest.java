@@ -112,7 +112,7 @@ public class CallsJobTest {
         as(her, path.replace("directCall", "endCall"), "chanelId", lastCall().roomId);
     }
 
-    /** J25: her missed video call shows in the chat; tapping it calls her back; when she accepts, both are in the call, and hanging up ends it. */
+    /** Her missed video call shows in the chat; tapping it calls her back; when she accepts, both are in the call, and hanging up ends it. */
     @Test
     public void videoCallFromChatConnectsWhenCalleeAccepts() throws Exception {
         Store.Account me = run.returningUser(1);
@@ -156,7 +156,7 @@ public class CallsJobTest {
         assertTrue(AppRun.waitFor(line::isFinishing, 5000));
     }
 
-    /** J25 callee: the call signal opens the incoming-call screen; refusing it ends the call for both sides. */
+    /** Callee: the call signal opens the incoming-call screen; refusing it ends the call for both sides. */
     @Test
     public void incomingVideoCallRefusedEndsTheCall() throws Exception {
         Store.Account me = run.returningUser(2);
@@ -217,7 +217,7 @@ public class CallsJobTest {
         assertTrue(shown[0].group(), seconds >= talked && seconds <= (hungUp - answered + 999) / 1000);
     }
 
-    /** J26: her missed audio call shows in the chat; tapping it calls her back; when she accepts, the caller's screen is in the call. */
+    /** Her missed audio call shows in the chat; tapping it calls her back; when she accepts, the caller's screen is in the call. */
     @Test
     public void audioCallFromChatConnectsWhenCalleeAccepts() throws Exception {
         Store.Account me = run.returningUser(1);
@@ -240,7 +240,7 @@ public class CallsJobTest {
     }
 
     /**
-     * J26 callee: the audio call signal opens the incoming screen; answering it opens the call, which stays
+     * Callee: the audio call signal opens the incoming screen; answering it opens the call, which stays
      * connected until the caller hangs up, and its record in our chat shows how long it lasted.
      */
     @Test
@@ -298,7 +298,7 @@ public class CallsJobTest {
         assertTrue(AppRun.waitFor(() -> AppRun.texts(chat.getWindow().getDecorView()).contains("未接通，点击重拨"), 15000));
     }
 
-    /** J25 call settings: an official notice's link opens 通话设置; its switch turns do-not-disturb on, after its notice, and off. */
+    /** Call settings: an official notice's link opens 通话设置; its switch turns do-not-disturb on, after its notice, and off. */
     @Test
     public void callSettingsFromOfficialNoticeSwitchDoNotDisturb() throws Exception {
         Store.Account me = run.returningUser(1);
@@ -319,7 +319,7 @@ public class CallsJobTest {
         assertTrue(AppRun.waitFor(() -> me.callOpen == 1 && !button.isSelected(), 5000));
     }
 
-    /** J28: the wallet on the Me tab opens the recharge page the server serves over https; paying with Alipay ends unpaid. */
+    /** The wallet on the Me tab opens the recharge page the server serves over https; paying with Alipay ends unpaid. */
     @Test
     public void rechargeFromMeTabEndsUnpaid() throws Exception {
         Store.Account me = run.returningUser(1);
@@ -382,7 +382,7 @@ public class CallsJobTest {
     }
 
     /**
-     * J29: a message that comes while the app is in the background shows a notification; tapping it opens the
+     * A message that comes while the app is in the background shows a notification; tapping it opens the
      * main screen on the messages tab and clears the notifications.
      */
     @Test

@@ -48,7 +48,7 @@ import server.ChatApi;
 import server.Store;
 
 /**
- * Chat, messages, relations and notices (J06, J07, J09, J11): two users of the server stand-in, the
+ * Chat, messages, relations and notices: two users of the server stand-in, the
  * other one acting through the server's API as their app would; messages come back over socket.io.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -189,7 +189,7 @@ public class ChatJobTest {
         assertTrue(AppRun.waitFor(() -> serverHas(me.userId, other.userId, "加个微信吧"), 5000));
     }
 
-    /** J19: an order a matchmaker sends shows in the chat as an order card; it is paid only with enough diamonds. */
+    /** An order a matchmaker sends shows in the chat as an order card; it is paid only with enough diamonds. */
     @Test
     public void orderJ19_aMatchmakersOrderShowsAsACardPaidOnlyWithEnoughDiamonds() throws Exception {
         other.userRole = 1;
@@ -223,7 +223,7 @@ public class ChatJobTest {
         }
     }
 
-    /** J21: a matchmaker's group invitation shows in the chat as a card; accepting it joins her group. */
+    /** A matchmaker's group invitation shows in the chat as a card; accepting it joins her group. */
     @Test
     public void groupJ21_anInvitationCardAcceptedJoinsTheMatchmakersGroup() throws Exception {
         other.userRole = 1;
@@ -240,7 +240,7 @@ public class ChatJobTest {
         }
     }
 
-    /** J21: a place bought with the chat's join button is confirmed with the days it lasts. */
+    /** A place bought with the chat's join button is confirmed with the days it lasts. */
     @Test
     public void groupJ21_aPlaceBoughtFromTheMatchmakersChatShowsItsDays() throws Exception {
         other.userRole = 1;

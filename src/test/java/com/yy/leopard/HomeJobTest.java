@@ -54,7 +54,7 @@ import server.Api;
 import server.RewardApi;
 import server.Store;
 
-/** J04 home feed, J05 home pop-ups, J14 Me tab: from the app's start, as a user goes there. */
+/** The home feed, the home pop-ups and the Me tab: from the app's start, as a user goes there. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     /** the app's sex values (UserUtil.isMan: 0) */
@@ -83,7 +83,7 @@ public class HomeJobTest {
         run.stop();
     }
 
-    // ---- J04
+    // ---- home feed
 
     @Test
     public void homeFeedListsTheServersUsersAndTappingOneOpensTheirSpace() {
@@ -238,7 +238,7 @@ public class HomeJobTest {
         assertTrue(AppRun.waitFor(() -> AppRun.texts(tab.matchMakerHeader.getRootView()).contains(matchmaker.nickName), 10000));
     }
 
-    // ---- J05
+    // ---- home pop-ups
 
     @Test
     public void todaysFreeGiftIsOfferedAtLoginAndTheButtonClaimsIt() {
@@ -296,7 +296,7 @@ public class HomeJobTest {
         assertTrue(AppRun.waitFor(() -> dialog(main, FirstGetGiftGuideDialog.class) == null, 5000));
     }
 
-    // ---- J14
+    // ---- Me tab
 
     @Test
     public void meTabShowsTheServersNameAndIdAndAnEntryOpensItsScreen() {

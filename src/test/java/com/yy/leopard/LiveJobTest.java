@@ -84,7 +84,7 @@ public class LiveJobTest {
         return maker;
     }
 
-    /** J13: the matchmaker's home tab opens her public room; the room on screen is the one the server holds. */
+    /** The matchmaker's home tab opens her public room; the room on screen is the one the server holds. */
     @Test
     public void matchmakerOpensPublicRoomFromHomeTab() {
         Store.Account maker = matchmaker();
@@ -157,7 +157,7 @@ public class LiveJobTest {
     }
 
     /**
-     * J13: a man in the matchmaker's room applies for a seat; her applicants list shows him, and her
+     * A man in the matchmaker's room applies for a seat; her applicants list shows him, and her
      * "agree" invites him onto a seat on the server.
      */
     @Test
@@ -186,7 +186,7 @@ public class LiveJobTest {
     }
 
     /**
-     * J13 and J23: a woman of the matchmaker's group takes a seat and her app tells the room (RTM); her
+     * A woman of the matchmaker's group takes a seat and her app tells the room (RTM); her
      * seat shows her on the matchmaker's screen; from its menu the matchmaker opens her remark page,
      * which lists her rows; she lets the matchmaker edit them, and a remark and a changed height are
      * saved, which the server keeps.
@@ -278,7 +278,7 @@ public class LiveJobTest {
     }
 
     /**
-     * J24 and J13: a matchmaker a man follows goes live and invites her fans (push -10018); the invitation
+     * A matchmaker a man follows goes live and invites her fans (push -10018); the invitation
      * shows on his main screen, and "watch" takes him into her room, where the server counts him in.
      * Each sends a live message that the other sees; on a free seat he applies (ApplyBroadcastDialog),
      * and the matchmaker finds him in her applicants and invites him: his app asks him to confirm, and
@@ -407,11 +407,11 @@ public class LiveJobTest {
     }
 
     /**
-     * J24: the server invites a man into a live room (push -10016): the invitation shows the room's
+     * The server invites a man into a live room (push -10016): the invitation shows the room's
      * matchmaker and the woman on its seat; he puts it off ("cancel"), and the next invitation shows
      * again, with its text and buttons in view; "confirm" takes him into that room, where his controls lie in
-     * the window and her seat shows her name. J12: there his gift
-     * panel lists the room's users once he taps the more-users button, and its 充值 recharges (J28).
+     * the window and her seat shows her name. There his gift
+     * panel lists the room's users once he taps the more-users button, and its 充值 recharges.
      */
     @Test
     public void liveRoomInvitationPopupOpensRoom() throws Exception {
@@ -469,14 +469,14 @@ public class LiveJobTest {
         panel.findViewById(R.id.more_users_button).performClick();
         assertTrue(panel.findViewById(R.id.first_user_layout).isShown());
         assertTrue(AppRun.texts(panel).contains(woman.nickName));
-        // J28: its 充值 opens the diamond page
+        // Its 充值 opens the diamond page
         assertEquals("充值", ((android.widget.TextView) panel.findViewById(R.id.tv_receive)).getText().toString());
         panel.findViewById(R.id.tv_receive).performClick();
         AppRun.follow(com.yy.qxqlive.pay.PayInterceptH5Activity.class, 5000);
     }
 
     /**
-     * J22: from her Me tab a matchmaker opens her private rooms, taps "open" and, choosing no guest,
+     * From her Me tab a matchmaker opens her private rooms, taps "open" and, choosing no guest,
      * the group list opens a private room at once; the room on screen is the private room the server holds.
      */
     @Test
@@ -504,7 +504,7 @@ public class LiveJobTest {
     }
 
     /**
-     * J22: the matchmaker picks a woman of her group in the group list, confirms opening the private
+     * The matchmaker picks a woman of her group in the group list, confirms opening the private
      * room, and the server holds the room with her invited and tells her app (-10019); when the woman
      * accepts, the matchmaker's app hears it (-10020) and takes her into the private room; when the
      * woman's app takes a seat there, the matchmaker sees her tile with her video and her name.
@@ -572,7 +572,7 @@ public class LiveJobTest {
     }
 
     /**
-     * J24 and J22: a matchmaker invites a woman into her private room; the invitation shows on the
+     * A matchmaker invites a woman into her private room; the invitation shows on the
      * woman's main screen, and accepting takes her into that room, where the server counts her in and
      * she takes a seat; she sends a message from the message dialog, and back, "退出" takes her off it.
      */
@@ -626,7 +626,7 @@ public class LiveJobTest {
     }
 
     /**
-     * J21: a matchmaker opens her group from the Me tab and sees the members the server holds, the women
+     * A matchmaker opens her group from the Me tab and sees the members the server holds, the women
      * first and the men on their tab.
      */
     @Test
@@ -660,7 +660,7 @@ public class LiveJobTest {
     }
 
     /**
-     * J21: on her own space a matchmaker opens "manage" of the guests she recommends and sees the
+     * On her own space a matchmaker opens "manage" of the guests she recommends and sees the
      * members the server holds as recommended.
      */
     @Test
@@ -717,7 +717,7 @@ public class LiveJobTest {
     }
 
     /**
-     * J24: a fans invitation for a room that has closed by the time the app asks about it shows nothing,
+     * A fans invitation for a room that has closed by the time the app asks about it shows nothing,
      * and the next invitation, to a room still open, shows.
      */
     @Test

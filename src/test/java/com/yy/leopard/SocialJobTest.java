@@ -56,7 +56,7 @@ import java.util.List;
 
 import server.Store;
 
-/** J08 group chat, J10 spaces, J12 gifts. */
+/** Group chat, spaces and gifts. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobTest {
     private AppRun run;
@@ -375,7 +375,7 @@ public class SocialJobTest {
         noise.setRGB(0, 0, 1600, 1200, new java.util.Random(1).ints(1600 * 1200).toArray(), 0, 1600);
         javax.imageio.ImageIO.write(noise, "jpg", photo);
         AppRun.pick(photo);
-        // while it is still uploading she picks a small 3:4 one: the next upload sends both, the large one first (issue 48)
+        // while it is still uploading she picks a small 3:4 one: the next upload sends both, the large one first
         assertTrue(AppRun.waitFor(() -> cells.getChildCount() == 2, 5000));
         cells.getChildAt(1).performClick();
         AppRun.follow(ImagePickerActivity.class, 5000);

@@ -18,7 +18,7 @@ import org.xml.sax.Attributes;
  * Adds font size spans and strikethrough spans for del tags. Both tags push their start offsets
  * onto the same position stack.
  */
-public class CustomerTagHandler_1 implements HtmlParser.TagHandler {
+public class CustomerTagHandler implements HtmlParser.TagHandler {
 
     public Stack<String> sizeStack;
     public Stack<Integer> startPositions;
