@@ -66,7 +66,7 @@ public class AdminChatAdapter extends BaseMultiItemQuickAdapter<NoticeBean, Base
                     SpanUtils noticeSpanUtils = new SpanUtils();
                     //#click 之前的普通文本
                     if (title.indexOf("#click") > 0) {
-                        noticeSpanUtils.append((CharSequence) title.substring(0, title.indexOf("#click")));
+                        noticeSpanUtils.append(title.substring(0, title.indexOf("#click")));
 
                         title = title.substring(title.indexOf("#click"));
                     }
@@ -76,7 +76,7 @@ public class AdminChatAdapter extends BaseMultiItemQuickAdapter<NoticeBean, Base
                     String nick = (String) item.getExtra("nick");
                     // Only the nick's length is used, not its text, so the "nick" extra must be
                     // present and no longer than the text after the marker, or this throws.
-                    noticeSpanUtils.append((CharSequence) blockIds.substring(0, nick.length())).setClickSpan(new NoLineColorClickableSpan(Color.parseColor("#1DB8F1")) {
+                    noticeSpanUtils.append(blockIds.substring(0, nick.length())).setClickSpan(new NoLineColorClickableSpan(Color.parseColor("#1DB8F1")) {
                         @Override
                         public void onClick(View widget) {
                             // userId may arrive as Integer or Long; any other type makes the tap
@@ -88,9 +88,9 @@ public class AdminChatAdapter extends BaseMultiItemQuickAdapter<NoticeBean, Base
                             }
                         }
                     });
-                    noticeSpanUtils.append((CharSequence) blockIds.substring(nick.length()));
+                    noticeSpanUtils.append(blockIds.substring(nick.length()));
                     if ("exceptVoice".equals(noticeLink)) {
-                        noticeSpanUtils.append((CharSequence) "\n\n点击填写 >>");
+                        noticeSpanUtils.append("\n\n点击填写 >>");
                     }
                     // Set after the nick and the optional prompt, this second span covers the text
                     // appended last and opens the notice target.
