@@ -51,20 +51,19 @@ public class LoveMasterActivity extends BaseActivity<ActivityAdminChatBinding> {
         // 上一次解析出的时间在发送时间为空时沿用
         long time1 = 0;
         // When an item has no send time, both values keep the last time that was parsed.
-        long ttt = 0;
+        long lastTime = 0;
         for (int i = 0; i < list.size(); i++) {
             if (!TextUtils.isEmpty(list.get(i).getSendTime())) {
                 time1 = Long.parseLong(list.get(i).getSendTime());
             }
             if (i > 0) {
                 if (!TextUtils.isEmpty(list.get(i - 1).getSendTime())) {
-                    ttt = Long.parseLong(list.get(i - 1).getSendTime());
+                    lastTime = Long.parseLong(list.get(i - 1).getSendTime());
                 }
-                long time2 = ttt;
                 // The limit is 30 * 60 * 1000 = 1,800,000 ms. With times 0 and 1,900,000, position
                 // 1 gets a header. With 0 and 1,800,000 it gets none, because the test is strictly
                 // greater.
-                if (time1 - time2 > 30 * 60 * 1000) {
+                if (time1 - lastTime > 30 * 60 * 1000) {
                     times.append(i, time1);
                 }
             } else {
