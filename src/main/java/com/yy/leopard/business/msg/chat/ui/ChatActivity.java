@@ -227,8 +227,7 @@ public class ChatActivity extends BaseActivity<ActivityChatNewBinding> {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (fragment != null) {
-            boolean onKeyDown = fragment.onKeyDown(keyCode, event);
-            if (onKeyDown) return true;
+            if (fragment.onKeyDown(keyCode, event)) return true;
 
             return super.onKeyDown(keyCode, event);
         }
