@@ -69,14 +69,14 @@ public class FavorGradeModel extends BaseViewModel {
         params.put("userId", UserUtil.getUid());
         HttpApiManger.getInstance().get("/user/info", new GeneralRequestCallBack<UserInfoBean>() {
             @Override
-            public void onSuccess(UserInfoBean eventEntity) {
-                if (eventEntity!=null) {
-                    userResponse.setValue(eventEntity);
+            public void onSuccess(UserInfoBean response) {
+                if (response!=null) {
+                    userResponse.setValue(response);
                     // Only iconStatus is copied into the stored user and saved back. The rest of
                     // the response is passed on through LiveData but not persisted. This assumes
                     // getUser() returns non-null.
                     User user = UserUtil.getUser();
-                    user.setIconStatus(eventEntity.getIconStatus());
+                    user.setIconStatus(response.getIconStatus());
                     UserUtil.updateUserInfo(user);
                 }
             }
