@@ -535,7 +535,7 @@ public class ChatGroupModel extends BaseViewModel {
         // consumer ignores them.
         Observable.concatArray(observables).subscribe(new Consumer<BaseResponse>() {
             @Override
-            public void accept(BaseResponse groupMessageResponse) throws Exception {
+            public void accept(BaseResponse result) throws Exception {
             }
         });
     }
