@@ -123,14 +123,14 @@ public class ChatItemBaseMGQuestionHolder extends BaseHolder<MessageBean> implem
             }
 
             @Override
-            public void onSuccess(MatchGoQAResponse data1) {
+            public void onSuccess(MatchGoQAResponse response) {
                 // A null response is ignored. A non-zero status only shows the server's toast and
                 // keeps the question open.
-                if (data1 != null) {
-                    if (data1.getStatus() == 0) {
+                if (response != null) {
+                    if (response.getStatus() == 0) {
                         //隐藏上次的消息
                         MessageBeanDaoUtil.hideMatchGoAnswer(uid, gameId);
-                        MessageChatHandler.saveChatList(data1.getChatList());
+                        MessageChatHandler.saveChatList(response.getChatList());
                         adapter.setSelectPos(optionIndex);
                         adapter.notifyDataSetChanged();
                         // Setting selectPos on the bean locks further clicks, because the click
@@ -145,7 +145,7 @@ public class ChatItemBaseMGQuestionHolder extends BaseHolder<MessageBean> implem
                         messageBean.setExt(JsonUtils.toJsonString(ext));
                         AppDatabase.getmInstance().messageBeanDao().updateMessage(messageBean);
                     } else {
-                        ToolsUtil.showToast(data1.getToastMsg());
+                        ToolsUtil.showToast(response.getToastMsg());
                     }
                 }
 
