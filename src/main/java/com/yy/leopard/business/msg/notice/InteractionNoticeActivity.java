@@ -49,12 +49,12 @@ public class InteractionNoticeActivity extends BaseActivity<ActivityInteractionN
         mNoticeModel = ModelProvider.getModel(this, NoticeModel.class);
         mNoticeModel.getInteracitonNotiesMld().observe(this, new Observer<List<NoticeBean>>() {
             @Override
-            public void onChanged(@Nullable List<NoticeBean> schnoticelist) {
+            public void onChanged(@Nullable List<NoticeBean> noticeBeans) {
                 // The whole list is replaced on every emission. An empty result hides the list and
                 // shows the empty layout.
-                mAdapter.setmData(schnoticelist);
+                mAdapter.setmData(noticeBeans);
                 mAdapter.notifyDataSetChanged();
-                if (!CollectionUtils.isEmpty(schnoticelist)) {
+                if (!CollectionUtils.isEmpty(noticeBeans)) {
                     mBinding.emptyLayout.setVisibility(View.GONE);
                     mBinding.recyclerView.setVisibility(View.VISIBLE);
                 } else {
