@@ -351,11 +351,11 @@ public class ChatGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     /**
      * No refresh here, so the caller must notify. index must lie between 0 and the current size.
      */
-    public void addEaseImMessage(int index, List<EaseImMessage> easeImMessage) {
+    public void addEaseImMessage(int index, List<EaseImMessage> easeImMessages) {
         if (mData == null) {
             mData = new ArrayList<>();
         }
-        mData.addAll(index, easeImMessage);
+        mData.addAll(index, easeImMessages);
     }
 
     public void setAudioPlayer(AudioPlayer audioPlayer) {
