@@ -46,11 +46,11 @@ public class OtherSpaceModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(BaseResponse oftenLoginResponse) {
-                if (oftenLoginResponse.getStatus() == 0) {
-                    mLiveStatusData.setValue(oftenLoginResponse);
+            public void onSuccess(BaseResponse response) {
+                if (response.getStatus() == 0) {
+                    mLiveStatusData.setValue(response);
                 } else {
-                    ToolsUtil.showToast(oftenLoginResponse.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });
@@ -75,11 +75,11 @@ public class OtherSpaceModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(MatchMakerUserListResponse oftenLoginResponse) {
-                if (oftenLoginResponse.getStatus() == 0) {
-                    mMatchMakerUserListData.setValue(oftenLoginResponse);
-                } else if (!TextUtils.isEmpty(oftenLoginResponse.getToastMsg())) {
-                    ToolsUtil.showToast(oftenLoginResponse.getToastMsg());
+            public void onSuccess(MatchMakerUserListResponse response) {
+                if (response.getStatus() == 0) {
+                    mMatchMakerUserListData.setValue(response);
+                } else if (!TextUtils.isEmpty(response.getToastMsg())) {
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });
@@ -105,11 +105,11 @@ public class OtherSpaceModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(MemberUserInfoListResponse oftenLoginResponse) {
-                if (oftenLoginResponse.getStatus() == 0) {
-                    mMemberUserInfoListData.setValue(oftenLoginResponse);
+            public void onSuccess(MemberUserInfoListResponse response) {
+                if (response.getStatus() == 0) {
+                    mMemberUserInfoListData.setValue(response);
                 } else {
-                    ToolsUtil.showToast(oftenLoginResponse.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });
@@ -194,11 +194,11 @@ public class OtherSpaceModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(BaseResponse oftenLoginResponse) {
-                if (oftenLoginResponse.getStatus() == 0) {
+            public void onSuccess(BaseResponse response) {
+                if (response.getStatus() == 0) {
                     ToolsUtil.showToast("保存成功，等待运营人员审核");
                 } else {
-                    ToolsUtil.showToast(oftenLoginResponse.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });
@@ -235,11 +235,11 @@ public class OtherSpaceModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(BaseResponse oftenLoginResponse) {
-                if (oftenLoginResponse.getStatus() == 0) {
+            public void onSuccess(BaseResponse response) {
+                if (response.getStatus() == 0) {
                     ToolsUtil.showToast("保存成功");
                 } else {
-                    ToolsUtil.showToast(oftenLoginResponse.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });
