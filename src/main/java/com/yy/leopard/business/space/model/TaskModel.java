@@ -212,8 +212,8 @@ public class TaskModel extends BaseViewModel {
      * 获取问答
      */
     public void getTaskQAInfo(long taskId) {
-        // Failures here never touch mErrorStatData. Only the message is passed to ToolsUtil.g, so
-        // an error observer will not react to this request.
+        // Failures here never touch mErrorStatData. Only the message is passed to
+        // ToolsUtil.showToast, so an error observer will not react to this request.
         HashMap hashMap = new HashMap();
         hashMap.put("taskId", taskId);
         HttpApiManger.getInstance().request("/task/getTaskQaList", hashMap, new GeneralRequestCallBack<TaskQaBean>() {
@@ -503,7 +503,7 @@ public class TaskModel extends BaseViewModel {
         File file1 = new File(imageBean.getVideoPath());
         // The MD5 is taken from the local video before upload. The success callback captures it
         // and copies it onto the first returned video entry.
-        String videoVideoFilePath = MD5Util.getFileMD5(file1);
+        String fileMD5 = MD5Util.getFileMD5(file1);
         // The order is fixed: the video is at index 0 and its thumbnail at index 1.
         File[] files = new File[2];
         files[0] = file1;
@@ -532,7 +532,7 @@ public class TaskModel extends BaseViewModel {
                 // When videoData is null or empty, the MD5 is not attached and the response is
                 // still posted.
                 if (videoData != null && videoData.size() > 0) {
-                    videoData.get(0).setMd5(videoVideoFilePath);
+                    videoData.get(0).setMd5(fileMD5);
                 }
                 mUploadVideoResponseMutableLiveData.setValue(uploadVideoResponse);
             }
@@ -556,13 +556,13 @@ public class TaskModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(UserMsgCollectResponse taskHomePageConfigResponse) {
+            public void onSuccess(UserMsgCollectResponse response) {
                 // Only status 0 is posted to userMsgCollectData. For a non-zero status, only its
-                // toast text is passed to ToolsUtil.g and observers see nothing.
-                if (taskHomePageConfigResponse != null && taskHomePageConfigResponse.getStatus() == 0) {
-                    userMsgCollectData.setValue(taskHomePageConfigResponse);
+                // toast text is passed to ToolsUtil.showToast and observers see nothing.
+                if (response != null && response.getStatus() == 0) {
+                    userMsgCollectData.setValue(response);
                 } else {
-                    ToolsUtil.showToast(taskHomePageConfigResponse.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });
