@@ -58,8 +58,8 @@ public class FutureExceptModel extends BaseViewModel {
         HttpApiManger.getInstance().requestWithParams("/setting/exceptVoice", map, new GeneralRequestCallBack<SettingHelpResponse>() {
 
             @Override
-            public void onFailure(SettingHelpResponse exception, int errorCode, String msg) {
-                super.onFailure(exception, errorCode, msg);
+            public void onFailure(SettingHelpResponse response, int errorCode, String msg) {
+                super.onFailure(response, errorCode, msg);
                 ToolsUtil.showToast(msg);
             }
 
@@ -82,8 +82,8 @@ public class FutureExceptModel extends BaseViewModel {
         HttpApiManger.getInstance().requestWithParams("/zone/getAboutMeView", map, new GeneralRequestCallBack<AboutMeView>() {
 
             @Override
-            public void onFailure(AboutMeView exception, int errorCode, String msg) {
-                super.onFailure(exception, errorCode, msg);
+            public void onFailure(AboutMeView response, int errorCode, String msg) {
+                super.onFailure(response, errorCode, msg);
                 ToolsUtil.showToast(msg);
             }
 

@@ -82,8 +82,8 @@ public class ShowTimeModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(SettingHelpResponse giftResponse) {
-                        mSaveResponseData.setValue(giftResponse);
+                    public void onSuccess(SettingHelpResponse response) {
+                        mSaveResponseData.setValue(response);
 
                     }
                 });

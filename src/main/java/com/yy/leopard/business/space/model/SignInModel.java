@@ -45,10 +45,10 @@ public class SignInModel extends BaseViewModel {
             @Override
             public void onFailure(int i, String str) {
                 super.onFailure(i, str);
-                ManSignInCheckResponse responseGiftData = new ManSignInCheckResponse();
-                responseGiftData.setStatus(i);
-                responseGiftData.setResult(str);
-                mManSignInData.setValue(responseGiftData);
+                ManSignInCheckResponse response = new ManSignInCheckResponse();
+                response.setStatus(i);
+                response.setResult(str);
+                mManSignInData.setValue(response);
             }
 
             @Override
