@@ -288,11 +288,11 @@ public class TabMeModel extends BaseViewModel {
             public void onSuccess(RedDotResponse response) {
                 if (response != null && response.getStatus() == 0) {
                     List<RedDot> list = response.getTagList();
-                    for (RedDot div : list) {
+                    for (RedDot redDot : list) {
                         for (int i = 0; i < items.size(); i++) {
                             SpaceItem spaceItem = items.get(i);
-                            if (spaceItem.getTag().equals(div.getTag())) {
-                                spaceItem.setDotCount(div.getRedCount());
+                            if (spaceItem.getTag().equals(redDot.getTag())) {
+                                spaceItem.setDotCount(redDot.getRedCount());
                                 redDotData.setValue(i);
                                 break;
                             }
