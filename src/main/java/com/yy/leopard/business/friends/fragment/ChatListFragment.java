@@ -157,7 +157,7 @@ public class ChatListFragment extends BaseFragment<FragmentChatListBinding> {
      * Runs on the main thread because showContactsRed changes views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onChangeMainPage(TabContactRedChange changeMainPage) {
+    public void onChangeMainPage(TabContactRedChange event) {
         showContactsRed();
     }
 
