@@ -110,6 +110,6 @@ public class RecommendAdapter extends BaseQuickAdapter<LandingUserResponse.UserL
     public OnLikeClickListener mListener;
 
     public interface OnLikeClickListener {
-        void onClickList(LandingUserResponse.UserListBean.RecommendUserListBean userId);
+        void onClickList(LandingUserResponse.UserListBean.RecommendUserListBean recommendUserListBean);
     }
 }

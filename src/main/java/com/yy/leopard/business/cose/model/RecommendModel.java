@@ -120,19 +120,19 @@ public class RecommendModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(FateListResponse FateListResponse) {
-                if (FateListResponse.getStatus() == 0) {
-                    batch = FateListResponse.getBatch();
+            public void onSuccess(FateListResponse response) {
+                if (response.getStatus() == 0) {
+                    batch = response.getBatch();
                     // The server supplies the next page number, so it is stored as given rather
                     // than incremented here.
-                    pageNum = FateListResponse.getNextPage();
-                    mRecommendData.setValue(FateListResponse);
-                    if (!FateListResponse.isHasNextPage()) {
+                    pageNum = response.getNextPage();
+                    mRecommendData.setValue(response);
+                    if (!response.isHasNextPage()) {
                         mLoadMoreEndData.setValue(true);
                     }
                 } else {
                     mLoadFailEndData.setValue(true);
-                    ToolsUtil.showToast(FateListResponse.getToastMsg());
+                    ToolsUtil.showToast(response.getToastMsg());
                 }
             }
         });
