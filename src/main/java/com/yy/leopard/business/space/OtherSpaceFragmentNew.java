@@ -409,8 +409,8 @@ public class OtherSpaceFragmentNew extends BaseFragment<FragmentOtherSpaceBindin
         FragmentActivity activity = getActivity();
         if (mMemberUserInfoListHolder == null && activity != null) {
             mMemberUserInfoListHolder = new SpaceMemberUserInfoListHolder(activity, mySpaceHeaderResponse);
-            LinearLayout.LayoutParams generateDefault = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            mBinding.layoutHolders.addView(mMemberUserInfoListHolder.getRootView(), generateDefault);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            mBinding.layoutHolders.addView(mMemberUserInfoListHolder.getRootView(), params);
         }
         //展示编辑按钮
         if (UserUtil.getUid() == userId) {
@@ -513,9 +513,9 @@ public class OtherSpaceFragmentNew extends BaseFragment<FragmentOtherSpaceBindin
                     }
                 }
             });
-            LinearLayout.LayoutParams generateDefault = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-            mBinding.layoutHolders.addView(mMatchInfoHolder.getRootView(), generateDefault);
+            mBinding.layoutHolders.addView(mMatchInfoHolder.getRootView(), params);
         }
     }
 
@@ -546,9 +546,9 @@ public class OtherSpaceFragmentNew extends BaseFragment<FragmentOtherSpaceBindin
                     }
                 }
             });
-            LinearLayout.LayoutParams generateDefault = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-            mBinding.layoutHolders.addView(mBaseInfoHolder.getRootView(), generateDefault);
+            mBinding.layoutHolders.addView(mBaseInfoHolder.getRootView(), params);
         }
     }
 
@@ -824,14 +824,14 @@ public class OtherSpaceFragmentNew extends BaseFragment<FragmentOtherSpaceBindin
         // Users not yet in the local group list get the join tip dialog, and on success both join
         // views turn selected. Members get the group dialog instead.
         if (!LiveManGroupListUtil.getInstance().containsUser(mySpaceHeaderResponse.getUserId() + "")) {
-            JoinGroupTipDialog newInstance = JoinGroupTipDialog.newInstance(mySpaceHeaderResponse.getUserId() + "", mySpaceHeaderResponse.getNickname(), mySpaceHeaderResponse.getUserIconUrl(), mySpaceHeaderResponse.getLevel(), "1");
-            newInstance.setOnJoinGroupSuccessListener(new JoinGroupTipDialog.OnJoinGroupSuccessListener() {
+            JoinGroupTipDialog dialog = JoinGroupTipDialog.newInstance(mySpaceHeaderResponse.getUserId() + "", mySpaceHeaderResponse.getNickname(), mySpaceHeaderResponse.getUserIconUrl(), mySpaceHeaderResponse.getLevel(), "1");
+            dialog.setOnJoinGroupSuccessListener(new JoinGroupTipDialog.OnJoinGroupSuccessListener() {
                 @Override
                 public void onJoinGroup(int position) {
                     joinGroupSuccess();
                 }
             });
-            newInstance.show(getParentFragmentManager());
+            dialog.show(getParentFragmentManager());
         } else {
             OtherGroupDialog.newInstance(mySpaceHeaderResponse.getUserId() + "", mySpaceHeaderResponse.getNickname(), "1").show(getParentFragmentManager());
         }
