@@ -155,34 +155,34 @@ public class TaskAdapter extends BaseMultiItemQuickAdapter<TaskListBean, BaseVie
         // getTaskStatusDesc(). Statuses outside these five cases keep the background and colour
         // the recycled view already had.
         if (item.getItemType() != TYPE_GROUP_HEAD && item.getItemType() != TYPE_GROUP_FOOTER) {
-            Button button1 = helper.getView(R.id.task_btn);
-            button1.setText(item.getTaskStatusDesc());
+            Button button = helper.getView(R.id.task_btn);
+            button.setText(item.getTaskStatusDesc());
             switch (item.getTaskStatus()) {
                 case ButtonShowType.PENDING: // 未完成
-                    button1.setBackgroundResource(R.mipmap.btn_already_complete);
-                    button1.setTextColor(Color.parseColor("#FFFFFF"));
+                    button.setBackgroundResource(R.mipmap.btn_already_complete);
+                    button.setTextColor(Color.parseColor("#FFFFFF"));
                     break;
                 case ButtonShowType.AUDIT_NOT_THROUGH:
                     // 审核未通过
-                    button1.setBackgroundResource(R.mipmap.btn_already_complete);
-                    button1.setTextColor(Color.parseColor("#FFFFFF"));
+                    button.setBackgroundResource(R.mipmap.btn_already_complete);
+                    button.setTextColor(Color.parseColor("#FFFFFF"));
                     helper.getView(R.id.iv_audit_failure).setVisibility(View.VISIBLE);
                     break;
                 case ButtonShowType.AUDIT_ING:
                     // 审核中
-                    button1.setBackgroundResource(R.drawable.shape_bg_btn_audit);
-                    button1.setTextColor(Color.parseColor("#FFFFFF"));
+                    button.setBackgroundResource(R.drawable.shape_bg_btn_audit);
+                    button.setTextColor(Color.parseColor("#FFFFFF"));
                     break;
                 case ButtonShowType.GET_GIFT: //领取奖励
-                    button1.setBackgroundResource(R.mipmap.btn_get_reward);
-                    button1.setTextColor(Color.parseColor("#FFFFFF"));
+                    button.setBackgroundResource(R.mipmap.btn_get_reward);
+                    button.setTextColor(Color.parseColor("#FFFFFF"));
                     break;
                 case ButtonShowType.COMPLETED: //已获得
-                    button1.setBackground(null);
-                    button1.setTextColor(Color.parseColor("#6F7485"));
+                    button.setBackground(null);
+                    button.setTextColor(Color.parseColor("#6F7485"));
                     break;
             }
-            addListener(item, button1);
+            addListener(item, button);
         }
     }
 
