@@ -75,7 +75,7 @@ public class MySpaceActivity extends BaseActivity<ActivityMySpaceBinding> implem
     @Override
     public void initViews() {
         StatusBarUtil.setDarkStatusBar(this, false);
-        int statusBarHeight = StatusBarUtil.getStatusBarHeight((Context) this);
+        int statusBarHeight = StatusBarUtil.getStatusBarHeight(this);
         int naviHeight = UIUtils.getDimensionPixelSize(R.dimen.navigation_height);
         ViewGroup.LayoutParams layoutParams = mBinding.toolbar.getLayoutParams();
         // The toolbar reaches under the status bar, so its height is the status bar height plus

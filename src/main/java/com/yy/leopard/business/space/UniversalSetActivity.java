@@ -1,7 +1,6 @@
 package com.yy.leopard.business.space;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -55,7 +54,7 @@ public class UniversalSetActivity extends BaseActivity<ActivityUniversalSetBindi
                     mBinding.etMaxClick.setText(PlatformInfo.getMaxClick(UniversalSetActivity.this));
                 }
                 if (StringUtils.isEmpty(mBinding.etFid.getText().toString())) {
-                    mBinding.etFid.setText(ToolsUtil.getFid((Context) UniversalSetActivity.this));
+                    mBinding.etFid.setText(ToolsUtil.getFid(UniversalSetActivity.this));
                 }
                 // A non-numeric max-click value throws NumberFormatException here.
                 ShareUtil.putIntSync("MAX_CLICK", Integer.parseInt(mBinding.etMaxClick.getText().toString()));
@@ -80,7 +79,7 @@ public class UniversalSetActivity extends BaseActivity<ActivityUniversalSetBindi
 
     private void showInfo() {
         mBinding.tvMaxClick.setText("当前Max Click：" + PlatformInfo.getMaxClick(this));
-        mBinding.tvFid.setText("当前渠道号：" + ToolsUtil.getFid((Context) this));
+        mBinding.tvFid.setText("当前渠道号：" + ToolsUtil.getFid(this));
     }
 
     /**

@@ -31,7 +31,7 @@ public class PointRuleGiftAdapter extends BaseQuickAdapter<GiftInfoBean, BaseVie
         TextView tv_point = (TextView) helper.getView(R.id.tv_point);
         // Sign, amount and unit form one span built by SpanUtils. For example, credit 20 renders
         // as "+20积分".
-        tv_point.setText(new SpanUtils().append((CharSequence) ("+"+item.getCredit())).append((CharSequence) "积分").setFontSize(13,true).create());
+        tv_point.setText(new SpanUtils().append("+"+item.getCredit()).append("积分").setFontSize(13,true).create());
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) helper.getView(R.id.root_view).getLayoutParams();
         // The index is counted from the first data row, skipping headers. Even indexes align right
         // and odd ones left, so consecutive items alternate sides.

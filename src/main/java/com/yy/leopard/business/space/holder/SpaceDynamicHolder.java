@@ -184,7 +184,7 @@ public class SpaceDynamicHolder extends BaseHolder<ArrayList<DynamicList>> imple
                             case 1:
                                 if (mHeaderResponse != null) {
                                     DynamicImageBrowseActivity.openActivity((FragmentActivity) context,
-                                            (ArrayList) getData(),
+                                            getData(),
                                             dynamics.get(position).getId(),
                                             dynamics.get(position).getPosition(),
                                             mHeaderResponse.getUserId());
