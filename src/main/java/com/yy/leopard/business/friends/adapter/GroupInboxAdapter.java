@@ -142,8 +142,7 @@ public class GroupInboxAdapter extends BaseMultiItemQuickAdapter<GroupInboxMessa
                 case "yyj301":
                     break;
                 default:
-                    String msg = item.getMsg();
-                    string = msg;
+                    string = item.getMsg();
                     break;
             }
             // The view is only ever hidden here, never shown again. A recycled holder therefore

@@ -44,8 +44,7 @@ public class FirstGetGiftGuideDialog extends BaseDialogFragment implements View.
     public TextView tvGetGift;
 
     public static Bundle createBundle(UserActivityEntryResponse response) {
-        Bundle bundle = new Bundle();
-        return bundle;
+        return new Bundle();
     }
 
 
