@@ -290,8 +290,8 @@ public class ArrivalResponse extends BaseResponse {
     }
 
     public StrategyNumConf getStrategyNumConfObject() {
-        // Reads the field directly rather than through getStrategyNumConf, so JsonUtils.a receives
-        // null, not "", when no value was set.
+        // Reads the field directly rather than through getStrategyNumConf, so JsonUtils.parseObject
+        // receives null, not "", when no value was set.
         return JsonUtils.parseObject(strategyNumConf, StrategyNumConf.class);
     }
 
