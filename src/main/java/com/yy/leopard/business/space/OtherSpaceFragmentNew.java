@@ -684,14 +684,14 @@ public class OtherSpaceFragmentNew extends BaseFragment<FragmentOtherSpaceBindin
                 if (responseBean != null && responseBean.getStatus() == 0) {
                     setData(responseBean);
                     // 用户查看他人空间
-                    Map<String, String> priVate = new HashMap<String, String>();
+                    Map<String, String> map = new HashMap<String, String>();
                     // The cast means this fragment must be hosted by OtherSpaceActivity; under any
                     // other host this line throws ClassCastException once a header with status 0
                     // arrives.
-                    priVate.put("source", ((OtherSpaceActivity) mActivity).getUmsSource() + "");
-                    priVate.put("touserid", userId + "");
-                    priVate.put("role", responseBean.getUserRole() + "");
-                    UmsAgentApiManager.reportEvent("qxqUserInfo", priVate);
+                    map.put("source", ((OtherSpaceActivity) mActivity).getUmsSource() + "");
+                    map.put("touserid", userId + "");
+                    map.put("role", responseBean.getUserRole() + "");
+                    UmsAgentApiManager.reportEvent("qxqUserInfo", map);
                 }
             }
         });
