@@ -176,9 +176,8 @@ public class GiftReceivedDialog extends BaseDialog<DialogGiftReceivedBinding> im
         });
         set.start();
 
-        Activity simpleName = getActivity();
         // 在会话页中，提示动画结束后关闭弹窗
-        if (simpleName instanceof ChatActivity) {
+        if (getActivity() instanceof ChatActivity) {
             // In a chat screen the dialog closes when the tip animation ends: 300 + 200 ms, plus
             // 1500 ms delay, plus 600 + 1000 ms, is about 3600 ms after start.
             animatorSetTotal.addListener(new AnimationUtils.AnimationEndListener() {
