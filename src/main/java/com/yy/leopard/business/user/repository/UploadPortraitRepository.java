@@ -42,10 +42,10 @@ public class UploadPortraitRepository {
                     }
 
                     @Override
-                    public void onFailure(UploadPortraitResponse errorMessage, int errorCode, String desc) {
+                    public void onFailure(UploadPortraitResponse response, int errorCode, String desc) {
                         // Failures are published on the same LiveData as successes, so observers
                         // must tell the two outcomes apart from the response itself.
-                        uploadPortraitLiveData.setValue(errorMessage);
+                        uploadPortraitLiveData.setValue(response);
                     }
                 });
     }
