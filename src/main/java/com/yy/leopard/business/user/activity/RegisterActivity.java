@@ -213,7 +213,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
         BirthdaySelectHolder birthdaySelectHolder = new BirthdaySelectHolder();
         birthdaySelectHolder.setListener(new BirthdaySelectHolder.ResultListener() {
             @Override
-            public void onResult(String birthday, int age, int constellation, int useAge) {
+            public void onResult(String birthday, int year, int month, int day) {
                 RegisterActivity.this.birthday = birthday;
             }
         });
