@@ -57,16 +57,16 @@ public class ConditionWeightDialog extends BaseDialogFragment implements View.On
         ageSelectHolder.setSelectMaxName(maxWeight);
         ageSelectHolder.setListener(new AgeSelectHolder.ResultListener() {
             @Override
-            public void onResult(String minAge, String maxAge) {
-                if (minAge.equals("不限")||maxAge.equals("不限")){
-                    minWeight = minAge;
-                    maxWeight = maxAge;
-                }else if (Integer.parseInt(minAge)>Integer.parseInt(maxAge)){
-                    minWeight = maxAge;
-                    maxWeight = minAge;
+            public void onResult(String minStr, String maxStr) {
+                if (minStr.equals("不限")||maxStr.equals("不限")){
+                    minWeight = minStr;
+                    maxWeight = maxStr;
+                }else if (Integer.parseInt(minStr)>Integer.parseInt(maxStr)){
+                    minWeight = maxStr;
+                    maxWeight = minStr;
                 }else {
-                    minWeight = minAge;
-                    maxWeight = maxAge;
+                    minWeight = minStr;
+                    maxWeight = maxStr;
                 }
             }
         });
