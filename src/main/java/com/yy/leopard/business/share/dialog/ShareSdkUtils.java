@@ -52,25 +52,25 @@ public class ShareSdkUtils {
      * The image is passed by absolute path, so the file must still exist when the platform reads
      * it.
      */
-    public static void share(Context context, File imageUrl, String platformName,
+    public static void share(Context context, File imageFile, String platformName,
                              PlatformActionListener platformActionListener) {
         Platform.ShareParams sp = new Platform.ShareParams();
         // 图片的分享
         sp.setShareType(Platform.SHARE_IMAGE);
         // 图片路径
-        sp.setImagePath(imageUrl.getAbsolutePath());
+        sp.setImagePath(imageFile.getAbsolutePath());
         Platform platform = ShareSDK.getPlatform(platformName);
         platform.setPlatformActionListener(platformActionListener);
         platform.share(sp);
     }
 
-    public static void shareWechat(Context context, File imageUrl,
+    public static void shareWechat(Context context, File imageFile,
                                    PlatformActionListener platformActionListener) {
-        share(context, imageUrl, Wechat.NAME, platformActionListener);
+        share(context, imageFile, Wechat.NAME, platformActionListener);
     }
 
-    public static void shareWechatMoments(Context context, File imageUrl,
+    public static void shareWechatMoments(Context context, File imageFile,
                                           PlatformActionListener platformActionListener) {
-        share(context, imageUrl, WechatMoments.NAME, platformActionListener);
+        share(context, imageFile, WechatMoments.NAME, platformActionListener);
     }
 }
