@@ -194,13 +194,13 @@ public class InputPhoneActivity extends BaseActivity<ActivityInputPhoneBinding> 
      * The text is used as given; nothing is trimmed. The next button is enabled only while
      * RegexUtil accepts the number.
      */
-    private void checkBtn(String trim) {
-        if (TextUtils.isEmpty(trim)) {
+    private void checkBtn(String phone) {
+        if (TextUtils.isEmpty(phone)) {
             mBinding.ivDelete.setVisibility(View.GONE);
         } else {
             mBinding.ivDelete.setVisibility(View.VISIBLE);
         }
-        if (RegexUtil.isMobileNumber((CharSequence) trim)) {
+        if (RegexUtil.isMobileNumber((CharSequence) phone)) {
             mBinding.btnNext.setTextColor(UIUtils.getColor(R.color.white));
             mBinding.btnNext.setEnabled(true);
             mBinding.btnNext.setBackgroundResource(R.drawable.selector_all_btn_48dp);
@@ -208,7 +208,7 @@ public class InputPhoneActivity extends BaseActivity<ActivityInputPhoneBinding> 
             // The toast fires only once the input reaches 11 characters without matching, so
             // partial input stays silent. Every edit that leaves 11 non-matching characters shows
             // it again.
-            if (trim.length() == 11) {
+            if (phone.length() == 11) {
                 ToolsUtil.showToast("请输入正确的手机号");
             }
             mBinding.btnNext.setTextColor(UIUtils.getColor(R.color.white99));
