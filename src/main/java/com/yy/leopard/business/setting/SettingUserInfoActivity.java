@@ -588,9 +588,9 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
                             // Only code 0 is treated as success. A reply without a province list
                             // shows a toast instead of an empty picker.
                             if (baseModel.getCode() == 0) {
-                                AreaUtil.InnerClass areaUtil = JsonUtils.fromJson(baseModel.getData(), AreaUtil.InnerClass.class);
-                                List<ProvinceBean> listProvince = areaUtil == null ? null : areaUtil.getListProvince();
-                                if (areaUtil == null || listProvince == null) {
+                                AreaUtil.InnerClass areaInfo = JsonUtils.fromJson(baseModel.getData(), AreaUtil.InnerClass.class);
+                                List<ProvinceBean> listProvince = areaInfo == null ? null : areaInfo.getListProvince();
+                                if (areaInfo == null || listProvince == null) {
                                     ToolsUtil.showToast("没有获取到地区列表");
                                 } else {
                                     AreaUtil.getInstance().setProvinces(listProvince);
@@ -643,9 +643,9 @@ public class SettingUserInfoActivity extends BaseActivity<ActivitySettingUserInf
                         BaseModel baseModel = JSON.parseObject(data, BaseModel.class);
                         if (baseModel != null) {
                             if (baseModel.getCode() == 0) {
-                                AreaUtil.InnerClass areaUtil = JsonUtils.fromJson(baseModel.getData(), AreaUtil.InnerClass.class);
-                                List<ProvinceBean> listProvince = areaUtil == null ? null : areaUtil.getListProvince();
-                                if (areaUtil == null || listProvince == null) {
+                                AreaUtil.InnerClass areaInfo = JsonUtils.fromJson(baseModel.getData(), AreaUtil.InnerClass.class);
+                                List<ProvinceBean> listProvince = areaInfo == null ? null : areaInfo.getListProvince();
+                                if (areaInfo == null || listProvince == null) {
                                     ToolsUtil.showToast("没有获取到地区列表");
                                 } else {
                                     AreaUtil.getInstance().setProvinces(listProvince);
