@@ -200,7 +200,7 @@ public class InputPhoneActivity extends BaseActivity<ActivityInputPhoneBinding> 
         } else {
             mBinding.ivDelete.setVisibility(View.VISIBLE);
         }
-        if (RegexUtil.isMobileNumber((CharSequence) phone)) {
+        if (RegexUtil.isMobileNumber(phone)) {
             mBinding.btnNext.setTextColor(UIUtils.getColor(R.color.white));
             mBinding.btnNext.setEnabled(true);
             mBinding.btnNext.setBackgroundResource(R.drawable.selector_all_btn_48dp);
@@ -439,7 +439,7 @@ public class InputPhoneActivity extends BaseActivity<ActivityInputPhoneBinding> 
      * @return 是否不合法
      */
     public boolean checkPhoneWithToast(String mPhone) {
-        if (!RegexUtil.isMobileNumber((CharSequence) mPhone)) {
+        if (!RegexUtil.isMobileNumber(mPhone)) {
             ToolsUtil.showToast("请验证手机号是否正确");
             return true;
         }

@@ -198,7 +198,7 @@ public class LoginModel extends BaseViewModel {
     public boolean checkPhoneWithToast(String phone) {
         // The return value is inverted: true means the number is invalid and a toast was already
         // shown.
-        if (!RegexUtil.isMobileNumber((CharSequence) phone)) {
+        if (!RegexUtil.isMobileNumber(phone)) {
             ToolsUtil.showToast("请验证手机号是否正确");
             return true;
         }

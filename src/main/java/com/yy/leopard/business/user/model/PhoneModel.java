@@ -224,7 +224,7 @@ public class PhoneModel extends BaseViewModel {
      * @return 是否不合法
      */
     public boolean checkPhoneWithToast(String mobileNo) {
-        if (!RegexUtil.isMobileNumber((CharSequence) mobileNo)) {
+        if (!RegexUtil.isMobileNumber(mobileNo)) {
             ToolsUtil.showToast("请验证手机号是否正确");
             return true;
         } else {
