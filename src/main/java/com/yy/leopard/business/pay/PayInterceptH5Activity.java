@@ -1,7 +1,6 @@
 package com.yy.leopard.business.pay;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -793,7 +792,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                 @Override
                 public void onLayoutInflated(View view, Controller controller) {
                     ImageView imageView = (ImageView) view.findViewById(R.id.iv_matchgo_vippay_guide);
-                    ImageHelper.getInstance().loadImageToLayoutBackground((Context) PayInterceptH5Activity.this, Constant.matchText, (View) imageView);
+                    ImageHelper.getInstance().loadImageToLayoutBackground(PayInterceptH5Activity.this, Constant.matchText, imageView);
                     Button btnOk = (Button) view.findViewById(R.id.btn_ok);
                     btnOk.setOnClickListener(new View.OnClickListener() {
                         @Override

@@ -1,6 +1,5 @@
 package com.yy.leopard.business.setting;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -60,7 +59,7 @@ public class ColorEggShowAllMsgActivity extends BaseActivity<ActivityColorEggSho
                 break;
         }
         colorEggMsgBeanList.add(new ColorEggMsgBean("当前环境:",environment));
-        colorEggMsgBeanList.add(new ColorEggMsgBean("当前渠道号:", ToolsUtil.getChannelId((Context) this)));
+        colorEggMsgBeanList.add(new ColorEggMsgBean("当前渠道号:", ToolsUtil.getChannelId(this)));
         colorEggMsgBeanList.add(new ColorEggMsgBean("当前Max Click：",PlatformInfo.getMaxClick(this)));
         colorEggMsgBeanList.add(new ColorEggMsgBean("当前设备did：",AppNetHelper.getPlatformInfo().did));
         // The token is read twice; a null or empty token shows a prompt to log in instead of the

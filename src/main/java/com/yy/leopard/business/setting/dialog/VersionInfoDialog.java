@@ -1,6 +1,5 @@
 package com.yy.leopard.business.setting.dialog;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -41,7 +40,7 @@ public class VersionInfoDialog extends BaseDialogFragment implements View.OnClic
         // When isWangNengPackStateBySp() is true, the channel text gets a bracketed suffix.
         // Otherwise nothing is appended.
         String name = ToolsUtil.isWangNengPackStateBySp() ? "[万能功能]" : "";
-        channel.setText(ToolsUtil.getChannel((Context) getActivity()) + name);
+        channel.setText(ToolsUtil.getChannel(getActivity()) + name);
         // Debug builds show getPublishTime(). Other builds show getPublishTimeInDay().
         date.setText(ToolsUtil.isDebug() ? ToolsUtil.getPublishTime() : ToolsUtil.getPublishTimeInDay());
         versionName.setText(ToolsUtil.getVersionName());
