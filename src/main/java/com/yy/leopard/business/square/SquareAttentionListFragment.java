@@ -455,7 +455,7 @@ public class SquareAttentionListFragment extends BaseFragment<FragmentSquareAtte
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, final int position) {
                 try{
-                MultiItemEntity mMultiItemEntity = (MultiItemEntity)mListBeans.get(position);
+                MultiItemEntity mMultiItemEntity = mListBeans.get(position);
                 // userId stays 0 for guide beans, which are not DynamicListBean.
                 long userId=0;
                 if(mMultiItemEntity instanceof SquareAttendListResponse.DynamicListBean) {
