@@ -34,8 +34,7 @@ public class FirstIntegralGuideDialog extends BaseDialogFragment implements View
     public TextView tvGetGift;
 
     public static Bundle createBundle(UserActivityEntryResponse response) {
-        Bundle bundle = new Bundle();
-        return bundle;
+        return new Bundle();
     }
 
     @Override
