@@ -433,7 +433,7 @@ public class InputPhoneCodeActivity extends BaseActivity<ActivityInputPhoneCodeB
                 // logs in directly with the code.
                 int type = getIntent().getIntExtra("type", 0);
                 //type 为 1001 时先校验验证码
-                if (type == 1001) {
+                if (type == InputPhoneActivity.QUICK_REGISTER) {
                     mPhoneModel.checkVerifyCode(phone, markNum);
                 } else {
                     if (loginModel == null) {

@@ -296,7 +296,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding> impl
             UmsAgentApiManager.onEvent("xqChooseAge");
             // The quick-register path calls the seven-argument register with the wx fields null
             // and shows no loading dialog.
-            if (mRequestCode == 2002) {
+            if (mRequestCode == SelectSexActivity.SOURCE_QUICK_REGISTER) {
                 String phone = getIntent().getStringExtra("phone");
                 String markNum = getIntent().getStringExtra("markNum");
                 model.register(sex, birthday, phone, markNum, null, null, null);

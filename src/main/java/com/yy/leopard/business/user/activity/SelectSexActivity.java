@@ -125,13 +125,13 @@ public class SelectSexActivity extends BaseActivity<ActivitySelectSexBinding> im
             String wxUserIcon = getIntent().getStringExtra("wxUserIcon");
             String wxOpenId = getIntent().getStringExtra("wxOpenId");
             String wxNickName = getIntent().getStringExtra("wxNickName");
-            RegisterActivity.openActivity(SelectSexActivity.this, this.sex, 2001,
+            RegisterActivity.openActivity(SelectSexActivity.this, this.sex, SOURCE_WX_REGISTER,
                     wxOpenId, wxNickName, wxUserIcon);
         } else if (getIntent().getIntExtra("source", 0) == SOURCE_QUICK_REGISTER) {
             String phone = getIntent().getStringExtra("phone");
             String markNum = getIntent().getStringExtra("markNum");
             RegisterActivity.openActivity(this, this.sex,
-                    2002, phone, markNum);
+                    SOURCE_QUICK_REGISTER, phone, markNum);
         } else {
 
             RegisterActivity.openActivity(SelectSexActivity.this, this.sex, CODE_REGIST);
