@@ -98,14 +98,14 @@ public class SquareAttentionListFragment extends BaseFragment<FragmentSquareAtte
          * Messages are dropped once it is gone.
          */
         public final WeakReference<SquareAttentionListFragment> mActivty;
-        public MyHandler(SquareAttentionListFragment activity) {
-            mActivty = new WeakReference<>(activity);
+        public MyHandler(SquareAttentionListFragment fragment) {
+            mActivty = new WeakReference<>(fragment);
         }
         @Override
         public void handleMessage(Message msg){
             super.handleMessage(msg);
-            SquareAttentionListFragment activity=mActivty.get() ;
-            if(activity != null) {
+            SquareAttentionListFragment fragment=mActivty.get() ;
+            if(fragment != null) {
                 switch (msg.what) {
                     case MSG_FINISH_ALPHA://透明度结束了
                         // msg.obj must be the TextView being animated. Both cases cast it without
