@@ -106,10 +106,10 @@ public class QXQGiftDialog extends BaseDialog<DialogSendGiftQxqBinding> implemen
             public void onChanged(@Nullable GiftListResponse response) {
                 setGiftListData(response);
                 // Status 1 means the user owns at least one gift in the list, otherwise 0.
-                int gnome = 0;
+                int status = 0;
                 for (GiftBean bean : response.getGiftViewList()) {
                     if (bean.getGiftCount() > 0) {
-                        gnome = 1;
+                        status = 1;
                         break;
                     }
                 }
@@ -134,7 +134,7 @@ public class QXQGiftDialog extends BaseDialog<DialogSendGiftQxqBinding> implemen
                         break;
                 }
                 map.put("source", "" + i);
-                map.put("status", "" + gnome);
+                map.put("status", "" + status);
                 UmsAgentApiManager.reportEvent("qxqGiftPanelAppear", map);
             }
         });
