@@ -96,8 +96,8 @@ public class PrivateInviteDialog extends BaseDialog<DialogLiveInviteNewLiveBindi
         rxPermissions.request(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void accept(Boolean itil) throws Exception {
-                        if (itil) {
+                    public void accept(Boolean granted) throws Exception {
+                        if (granted) {
                             HashMap<String, Object> params = new HashMap<>();
                             params.put("roomId", mRoomId);
                             params.put("status", 1);
