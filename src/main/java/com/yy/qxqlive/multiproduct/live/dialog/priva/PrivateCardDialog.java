@@ -130,8 +130,8 @@ public class PrivateCardDialog extends BaseDialog<DialogPrivateCardBinding> {
         });
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // 查看成员信息
-            String bean = "renmevo.mobileapp://yddApp" + "/com.yy.leopard.business.space.OtherSpaceActivity?l.userid=" + mData.get(position).getUserId() + "&i.source=" + 0;
-            SystemUtil.startActivityFromUri(getActivity(), bean);
+            String uri = "renmevo.mobileapp://yddApp" + "/com.yy.leopard.business.space.OtherSpaceActivity?l.userid=" + mData.get(position).getUserId() + "&i.source=" + 0;
+            SystemUtil.startActivityFromUri(getActivity(), uri);
         });
 
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
