@@ -58,15 +58,15 @@ public class CupidConfirmEditDialog extends BaseDialog<DialogConfirmEditBinding>
      * recreation of the dialog.
      */
     public static CupidConfirmEditDialog getInstance(int type, PrivateRemarkNewResponse data,String roomId,int source) {
-        CupidConfirmEditDialog sendVoiceDialog = new CupidConfirmEditDialog();
+        CupidConfirmEditDialog dialog = new CupidConfirmEditDialog();
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
         bundle.putString("roomId", roomId);
         // 传递Dialog多余参数
         bundle.putParcelable("data", data);
         bundle.putInt("source", source);
-        sendVoiceDialog.setArguments(bundle);
-        return sendVoiceDialog;
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
     @Override
@@ -178,23 +178,23 @@ public class CupidConfirmEditDialog extends BaseDialog<DialogConfirmEditBinding>
 
         @Override
         public void handleMessage(Message msg) {
-            CupidConfirmEditDialog activity = mHolder.get();
-            if (activity != null) {
+            CupidConfirmEditDialog dialog = mHolder.get();
+            if (dialog != null) {
                 // At 0 this sends the same refusal as the button (value 0), reports the event with
                 // type "1" to mark a timeout, and closes. No further tick is queued.
-                if (msg.what == activity.CLOSE_DIALOG_DELAY) {
-                    activity.closeTime--;
-                    activity.mBinding.tvBtn2.setText("拒绝（" + activity.closeTime + "）");
-                    if (activity.closeTime == 0) {
+                if (msg.what == dialog.CLOSE_DIALOG_DELAY) {
+                    dialog.closeTime--;
+                    dialog.mBinding.tvBtn2.setText("拒绝（" + dialog.closeTime + "）");
+                    if (dialog.closeTime == 0) {
                         Map<String,String> map = new HashMap<>();
-                        map.put("source",""+activity.source);
+                        map.put("source",""+dialog.source);
                         map.put("type","1");
                         UmsAgentApiManager.reportEvent("yyjUserDataAlertRefuse",map);
 
-                        activity.mModel.enrollmentInfoUserConfirm(activity.data.getUserId()+"", 0, activity.source);
-                        activity.dismiss();
+                        dialog.mModel.enrollmentInfoUserConfirm(dialog.data.getUserId()+"", 0, dialog.source);
+                        dialog.dismiss();
                     } else {
-                        activity.myHandler.sendEmptyMessageDelayed(activity.CLOSE_DIALOG_DELAY, 1000);
+                        dialog.myHandler.sendEmptyMessageDelayed(dialog.CLOSE_DIALOG_DELAY, 1000);
                     }
                 }
             }

@@ -24,12 +24,12 @@ public class CupidDateResultDialog extends BaseDialog<DialogCupidDateResultBindi
 
 
     public static CupidDateResultDialog getInstance(CupidDateResultResponse data) {
-        CupidDateResultDialog sendVoiceDialog = new CupidDateResultDialog();
+        CupidDateResultDialog dialog = new CupidDateResultDialog();
         Bundle bundle = new Bundle();
         // 传递Dialog多余参数
         bundle.putParcelable("data", data);
-        sendVoiceDialog.setArguments(bundle);
-        return sendVoiceDialog;
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
     @Override

@@ -20,18 +20,18 @@ public class CupidEditingDialog extends BaseDialog<DialogCupidEditingBinding> {
 
 
     public static CupidEditingDialog getInstance(String content,int source) {
-        CupidEditingDialog sendVoiceDialog = new CupidEditingDialog();
+        CupidEditingDialog dialog = new CupidEditingDialog();
         Bundle bundle = new Bundle();
         // 传递Dialog多余参数
         bundle.putString("content", content);
-        sendVoiceDialog.setArguments(bundle);
+        dialog.setArguments(bundle);
         Map<String,String> map = new HashMap<>();
         map.put("source",""+source);
         // The event is reported when the instance is built, not when it is shown, so a dialog
         // created but never shown is still counted. source is used only for this event and is not
         // kept.
         UmsAgentApiManager.reportEvent("yyjUserDataInform",map);
-        return sendVoiceDialog;
+        return dialog;
     }
 
     @Override

@@ -39,11 +39,11 @@ public class CupidJoinPrivateCountDownDialog extends BaseDialog<DialogCupidJoinP
     public String roomId;
 
     public static CupidJoinPrivateCountDownDialog getInstance(String roomId) {
-        CupidJoinPrivateCountDownDialog sendVoiceDialog = new CupidJoinPrivateCountDownDialog();
+        CupidJoinPrivateCountDownDialog dialog = new CupidJoinPrivateCountDownDialog();
         Bundle bundle = new Bundle();
         bundle.putString("roomId", roomId);
-        sendVoiceDialog.setArguments(bundle);
-        return sendVoiceDialog;
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
     @Override
@@ -99,16 +99,16 @@ public class CupidJoinPrivateCountDownDialog extends BaseDialog<DialogCupidJoinP
 
         @Override
         public void handleMessage(Message msg) {
-            CupidJoinPrivateCountDownDialog activity = mHolder.get();
-            if (activity != null) {
-                if (msg.what == activity.CLOSE_DIALOG_DELAY) {
-                    activity.closeTime--;
-                    activity.mBinding.tvCountDown.setText(activity.closeTime+"");
+            CupidJoinPrivateCountDownDialog dialog = mHolder.get();
+            if (dialog != null) {
+                if (msg.what == dialog.CLOSE_DIALOG_DELAY) {
+                    dialog.closeTime--;
+                    dialog.mBinding.tvCountDown.setText(dialog.closeTime+"");
                     // No tick is queued after 0, so the join request is made only once.
-                    if (activity.closeTime == 0) {
-                        activity.joinRoom();
+                    if (dialog.closeTime == 0) {
+                        dialog.joinRoom();
                     } else {
-                        activity.myHandler.sendEmptyMessageDelayed(activity.CLOSE_DIALOG_DELAY, 1000);
+                        dialog.myHandler.sendEmptyMessageDelayed(dialog.CLOSE_DIALOG_DELAY, 1000);
                     }
                 }
             }

@@ -78,8 +78,8 @@ public class GuideSendGiftDialog extends BaseDialog<DialogLiveGuideSendGiftBindi
     public class MyHandler extends Handler {
         public final WeakReference<GuideSendGiftDialog> mHolder;
 
-        private MyHandler(GuideSendGiftDialog view) {
-            mHolder = new WeakReference<>(view);
+        private MyHandler(GuideSendGiftDialog dialog) {
+            mHolder = new WeakReference<>(dialog);
         }
 
         @Override
@@ -103,12 +103,12 @@ public class GuideSendGiftDialog extends BaseDialog<DialogLiveGuideSendGiftBindi
             Log.e("TAG", "mWomanLiveUser == null");
             return null;
         }
-        GuideSendGiftDialog view = new GuideSendGiftDialog();
+        GuideSendGiftDialog dialog = new GuideSendGiftDialog();
         Bundle bundle = new Bundle();
         bundle.putParcelable("user", user);
         bundle.putString("roomId", roomId);
-        view.setArguments(bundle);
-        return view;
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
     /**

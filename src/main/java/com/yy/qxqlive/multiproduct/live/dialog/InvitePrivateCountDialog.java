@@ -146,16 +146,16 @@ public class InvitePrivateCountDialog extends BaseDialog<DialogInvitePrivateCoun
     public class MyHandler extends Handler {
         public final WeakReference<InvitePrivateCountDialog> mHolder;
 
-        public MyHandler(InvitePrivateCountDialog activity) {
-            mHolder = new WeakReference<>(activity);
+        public MyHandler(InvitePrivateCountDialog dialog) {
+            mHolder = new WeakReference<>(dialog);
         }
 
         @SuppressLint("SetTextI18n")
         @Override
         public void handleMessage(Message message) {
             // The tick is ignored once the referenced dialog has been collected.
-            InvitePrivateCountDialog page = mHolder.get();
-            if (page == null) {
+            InvitePrivateCountDialog dialog = mHolder.get();
+            if (dialog == null) {
                 return;
             }
             int what = message.what;

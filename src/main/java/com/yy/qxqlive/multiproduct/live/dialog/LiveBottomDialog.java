@@ -32,8 +32,8 @@ public class LiveBottomDialog extends BaseDialog<DialogLiveBottomBinding> {
     public class MyHandler extends Handler {
         public final WeakReference<LiveBottomDialog> mHolder;
 
-        public MyHandler(LiveBottomDialog paramActivity) {
-            mHolder = new WeakReference<LiveBottomDialog>(paramActivity);
+        public MyHandler(LiveBottomDialog dialog) {
+            mHolder = new WeakReference<LiveBottomDialog>(dialog);
         }
 
         @Override

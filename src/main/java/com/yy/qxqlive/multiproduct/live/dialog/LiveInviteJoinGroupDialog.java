@@ -172,8 +172,8 @@ public class LiveInviteJoinGroupDialog extends BaseDialog<DialogLiveInviteJoinGr
 
         public final WeakReference<LiveInviteJoinGroupDialog> mActivty;
 
-        public MyHandler(LiveInviteJoinGroupDialog mediaPlayerActivity) {
-            mActivty = new WeakReference<>(mediaPlayerActivity);
+        public MyHandler(LiveInviteJoinGroupDialog dialog) {
+            mActivty = new WeakReference<>(dialog);
         }
 
         @Override

@@ -68,13 +68,13 @@ public class LiveInviteTwoPeopleDialog extends BaseDialog<DialogLiveInviteTwoBin
      */
     public static LiveInviteTwoPeopleDialog getInstance(PushPopUserResponse pushPopUserResponse, int source,
                                                         int form) {
-        LiveInviteTwoPeopleDialog coupleOperateDialog = new LiveInviteTwoPeopleDialog();
+        LiveInviteTwoPeopleDialog dialog = new LiveInviteTwoPeopleDialog();
         Bundle bundle = new Bundle();
         bundle.putParcelable("userData", pushPopUserResponse);
         bundle.putInt("source", source);
         bundle.putInt("form", form);
-        coupleOperateDialog.setArguments(bundle);
-        return coupleOperateDialog;
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
     @Override

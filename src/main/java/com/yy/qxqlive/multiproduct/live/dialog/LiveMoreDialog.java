@@ -25,10 +25,10 @@ public class LiveMoreDialog extends BaseDialog<DialogMoreFunctionBinding> {
      * No arguments are needed, so the bundle stays empty.
      */
     public static LiveMoreDialog getInstance() {
-        LiveMoreDialog coupleOperateDialog = new LiveMoreDialog();
+        LiveMoreDialog dialog = new LiveMoreDialog();
         Bundle bundle = new Bundle();
-        coupleOperateDialog.setArguments(bundle);
-        return coupleOperateDialog;
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
 

@@ -205,8 +205,8 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteLiveBi
     public class MyHandler extends Handler {
         public final WeakReference<PrivateInviteTwoDialog> mHolder;
 
-        public MyHandler(PrivateInviteTwoDialog service) {
-            mHolder = new WeakReference<>(service);
+        public MyHandler(PrivateInviteTwoDialog dialog) {
+            mHolder = new WeakReference<>(dialog);
         }
 
         @Override

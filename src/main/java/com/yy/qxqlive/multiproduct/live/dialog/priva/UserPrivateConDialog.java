@@ -121,8 +121,8 @@ public class UserPrivateConDialog extends BaseDialog<DialogUserPrivateConBinding
         public final WeakReference<UserPrivateConDialog> mHolder;
 
 
-        public MyHandler(UserPrivateConDialog service) {
-            mHolder = new WeakReference<>(service);
+        public MyHandler(UserPrivateConDialog dialog) {
+            mHolder = new WeakReference<>(dialog);
         }
 
         @Override
