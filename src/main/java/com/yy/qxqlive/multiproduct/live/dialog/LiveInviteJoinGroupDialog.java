@@ -206,9 +206,9 @@ public class LiveInviteJoinGroupDialog extends BaseDialog<DialogLiveInviteJoinGr
     /**
      * 设置加群成功监听
      *
-     * @param canceListener
+     * @param listener
      */
-    public void setOnJoinGroupSuccessListener(OnJoinGroupSuccessListener canceListener) {
-        this.mListener = canceListener;
+    public void setOnJoinGroupSuccessListener(OnJoinGroupSuccessListener listener) {
+        this.mListener = listener;
     }
 }
