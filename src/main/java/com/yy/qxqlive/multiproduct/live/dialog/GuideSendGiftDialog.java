@@ -86,7 +86,7 @@ public class GuideSendGiftDialog extends BaseDialog<DialogLiveGuideSendGiftBindi
         public void handleMessage(Message msg) {
             // The timeout reports type "1", so it can be told apart from the close button, which
             // reports type "0".
-            if (msg.what == 1001) {
+            if (msg.what == MSG_COUNT_DOWN) {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("type", "1");
                 UmsAgentApiManager.reportEvent("qxqLiveGiftGuideCancel", map);
