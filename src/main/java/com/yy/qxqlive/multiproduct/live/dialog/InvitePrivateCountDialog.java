@@ -101,8 +101,8 @@ public class InvitePrivateCountDialog extends BaseDialog<DialogInvitePrivateCoun
     @Override
     public void initViews() {
         roomId = getArguments().getString("roomId");
-        ImageHelper.getInstance().loadNetImg(getActivity(), getArguments().getString("icon"), ((DialogInvitePrivateCountBinding) mBinding).icon, 0, 0);
-        ((DialogInvitePrivateCountBinding) mBinding).countDown.setText("倒计时" + closeTime + "s");
+        ImageHelper.getInstance().loadNetImg(getActivity(), getArguments().getString("icon"), mBinding.icon, 0, 0);
+        mBinding.countDown.setText("倒计时" + closeTime + "s");
         // The first tick comes one second after the views are set up, and each tick schedules the
         // next until closeTime reaches 0.
         myHandler.sendEmptyMessageDelayed(CLOSE_DIALOG_DELAY, 1000);
@@ -164,7 +164,7 @@ public class InvitePrivateCountDialog extends BaseDialog<DialogInvitePrivateCoun
                     // Example: 20 becomes 19 on the first tick and shows "倒计时19s". At 0 the room
                     // is closed and no further tick is posted.
                     closeTime--;
-                    ((DialogInvitePrivateCountBinding) mBinding).countDown.setText("倒计时" + closeTime + "s");
+                    mBinding.countDown.setText("倒计时" + closeTime + "s");
                     if (closeTime == 0) {
                         closeRoom();
                         dismiss();

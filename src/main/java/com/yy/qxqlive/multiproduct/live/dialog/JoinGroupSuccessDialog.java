@@ -50,14 +50,14 @@ public class JoinGroupSuccessDialog extends BaseDialog<DialogJoinGroupSuccessBin
     @Override
     public void initEvents() {
         //关闭按钮
-        ((DialogJoinGroupSuccessBinding) mBinding).closeIcon.setOnClickListener(new View.OnClickListener() {
+        mBinding.closeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
         //进入相亲团群聊
-        ((DialogJoinGroupSuccessBinding) mBinding).joinGroupWxText.setOnClickListener(new View.OnClickListener() {
+        mBinding.joinGroupWxText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // userId goes through Long.parseLong, so a null or non-numeric id throws
@@ -94,11 +94,11 @@ public class JoinGroupSuccessDialog extends BaseDialog<DialogJoinGroupSuccessBin
         });
         spanUtils.append("天");
         //有效期
-        ((DialogJoinGroupSuccessBinding) mBinding).periodValidityText.setText(spanUtils.create());
+        mBinding.periodValidityText.setText(spanUtils.create());
         //恭喜加入某某的相亲团
-        ((DialogJoinGroupSuccessBinding) mBinding).goodJoinText.setText("恭喜加入" + nickName + "的相亲团");
+        mBinding.goodJoinText.setText("恭喜加入" + nickName + "的相亲团");
         //上麦免费提示
-        ((DialogJoinGroupSuccessBinding) mBinding).applyTipsText.setText("在红娘" + nickName + "\n" + "直播间上麦免费");
+        mBinding.applyTipsText.setText("在红娘" + nickName + "\n" + "直播间上麦免费");
     }
 
     @Override

@@ -90,10 +90,10 @@ public class JoinGroupTipDialog extends BaseManagedDialog<DialogJoinGroupTipBind
                 // Cached because the join click and the failure branch both read the first right
                 // panel's goods id. Both depend on this response having arrived.
                 mResponse = response;
-                ((DialogJoinGroupTipBinding) mBinding).joinButtonText.setText(response.getBtnTitle());
-                ((DialogJoinGroupTipBinding) mBinding).freeIcon.setVisibility(View.INVISIBLE);
+                mBinding.joinButtonText.setText(response.getBtnTitle());
+                mBinding.freeIcon.setVisibility(View.INVISIBLE);
                 if (response.getDiscountPrice() == 0 && UserUtil.getUserRole() != 1) {
-                    ((DialogJoinGroupTipBinding) mBinding).freeIcon.setVisibility(View.VISIBLE);
+                    mBinding.freeIcon.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -134,11 +134,11 @@ public class JoinGroupTipDialog extends BaseManagedDialog<DialogJoinGroupTipBind
             imageView.setLayoutParams(imageViewParams);
             imageView.setPadding(6, 4, 6, 4);
             imageView.setImageResource(i == 0 ? R.mipmap.bg_join_circle : R.mipmap.bg_join_circle_half);
-            ((DialogJoinGroupTipBinding) mBinding).indicatorLayout.addView(imageView);
+            mBinding.indicatorLayout.addView(imageView);
         }
 
         //关闭按钮
-        ((DialogJoinGroupTipBinding) mBinding).closeIcon.setOnClickListener(new View.OnClickListener() {
+        mBinding.closeIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -146,7 +146,7 @@ public class JoinGroupTipDialog extends BaseManagedDialog<DialogJoinGroupTipBind
         });
 
         //加入相亲团
-        ((DialogJoinGroupTipBinding) mBinding).joinButtonText.setOnClickListener(new View.OnClickListener() {
+        mBinding.joinButtonText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Map<String, String> map = new HashMap<>();
@@ -186,34 +186,34 @@ public class JoinGroupTipDialog extends BaseManagedDialog<DialogJoinGroupTipBind
         // table images. Any other value hides the badge.
         switch (userLevel) {
             case 4:
-                ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon.setImageResource(R.mipmap.live_label_level3);
-                ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon.setVisibility(View.VISIBLE);
+                mBinding.goldMatchmakerIcon.setImageResource(R.mipmap.live_label_level3);
+                mBinding.goldMatchmakerIcon.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon.setImageResource(R.mipmap.live_label_level2);
-                ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon.setVisibility(View.VISIBLE);
+                mBinding.goldMatchmakerIcon.setImageResource(R.mipmap.live_label_level2);
+                mBinding.goldMatchmakerIcon.setVisibility(View.VISIBLE);
                 break;
 
             case 2:
-                ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon.setImageResource(R.mipmap.live_label_level1);
-                ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon.setVisibility(View.VISIBLE);
+                mBinding.goldMatchmakerIcon.setImageResource(R.mipmap.live_label_level1);
+                mBinding.goldMatchmakerIcon.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon.setImageResource(R.mipmap.live_table_level_1);
-                ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon.setVisibility(View.VISIBLE);
+                mBinding.goldMatchmakerIcon.setImageResource(R.mipmap.live_table_level_1);
+                mBinding.goldMatchmakerIcon.setVisibility(View.VISIBLE);
                 break;
             case 0:
-                ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon.setImageResource(R.mipmap.live_table_level_0);
-                ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon.setVisibility(View.VISIBLE);
+                mBinding.goldMatchmakerIcon.setImageResource(R.mipmap.live_table_level_0);
+                mBinding.goldMatchmakerIcon.setVisibility(View.VISIBLE);
                 break;
             default:
-                ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon.setVisibility(View.GONE);
+                mBinding.goldMatchmakerIcon.setVisibility(View.GONE);
                 break;
         }
         String levelImageUrl = getArguments() == null ? null : getArguments().getString("levelImageUrl");
         if (!TextUtils.isEmpty(levelImageUrl)) {
-            ImageHelper.getInstance().loadNetImg(getActivity(), levelImageUrl, ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon);
-            ((DialogJoinGroupTipBinding) mBinding).goldMatchmakerIcon.setVisibility(View.VISIBLE);
+            ImageHelper.getInstance().loadNetImg(getActivity(), levelImageUrl, mBinding.goldMatchmakerIcon);
+            mBinding.goldMatchmakerIcon.setVisibility(View.VISIBLE);
         }
 
         //相亲团引导页曝光事件
@@ -223,10 +223,10 @@ public class JoinGroupTipDialog extends BaseManagedDialog<DialogJoinGroupTipBind
         map.put("num", "1");
         UmsAgentApiManager.reportEvent("yyjGroupPopupScreenShow", map);
         joinGroupPagerAdapter = new JoinGroupPagerAdapter(getChildFragmentManager(), userId);
-        ((DialogJoinGroupTipBinding) mBinding).joinGroupPager.setAdapter(joinGroupPagerAdapter);
-        ((DialogJoinGroupTipBinding) mBinding).joinGroupPager.setPageTransformer(false, new MyPageTransformer2());
+        mBinding.joinGroupPager.setAdapter(joinGroupPagerAdapter);
+        mBinding.joinGroupPager.setPageTransformer(false, new MyPageTransformer2());
         //滑动视频列表，显示相亲团指示器变化
-        ((DialogJoinGroupTipBinding) mBinding).joinGroupPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        mBinding.joinGroupPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -239,12 +239,12 @@ public class JoinGroupTipDialog extends BaseManagedDialog<DialogJoinGroupTipBind
         });
 
         //清空指示器
-        ((DialogJoinGroupTipBinding) mBinding).indicatorLayout.removeAllViews();
-        ((DialogJoinGroupTipBinding) mBinding).nickNameText.setText(nickName);
+        mBinding.indicatorLayout.removeAllViews();
+        mBinding.nickNameText.setText(nickName);
         Glide.with(getActivity())
                 .load(userIcon)
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                .into(((DialogJoinGroupTipBinding) mBinding).headIcon);
+                .into(mBinding.headIcon);
     }
 
 
@@ -252,7 +252,7 @@ public class JoinGroupTipDialog extends BaseManagedDialog<DialogJoinGroupTipBind
         // Does nothing without dots. A position with no matching dot leaves every dot half.
         if (mBinding.indicatorLayout != null && mBinding.indicatorLayout.getChildCount() > 0) {
             for (int i = 0; i < mBinding.indicatorLayout.getChildCount(); i++) {
-                ImageView imageView = (ImageView) ((DialogJoinGroupTipBinding) mBinding).indicatorLayout.getChildAt(i);
+                ImageView imageView = (ImageView) mBinding.indicatorLayout.getChildAt(i);
                 if (i == position) {
                     imageView.setImageResource(R.mipmap.bg_join_circle);
                 } else {

@@ -236,7 +236,7 @@ public class LiveGiftDialog extends BaseDialog<DialogLiveSendGiftBinding> implem
         mGiftListResponse = giftListResponse;
         setIndicatorData(giftListResponse.getLiveGiftList());
 
-        ((DialogLiveSendGiftBinding) mBinding).diamondsText.setText("红豆：" + giftListResponse.getDiamondsCount());
+        mBinding.diamondsText.setText("红豆：" + giftListResponse.getDiamondsCount());
         mCurrentDiamonds = giftListResponse.getDiamondsCount();
     }
 
@@ -296,7 +296,7 @@ public class LiveGiftDialog extends BaseDialog<DialogLiveSendGiftBinding> implem
                 // Status 0 updates the balance and posts the success event. Status -1 opens the
                 // pay page for the current gift. Any other status shows the server's toast text.
                 if (giftResponse.getSendLiveGiftStatus() == 0) {
-                    ((DialogLiveSendGiftBinding) mBinding).diamondsText.setText("红豆：" + giftResponse.getDiamondsCount());
+                    mBinding.diamondsText.setText("红豆：" + giftResponse.getDiamondsCount());
                     mCurrentDiamonds = giftResponse.getDiamondsCount();
                     //发送给自己
                     EventBus.getDefault().post(new SendLiveGiftSuccessEvent(mCurrentGift, mCurrentUser.getNickName()));
@@ -318,7 +318,7 @@ public class LiveGiftDialog extends BaseDialog<DialogLiveSendGiftBinding> implem
                 if (response != null && response.getStatus() == 0) {
                     if (response.getResult() == 1) {
                         //首充用户
-                        ((DialogLiveSendGiftBinding) mBinding).firstChargeView.setVisibility(View.VISIBLE);
+                        mBinding.firstChargeView.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -363,8 +363,8 @@ public class LiveGiftDialog extends BaseDialog<DialogLiveSendGiftBinding> implem
 
         mCurrentUser = user;
 
-        ((DialogLiveSendGiftBinding) mBinding).currentUserName.setText(mCurrentUser.getNickName());
-        ImageHelper.getInstance().loadNetImg(getActivity(), mCurrentUser.getUserIcon(), ((DialogLiveSendGiftBinding) mBinding).currentUserIcon, 0, 0);
+        mBinding.currentUserName.setText(mCurrentUser.getNickName());
+        ImageHelper.getInstance().loadNetImg(getActivity(), mCurrentUser.getUserIcon(), mBinding.currentUserIcon, 0, 0);
     }
 
     /**
@@ -399,59 +399,59 @@ public class LiveGiftDialog extends BaseDialog<DialogLiveSendGiftBinding> implem
 
         setCurrentSendUser(mCurrentUser);
 
-        ((DialogLiveSendGiftBinding) mBinding).moreUsersButton.setVisibility(mUserList.size() > 1 ? View.VISIBLE : View.GONE);
+        mBinding.moreUsersButton.setVisibility(mUserList.size() > 1 ? View.VISIBLE : View.GONE);
 
         if (mUserList.size() > 0) {
-            ((DialogLiveSendGiftBinding) mBinding).firstUserName.setText(mUserList.get(0).getNickName());
-            ImageHelper.getInstance().loadNetImg(getActivity(), mUserList.get(0).getUserIcon(), ((DialogLiveSendGiftBinding) mBinding).firstUserIcon, 0, 0);
+            mBinding.firstUserName.setText(mUserList.get(0).getNickName());
+            ImageHelper.getInstance().loadNetImg(getActivity(), mUserList.get(0).getUserIcon(), mBinding.firstUserIcon, 0, 0);
         }
         if (mUserList.size() > 1) {
-            ((DialogLiveSendGiftBinding) mBinding).secondUserName.setText(mUserList.get(1).getNickName());
-            ImageHelper.getInstance().loadNetImg(getActivity(), mUserList.get(1).getUserIcon(), ((DialogLiveSendGiftBinding) mBinding).secondUserIcon, 0, 0);
+            mBinding.secondUserName.setText(mUserList.get(1).getNickName());
+            ImageHelper.getInstance().loadNetImg(getActivity(), mUserList.get(1).getUserIcon(), mBinding.secondUserIcon, 0, 0);
         }
         if (mUserList.size() > 2) {
-            ((DialogLiveSendGiftBinding) mBinding).thirdUserName.setText(mUserList.get(2).getNickName());
-            ImageHelper.getInstance().loadNetImg(getActivity(), mUserList.get(2).getUserIcon(), ((DialogLiveSendGiftBinding) mBinding).thirdUserIcon, 0, 0);
+            mBinding.thirdUserName.setText(mUserList.get(2).getNickName());
+            ImageHelper.getInstance().loadNetImg(getActivity(), mUserList.get(2).getUserIcon(), mBinding.thirdUserIcon, 0, 0);
         }
 
-        ((DialogLiveSendGiftBinding) mBinding).moreUsersButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.mipmap.icon_live_send_more1, 0);
+        mBinding.moreUsersButton.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.mipmap.icon_live_send_more1, 0);
     }
 
     private void refreshMoreListData(boolean show) {
         // With a single user no rows are toggled; only the mask changes.
         if (mUserList.size() == 2){
-            ((DialogLiveSendGiftBinding) mBinding).firstUserLayout.setVisibility(show ? View.VISIBLE : View.GONE);
-            ((DialogLiveSendGiftBinding) mBinding).secondUserLayout.setVisibility(show ? View.VISIBLE : View.GONE);
+            mBinding.firstUserLayout.setVisibility(show ? View.VISIBLE : View.GONE);
+            mBinding.secondUserLayout.setVisibility(show ? View.VISIBLE : View.GONE);
         } else if (mUserList.size() > 2) {
-            ((DialogLiveSendGiftBinding) mBinding).firstUserLayout.setVisibility(show ? View.VISIBLE : View.GONE);
-            ((DialogLiveSendGiftBinding) mBinding).secondUserLayout.setVisibility(show ? View.VISIBLE : View.GONE);
-            ((DialogLiveSendGiftBinding) mBinding).thirdUserLayout.setVisibility(show ? View.VISIBLE : View.GONE);
+            mBinding.firstUserLayout.setVisibility(show ? View.VISIBLE : View.GONE);
+            mBinding.secondUserLayout.setVisibility(show ? View.VISIBLE : View.GONE);
+            mBinding.thirdUserLayout.setVisibility(show ? View.VISIBLE : View.GONE);
         }
 
-        ((DialogLiveSendGiftBinding) mBinding).moreListMask.setVisibility(show ? View.VISIBLE : View.GONE);
+        mBinding.moreListMask.setVisibility(show ? View.VISIBLE : View.GONE);
 
         if (show) {
             if (mUserList.size() > 0) {
                 // mCurrentUser is always one of the mUserList instances, so reference equality is
                 // enough to find the checked row.
                 if (mCurrentUser == mUserList.get(0)) {
-                    ((DialogLiveSendGiftBinding) mBinding).firstUserChecked.setVisibility(View.VISIBLE);
-                    ((DialogLiveSendGiftBinding) mBinding).secondUserChecked.setVisibility(View.GONE);
-                    ((DialogLiveSendGiftBinding) mBinding).thirdUserChecked.setVisibility(View.GONE);
+                    mBinding.firstUserChecked.setVisibility(View.VISIBLE);
+                    mBinding.secondUserChecked.setVisibility(View.GONE);
+                    mBinding.thirdUserChecked.setVisibility(View.GONE);
                 }
             }
             if (mUserList.size() > 1) {
                 if (mCurrentUser == mUserList.get(1)) {
-                    ((DialogLiveSendGiftBinding) mBinding).firstUserChecked.setVisibility(View.GONE);
-                    ((DialogLiveSendGiftBinding) mBinding).secondUserChecked.setVisibility(View.VISIBLE);
-                    ((DialogLiveSendGiftBinding) mBinding).thirdUserChecked.setVisibility(View.GONE);
+                    mBinding.firstUserChecked.setVisibility(View.GONE);
+                    mBinding.secondUserChecked.setVisibility(View.VISIBLE);
+                    mBinding.thirdUserChecked.setVisibility(View.GONE);
                 }
             }
             if (mUserList.size() > 2) {
                 if (mCurrentUser == mUserList.get(2)) {
-                    ((DialogLiveSendGiftBinding) mBinding).firstUserChecked.setVisibility(View.GONE);
-                    ((DialogLiveSendGiftBinding) mBinding).secondUserChecked.setVisibility(View.GONE);
-                    ((DialogLiveSendGiftBinding) mBinding).thirdUserChecked.setVisibility(View.VISIBLE);
+                    mBinding.firstUserChecked.setVisibility(View.GONE);
+                    mBinding.secondUserChecked.setVisibility(View.GONE);
+                    mBinding.thirdUserChecked.setVisibility(View.VISIBLE);
                 }
             }
         }
