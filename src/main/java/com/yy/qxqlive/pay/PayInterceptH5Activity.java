@@ -597,8 +597,8 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
         Log.i(TAG, "url=" + url);
         mBinding.webView.loadUrl(url);
         AndroidToJS js = new JsInterface();
-        ((AndroidToJS) js).setActivity(this);
-        ((AndroidToJS) js).setWebView(mBinding.webView);
+        js.setActivity(this);
+        js.setWebView(mBinding.webView);
         mBinding.webView.addJavascriptInterface(js, "match");
         mBinding.webView.setWebViewClient(new WebViewClient() {
 
