@@ -133,8 +133,7 @@ public class AndroidToJS implements Serializable {
         h5NeedInfo.setToken(UserInfoCache.getInstance().getUserInfo().getToken());
         h5NeedInfo.setUserIcon(UserUtil.getUserHeadIcon());
         h5NeedInfo.setSid(ApiUtil.getSid());
-        String json = JSON.toJSONString(h5NeedInfo);
-        return json;
+        return JSON.toJSONString(h5NeedInfo);
     }
 
     @JavascriptInterface

@@ -49,8 +49,7 @@ public class ProgressDialogFragment extends DialogFragment {
     }
 
     public static ProgressDialogFragment newInstance() {
-        ProgressDialogFragment fragment = new ProgressDialogFragment();
-        return fragment;
+        return new ProgressDialogFragment();
     }
 
     public ProgressDialogFragment() {

@@ -22,8 +22,7 @@ public class ApplyContinueDialog extends BaseDialog<DialogApplyContinueBinding> 
     public onClickListener listener;
 
     public static ApplyContinueDialog getInstance() {
-        ApplyContinueDialog dialog = new ApplyContinueDialog();
-        return dialog;
+        return new ApplyContinueDialog();
     }
 
     @Override

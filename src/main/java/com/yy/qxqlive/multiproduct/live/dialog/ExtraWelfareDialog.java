@@ -26,8 +26,7 @@ public class ExtraWelfareDialog extends BaseDialog<DialogExtraWelfareBinding> {
      * Takes no arguments. The text is requested from the server each time the dialog is built.
      */
     public static ExtraWelfareDialog getInstance() {
-        ExtraWelfareDialog dialog = new ExtraWelfareDialog();
-        return dialog;
+        return new ExtraWelfareDialog();
     }
 
     @Override

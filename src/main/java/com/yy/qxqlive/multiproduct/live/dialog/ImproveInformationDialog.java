@@ -18,8 +18,7 @@ public class ImproveInformationDialog extends BaseDialog<DialogImproveInformatio
      */
     public static ImproveInformationDialog getInstance() {
         UmsAgentApiManager.onEvent("qxqFinshMaterialClick");
-        ImproveInformationDialog dialog = new ImproveInformationDialog();
-        return dialog;
+        return new ImproveInformationDialog();
     }
 
     @Override

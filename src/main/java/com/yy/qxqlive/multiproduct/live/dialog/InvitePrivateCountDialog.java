@@ -158,8 +158,7 @@ public class InvitePrivateCountDialog extends BaseDialog<DialogInvitePrivateCoun
             if (dialog == null) {
                 return;
             }
-            int what = message.what;
-            switch (what) {
+            switch (message.what) {
                 case CLOSE_DIALOG_DELAY:
                     // Example: 20 becomes 19 on the first tick and shows "倒计时19s". At 0 the room
                     // is closed and no further tick is posted.

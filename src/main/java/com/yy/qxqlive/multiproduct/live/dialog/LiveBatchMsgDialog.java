@@ -26,8 +26,7 @@ public class LiveBatchMsgDialog extends BaseDialog<DialogLiveBatchMsgBinding> {
     public List<LiveQuestionHelperResponse.LiveQuestionListBean> mLiveQuestionList;
 
     public static LiveBatchMsgDialog getInstance() {
-        LiveBatchMsgDialog liveMsgDialog = new LiveBatchMsgDialog();
-        return liveMsgDialog;
+        return new LiveBatchMsgDialog();
     }
 
     @Override

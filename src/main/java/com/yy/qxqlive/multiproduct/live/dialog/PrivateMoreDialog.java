@@ -19,8 +19,7 @@ public class PrivateMoreDialog extends BaseDialog<DialogPrivateMoreBinding> impl
     public OnClickListener mListener;
 
     public static PrivateMoreDialog getInstance() {
-        PrivateMoreDialog dialog = new PrivateMoreDialog();
-        return dialog;
+        return new PrivateMoreDialog();
     }
 
 

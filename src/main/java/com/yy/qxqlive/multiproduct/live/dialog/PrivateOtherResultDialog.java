@@ -17,8 +17,7 @@ import com.yy.util.util.ScreenUtils;
 public class PrivateOtherResultDialog extends BaseDialog<DialogPrivateOtherResultBinding> {
 
     public static PrivateOtherResultDialog getInstance() {
-        PrivateOtherResultDialog dialog = new PrivateOtherResultDialog();
-        return dialog;
+        return new PrivateOtherResultDialog();
     }
 
     @Override

@@ -17,8 +17,7 @@ import com.yy.util.util.ScreenUtils;
 public class ReceiveDialog extends BaseDialog<DialogReceiveBinding> {
 
     public static ReceiveDialog getInstance() {
-        ReceiveDialog dialog = new ReceiveDialog();
-        return dialog;
+        return new ReceiveDialog();
     }
 
     @Override

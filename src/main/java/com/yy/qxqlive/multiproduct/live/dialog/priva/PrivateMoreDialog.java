@@ -30,8 +30,7 @@ public class PrivateMoreDialog extends BaseDialog<DialogPrivateMoreBinding> impl
     }
 
     public static PrivateMoreDialog getInstance() {
-        PrivateMoreDialog fragment = new PrivateMoreDialog();
-        return fragment;
+        return new PrivateMoreDialog();
     }
 
     @Override

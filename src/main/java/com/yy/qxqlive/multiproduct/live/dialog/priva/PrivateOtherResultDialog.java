@@ -22,8 +22,7 @@ public class PrivateOtherResultDialog extends BaseDialog<DialogPrivateOtherResul
     }
 
     public static PrivateOtherResultDialog getInstance() {
-        PrivateOtherResultDialog fragment = new PrivateOtherResultDialog();
-        return fragment;
+        return new PrivateOtherResultDialog();
     }
 
     @Override
