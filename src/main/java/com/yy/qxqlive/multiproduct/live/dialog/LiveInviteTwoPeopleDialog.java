@@ -178,7 +178,7 @@ public class LiveInviteTwoPeopleDialog extends BaseDialog<DialogLiveInviteTwoBin
         if (getArguments() != null) {
             mPushPopUserResponse = getArguments().getParcelable("userData");
             source = getArguments().getInt("source", 1);
-            form = getArguments().getInt("form", 0);
+            form = getArguments().getInt("form", FORM_OUT_ROOM);
 
             liveRoomUserList = mPushPopUserResponse.getLiveRoomUserList();
             if (liveRoomUserList != null && liveRoomUserList.size() > 0) {
