@@ -727,7 +727,7 @@ public class OtherInfoDialog extends BaseDialog<DialogOtherInfoBinding> {
             isWomanLiveUser = getArguments().getBoolean("isWomanLiveUser", false);
             mTypeBroadcast = getArguments().getBoolean("mTypeBroadcast", false);
             broadcast = getArguments().getParcelable("broadcast");
-            source = getArguments().getInt("source", 0);
+            source = getArguments().getInt("source", SOURCE_LIVE);
             privateLive = getArguments().getBoolean("privateLive");
 
             // The more menu (kick, shut up) appears only in broadcast mode and never on your own
