@@ -1757,40 +1757,40 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
     }
 
 
-    private void addChatListMsg(MessageBean massage) {
-        Log.e("tag123", "add" + massage.getItemType());
+    private void addChatListMsg(MessageBean message) {
+        Log.e("tag123", "add" + message.getItemType());
 
         // Messages sent by the local user show the local icon and nickname, not the values in the
         // message.
-        if (String.valueOf(UserUtil.getUid()).equals(massage.getFromUser())) {
-            massage.setIcon(UserUtil.getUserHeadIcon());
-            massage.setUserName(UserUtil.getUserNickname());
+        if (String.valueOf(UserUtil.getUid()).equals(message.getFromUser())) {
+            message.setIcon(UserUtil.getUserHeadIcon());
+            message.setUserName(UserUtil.getUserNickname());
         }
         // A 1004 message lights the dot for non-men only.
-        if (massage.getType() == 1004) {
+        if (message.getType() == 1004) {
             if (!UserUtil.isMan()) {
                 mBinding.tvDot.setVisibility(View.VISIBLE);
             }
-        } else if (massage.getType() == 1005) {
+        } else if (message.getType() == 1005) {
             // A 1005 message from another client (see loginRTM) makes an on-stage local user
             // (client role 1) send its own seat bean straight to that peer. That way the newcomer
             // learns the existing seats without waiting for a channel broadcast. Our own 1005 is
             // skipped by the agora id check.
-            if (config().mAgroaBindUserId != massage.getAgoraId()) {
+            if (config().mAgroaBindUserId != message.getAgoraId()) {
                 if (config().mClientRole == 1) {
                     if (mFirstLiveUser != null && mFirstLiveUser.getAgoraUserId() == config().mAgroaBindUserId) {
-                        mRtmModel.sendPeerMessage(massage.getAgoraId() + "", RtmMessageHelper.getInstance().createAudJoinBroadcastMessage(mFirstLiveUser), null);
+                        mRtmModel.sendPeerMessage(message.getAgoraId() + "", RtmMessageHelper.getInstance().createAudJoinBroadcastMessage(mFirstLiveUser), null);
                     } else if (mSecondLiveUser != null && mSecondLiveUser.getAgoraUserId() == config().mAgroaBindUserId) {
-                        mRtmModel.sendPeerMessage(massage.getAgoraId() + "",
+                        mRtmModel.sendPeerMessage(message.getAgoraId() + "",
                                 RtmMessageHelper.getInstance().createAudJoinBroadcastMessage(mSecondLiveUser), null);
                     } else if (mBroadCastUser != null && mBroadCastUser.getAgoraUserId() == config().mAgroaBindUserId) {
-                        mRtmModel.sendPeerMessage(massage.getAgoraId() + "",
+                        mRtmModel.sendPeerMessage(message.getAgoraId() + "",
                                 RtmMessageHelper.getInstance().createAudJoinBroadcastMessage(mBroadCastUser), null);
                     }
                 }
             }
         }
-        mBinding.chatList.addBean(massage);
+        mBinding.chatList.addBean(message);
     }
 
     private void showSendMsgDialog(final int source) {
