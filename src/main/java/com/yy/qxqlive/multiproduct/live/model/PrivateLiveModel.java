@@ -866,11 +866,11 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
     }
 
 
-    public void applyLeaveBroadcast(String roomId, AudJoinRoomResponse.RoomOnlineUserListBean agoraUserId) {
+    public void applyLeaveBroadcast(String roomId, AudJoinRoomResponse.RoomOnlineUserListBean liveUser) {
         Map<String, Object> map = new HashMap<>();
         map.put("roomId", roomId);
         // broadcastId is the user id of the given bean, not its Agora id.
-        map.put("broadcastId", agoraUserId.getUserId());
+        map.put("broadcastId", liveUser.getUserId());
         HttpApiManger.getInstance().requestWithMediaType("/privacy/live/applyLeaveBroadcast", HttpMediaType.LIVE, map, new GeneralRequestCallBack<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse response) {
@@ -1157,20 +1157,20 @@ public class PrivateLiveModel extends BaseViewModel implements AGEventHandler {
      * instead of being set here.
      */
     @Override
-    public void onUserJoined(int arg1, int arg2) {
+    public void onUserJoined(int uid, int elapsed) {
         Log.e(TAG, "onUserJoined");
         Message msg = new Message();
         msg.what = MSG_WHAT_ON_USER_JOINED;
-        msg.arg1 = arg1;
+        msg.arg1 = uid;
         mHandler.sendMessage(msg);
     }
 
     @Override
-    public void onUserOffline(int arg1, int arg2) {
+    public void onUserOffline(int uid, int reason) {
         Log.e(TAG, "onUserOffline");
         Message msg = new Message();
         msg.what = MSG_WHAT_ON_USER_OFFLINE;
-        msg.arg1 = arg1;
+        msg.arg1 = uid;
         mHandler.sendMessage(msg);
     }
 
