@@ -142,8 +142,8 @@ public class GuideModel extends BaseViewModel {
 
         public final WeakReference<GuideModel> mHolder;
 
-        public MyHandler(GuideModel charListActivity) {
-            mHolder = new WeakReference<>(charListActivity);
+        public MyHandler(GuideModel guideModel) {
+            mHolder = new WeakReference<>(guideModel);
         }
 
         @Override

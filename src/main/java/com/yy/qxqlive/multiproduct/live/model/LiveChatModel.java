@@ -70,9 +70,9 @@ public class LiveChatModel extends BaseViewModel {
 
         @Override
         public void handleMessage(Message msg) {
-            LiveChatModel homeVoiceViewModel = mHolder.get();
+            LiveChatModel liveChatModel = mHolder.get();
             // Messages arriving after the model is collected are dropped.
-            if (homeVoiceViewModel != null) {
+            if (liveChatModel != null) {
                 switch (msg.what) {
                     case WHAT_DELAY_NOTICE:
                         mShowNoticeData.setValue(true);

@@ -366,8 +366,8 @@ public class RtmModel extends BaseViewModel {
     public class MainThreadHandler extends Handler {
         public final WeakReference<RtmModel> mHolder;
 
-        public MainThreadHandler(RtmModel rtmActivity) {
-            mHolder = new WeakReference<>(rtmActivity);
+        public MainThreadHandler(RtmModel rtmModel) {
+            mHolder = new WeakReference<>(rtmModel);
         }
 
         @Override
