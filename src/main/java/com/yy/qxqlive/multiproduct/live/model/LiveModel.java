@@ -404,7 +404,7 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
     }
 
     @Override
-    public void onJoinChannelSuccess(String channel, int uid, int uType) {
+    public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
         Log.e(TAG, "onJoinChannelSuccess");
         mRoomId = channel;
         if (!mRejoinChannel) {
@@ -985,9 +985,9 @@ public class LiveModel extends BaseViewModel implements AGEventHandler {
 
         HttpApiManger.getInstance().request("/liveblinddate/heatlist/top", map, new GeneralRequestCallBack<HotListResponse>() {
             @Override
-            public void onSuccess(HotListResponse applyListResponse) {
-                if (applyListResponse.getStatus() == 0 && !applyListResponse.getHeatList().isEmpty()) {
-                    mHotListData.setValue(applyListResponse);
+            public void onSuccess(HotListResponse hotListResponse) {
+                if (hotListResponse.getStatus() == 0 && !hotListResponse.getHeatList().isEmpty()) {
+                    mHotListData.setValue(hotListResponse);
                 }
             }
         });
