@@ -28,7 +28,7 @@ public interface LiveRoomIngerface {
     /**
      * The first argument is a user bean, not a numeric id.
      */
-    void onUserOffline(AudJoinRoomResponse.RoomOnlineUserListBean uid, int reason);
+    void onUserOffline(AudJoinRoomResponse.RoomOnlineUserListBean liveUser, int reason);
 
     /**
      * The uid here is a String, while the other callbacks take an int.

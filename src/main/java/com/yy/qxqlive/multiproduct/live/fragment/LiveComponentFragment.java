@@ -562,14 +562,14 @@ public abstract class LiveComponentFragment<T extends ViewDataBinding> extends L
     public void onGestureDown(MotionEvent e) {
     }
 
-    public int removeLiveUser(AudJoinRoomResponse.RoomOnlineUserListBean users) {
+    public int removeLiveUser(AudJoinRoomResponse.RoomOnlineUserListBean liveUser) {
         // Returns -1 when the activity is finishing, the user is null, or the user is not seated.
         // Otherwise the seat reverts to the placeholder and its index is returned.
-        if (getActivity().isFinishing() || users == null) return -1;
+        if (getActivity().isFinishing() || liveUser == null) return -1;
         int position = -1;
         for (int i = 0; i < mLiveUserList.size(); i ++) {
             if (!TextUtils.isEmpty(mLiveUserList.get(i).getUserId())
-                    && mLiveUserList.get(i).getUserId().equals(users.getUserId())) {
+                    && mLiveUserList.get(i).getUserId().equals(liveUser.getUserId())) {
                 position = i;
                 break;
             }
