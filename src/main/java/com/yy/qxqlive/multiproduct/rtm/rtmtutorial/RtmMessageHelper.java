@@ -221,20 +221,20 @@ public class RtmMessageHelper {
     /**
      * 由历史消息生成频道聊天消息
      *
-     * @param userId
+     * @param historyMsg
      * @return
      */
-    public MessageBean createChannelChatMsg(LiveHistoryMsgResponse.LiveMsgListBean userId) {
+    public MessageBean createChannelChatMsg(LiveHistoryMsgResponse.LiveMsgListBean historyMsg) {
         MessageBean messageBean = new MessageBean();
-        messageBean.setMsgContent(userId.getContent());
+        messageBean.setMsgContent(historyMsg.getContent());
         messageBean.setType(1004);
         messageBean.setMsgType(1);
-        messageBean.setFromUser(userId.getUserId());
-        messageBean.setIcon(userId.getUserIcon());
-        messageBean.setSendTime(userId.getCreateTime());
-        messageBean.setUserLevel(userId.getVipLevel());
-        messageBean.setSex(userId.getSex());
-        messageBean.setUserName(userId.getNickName());
+        messageBean.setFromUser(historyMsg.getUserId());
+        messageBean.setIcon(historyMsg.getUserIcon());
+        messageBean.setSendTime(historyMsg.getCreateTime());
+        messageBean.setUserLevel(historyMsg.getVipLevel());
+        messageBean.setSex(historyMsg.getSex());
+        messageBean.setUserName(historyMsg.getNickName());
         return messageBean;
 
     }
@@ -301,8 +301,7 @@ public class RtmMessageHelper {
         UmsAgentApiManager.onEvent("hxDuiDuiPengJoin");
         MessageBean messageBean = new MessageBean();
         messageBean.setExt(voteData);
-        String rtmChannelMsgJson = createMessage(messageBean, 1301, 2);
-        return rtmChannelMsgJson;
+        return createMessage(messageBean, 1301, 2);
     }
 
     public String createChannelVoteNumberMsg(int leftNumber, int rightNumber, LiveVoteListResponse.LiveQuickStatementListBean liveQuickStatementListBean) {
@@ -328,9 +327,9 @@ public class RtmMessageHelper {
      *
      * @return
      */
-    public String createDateSuccessMsg(String nickName, String dis) {
+    public String createDateSuccessMsg(String nickName, String otherNickName) {
         MessageBean messageBean = new MessageBean();
-        messageBean.setMsgContent(dis);
+        messageBean.setMsgContent(otherNickName);
         messageBean.setExt(nickName);
         return createMessage(messageBean, 2005, 1);
     }
@@ -438,14 +437,14 @@ public class RtmMessageHelper {
     /**
      * 创建换位的消息
      *
-     * @param lyid
-     * @param oldGroupId
+     * @param firstUserId
+     * @param secondUserId
      * @return
      */
-    public String createChangePosMsg(String lyid, String oldGroupId) {
+    public String createChangePosMsg(String firstUserId, String secondUserId) {
         MessageBean messageBean = new MessageBean();
-        messageBean.setExt(lyid);
-        messageBean.setExt1(oldGroupId);
+        messageBean.setExt(firstUserId);
+        messageBean.setExt1(secondUserId);
         return createMessage(messageBean, 1403, 1);
     }
 }
