@@ -95,7 +95,7 @@ public class LiveDateChatActivity extends BaseActivity<ActivityLiveLikeBinding> 
         });
         mModel.getLiveRelationListErrorData().observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean integer) {
+            public void onChanged(Boolean aBoolean) {
                 // A refresh failure only stops the spinner. A load-more failure shows the
                 // adapter's fail state.
                 boolean wasRefreshing = mBinding.swipeRefreshLayout.isRefreshing();
