@@ -365,8 +365,8 @@ public class PrivateRemarkActivity extends BaseActivity<ActivityPrivateRemarkBin
                         marryPlanSelectDialog.setSelectMarryPlan(bean.getValue());
                         marryPlanSelectDialog.setOnMarryPlanChangeListener(new MarryPlanSelectDialog.OnMarryPlanChangeListener() {
                             @Override
-                            public void marryPlanChange(String house) {
-                                mData.get(position).setValue(house);
+                            public void marryPlanChange(String marryPlan) {
+                                mData.get(position).setValue(marryPlan);
                                 mAdapter.notifyItemChanged(position);
                             }
                         });
