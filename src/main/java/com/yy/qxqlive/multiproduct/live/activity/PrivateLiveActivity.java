@@ -414,7 +414,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
                 }
 
             });
-            ((ActivityLivePrivateBinding) mBinding).flAudienceViewLeft.addView(mFirstLiveHolder.getRootView(), new FrameLayout.LayoutParams(-1, -1));
+            mBinding.flAudienceViewLeft.addView(mFirstLiveHolder.getRootView(), new FrameLayout.LayoutParams(-1, -1));
         }
         mFirstLiveHolder.initData(mTypeBroadcast, 1);
         mFirstLiveHolder.refreshView();
@@ -469,7 +469,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
                 }
 
             });
-            ((ActivityLivePrivateBinding) mBinding).flAudienceViewRight.addView(mSecondLiveHolder.getRootView(), new FrameLayout.LayoutParams(-1, -1));
+            mBinding.flAudienceViewRight.addView(mSecondLiveHolder.getRootView(), new FrameLayout.LayoutParams(-1, -1));
         }
         mSecondLiveHolder.initData(mTypeBroadcast, 2);
         mSecondLiveHolder.refreshView();
@@ -507,7 +507,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
                 // after a downward scroll.
                 if (visibleItemCount > 0 && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (mLastVisibleItemPosition >= totalItemCount - 1 && mDy > 0) {
-                        ((ActivityLivePrivateBinding) mBinding).clMoreChatTag.setVisibility(View.GONE);
+                        mBinding.clMoreChatTag.setVisibility(View.GONE);
                     }
                 }
             }
@@ -760,7 +760,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
                         AppUtils.showShortToast("加团成功");
                         String msgStart = RtmMessageHelper.getInstance().createChannelMakeMsg(mBroadCastUser.getNickName(), mBroadCastUser.getUserId(), 1102);
                         mRtmModel.sendChannelMessage(msgStart);
-                        addChatListMsg((MessageBean) JSON.parseObject(msgStart, MessageBean.class));
+                        addChatListMsg(JSON.parseObject(msgStart, MessageBean.class));
                     }
                 } else {
                     PayInterceptH5Activity.openDiamond(PrivateLiveActivity.this, 0);
@@ -1554,7 +1554,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
                             confirmEditDialog.show(getSupportFragmentManager());
                         }
                     } else if (messageBean.getMsgContent().equals("1") && mTypeBroadcast) {
-                        CupidConfirmEditDialog confirmEditDialog = CupidConfirmEditDialog.getInstance(1, (PrivateRemarkNewResponse) JSON.parseObject(messageBean.getExt(), PrivateRemarkNewResponse.class), mRoomId, 2);
+                        CupidConfirmEditDialog confirmEditDialog = CupidConfirmEditDialog.getInstance(1, JSON.parseObject(messageBean.getExt(), PrivateRemarkNewResponse.class), mRoomId, 2);
                         if (!confirmEditDialog.isAdded()) {
                             confirmEditDialog.show(getSupportFragmentManager());
                         }
@@ -1778,7 +1778,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
                     }
                 }
             });
-            ((ActivityLivePrivateBinding) mBinding).flBroadcastView.addView(mBroadcastLiveHolder.getRootView(), new FrameLayout.LayoutParams(-1, -1));
+            mBinding.flBroadcastView.addView(mBroadcastLiveHolder.getRootView(), new FrameLayout.LayoutParams(-1, -1));
         }
     }
 
@@ -1904,7 +1904,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
             showLiveChatFriendsDialog();
         } else if (id == R.id.cl_more_chat_tag) {
             mBinding.recycler.scrollToPosition(mChatListData.size() - 1);
-            ((ActivityLivePrivateBinding) mBinding).clMoreChatTag.setVisibility(View.GONE);
+            mBinding.clMoreChatTag.setVisibility(View.GONE);
         } else if (id == R.id.v_broadcast_desc_bg || id == R.id.fl_broadcast_view) {
             if (mBroadCastUser != null && !mBroadCastUser.getUserId().equals(String.valueOf(UserInfoCache.getInstance().getUserInfo().getUserId()))) {
                 showLiveUserDialog(mBroadCastUser.getUserId(), mBroadCastUser.getNickName(), 1, mBroadCastUser.getUserIcon(), 0);
@@ -2138,7 +2138,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
                 String message = RtmMessageHelper.getInstance().createChannelChatMsg(msg, "0", "",
                         mBroadCastUser == null ? "" : mBroadCastUser.getUserId());
                 mRtmModel.sendChannelMessage(message);
-                addChatListMsg((MessageBean) JSON.parseObject(message, MessageBean.class));
+                addChatListMsg(JSON.parseObject(message, MessageBean.class));
             }
         });
         if (!msgDialog.isAdded()) {

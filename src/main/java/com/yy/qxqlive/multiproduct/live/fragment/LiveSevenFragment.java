@@ -724,10 +724,10 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                     applyList.clear();
                     if (applyListResponse.getApplyBroadcastList().size() > 0) {
                         applyList.addAll(applyListResponse.getApplyBroadcastList());
-                        ((FragmentSevenLiveBinding) mBinding).tvLookOtherTips.setVisibility(View.VISIBLE);
-                        ((FragmentSevenLiveBinding) mBinding).tvLookOtherTips.setText("" + applyListResponse.getApplyBroadcastList().size());
+                        mBinding.tvLookOtherTips.setVisibility(View.VISIBLE);
+                        mBinding.tvLookOtherTips.setText("" + applyListResponse.getApplyBroadcastList().size());
                     } else {
-                        ((FragmentSevenLiveBinding) mBinding).tvLookOtherTips.setVisibility(View.GONE);
+                        mBinding.tvLookOtherTips.setVisibility(View.GONE);
                     }
                 }
                 // The apply dialog gets the latest countdown and list only while it is set. The
@@ -859,7 +859,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
             for (int i = 0; i < defaultUserList.size(); i++) {
                 if (i == 0) {
                     mBroadCastUser = defaultUserList.get(i);
-                    ImageHelper.getInstance().loadImageWithBlur(UIUtils.getContext(), mBroadCastUser.getUserIcon(), ((FragmentSevenLiveBinding) mBinding).ivBroadcastChatMsg);
+                    ImageHelper.getInstance().loadImageWithBlur(UIUtils.getContext(), mBroadCastUser.getUserIcon(), mBinding.ivBroadcastChatMsg);
                 } else {
                     AudJoinRoomResponse.RoomOnlineUserListBean bean = defaultUserList.get(i);
                     getWomanData(bean.getUserId());
@@ -890,8 +890,8 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
     }
 
     private void initChatListView() {
-        ((FragmentSevenLiveBinding) mBinding).chatList.initData(liveParams);
-        ((FragmentSevenLiveBinding) mBinding).chatList.setOnItemClickListener(new ChatListView.OnItemClickListener() {
+        mBinding.chatList.initData(liveParams);
+        mBinding.chatList.setOnItemClickListener(new ChatListView.OnItemClickListener() {
             @Override
             public void onItemClick(MessageBean bean) {
                 // Only men can open the send dialog from a type 1307 message. Other taps on a
@@ -902,7 +902,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 }
             }
         });
-        ((FragmentSevenLiveBinding) mBinding).chatList.setOnItemChildClickListener(new ChatListView.OnItemChildClickListener() {
+        mBinding.chatList.setOnItemChildClickListener(new ChatListView.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(View view, int position, MessageBean bean) {
                 int viewId = view.getId();
@@ -921,7 +921,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 }
             }
         });
-        ((FragmentSevenLiveBinding) mBinding).chatList.setWant2SeeListener(new LiveChatAdapter.Want2SeeListener() {
+        mBinding.chatList.setWant2SeeListener(new LiveChatAdapter.Want2SeeListener() {
             @Override
             public void showInfoDialog(UserZoneViewBean user) {
                 showLiveUserDialog(user.getUserId() + "", user.getNickname(), user.getSex(), user.getUserIcon(), 7);
@@ -941,7 +941,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
     private void initChooseServiceModel() {
         mChooseServiceModel = ModelProvider.getModel(this, ChooseServiceModel.class);
         if (!liveParams.isBroadcast()) {
-            startZoomAnim(((FragmentSevenLiveBinding) mBinding).rvBuySelf);
+            startZoomAnim(mBinding.rvBuySelf);
             // mBroadCastUser must already be set here, or the purchase-status query fails.
             // doOnlineBroadcastData sets it from the online list.
             mChooseServiceModel.isBuyOrder(mBroadCastUser.getUserId());
@@ -951,11 +951,11 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
             public void onChanged(String s) {
                 // Only "1" selects the "buy again" icon. The button is hidden in both cases.
                 if (s.equals("1")) {
-                    ((FragmentSevenLiveBinding) mBinding).rvBuySelf.setIcBg(R.mipmap.ic_buy_self_help_again);
+                    mBinding.rvBuySelf.setIcBg(R.mipmap.ic_buy_self_help_again);
                 } else {
-                    ((FragmentSevenLiveBinding) mBinding).rvBuySelf.setIcBg(R.mipmap.ic_buy_self_help);
+                    mBinding.rvBuySelf.setIcBg(R.mipmap.ic_buy_self_help);
                 }
-                ((FragmentSevenLiveBinding) mBinding).rvBuySelf.setVisibility(View.GONE);
+                mBinding.rvBuySelf.setVisibility(View.GONE);
             }
         });
         mChooseServiceModel.getChooseServiceData().observe(this, new Observer<ChooseServiceResponse>() {
@@ -1059,10 +1059,10 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
         // Any unread message count above zero replaces the name label with "新消息". Zero hides the
         // label.
         if (unReadCount > 0) {
-            ((FragmentSevenLiveBinding) mBinding).tvBroadcastName.setText("新消息");
-            ((FragmentSevenLiveBinding) mBinding).tvBroadcastName.setVisibility(View.VISIBLE);
+            mBinding.tvBroadcastName.setText("新消息");
+            mBinding.tvBroadcastName.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentSevenLiveBinding) mBinding).tvBroadcastName.setVisibility(View.GONE);
+            mBinding.tvBroadcastName.setVisibility(View.GONE);
         }
     }
 
@@ -1093,11 +1093,11 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 // The group heading format depends on the current text of tvOnlineNumber, so that
                 // label must already be set before a group count arrives. mGroupNumber keeps the
                 // latest count either way.
-                String tag = ((FragmentSevenLiveBinding) mBinding).tvOnlineNumber.getText().toString();
+                String tag = mBinding.tvOnlineNumber.getText().toString();
                 if ("已加团".equals(tag)) {
-                    ((FragmentSevenLiveBinding) mBinding).tvGroupTop.setText("相亲团（" + integer + "）");
+                    mBinding.tvGroupTop.setText("相亲团（" + integer + "）");
                 } else {
-                    ((FragmentSevenLiveBinding) mBinding).tvGroupTop.setText(mGroupNumber + "人已加入");
+                    mBinding.tvGroupTop.setText(mGroupNumber + "人已加入");
                 }
             }
         });
@@ -1118,9 +1118,9 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 // Any value other than 10 or 11 leaves both views unchanged, and neither view is
                 // made visible again here.
                 if (integer == 10) {
-                    ((FragmentSevenLiveBinding) mBinding).llCtrlBroadcast.setVisibility(View.GONE);
+                    mBinding.llCtrlBroadcast.setVisibility(View.GONE);
                 } else if (integer == 11) {
-                    ((FragmentSevenLiveBinding) mBinding).tvOnlineTime.setVisibility(View.GONE);
+                    mBinding.tvOnlineTime.setVisibility(View.GONE);
                 }
             }
         });
@@ -1143,7 +1143,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
         mLiveChatModel.getShowHistoryMsgData().observe(this, new Observer<MessageBean>() {
             @Override
             public void onChanged(@Nullable MessageBean messageBean) {
-                ((FragmentSevenLiveBinding) mBinding).chatList.addBean(messageBean);
+                mBinding.chatList.addBean(messageBean);
             }
         });
         mLiveChatModel.getHistoryEndMsgData().observe(this, new Observer<Boolean>() {
@@ -1362,7 +1362,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
             @Override
             public void onChanged(HotListResponse hotListResponse) {
                 // Hot list results are dropped unless flQuestionAnim is visible when they arrive.
-                if (((FragmentSevenLiveBinding) mBinding).flQuestionAnim.getVisibility() == View.VISIBLE) {
+                if (mBinding.flQuestionAnim.getVisibility() == View.VISIBLE) {
                     addHotListHolder(hotListResponse);
                 }
             }
@@ -1386,8 +1386,8 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                                 .append("营销后可得：").setForegroundColor(UIUtils.getColor(R.color.color_7FFFFFFF))
                                 .append(response.getRelationSubsidyIntegral() + "积分").setForegroundColor(UIUtils.getColor(R.color.white));
                     }
-                    ((FragmentSevenLiveBinding) mBinding).tvTips.setText(spanUtils.create());
-                    ((FragmentSevenLiveBinding) mBinding).tvTips.setVisibility(View.VISIBLE);
+                    mBinding.tvTips.setText(spanUtils.create());
+                    mBinding.tvTips.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -1420,9 +1420,9 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
             marqueeViewModel.getMarqueeData().observe(this, new Observer<ArrayList<String>>() {
                 @Override
                 public void onChanged(ArrayList<String> strings) {
-                    ((FragmentSevenLiveBinding) mBinding).layoutFraud.setVisibility(View.VISIBLE);
-                    ((FragmentSevenLiveBinding) mBinding).ivMeiyanSetting.setVisibility(View.VISIBLE);
-                    ((FragmentSevenLiveBinding) mBinding).marqueeView.startWithList(strings);
+                    mBinding.layoutFraud.setVisibility(View.VISIBLE);
+                    mBinding.ivMeiyanSetting.setVisibility(View.VISIBLE);
+                    mBinding.marqueeView.startWithList(strings);
                 }
             });
             // The observer is registered before start(), so the first marquee list reaches it.
@@ -1444,7 +1444,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
                 recommendMemberDialog.setOnClickListener(new RecommendMemberDialog.OnClickListener() {
                     @Override
                     public void onLookOther() {
-                        ((FragmentSevenLiveBinding) mBinding).layoutGroupStatus.performClick();
+                        mBinding.layoutGroupStatus.performClick();
                     }
 
                     @Override
@@ -1694,7 +1694,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
         mRtmModel.getRoomHeartData().observe(this, new Observer<MessageBean>() {
             @Override
             public void onChanged(MessageBean messageBean) {
-                ((FragmentSevenLiveBinding) mBinding).heartSurfaceView.addHeart();
+                mBinding.heartSurfaceView.addHeart();
             }
         });
 
@@ -1829,7 +1829,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
         mRtmModel.getCloseRecommendData().observe(this, new Observer<MessageBean>() {
             @Override
             public void onChanged(MessageBean messageBean) {
-                ((FragmentSevenLiveBinding) mBinding).flComeInRoot.removeAllViews();
+                mBinding.flComeInRoot.removeAllViews();
                 mRecommendHolder = null;
                 mBroadcasrRecommendHolder = null;
             }
@@ -2692,7 +2692,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
         } else {
             mGroupModel.getGroupNum(mBroadCastUser.getUserId());
         }
-        ((FragmentSevenLiveBinding) mBinding).rvBuySelf.setOnClickListener(new View.OnClickListener() {
+        mBinding.rvBuySelf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 stopAnimation();
@@ -2706,10 +2706,10 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
     }
 
     private void updaMemberCount() {
-        ((FragmentSevenLiveBinding) mBinding).tvDot.setText("在线人数 " + memberCount);
+        mBinding.tvDot.setText("在线人数 " + memberCount);
         // At zero members the holder background is hidden. Nothing here shows it again.
         if (memberCount == 0) {
-            ((FragmentSevenLiveBinding) mBinding).vHolderBg.setVisibility(View.GONE);
+            mBinding.vHolderBg.setVisibility(View.GONE);
         }
     }
 
@@ -2808,7 +2808,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
         mSubscribe = Observable.interval(10000, 300, TimeUnit.MILLISECONDS).take(10).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) throws Exception {
-                ((FragmentSevenLiveBinding) mBinding).heartSurfaceView.addHeart();
+                mBinding.heartSurfaceView.addHeart();
             }
         });
     }
@@ -2950,45 +2950,45 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
     private void startLiveDateSuccessAnim(MessageBean bean) {
         // The date-success animation takes over the gift area. It hides the SVGA gift and love
         // sequence and clears flGift.
-        if (((FragmentSevenLiveBinding) mBinding).svgaAnimGift.getVisibility() == View.VISIBLE) {
-            ((FragmentSevenLiveBinding) mBinding).svgaAnimGift.setVisibility(View.GONE);
+        if (mBinding.svgaAnimGift.getVisibility() == View.VISIBLE) {
+            mBinding.svgaAnimGift.setVisibility(View.GONE);
         }
-        ((FragmentSevenLiveBinding) mBinding).frescoSequenceImage.setVisibility(View.GONE);
-        ((FragmentSevenLiveBinding) mBinding).flGift.removeAllViews();
-        ((FragmentSevenLiveBinding) mBinding).flGift.setVisibility(View.VISIBLE);
-        ((FragmentSevenLiveBinding) mBinding).frescoSequenceImageDate.setVisibility(View.VISIBLE);
+        mBinding.frescoSequenceImage.setVisibility(View.GONE);
+        mBinding.flGift.removeAllViews();
+        mBinding.flGift.setVisibility(View.VISIBLE);
+        mBinding.frescoSequenceImageDate.setVisibility(View.VISIBLE);
         // One holder is reused for every animation. Its root is only ever added to flGift, and
         // flGift was just emptied, so adding it again is allowed.
         if (mQuestionAnimHolder == null) {
             mQuestionAnimHolder = new QuestionAnimHolder();
         }
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-        ((FragmentSevenLiveBinding) mBinding).flGift.addView(mQuestionAnimHolder.getRootView(), params);
+        mBinding.flGift.addView(mQuestionAnimHolder.getRootView(), params);
         mQuestionAnimHolder.setData(bean);
-        ((FragmentSevenLiveBinding) mBinding).frescoSequenceImageDate.setVisibility(View.VISIBLE);
-        ((FragmentSevenLiveBinding) mBinding).frescoSequenceImageDate.setImageURI(Uri.parse("date_success.webp"));
+        mBinding.frescoSequenceImageDate.setVisibility(View.VISIBLE);
+        mBinding.frescoSequenceImageDate.setImageURI(Uri.parse("date_success.webp"));
 
-        ((FragmentSevenLiveBinding) mBinding).frescoSequenceImageDate.setOnFinishedListener(new AnimationImageView.OnFinishedListener() {
+        mBinding.frescoSequenceImageDate.setOnFinishedListener(new AnimationImageView.OnFinishedListener() {
             @Override
             public void onFinished() {
-                ((FragmentSevenLiveBinding) mBinding).frescoSequenceImageDate.setVisibility(View.GONE);
-                ((FragmentSevenLiveBinding) mBinding).flGift.setVisibility(View.GONE);
+                mBinding.frescoSequenceImageDate.setVisibility(View.GONE);
+                mBinding.flGift.setVisibility(View.GONE);
             }
         });
     }
 
     private void startLiveLoveAnim() {
         // The love animation is skipped while the SVGA gift animation is visible.
-        if (((FragmentSevenLiveBinding) mBinding).svgaAnimGift.getVisibility() == View.VISIBLE) {
-            ((FragmentSevenLiveBinding) mBinding).frescoSequenceImage.setVisibility(View.GONE);
+        if (mBinding.svgaAnimGift.getVisibility() == View.VISIBLE) {
+            mBinding.frescoSequenceImage.setVisibility(View.GONE);
             return;
         }
-        ((FragmentSevenLiveBinding) mBinding).frescoSequenceImage.setVisibility(View.VISIBLE);
-        ((FragmentSevenLiveBinding) mBinding).frescoSequenceImage.setImageURI(Uri.parse("Love.webp"));
-        ((FragmentSevenLiveBinding) mBinding).frescoSequenceImage.setOnFinishedListener(new AnimationImageView.OnFinishedListener() {
+        mBinding.frescoSequenceImage.setVisibility(View.VISIBLE);
+        mBinding.frescoSequenceImage.setImageURI(Uri.parse("Love.webp"));
+        mBinding.frescoSequenceImage.setOnFinishedListener(new AnimationImageView.OnFinishedListener() {
             @Override
             public void onFinished() {
-                ((FragmentSevenLiveBinding) mBinding).frescoSequenceImage.setVisibility(View.GONE);
+                mBinding.frescoSequenceImage.setVisibility(View.GONE);
             }
         });
     }
