@@ -1272,7 +1272,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
         }
         mRtmModel.getCloseRoomData().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(@Nullable Integer aBoolean) {
+            public void onChanged(@Nullable Integer integer) {
                 // Closing the room or being sent off the seat only changes the engine role. The
                 // activity stays open.
                 doConfigEngine(CLIENT_ROLE_AUDIENCE);
