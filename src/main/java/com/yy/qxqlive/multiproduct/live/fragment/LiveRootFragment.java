@@ -94,13 +94,13 @@ public abstract class LiveRootFragment<T extends ViewDataBinding> extends BaseFr
     RtcManager.getInstance().getRtcEngine().adjustPlaybackSignalVolume(volume);
   }
 
-  public int doConfigEngine(int mReqVideoOrientation) {
+  public int doConfigEngine(int role) {
     int VD_640x360 = 3;
     // Index 3 of ConstantApp.VIDEO_DIMENSIONS. Reordering that array changes the encoder size
     // chosen here.
     VideoEncoderConfiguration.VideoDimensions dimension = ConstantApp.VIDEO_DIMENSIONS[VD_640x360];
     return RtcManager.getInstance()
-        .configEngine(mReqVideoOrientation, dimension);
+        .configEngine(role, dimension);
   }
 
   public void onBack() {

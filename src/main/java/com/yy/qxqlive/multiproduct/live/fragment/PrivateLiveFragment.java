@@ -202,11 +202,11 @@ public class PrivateLiveFragment extends LiveRootFragment<FragmentLivePrivateBin
      */
     @Override
     public int doConfigEngine(int mode) {
-        int audience = super.doConfigEngine(mode);
+        int ret = super.doConfigEngine(mode);
         if (mode == 2) {
             closeRoom();
         }
-        return audience;
+        return ret;
     }
 
     @Override
