@@ -2329,7 +2329,7 @@ public class PrivateLiveActivity extends BaseLiveActivity<ActivityLivePrivateBin
             }
 
             @Override
-            public void onApply(String nickName, String sign) {
+            public void onApply(String userId, String userName) {
 
             }
         });

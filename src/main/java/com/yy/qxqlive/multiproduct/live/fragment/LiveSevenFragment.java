@@ -2468,7 +2468,7 @@ public class LiveSevenFragment extends LiveComponentFragment<FragmentSevenLiveBi
             }
 
             @Override
-            public void onApply(String observerId, String userId) {
+            public void onApply(String userId, String userName) {
                 otherInfoDialog.dismiss();
             }
 
