@@ -290,7 +290,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
      */
     @Override
     public void initDataObserver() {
-        ((FragmentChatBinding) mBinding).tvNickNameHeader.setText(inbox.getNickName());
+        mBinding.tvNickNameHeader.setText(inbox.getNickName());
         mFollowedModel = ModelProvider.getModel(this, FollowedModel.class);
         chatModel = ModelProvider.getModel(this, ChatModel.class);
         mUserModel = ModelProvider.getModel(this, SettingUserInfoModel.class);
@@ -338,11 +338,11 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
             }
             String nickName = messageBeans.get(0).getNickName();
             if (!TextUtils.isEmpty(nickName) && !nickName.equals(inbox.getNickName())) {
-                ((FragmentChatBinding) mBinding).tvNickNameHeader.setText(nickName);
+                mBinding.tvNickNameHeader.setText(nickName);
             }
             addUserCardInfoHolder();
             adapterWrapper.notifyDataSetChanged();
-            ((LinearLayoutManager) ((FragmentChatBinding) mBinding).recycler.getLayoutManager()).scrollToPositionWithOffset(messageBeans.size() - 1, 0);
+            ((LinearLayoutManager) mBinding.recycler.getLayoutManager()).scrollToPositionWithOffset(messageBeans.size() - 1, 0);
             getDecorationTimes(messageBeans);
             handleInputState();
             noHeadIntercept();
@@ -393,8 +393,8 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
         // inbox.getUserId() is parsed in this class.
         inputStatusBean.setToUserId(Long.parseLong(inbox.getUserId()));
         inputStatusBean.setType("1");
-        if(((FragmentChatBinding) mBinding).inputView !=null&&inputStatusBean !=null) {
-            ((FragmentChatBinding) mBinding).inputView.setInputStatusBean(inputStatusBean);
+        if(mBinding.inputView !=null&&inputStatusBean !=null) {
+            mBinding.inputView.setInputStatusBean(inputStatusBean);
         }
         chatModel.getUserRoleData().observe(this, new Observer<UserRoleResponse>() {
             @Override
@@ -407,7 +407,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                 if(UserUtil.getUserRole() !=1&&response.getResult()==1) {
                     showJoinGroupBtn();
                     mChooseServiceModel.isBuyOrder(inbox.getUserId());
-                    startZoomAnim(((FragmentChatBinding) mBinding).rvBuySelf);
+                    startZoomAnim(mBinding.rvBuySelf);
                 }
             }
         });
@@ -429,11 +429,11 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
         showType = getArguments().getInt("showType");
         closeNumber = getCloseNumber();
         if (showType == SHOW_TYPE_LIVE) {
-            ((FragmentChatBinding) mBinding).ivChatMenu.setVisibility(View.GONE);
-            ((FragmentChatBinding) mBinding).root.setBackgroundResource(R.drawable.shape_bg_ffff_top_10dp);
+            mBinding.ivChatMenu.setVisibility(View.GONE);
+            mBinding.root.setBackgroundResource(R.drawable.shape_bg_ffff_top_10dp);
         } else {
-            ((FragmentChatBinding) mBinding).ivChatMenu.setVisibility(View.VISIBLE);
-            ((FragmentChatBinding) mBinding).tvNickNameHeader.setGravity(Gravity.CENTER);
+            mBinding.ivChatMenu.setVisibility(View.VISIBLE);
+            mBinding.tvNickNameHeader.setGravity(Gravity.CENTER);
         }
         Map<String, String> map = new HashMap<>();
         map.put("touserid", inbox.getUserId());
@@ -441,18 +441,18 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
         UmsAgentApiManager.reportEvent("yyjMessageDetail", map);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(RecyclerView.VERTICAL);
-        ((FragmentChatBinding) mBinding).recycler.setLayoutManager(manager);
+        mBinding.recycler.setLayoutManager(manager);
         times = new SparseArray<>();
-        ((FragmentChatBinding) mBinding).recycler.addItemDecoration(new ChatTimeDecoration(times));
+        mBinding.recycler.addItemDecoration(new ChatTimeDecoration(times));
         mAdapter = new ChatAdapter(getActivity(), inbox);
         // The adapter source is 1 when the host is ChatActivity and 3 for any other host.
         mAdapter.setSource(mActivity instanceof ChatActivity ? 1 : 3);
         adapterWrapper = new HeaderAndFooterWrapper(mAdapter);
         addFooter();
-        ((FragmentChatBinding) mBinding).recycler.setAdapter(adapterWrapper);
+        mBinding.recycler.setAdapter(adapterWrapper);
         mKeyBroadManager = new SoftKeyBroadManager(mBinding.getRoot());
         mKeyBroadManager.addSoftKeyboardStateListener(this);
-        ((FragmentChatBinding) mBinding).ivChatMenu.setOnClickListener(new View.OnClickListener() {
+        mBinding.ivChatMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 UmsAgentApiManager.onEvent("xqPageMoreClick");
@@ -474,13 +474,13 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                 }
                 mPopupMenu.setFollowStatus(mFollowStatus);
                 mPopupMenu.setReportStatus(mReportStatus);
-                mPopupMenu.showLocation(((FragmentChatBinding) mBinding).ivChatMenu);
+                mPopupMenu.showLocation(mBinding.ivChatMenu);
             }
         });
         showGiftSendedDialog(Constant.cacheKey);
         if (UserUtil.isMan()) {
             if (inbox.getOneClickGiftGuide() == 1) {
-                ((FragmentChatBinding) mBinding).vManGuide.setVisibility(View.VISIBLE);
+                mBinding.vManGuide.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -626,7 +626,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
         }
         chatModel.getUserRole(inbox.getUserId());
         checkLiveStatus();
-        ((FragmentChatBinding) mBinding).rvBuySelf.setOnClickListener(new View.OnClickListener() {
+        mBinding.rvBuySelf.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 stopAnimation();
@@ -636,8 +636,8 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
     }
 
     private void setInputHolder() {
-        ((FragmentChatBinding) mBinding).inputView.setUid(inbox.getUserId());
-        ((FragmentChatBinding) mBinding).inputView.setSendListener(new ChatInputView.SendListener() {
+        mBinding.inputView.setUid(inbox.getUserId());
+        mBinding.inputView.setSendListener(new ChatInputView.SendListener() {
             @Override
             public void sendCard(View view) {
                 MyGroupActivity.openActivity(getContext(),inbox,1);
@@ -656,10 +656,10 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
             @Override
             public void tools() {
                 addManAssistantChat();
-                ((FragmentChatBinding) mBinding).inputView.hideAllExtra();
+                mBinding.inputView.hideAllExtra();
             }
         });
-        ((FragmentChatBinding) mBinding).inputView.setSendMsgListener(new ChatInputView.SendMsgListener() {
+        mBinding.inputView.setSendMsgListener(new ChatInputView.SendMsgListener() {
             @Override
             public void onSendMsg(String content) {
                 sendMsg(content, 0);
@@ -670,7 +670,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                 UmsAgentApiManager.reportEvent("qxqSendMsgClick", map);
             }
         });
-        ((FragmentChatBinding) mBinding).inputView.setAddListener(new ChatInputView.AddListener() {
+        mBinding.inputView.setAddListener(new ChatInputView.AddListener() {
             @Override
             public void toAddImage() {
                 // At most 9 images can be chosen. The result comes back under REQUEST_IMAGE.
@@ -720,7 +720,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                 selectLineTypeDialog.show(getParentFragmentManager());
             }
         });
-        ((FragmentChatBinding) mBinding).inputView.setRecordListener(new ChatInputView.RecordListener() {
+        mBinding.inputView.setRecordListener(new ChatInputView.RecordListener() {
             @Override
             public void onComplete(String filePath, long audioTime) {
                 sendVoice(filePath, audioTime, 0);
@@ -837,12 +837,12 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
 
     private void scrollLastReturnMessage() {
         if (lastReturnMessage != null) {
-            ((LinearLayoutManager) ((FragmentChatBinding) mBinding).recycler.getLayoutManager()).scrollToPositionWithOffset(lastReturnMessagePosition, 0);
+            ((LinearLayoutManager) mBinding.recycler.getLayoutManager()).scrollToPositionWithOffset(lastReturnMessagePosition, 0);
         }
     }
 
     private void handleInputState() {
-        ((FragmentChatBinding) mBinding).inputView.openInput();
+        mBinding.inputView.openInput();
     }
 
     /**
@@ -875,13 +875,13 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
             mAssistantManChatHolder.setTextChangeListener(new AssistantManHolder.OnTextChangeListener() {
                 @Override
                 public void onTextChange(String content) {
-                    ((FragmentChatBinding) mBinding).inputView.setContent(content);
+                    mBinding.inputView.setContent(content);
                 }
             });
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-            ((FragmentChatBinding) mBinding).flAssistant.addView(mAssistantManChatHolder.getRootView(), layoutParams);
+            mBinding.flAssistant.addView(mAssistantManChatHolder.getRootView(), layoutParams);
         }
         mAssistantManChatHolder.setData(inbox);
         mAssistantManChatHolder.getRootView().setVisibility(View.VISIBLE);
@@ -974,7 +974,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                     UIUtils.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            ((FragmentChatBinding) mBinding).inputView.showKeyBoard(true);
+                            mBinding.inputView.showKeyBoard(true);
                         }
                     }, 300);
                 }
@@ -1009,8 +1009,8 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
      */
     @Override
     public void onSoftKeyboardOpened(int keyboardHeight) {
-        ((FragmentChatBinding) mBinding).recycler.scrollToPosition(mAdapter.getItemCount() - 1);
-        ((FragmentChatBinding) mBinding).inputView.hideAllExtra();
+        mBinding.recycler.scrollToPosition(mAdapter.getItemCount() - 1);
+        mBinding.inputView.hideAllExtra();
     }
 
     @Override
@@ -1100,7 +1100,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void copyRecommendedContentEvent(CopyRecommendedContentEvent event) {
         if (UserUtil.getUserRole() == 1) {
-            ((FragmentChatBinding) mBinding).inputView.setContent(event.getContent());
+            mBinding.inputView.setContent(event.getContent());
         }
     }
 
@@ -1320,8 +1320,8 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                 break;
             case R.id.v_man_pop:
                 mGuideModel.stopCountDown(6);
-                ((FragmentChatBinding) mBinding).clGuideGiftMan.setVisibility(View.GONE);
-                ((FragmentChatBinding) mBinding).vManPop.setVisibility(View.GONE);
+                mBinding.clGuideGiftMan.setVisibility(View.GONE);
+                mBinding.vManPop.setVisibility(View.GONE);
                 break;
             case R.id.iv_bottom_gift_anim:
                 showGiftAnimRuleDialog();
@@ -1392,7 +1392,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
         eventMap.put("trigger",trigger + "");
         UmsAgentApiManager.reportEvent("qxqRandomRewardAlertAppear",eventMap);
         // 获取随机礼物
-        ((FragmentChatBinding) mBinding).vManGuide.setVisibility(View.GONE);
+        mBinding.vManGuide.setVisibility(View.GONE);
         MessagesInboxDaoUtil.updateOneClickGiftGuide(0, inbox.getUserId());
 
         inbox.setOneClickGiftGuide(0);
@@ -1409,8 +1409,8 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                 instance.setOnCloseListener(new RandomGiftDialog.OnCloseListener() {
                     @Override
                     public void onClose() {
-                        ((FragmentChatBinding) mBinding).clGuideGiftMan.setVisibility(View.VISIBLE);
-                        ((FragmentChatBinding) mBinding).vManPop.setVisibility(View.VISIBLE);
+                        mBinding.clGuideGiftMan.setVisibility(View.VISIBLE);
+                        mBinding.vManPop.setVisibility(View.VISIBLE);
                         mGuideModel.startCountDown(6);
                     }
                 });
@@ -1434,23 +1434,23 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
     private void initGetGiftAnim(long integer) {
         if(UserUtil.isMan()) return;
         if(integer <=0){
-            ((FragmentChatBinding) mBinding).lottieGiftAnim.setVisibility(View.GONE);
-            ((FragmentChatBinding) mBinding).clGiftAnim.setVisibility(View.GONE);
-            ((FragmentChatBinding) mBinding).ivBottomGiftAnim.setVisibility(View.GONE);
+            mBinding.lottieGiftAnim.setVisibility(View.GONE);
+            mBinding.clGiftAnim.setVisibility(View.GONE);
+            mBinding.ivBottomGiftAnim.setVisibility(View.GONE);
         }else {
-            if(((FragmentChatBinding) mBinding).ivBottomGiftAnim.getVisibility()==View.VISIBLE) return;
-            ((FragmentChatBinding) mBinding).lottieGiftAnim.setVisibility(View.VISIBLE);
-            ((FragmentChatBinding) mBinding).clGiftAnim.setVisibility(View.VISIBLE);
-            ((FragmentChatBinding) mBinding).lottieGiftAnim.setAnimation("light.json");
-            ((FragmentChatBinding) mBinding).lottieGiftAnim.addAnimatorListener(new AnimationUtils.AnimationEndListener() {
+            if(mBinding.ivBottomGiftAnim.getVisibility()==View.VISIBLE) return;
+            mBinding.lottieGiftAnim.setVisibility(View.VISIBLE);
+            mBinding.clGiftAnim.setVisibility(View.VISIBLE);
+            mBinding.lottieGiftAnim.setAnimation("light.json");
+            mBinding.lottieGiftAnim.addAnimatorListener(new AnimationUtils.AnimationEndListener() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    ((FragmentChatBinding) mBinding).lottieGiftAnim.setVisibility(View.GONE);
-                    ((FragmentChatBinding) mBinding).clGiftAnim.setVisibility(View.GONE);
-                    ((FragmentChatBinding) mBinding).ivBottomGiftAnim.setVisibility(View.VISIBLE);
+                    mBinding.lottieGiftAnim.setVisibility(View.GONE);
+                    mBinding.clGiftAnim.setVisibility(View.GONE);
+                    mBinding.ivBottomGiftAnim.setVisibility(View.VISIBLE);
                 }
             });
-            ((FragmentChatBinding) mBinding).lottieGiftAnim.playAnimation();
+            mBinding.lottieGiftAnim.playAnimation();
         }
     }
 
@@ -1460,16 +1460,16 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
         // The path points are applied directly as translations of ivGiftFly.
         float[] mCurrentPosition = new float[2];
         int[] rootLocation = new int[2];
-        ((FragmentChatBinding) mBinding).root.getLocationInWindow(rootLocation);
+        mBinding.root.getLocationInWindow(rootLocation);
         int[] startLocation = new int[2];
-        ((FragmentChatBinding) mBinding).ivGiftFly.getLocationInWindow(startLocation);
+        mBinding.ivGiftFly.getLocationInWindow(startLocation);
         int[] targetLocation = new int[2];
-        ((FragmentChatBinding) mBinding).ivGiftTarget.getLocationInWindow(targetLocation);
+        mBinding.ivGiftTarget.getLocationInWindow(targetLocation);
         int[] targetParentLocation = new int[2];
-        ((FragmentChatBinding) mBinding).clGiftTarget.getLocationInWindow(targetParentLocation);
+        mBinding.clGiftTarget.getLocationInWindow(targetParentLocation);
         float startX = startLocation[0] - rootLocation[0];
         float startY = startLocation[1] - rootLocation[1];
-        float endX = targetLocation[0] - targetParentLocation[0] + ((FragmentChatBinding) mBinding).ivGiftTarget.getWidth();
+        float endX = targetLocation[0] - targetParentLocation[0] + mBinding.ivGiftTarget.getWidth();
         float endY = targetLocation[1] - targetParentLocation[1];
         // 礼物沿二阶贝塞尔曲线飞向目标位置
         Path path = new Path();
@@ -1489,8 +1489,8 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
             public void onAnimationUpdate(ValueAnimator animation) {
                 float value = (Float) animation.getAnimatedValue();
                 mPathMeasure.getPosTan(value, mCurrentPosition, null);
-                ((FragmentChatBinding) mBinding).ivGiftFly.setTranslationX(mCurrentPosition[0]);
-                ((FragmentChatBinding) mBinding).ivGiftFly.setTranslationY(mCurrentPosition[1]);
+                mBinding.ivGiftFly.setTranslationX(mCurrentPosition[0]);
+                mBinding.ivGiftFly.setTranslationY(mCurrentPosition[1]);
             }
         });
         valueAnimator.start();
@@ -1501,7 +1501,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ((FragmentChatBinding) mBinding).ivGiftFly.setVisibility(View.GONE);
+                mBinding.ivGiftFly.setVisibility(View.GONE);
             }
 
             @Override
@@ -1525,12 +1525,12 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
             mGuideModel.stopCountDown(integer);
             switch (integer){
                 case 6:
-                    ((FragmentChatBinding) mBinding).clGuideGiftMan.setVisibility(View.GONE);
-                    ((FragmentChatBinding) mBinding).vManPop.setVisibility(View.GONE);
+                    mBinding.clGuideGiftMan.setVisibility(View.GONE);
+                    mBinding.vManPop.setVisibility(View.GONE);
                     break;
                 case 2:
-                    ((FragmentChatBinding) mBinding).lottieClick.cancelAnimation();
-                    ((FragmentChatBinding) mBinding).lottieClick.setVisibility(View.GONE);
+                    mBinding.lottieClick.cancelAnimation();
+                    mBinding.lottieClick.setVisibility(View.GONE);
                     break;
             }
         });
@@ -1539,8 +1539,8 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
     private void initLevelModel() {
         mLevelModel = ModelProvider.getModel(this, LevelModel.class);
         mLevelModel.getLevelImageData().observe(this, levelImage -> {
-            ((FragmentChatBinding) mBinding).ivBroadcastLevel.setVisibility(View.VISIBLE);
-            ImageHelper.getInstance().loadNetImg(getActivity(), levelImage, ((FragmentChatBinding) mBinding).ivBroadcastLevel);
+            mBinding.ivBroadcastLevel.setVisibility(View.VISIBLE);
+            ImageHelper.getInstance().loadNetImg(getActivity(), levelImage, mBinding.ivBroadcastLevel);
         });
 
     }
@@ -1577,7 +1577,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                             return;
                         } else {
                             /**显示*/
-                            ((FragmentChatBinding) mBinding).layoutFraud.setVisibility(View.VISIBLE);
+                            mBinding.layoutFraud.setVisibility(View.VISIBLE);
                             /** 调用接口*/
                             fraudShowStateBean.setIsShowFraudLayout("0");
                             JSONObject jsonObject = new JSONObject();
@@ -1587,7 +1587,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                                 @Override
                                 public void onChanged(@Nullable FraudTextBean fraudTextBean) {
                                     //接口返回，停留一分钟
-                                    ((FragmentChatBinding) mBinding).tvPrompt.startWithList(fraudTextBean.getTipsList());
+                                    mBinding.tvPrompt.startWithList(fraudTextBean.getTipsList());
                                     // The tips stay up for 60 * 1000 = 60000 ms, after which the
                                     // timer's onFinish hides the layout.
                                     timerStart(60 * 1000);
@@ -1604,10 +1604,10 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
 
             }
         }
-        ((FragmentChatBinding) mBinding).ivCloseFraud.setOnClickListener(new View.OnClickListener() {
+        mBinding.ivCloseFraud.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((FragmentChatBinding) mBinding).layoutFraud.setVisibility(View.GONE);
+                mBinding.layoutFraud.setVisibility(View.GONE);
             }
         });
     }
@@ -1625,7 +1625,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
 
             @Override
             public void onFinish() {
-                ((FragmentChatBinding) mBinding).layoutFraud.setVisibility(View.GONE);
+                mBinding.layoutFraud.setVisibility(View.GONE);
             }
         };
         timer.start();
@@ -1817,12 +1817,12 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                 // "1" selects the again icon. Any other value selects the default icon. The button
                 // is shown in both cases.
                 if (s.equals("1")) {
-                    ((FragmentChatBinding) mBinding).rvBuySelf.setIcBg(R.mipmap.ic_buy_self_help_again);
+                    mBinding.rvBuySelf.setIcBg(R.mipmap.ic_buy_self_help_again);
                 } else {
-                    ((FragmentChatBinding) mBinding).rvBuySelf.setIcBg(R.mipmap.ic_buy_self_help);
+                    mBinding.rvBuySelf.setIcBg(R.mipmap.ic_buy_self_help);
 
                 }
-                ((FragmentChatBinding) mBinding).rvBuySelf.setVisibility(View.VISIBLE);
+                mBinding.rvBuySelf.setVisibility(View.VISIBLE);
             }
         });
         // The service dialog opens only when both the goods names and the order views are
@@ -1833,7 +1833,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                 chooseServiceDialog.setOnBuySuccessListener(new ChooseServiceDialog.OnBuySuccessListener() {
                     @Override
                     public void onBuySuccess(BuyServiceSuccessResponse buyServiceSuccessResponse) {
-                        ((FragmentChatBinding) mBinding).tvJoinGroup.setBackgroundResource(LiveManGroupListUtil.getInstance().containsUser(inbox.getUserId()) ? R.mipmap.icon_chat_group_joined : R.mipmap.icon_chat_group_join);
+                        mBinding.tvJoinGroup.setBackgroundResource(LiveManGroupListUtil.getInstance().containsUser(inbox.getUserId()) ? R.mipmap.icon_chat_group_joined : R.mipmap.icon_chat_group_join);
                         mChooseServiceModel.isBuyOrder(inbox.getUserId());
 
                         BuyServiceSuccessDialog buyServiceSuccessDialog = BuyServiceSuccessDialog.getInstance(buyServiceSuccessResponse, 1);
@@ -1861,7 +1861,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
     }
 
     public void onKeyBoardHide() {
-        ((FragmentChatBinding) mBinding).inputView.hideAllExtra();
+        mBinding.inputView.hideAllExtra();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -2002,7 +2002,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
      * because it was another action or fell outside those views.
      */
     public int dispatchTouchEvent(MotionEvent ev) {
-        if (ev.getAction() == MotionEvent.ACTION_DOWN && (CheckClickEventUtils.isTouchInView(ev, ((FragmentChatBinding) mBinding).inputView.findViewById(R.id.send)) ||CheckClickEventUtils.isTouchInView(ev, ((FragmentChatBinding) mBinding).inputView))) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN && (CheckClickEventUtils.isTouchInView(ev, mBinding.inputView.findViewById(R.id.send)) ||CheckClickEventUtils.isTouchInView(ev, mBinding.inputView))) {
             if (getActivity().getWindow().superDispatchTouchEvent(ev)) {
                 return 0;
             }
@@ -2012,9 +2012,9 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
     }
 
     private void showJoinGroupBtn() {
-        ((FragmentChatBinding) mBinding).tvJoinGroup.setVisibility(View.VISIBLE);
-        ((FragmentChatBinding) mBinding).tvJoinGroup.setBackgroundResource(LiveManGroupListUtil.getInstance().containsUser(inbox.getUserId()) ? R.mipmap.icon_chat_group_joined : R.mipmap.icon_chat_group_join);
-        ((FragmentChatBinding) mBinding).tvJoinGroup.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvJoinGroup.setVisibility(View.VISIBLE);
+        mBinding.tvJoinGroup.setBackgroundResource(LiveManGroupListUtil.getInstance().containsUser(inbox.getUserId()) ? R.mipmap.icon_chat_group_joined : R.mipmap.icon_chat_group_join);
+        mBinding.tvJoinGroup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 checkJoinGroup("5");
@@ -2041,8 +2041,8 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                     // cl_live_status is made visible in the same step that stores the response,
                     // and joinLiveRoom reads that response.
                     mCheckLiveOnlineUserResponse = checkLiveOnlineUserResponse;
-                    ((FragmentChatBinding) mBinding).clLiveStatus.setVisibility(View.VISIBLE);
-                    ImageHelper.getInstance().loadNetImg(getContext(), inbox.getReceiveIcon(), ((FragmentChatBinding) mBinding).ivIcon, 0, 0);
+                    mBinding.clLiveStatus.setVisibility(View.VISIBLE);
+                    ImageHelper.getInstance().loadNetImg(getContext(), inbox.getReceiveIcon(), mBinding.ivIcon, 0, 0);
                 }
             }
         });
@@ -2054,25 +2054,25 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
                         // The private room panel is shown only in the same step that stores
                         // mPrivateLiveResponse, and joinPrivateRoom reads it.
                         mPrivateLiveResponse = userZoneLiveStatusResponse;
-                        ((FragmentChatBinding) mBinding).clPrivateLiveStatus.setVisibility(View.VISIBLE);
+                        mBinding.clPrivateLiveStatus.setVisibility(View.VISIBLE);
                         if(!TextUtils.isEmpty(userZoneLiveStatusResponse.getUserIconPos0Url())) {
-                            ((FragmentChatBinding) mBinding).ivIconPrivate1.setVisibility(View.VISIBLE);
-                            ImageHelper.getInstance().loadNetImg(getActivity(), userZoneLiveStatusResponse.getUserIconPos0Url(), ((FragmentChatBinding) mBinding).ivIconPrivate1, 0, 0);
+                            mBinding.ivIconPrivate1.setVisibility(View.VISIBLE);
+                            ImageHelper.getInstance().loadNetImg(getActivity(), userZoneLiveStatusResponse.getUserIconPos0Url(), mBinding.ivIconPrivate1, 0, 0);
                         }else{
-                            ((FragmentChatBinding) mBinding).ivIconPrivate1.setVisibility(View.GONE);
+                            mBinding.ivIconPrivate1.setVisibility(View.GONE);
                         }
                         if(!TextUtils.isEmpty(userZoneLiveStatusResponse.getUserIconPos1Url())) {
-                            ((FragmentChatBinding) mBinding).ivIconPrivate2.setVisibility(View.VISIBLE);
-                            ImageHelper.getInstance().loadNetImg(getActivity(), userZoneLiveStatusResponse.getUserIconPos1Url(), ((FragmentChatBinding) mBinding).ivIconPrivate2, 0, 0);
+                            mBinding.ivIconPrivate2.setVisibility(View.VISIBLE);
+                            ImageHelper.getInstance().loadNetImg(getActivity(), userZoneLiveStatusResponse.getUserIconPos1Url(), mBinding.ivIconPrivate2, 0, 0);
                         }else{
-                            ((FragmentChatBinding) mBinding).ivIconPrivate2.setVisibility(View.GONE);
+                            mBinding.ivIconPrivate2.setVisibility(View.GONE);
                         }
                     }
                 }
                 // A target role type of 1 hides the order and card entries in any mode.
                 if(userZoneLiveStatusResponse.getTargetRoleType() == 1){
-                    ((FragmentChatBinding) mBinding).inputView.hideOrder();
-                    ((FragmentChatBinding) mBinding).inputView.hideCard();
+                    mBinding.inputView.hideOrder();
+                    mBinding.inputView.hideCard();
                 }
             }
         });
@@ -2085,7 +2085,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
             public void onChanged(IsMyGroupResponse isMyGroupResponse) {
                 groupStatus = isMyGroupResponse.getGroupStatus();
                 if(groupStatus ==1&&UserUtil.getUserRole() ==1&&showType !=SHOW_TYPE_LIVE) {
-                    ((FragmentChatBinding) mBinding).clInviteJoinPrivateLiveRoom.setVisibility(View.VISIBLE);
+                    mBinding.clInviteJoinPrivateLiveRoom.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -2109,7 +2109,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
             mHeadInterceptHolder = new ChatHeadInterceptHolder(getActivity(),inbox.getUserId());
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-            ((FragmentChatBinding) mBinding).flHeadIntercept.addView(mHeadInterceptHolder.getRootView(), layoutParams);
+            mBinding.flHeadIntercept.addView(mHeadInterceptHolder.getRootView(), layoutParams);
         }
         mHeadInterceptHolder.getRootView().setVisibility(View.VISIBLE);
     }
