@@ -822,7 +822,7 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
     private void handleReturnMessage(List<MessageBean> messageBeans, MessageBean curBean) {
         for (int i = messageBeans.size() - 1; i >= 0; i--) {
             // The ext string must be parseable JSON or absent. A null parse result is skipped.
-            JSONObject ext = (JSONObject) JSON.parseObject(messageBeans.get(i).getExt());
+            JSONObject ext = JSON.parseObject(messageBeans.get(i).getExt());
             if (ext != null && ext.get("returnExt") != null) {
                 if (lastReturnMessage == null) {
                     lastReturnMessage = messageBeans.get(i);

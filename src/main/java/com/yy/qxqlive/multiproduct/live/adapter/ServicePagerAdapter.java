@@ -60,7 +60,7 @@ public class ServicePagerAdapter extends FragmentPagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         // The title is indexed by the same position as the fragment.
-        return (CharSequence)this.mTitles.get(position);
+        return this.mTitles.get(position);
     }
 
 

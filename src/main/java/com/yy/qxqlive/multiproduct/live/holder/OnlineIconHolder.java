@@ -40,7 +40,7 @@ public class OnlineIconHolder extends BaseItemView<OnlineIconResponse> {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (mListener != null) {
                     // The position indexes userList directly because it is the adapter's own data.
-                    mListener.onClickIcon((OnlineIconResponse.OnlineIconBean) userList.get(position));
+                    mListener.onClickIcon(userList.get(position));
                 }
             }
         });

@@ -10,7 +10,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.yy.leopard.analytics.UmsAgentApiManager;
 import com.yy.leopard.bizutils.UIUtils;
 import com.yy.leopard.bizutils.UserUtil;
-import com.yy.leopard.business.space.bean.MultiMediaBean;
 import com.yy.leopard.http.HttpApiManger;
 import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
 import com.yy.leopard.socketio.chathandler.MessageChatHandler;
@@ -163,7 +162,7 @@ public class RecommendHolder extends BaseItemView<IntroduceInformationResponse> 
         }
         if (!getData().getUserExtraInfoView().getPhotoAlbumFiles().isEmpty()) {
             for (int i = 0; i < getData().getUserExtraInfoView().getPhotoAlbumFiles().size(); i++) {
-                mUrls.add(((MultiMediaBean) getData().getUserExtraInfoView().getPhotoAlbumFiles().get(i)).getFileUrl());
+                mUrls.add(getData().getUserExtraInfoView().getPhotoAlbumFiles().get(i).getFileUrl());
             }
         }
         // Hides the talk button for one's own card or a same-sex user; nothing here makes it
