@@ -67,8 +67,7 @@ public class RecommendAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        RecommendImgContentFragment fragment = RecommendImgContentFragment.newInstance(mData.get(position));
-        return fragment;
+        return RecommendImgContentFragment.newInstance(mData.get(position));
     }
 
 
