@@ -530,15 +530,15 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
         // Each animator scales 1.0 → 1.1 → 1.0. With a repeat count of 3 it plays 4 times. The
         // set's duration of 400 ms applies to each child's cycle, so the pulse lasts 4 × 400 =
         // 1600 ms.
-        ObjectAnimator anim = ObjectAnimator.ofFloat(tv, "ScaleX", 1.0f, 1.1f, 1.0f);
-        ObjectAnimator anim5 = ObjectAnimator.ofFloat(tv, "ScaleY", 1.0f, 1.1f, 1.0f);
+        ObjectAnimator scaleXAnim = ObjectAnimator.ofFloat(tv, "ScaleX", 1.0f, 1.1f, 1.0f);
+        ObjectAnimator scaleYAnim = ObjectAnimator.ofFloat(tv, "ScaleY", 1.0f, 1.1f, 1.0f);
         //设置重复播放的次数
-        anim.setRepeatCount(3);
-        anim5.setRepeatCount(3);
+        scaleXAnim.setRepeatCount(3);
+        scaleYAnim.setRepeatCount(3);
         //播放时长
         mAnimatorSet.setDuration(400);
         //组合动画
-        mAnimatorSet.playTogether(anim, anim5);
+        mAnimatorSet.playTogether(scaleXAnim, scaleYAnim);
         mAnimatorSet.start();
         mAnimatorSet.addListener(new Animator.AnimatorListener() {
             @Override
