@@ -1141,12 +1141,12 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
 
     //任务
     private void checkNoticeTask() {
-        boolean b = ShareUtil.getBoolean2("RECEIVE_NOTICE_TASK", false);
-        boolean b1 = ShareUtil.getBoolean2("COMPLETE_NOTICE_TASK", false);
-        boolean a = NotificationUtil.isNotifyEnabled(getActivity());
+        boolean received = ShareUtil.getBoolean2("RECEIVE_NOTICE_TASK", false);
+        boolean completed = ShareUtil.getBoolean2("COMPLETE_NOTICE_TASK", false);
+        boolean notifyEnabled = NotificationUtil.isNotifyEnabled(getActivity());
         // The task is completed only when it was received, is not yet completed, notifications are
         // on and the user is not a man. The task observer sets the completed flag on status 0.
-        if (b && !b1 && a && !UserUtil.isMan()) {
+        if (received && !completed && notifyEnabled && !UserUtil.isMan()) {
             taskModel.requestCompleteTask("3");
         }
     }
