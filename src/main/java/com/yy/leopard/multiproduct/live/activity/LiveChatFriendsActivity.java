@@ -78,7 +78,7 @@ public class LiveChatFriendsActivity extends BaseActivity<ActivityLiveChatFriend
      * Passing false means the friends list appears without a slide animation.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void showLiveFriendsEvent(ShowLiveFriendsEvent reportDialogEvent) {
+    public void showLiveFriendsEvent(ShowLiveFriendsEvent showLiveFriendsEvent) {
         initFriendsFragment(false);
     }
 

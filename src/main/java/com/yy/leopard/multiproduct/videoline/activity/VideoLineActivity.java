@@ -717,9 +717,9 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onVideoCallRefuse(VideoCallDisconnectEvent videoCallRefuseEvent) {
+    public void onVideoCallRefuse(VideoCallDisconnectEvent videoCallDisconnectEvent) {
         //主叫收到被叫挂断信息
-        if (videoCallRefuseEvent != null && videoCallRefuseEvent.getChannelId().equals(roomId)) {
+        if (videoCallDisconnectEvent != null && videoCallDisconnectEvent.getChannelId().equals(roomId)) {
             closeRoom(true, 2, 2);
         }
     }
