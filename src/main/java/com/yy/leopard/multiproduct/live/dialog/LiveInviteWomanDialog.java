@@ -186,8 +186,8 @@ public class LiveInviteWomanDialog extends BaseDialog<DialogLiveWomanInviteBindi
     public class MyHandler extends Handler {
         public final WeakReference<LiveInviteWomanDialog> mHolder;
 
-        public MyHandler(LiveInviteWomanDialog highLightDialog) {
-            mHolder = new WeakReference<>(highLightDialog);
+        public MyHandler(LiveInviteWomanDialog dialog) {
+            mHolder = new WeakReference<>(dialog);
         }
 
         @Override

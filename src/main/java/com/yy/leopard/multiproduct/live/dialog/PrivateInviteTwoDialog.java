@@ -192,8 +192,8 @@ public class PrivateInviteTwoDialog extends BaseDialog<DialogPrivateInviteBindin
     public class MyHandler extends Handler {
         public final WeakReference<PrivateInviteTwoDialog> mHolder;
 
-        public MyHandler(PrivateInviteTwoDialog activity) {
-            mHolder = new WeakReference<PrivateInviteTwoDialog>(activity);
+        public MyHandler(PrivateInviteTwoDialog dialog) {
+            mHolder = new WeakReference<PrivateInviteTwoDialog>(dialog);
         }
 
         @Override
