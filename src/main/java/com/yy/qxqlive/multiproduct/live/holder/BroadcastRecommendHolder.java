@@ -326,11 +326,11 @@ public class BroadcastRecommendHolder extends BaseItemView<IntroduceInformationR
     /**
      * An index outside the child range leaves every dot unselected.
      */
-    private void switchIndicator(int id1) {
+    private void switchIndicator(int index) {
         if (mBinding.f != null && mBinding.f.getChildCount() > 0) {
             for (int i = 0; i < mBinding.f.getChildCount(); i++) {
                 ImageView imageView = (ImageView) mBinding.f.getChildAt(i);
-                if (i == id1) {
+                if (i == index) {
                     imageView.setImageResource(R.mipmap.icon_indicator_select_red);
                 } else {
                     imageView.setImageResource(R.mipmap.icon_indicator_unselect);
