@@ -1420,8 +1420,8 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
 
         mModel.getIntegralPoolData().observe(this, new Observer<Long>() {
             @Override
-            public void onChanged(Long integer) {
-                initGetGiftAnim(integer);
+            public void onChanged(Long remainingSum) {
+                initGetGiftAnim(remainingSum);
             }
         });
     }
@@ -1431,9 +1431,9 @@ public class ChatFragment extends BaseFragment<FragmentChatBinding> implements
      * positive pool plays the light animation once, then swaps to the bottom icon. While that icon
      * is visible, later positive values change nothing.
      */
-    private void initGetGiftAnim(long integer) {
+    private void initGetGiftAnim(long remainingSum) {
         if(UserUtil.isMan()) return;
-        if(integer <=0){
+        if(remainingSum <=0){
             mBinding.lottieGiftAnim.setVisibility(View.GONE);
             mBinding.clGiftAnim.setVisibility(View.GONE);
             mBinding.ivBottomGiftAnim.setVisibility(View.GONE);
