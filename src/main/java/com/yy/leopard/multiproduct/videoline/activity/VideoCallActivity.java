@@ -65,11 +65,11 @@ public class VideoCallActivity extends BaseActivity<ActivityVideoCallBinding> im
     /**
      * The extra keys here must match those read in initArgs; missing ones read as 0 or null.
      */
-    public static void openActivity(Context mContext, long userId, String filedUserName, String filedUserIcon, int vipLevel, int fromSource) {
+    public static void openActivity(Context mContext, long userId, String userName, String userIcon, int vipLevel, int fromSource) {
         Intent intent = new Intent(mContext, VideoCallActivity.class);
         intent.putExtra("key_user_id", userId);
-        intent.putExtra("key_user_name", filedUserName);
-        intent.putExtra("key_user_icon", filedUserIcon);
+        intent.putExtra("key_user_name", userName);
+        intent.putExtra("key_user_icon", userIcon);
         intent.putExtra("key_from_source", fromSource);
         intent.putExtra("vipLevel", vipLevel);
         mContext.startActivity(intent);
