@@ -1,5 +1,5 @@
 /*
- * Stand-in for the call signalling of the app's backend (J25-J27): the RTM messages the socket's
+ * Stand-in for the call signalling of the app's backend: the RTM messages the socket's
  * "rtmEvent" carries to the other side of a 1:1 call, sent when LiveApi's call routes change a
  * call's state (ring, accept, refuse or cancel, end). Types are those YyRtmManager dispatches.
  * An accepted call puts both users in its RTC channel (the RTC stand-in, io.agora.rtc), which the

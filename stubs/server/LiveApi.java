@@ -59,7 +59,7 @@ public class LiveApi {
         this.api = api;
         this.store = api.store;
         this.im = new GroupIm(store);
-        // J08 group chat
+        // group chat
         api.route("/groupchat/groupInfo", false, this::groupInfo);
         api.route("/groupchat/showGroupNotice", false, this::groupNotice);
         api.route("/groupchat/check", false, this::groupCheck);
@@ -80,7 +80,7 @@ public class LiveApi {
             return data;
         });
         api.route("/groupchat/updateForbiddenWordsType", false, c -> editGroup(c, g -> g.forbiddenWords = c.getInt("forbiddenWordsType", 0)));
-        // J13 public room, J22 private rooms
+        // public room, private rooms
         for (String base : new String[]{"/liveblinddate", "/privacy/live"}) {
             boolean privacy = base.startsWith("/privacy");
             api.route(base + "/openLiveRoom", false, c -> openRoom(c, privacy));
@@ -141,7 +141,7 @@ public class LiveApi {
         api.route("/liveblinddate/getSayHelloSendMessage", false, this::sayHelloMessage);
         api.route("/liveblinddate/sayHelloCallback", false, this::sayHelloCallback);
         api.route("/liveblinddate/getPushPopUserInRoom", false, this::pushPopUsers);
-        // J24 a fan told that a matchmaker she follows went live (push -10018) asks who is on the room's seats
+        // a fan told that a matchmaker she follows went live (push -10018) asks who is on the room's seats
         api.route("/liveblinddate/getLiveBroadcastNoticePop", false,
                 c -> room(c, false) == null ? fail(ROOM_NOT_EXIST, "房间已关闭") : ok("liveRoomUserList", seated(room(c, false))));
         api.route("/liveblinddate/applyLiveFriendGuide", false, this::friendGuide);
@@ -162,7 +162,7 @@ public class LiveApi {
         api.route("/privacy/live/invitationJoinPrivacyRoom", false, this::invite);
         api.route("/privacy/live/getInvitationPopupInfo", false, this::invitationPopup);
         api.route("/privacy/live/doWithInvitationNotice", false, this::answerInvitation);
-        // J21 matchmaker groups, J23 remarks
+        // matchmaker groups, remarks
         api.route("/liveblinddate/group/list", false, c -> memberList(c, c.user.userId));
         api.route("/zone/otherZoneMemberUserList", false, c -> memberList(c, c.getLong("otherUserId", 0)));
         api.route("/liveblinddate/group/makerGroupList", false, this::makerGroupList);
@@ -188,7 +188,7 @@ public class LiveApi {
         api.route("/liveblinddate/group/saveRecommendedReason", false, this::saveReason);
         api.route("/liveblinddate/group/updateRemark", false, this::saveRemark);
         api.route("/liveblinddate/group/remarkNew", false, this::remark);
-        // J23 the matchmaker takes a member's profile to edit it (the remark page opens on status 0)
+        // the matchmaker takes a member's profile to edit it (the remark page opens on status 0)
         api.route("/liveblinddate/group/enrollmentInfoLockingNew", false, c -> group(c.user.userId).members.contains(c.getLong("memberUserId", 0))
                 ? ok() : fail(1, "TA不在你的相亲团"));
         api.route("/liveblinddate/group/enrollmentInfoNotice", false, this::enrollmentNotice);
@@ -201,7 +201,7 @@ public class LiveApi {
         api.route("/recommendedGuests/save", false, this::saveRecommendedGuests);
         api.route("/zone/memberUserInfoList", false, this::memberUserInfoList);
         api.route("/zone/matchMakerUserList", false, this::matchMakerUserList);
-        // J19 services, orders and dates
+        // services, orders and dates
         api.route("/goodsOrder/rightsGoodsList", false, this::goodsList);
         api.route("/goodsOrder/sendOrder", false, this::sendOrder);
         api.route("/goodsOrder/getMeetOrderInfo", false, this::orderInfo);
@@ -213,7 +213,7 @@ public class LiveApi {
         api.route("/zone/userMeetRecord", false, c -> meetRecords(c, false));
         api.route("/zone/myUserMeetRecordList", false, c -> meetRecords(c, false));
         api.route("/zone/matchmakerMeetRecord", false, c -> meetRecords(c, true));
-        // J25-J27 calls
+        // calls
         api.route("/richMedia/directCall", false, c -> call(c, 1));
         api.route("/richMedia/audio/directCall", false, c -> call(c, 2));
         api.route("/richMedia/acceptVideoRequest", false, this::accept);
@@ -250,7 +250,7 @@ public class LiveApi {
         api.route("/videoLine/match", false, this::match);
     }
 
-    // ---- J08 group chat
+    // ---- group chat
 
     /** The matchmaker's group (one each), made when first asked for; empty for anyone else. */
     Store.Group group(long ownerId) {
@@ -391,7 +391,7 @@ public class LiveApi {
         return ok();
     }
 
-    // ---- J13 / J22 rooms
+    // ---- rooms
 
     /** The room the request names (roomId), or the caller's own open one when asked for. */
     Store.Room room(Api.Call c, boolean own) {
@@ -1376,7 +1376,7 @@ public class LiveApi {
         return data;
     }
 
-    // ---- J21 matchmaker groups, J23 remarks
+    // ---- matchmaker groups, remarks
 
     /** A user wants to meet a member (memberUserId) of a matchmaker's group: the matchmaker is told. */
     JSONObject want2See(Api.Call c) {
@@ -1949,7 +1949,7 @@ public class LiveApi {
         return ok("matchMakerUserInfoList", list);
     }
 
-    // ---- J19 services, orders and dates
+    // ---- services, orders and dates
 
     JSONObject goodsList(Api.Call c) {
         JSONArray list = new JSONArray();
@@ -2269,7 +2269,7 @@ public class LiveApi {
         return data;
     }
 
-    // ---- J25-J27 calls
+    // ---- calls
 
     /** Rings toUserId: a call the callee answers with accept or refuse. */
     JSONObject call(Api.Call c, int type) {

@@ -48,7 +48,7 @@ public class RewardApi {
     public RewardApi(Api api) {
         this.api = api;
         this.store = api.store;
-        // J12 gifts
+        // gifts
         api.route("/gift/giftListAll", false, this::giftList);
         api.route("/gift/getSingleGift", false, this::giftList);
         api.route("/gift/sendGift", false, this::sendGift);
@@ -64,7 +64,7 @@ public class RewardApi {
         api.route("/liveblinddate/applyFriendGiftInfo", false, this::applyFriendGifts);
         api.route("/liveblinddate/liveApplyFriendSendGift", false, this::applyFriendSendGift);
         api.route("/gift/getIntegralPool", false, c -> ok("remainingSum", c.user.integral));
-        // J15 points, level, tasks, sign-in
+        // points, level, tasks, sign-in
         api.route("/livelevel/myLevel", false, this::myLevel);
         api.route("/livelevel/findLevel", false, c -> {
             Store.Account a = api.user(c, "userId");
@@ -103,11 +103,11 @@ public class RewardApi {
             boolean first = c.user.signDays.add(Api.today());
             return ok("result", first ? "1" : "0");
         });
-        // J16 invite
+        // invite
         api.route("/invitationRewardTask/getMyInvitationReward", false, this::inviteReward);
         api.route("/invitationRewardTask/getMyInvitationRewardDetail", false, this::inviteDetail);
         api.route("/share/index", false, c -> ok("qrcode", api.server.getBaseUrl() + "/invite?userId=" + c.user.userId));
-        // J28 member centre: billing answers unpaid, so no one is a member
+        // member centre: billing answers unpaid, so no one is a member
         api.route("/pay/member/center", false, c -> {
             JSONObject data = ok("diamond", c.user.diamond);
             data.put("isVip", false);
@@ -118,7 +118,7 @@ public class RewardApi {
         });
     }
 
-    // ---- J12 gifts
+    // ---- gifts
 
     Store.GiftKind kind(int giftId) {
         for (Store.GiftKind k : store.giftKinds) {
@@ -360,7 +360,7 @@ public class RewardApi {
         return data;
     }
 
-    // ---- J15 points, level, tasks
+    // ---- points, level, tasks
 
     /** The first task not done yet (taskId 0 when all are). */
     JSONObject firstTask(Api.Call c) {
@@ -729,7 +729,7 @@ public class RewardApi {
         return ok();
     }
 
-    // ---- J16 invite
+    // ---- invite
 
     List<Store.Account> invited(Store.Account a) {
         List<Store.Account> list = new ArrayList<>();

@@ -30,14 +30,14 @@ public class SocialApi {
     public SocialApi(Api api) {
         this.api = api;
         this.store = api.store;
-        // J04 home feed
+        // home feed
         api.route("/liveblinddate/homeRecommend", false, this::homeRecommend);
         api.route("/liveblinddate/fateList", false, this::fateList);
         api.route("/liveblinddate/femaleForLaunchFateList", false, this::femaleFateList);
         api.route("/landing/matchmaker", false, this::landingMatchmaker);
         api.route("/landing/user", false, this::landingUser);
         api.route("/nothingwrong/users", false, this::strategyUsers);
-        // J05 pop-ups
+        // pop-ups
         api.route("/login/tipWindow", false, this::tipWindow);
         api.route("/login/userActivityEntry", false, this::userActivityEntry);
         api.route("/login/sendLoginActivityMsg", false, this::sendLoginActivityMsg);
@@ -46,7 +46,7 @@ public class SocialApi {
         api.route("/liveblinddate/signBatchMsg", false, this::signBatchMsg);
         api.route("/forcepopup/getForcePopup", false, this::forcePopup);
         api.route("/forcepopup/handleForcePopup", false, c -> ok());
-        // J06 chat
+        // chat
         api.route("/feedback/reportStatus", false, this::reportStatus);
         api.route("/feedback/report", false, this::report);
         api.route("/blindDate/getTips", false, c -> ok());
@@ -82,7 +82,7 @@ public class SocialApi {
             Store.Account a = api.user(c, "userId");
             return ok("result", a == null ? 0 : a.vipLevel);
         });
-        // J07 contacts, J09 relations
+        // contacts, relations
         api.route("/liveblinddate/getLiveFriendListPageByMode", false, this::friendList);
         // the relations of the live list not clicked into a chat yet (isClickChat 0 in getLiveFriendListPageByMode)
         api.route("/liveblinddate/getUnclickCount", false, c -> ok("count", friends(c.user.userId).stream().filter(id -> !talked(c.user.userId, id)).count()));
@@ -106,7 +106,7 @@ public class SocialApi {
         api.route("/zone/otherZoneFansList", false, c -> followRolling(c, store.fansOf(c.getLong("otherUserId", 0)), c.getInt("lastOneTime", 0)));
         api.route("/relation/newVisitorsRolling", false, this::visitors);
         api.route("/recommend/visitorRecommend", false, this::visitorRecommend);
-        // J10 spaces, album, feed
+        // spaces, album, feed
         api.route("/zone/othersZone", false, this::othersZone);
         api.route("/zone/otherZonePage", false, c -> ok());
         api.route("/zone/othersZoneButton", false, this::othersZoneButton);
@@ -130,7 +130,7 @@ public class SocialApi {
         });
         api.route("/setting/userAuthList", false, this::authList);
         api.route("/zone/wordId", false, this::idCard);
-        // J17 account, J18 profile and conditions
+        // account, profile and conditions
         api.route("/user/delete", false, this::deleteUser);
         api.route("/setting/getUserSettingInfor", false, this::settingInfo);
         api.route("/setting/getObjectiveInfo", false, this::objectives);
@@ -151,7 +151,7 @@ public class SocialApi {
         api.route("/setting/matchingCondition/updateWholeUserMatchingCondition", false, this::updateCondition);
     }
 
-    // ---- J04 home feed
+    // ---- home feed
 
     /** Users of the other sex, newest first, before the cursor (a registration time). */
     List<Store.Account> others(Store.Account me, long before, boolean onlyLive) {
@@ -300,7 +300,7 @@ public class SocialApi {
         return data;
     }
 
-    // ---- J05 pop-ups
+    // ---- pop-ups
 
     /** Points the caller may withdraw, as the guide's two lines. */
     JSONObject tipWindow(Api.Call c) {
@@ -364,7 +364,7 @@ public class SocialApi {
         return ok("chatList", chats);
     }
 
-    // ---- J06 chat
+    // ---- chat
 
     Store.Report reportOf(long from, long target) {
         synchronized (store) {
@@ -503,7 +503,7 @@ public class SocialApi {
         return data;
     }
 
-    // ---- J07 contacts, J09 relations
+    // ---- contacts, relations
 
     /** Friends (mode 1: both follow) or the users who wrote to the caller (other modes). */
     JSONObject friendList(Api.Call c) {
@@ -629,7 +629,7 @@ public class SocialApi {
         return ok("visitorRecommends", list);
     }
 
-    // ---- J10 spaces, album, feed
+    // ---- spaces, album, feed
 
     List<Store.Photo> photos(long userId) {
         List<Store.Photo> list = new ArrayList<>();
@@ -997,7 +997,7 @@ public class SocialApi {
         return data;
     }
 
-    // ---- J17 account
+    // ---- account
 
     /** Deletes the account: it can't sign in any more and leaves every group, relation and visit. */
     JSONObject deleteUser(Api.Call c) {
@@ -1019,7 +1019,7 @@ public class SocialApi {
         return ok();
     }
 
-    // ---- J18 profile and conditions
+    // ---- profile and conditions
 
     /** How much of the profile is filled, in percent. */
     int completePercent(Store.Account a) {
