@@ -143,7 +143,7 @@ public class BreatheView extends View implements ValueAnimator.AnimatorUpdateLis
         paint.setColor(outerColor);
         // The outer radius is innerRadius + 15dp + maxSpread * progress. With the defaults at
         // progress 0.5 that is 105 + 15 + 15 = 135dp.
-        canvas.drawCircle(centerX, centerY, (float) (innerRadius + UIUtils.dip2px(15) + maxSpread * progress), paint);
+        canvas.drawCircle(centerX, centerY, innerRadius + UIUtils.dip2px(15) + maxSpread * progress, paint);
         paint.setAntiAlias(true);
         paint.setAlpha(255);
         paint.setColor(innerColor);
