@@ -50,8 +50,7 @@ public class JsonUtils {
      */
     public static String list2Json(List list) {
         Gson gson = new Gson();
-        String json = gson.toJson(list);
-        return json;
+        return gson.toJson(list);
     }
 
     /**
@@ -59,8 +58,7 @@ public class JsonUtils {
      */
     public static String object2Json(Object obj) {
         Gson gson = new Gson();
-        String json = gson.toJson(obj);
-        return json;
+        return gson.toJson(obj);
     }
 
 

@@ -72,8 +72,7 @@ public class ChatUtils {
         }
 
         try {
-            T t = JSON.parseObject(jsonData, mClass);
-            return t;
+            return JSON.parseObject(jsonData, mClass);
         } catch (Exception e) {
             e.printStackTrace();
         }
