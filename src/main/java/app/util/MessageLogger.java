@@ -21,12 +21,12 @@ public class MessageLogger {
      * Uploads the raw string unchanged under debugInfo, only for the types accepted by
      * isLoggableMessage; the response is ignored.
      */
-    public void logDebugMessage(String msgBean){
-        if (!isLoggableMessage(msgBean)) {
+    public void logDebugMessage(String messageJson){
+        if (!isLoggableMessage(messageJson)) {
             return;
         }
         HashMap<String, Object> map = new HashMap<>();
-        map.put("debugInfo", msgBean);
+        map.put("debugInfo", messageJson);
         HttpApiManger.getInstance().request("/log/appDebugLog", map, new GeneralRequestCallBack<BaseResponse>() {
 
             @Override
@@ -35,9 +35,9 @@ public class MessageLogger {
         });
     }
 
-    private boolean isLoggableMessage(String msgBean) {
+    private boolean isLoggableMessage(String messageJson) {
         // Parses the whole message just to read its type; malformed JSON throws to the caller.
-        MessageBean messageBean = JSON.parseObject(msgBean, MessageBean.class);
+        MessageBean messageBean = JSON.parseObject(messageJson, MessageBean.class);
 
         return messageBean.getType() == 1001
                 || messageBean.getType() == 1002
