@@ -104,7 +104,7 @@ public class UsableDomainManager {
 
     private String fetchDomainResponse(String findUrl) throws Exception {
         Random random = new Random();
-        HttpUrl urlString = HttpUrl.get(findUrl).newBuilder()
+        HttpUrl url = HttpUrl.get(findUrl).newBuilder()
                 .addQueryParameter("pid", random.nextInt(10000) + "")
                 .addQueryParameter("productid", random.nextInt(20000) + "")
                 .addQueryParameter("userid", random.nextInt(30000) + "")
@@ -113,7 +113,7 @@ public class UsableDomainManager {
         OkHttpClient okHttpClient = new OkHttpClient.Builder().build();
         Request request = new Request.Builder()
                 .addHeader("Content-Type", "application/json; charset=utf-8")
-                .url(urlString)
+                .url(url)
                 .get().build();
         Response response = okHttpClient.newCall(request).execute();
         return response.code() == 200 ? response.body().string() : null;
