@@ -151,12 +151,12 @@ public class ShuMengManger {
      * 初始化数盟sdk并获取did
      */
     public void init(Context context) {
-        String shuMengConfigBean = getShuMengConfigBean(context);
+        String apiKey = getShuMengConfigBean(context);
         Log.i("数盟","数盟初始化..... ");
         // Main.d and the did lookup run only when an apiKey was found.
-        if (!TextUtils.isEmpty(shuMengConfigBean))
+        if (!TextUtils.isEmpty(apiKey))
         {
-            Main.init(context, shuMengConfigBean);
+            Main.init(context, apiKey);
             //初始化获取did
             initDDI(context);
         }
