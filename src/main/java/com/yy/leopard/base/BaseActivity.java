@@ -413,12 +413,12 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
             }
             // "-10001" is shown only while SHOW_FIRST_INTEGRAL_GUIDE_DIALOG_COUNT is still 0 and
             // ToolsUtil.canShowGuide allows it. Otherwise it stays queued.
-            if ("-10001".equals(msgType) && (ShareUtil.getIntForUser("SHOW_FIRST_INTEGRAL_GUIDE_DIALOG_COUNT", 0) > 0 || !ToolsUtil.canShowGuide((Activity) this))) {
+            if ("-10001".equals(msgType) && (ShareUtil.getIntForUser("SHOW_FIRST_INTEGRAL_GUIDE_DIALOG_COUNT", 0) > 0 || !ToolsUtil.canShowGuide(this))) {
                 return;
             }
 
             // showNext runs only when ToolsUtil does not intercept this type for this activity.
-            if (!ToolsUtil.isMsgIntercepted((Activity) this, msgType)) {
+            if (!ToolsUtil.isMsgIntercepted(this, msgType)) {
                 HeaderBannerManager.getInstance().showNext();
             }
         }
@@ -1343,7 +1343,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends UmsActivit
                                 showDateResultDialog(dateResportResponse);
                                 if (dateResportResponse.getUserList().size() >= 2) {
                                     if (mActivity instanceof LiveActivity) {
-                                        ((LiveActivity) mActivity).sendAnimMsg(((CupidDateResultResponse.PrivacyMeetMatchmakerNotice) dateResportResponse.getUserList().get(0)).getNickName(), ((CupidDateResultResponse.PrivacyMeetMatchmakerNotice) dateResportResponse.getUserList().get(1)).getNickName());
+                                        ((LiveActivity) mActivity).sendAnimMsg(dateResportResponse.getUserList().get(0).getNickName(), dateResportResponse.getUserList().get(1).getNickName());
                                     }
                                 }
                             }
