@@ -70,17 +70,13 @@ public class PermissionsUtil {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
                                 String[] strings = new String[realPermissions.size()];
-                                //noinspection UnnecessaryLocalVariable
-                                Object arrayObject = realPermissions.toArray(strings);
-                                activity.requestPermissions((String[]) arrayObject, requestCode);
+                                activity.requestPermissions(realPermissions.toArray(strings), requestCode);
                             }
                         }).create();
                 alertDialog.show();
             } else {
                 String[] strings = new String[realPermissions.size()];
-                //noinspection UnnecessaryLocalVariable
-                Object arrayObject = realPermissions.toArray(strings);
-                activity.requestPermissions((String[]) arrayObject, requestCode);
+                activity.requestPermissions(realPermissions.toArray(strings), requestCode);
             }
             return false;
         }
