@@ -158,8 +158,7 @@ public class NoticeBean implements Parcelable, MultiItemEntity {
             if (getExt() != null) {
                 // ext is parsed anew on every call, so several lookups on one bean parse it
                 // several times.
-                JSONObject jsonObject = new JSONObject(getExt());
-                return jsonObject.get(key);
+                return new JSONObject(getExt()).get(key);
             }
         }catch (Exception e){
             e.printStackTrace();
