@@ -90,8 +90,8 @@ public class KeyboardHeightHelper {
         int heightDifference = root.getHeight() - visibleHeight;
         // True when the hidden part exceeds a quarter of the root height. Example: root 2000,
         // visible 1200 gives difference 800 > 500, so the content height becomes 1200.
-        boolean hide = heightDifference > (root.getHeight() / 4);
-        if ( hide ) {
+        boolean keyboardShown = heightDifference > (root.getHeight() / 4);
+        if ( keyboardShown ) {
             //如果键盘弹出了
             if ( Build.VERSION.SDK_INT >= 19 ) {
                 contentLayoutParams.height = root.getHeight() - heightDifference + keyboardOffset;
