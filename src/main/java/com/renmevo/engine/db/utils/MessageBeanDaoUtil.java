@@ -34,8 +34,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class MessageBeanDaoUtil {
     @Delete
-    public static void delete(MessageBean develop) {
-        AppDatabase.getmInstance().messageBeanDao().delete(develop);
+    public static void delete(MessageBean messageBean) {
+        AppDatabase.getmInstance().messageBeanDao().delete(messageBean);
 
     }
 
