@@ -66,10 +66,10 @@ public class AudioRecognitionUtil {
         for (int i = 0; i < num; i++)
             audioExtractor.unselectTrack(i);
         for (int i = 0; i < num; i++) {
-            AudioRecognitionUtil view = AudioRecognitionUtil.fromAudioFormat(audioExtractor, audioExtractor.getTrackFormat(i));
-            if (view != null) {
+            AudioRecognitionUtil decoder = AudioRecognitionUtil.fromAudioFormat(audioExtractor, audioExtractor.getTrackFormat(i));
+            if (decoder != null) {
                 audioExtractor.selectTrack(i);
-                return view;
+                return decoder;
             }
         }
         return null;
