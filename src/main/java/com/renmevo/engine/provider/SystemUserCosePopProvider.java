@@ -135,8 +135,8 @@ public class SystemUserCosePopProvider {
                 // "25.3km" loses its last two chars, parses to 25.3, and being over 20 shows the
                 // location name instead; a value without "km" is returned as is.
                 if (listBean.getDistance().contains("km")) {
-                    StringBuilder xx = new StringBuilder(listBean.getDistance());
-                    double dis = Double.parseDouble(xx.substring(0, xx.length() - 2));
+                    StringBuilder distance = new StringBuilder(listBean.getDistance());
+                    double dis = Double.parseDouble(distance.substring(0, distance.length() - 2));
                     if (dis > 20) {
                         return UserUtil.getLocation();
                     }

@@ -114,9 +114,9 @@ public class SystemUserLocProvider {
                 // Unlike the bubble provider there is no "km" check: the last two chars are always
                 // cut, and any parse failure returns the stored distance unchanged. "25.3km" gives
                 // 25.3, over 20, so the location name is shown.
-                StringBuilder xx = new StringBuilder(listBean.getDistance());
+                StringBuilder distance = new StringBuilder(listBean.getDistance());
                 try {
-                    double dis = Double.parseDouble(xx.substring(0, xx.length() - 2));
+                    double dis = Double.parseDouble(distance.substring(0, distance.length() - 2));
                     if (dis > 20) {
                         return UserUtil.getLocation();
                     }
