@@ -809,15 +809,15 @@ public class UmsAgentApiManager {
     }
 
 
-    public static void xqShowNoticePop(String implicit) {
+    public static void xqShowNoticePop(String source) {
         Map<String, String> data = new HashMap<String, String>(2);
-        data.put("source", implicit);
+        data.put("source", source);
         UmsAgentApiManager.onEvent("xqShowNoticePop", data);
     }
 
-    public static void xqClickNoticePop(String implicit) {
+    public static void xqClickNoticePop(String source) {
         Map<String, String> data = new HashMap<String, String>(2);
-        data.put("source", implicit);
+        data.put("source", source);
         UmsAgentApiManager.onEvent("xqClickNoticePop", data);
     }
 
