@@ -452,7 +452,7 @@ public class UmsAgent {
 				mContext.getApplicationContext(),
 				"a",
 				type,
-				(List<String>) process_data,
+				process_data,
 				false);
 	}
 
@@ -509,7 +509,7 @@ public class UmsAgent {
 				m_ctx,
 				"a",
 				type,
-				(List<String>) list_data,
+				list_data,
 				false);
 	}
 
