@@ -40,8 +40,7 @@ public class JsonUtil {
         String str = "paituoB";
         try {
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            String baseType = applicationInfo.metaData.getString("baseType", str);
-            return baseType;
+            return applicationInfo.metaData.getString("baseType", str);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -49,8 +49,7 @@ public class CustomSignInterceptor extends BaseDynamicInterceptor<CustomSignInte
             e.printStackTrace();
         }
         Logger.log( signStr);
-        String md5Str = MD5Util.encode(signStr);
-        return md5Str;
+        return MD5Util.encode(signStr);
     }
 
     public static final Charset UTF8 = Charset.forName("UTF-8");
