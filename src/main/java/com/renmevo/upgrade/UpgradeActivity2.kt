@@ -43,7 +43,7 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
         const val STATE_INSTALLING = 3         // 安装包异常,等待重新下载
     }
 
-    private var state = 0
+    private var state = STATE_IDLE
 
     private var upgradeBean: UpgradeBean? = null
 
@@ -55,7 +55,7 @@ class UpgradeActivity2 : AppCompatActivity(), View.OnClickListener {
         findViewById<TextView>(R.id.tv_cancel)
             .visibility = if (upgradeBean!!.updateType == 2) View.GONE else View.VISIBLE
         progressView = findViewById(R.id.progress)
-        progressView!!.setProgressStat(0)
+        progressView!!.setProgressStat(STATE_IDLE)
         findViewById<TextView>(R.id.tv_content).text = upgradeBean!!.desc
 
         findViewById<TextView>(R.id.tv_title).text = upgradeBean!!.title
