@@ -127,9 +127,7 @@ public class SpeechRecognitionUtil {
         HashMap<String, String> headers = new HashMap<String, String>();
         headers.put("X-NLS-Token", token);
         headers.put("Content-Type", "application/octet-stream");
-        String result = sendPostFile(url, headers, pcmPath);
-
-        return result;
+        return sendPostFile(url, headers, pcmPath);
 
     }
 
@@ -152,9 +150,7 @@ public class SpeechRecognitionUtil {
         Request request = new Request.Builder().url(url).headers(headersbuilder.build())
                 .post(requestBody).build();
 
-        String response = getResponseWithTimeout(request);
-
-        return response;
+        return getResponseWithTimeout(request);
     }
 
     public static String getResponseWithTimeout(Request request) {
