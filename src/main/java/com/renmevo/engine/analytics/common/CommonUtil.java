@@ -261,14 +261,12 @@ public class CommonUtil {
             return false;
         }
         PackageManager pm = context.getPackageManager();
-        boolean flag = (PackageManager.PERMISSION_GRANTED == pm.checkPermission(permission, context.getPackageName()));
-        return flag;
+        return PackageManager.PERMISSION_GRANTED == pm.checkPermission(permission, context.getPackageName());
     }
 
     public static boolean checkPhoneState(Context context) {
         PackageManager pm = context.getPackageManager();
-        boolean flag = (PackageManager.PERMISSION_GRANTED == pm.checkPermission("android.permission.READ_PHONE_STATE", context.getPackageName()));
-        return flag;
+        return PackageManager.PERMISSION_GRANTED == pm.checkPermission("android.permission.READ_PHONE_STATE", context.getPackageName());
     }
 
     /**
