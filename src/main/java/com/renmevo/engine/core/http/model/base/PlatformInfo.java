@@ -65,8 +65,7 @@ public class PlatformInfo implements Serializable {
      */
     public static boolean isWangNengPackStateBySp() {
         // 先从本地获取，这里可以不用上下文，直接获取
-        boolean bWangNengState = ShareUtil.getBoolean2("WangNengPackState", false);
-        return bWangNengState;
+        return ShareUtil.getBoolean2("WangNengPackState", false);
     }
 
     public static String getBaseType(Context context) {
