@@ -39,7 +39,7 @@ public class ConditionEducationSelectDialog extends BaseDialogFragment implement
     /**
      * Holds a display label, not a code, and is sent unchanged on confirm.
      */
-    public String selectIncome = "不限";
+    public String selectEducation = "不限";
 
     @Nullable
     @Override
@@ -64,13 +64,13 @@ public class ConditionEducationSelectDialog extends BaseDialogFragment implement
     }
 
     /**
-     * The loop keeps index 0 when selectIncome matches no entry, so an unknown preset shows the
+     * The loop keeps index 0 when selectEducation matches no entry, so an unknown preset shows the
      * first entry.
      */
     private void initDatas() {
         int selectIndex = 0;
         for (int i = 0; i < sourceData.length; i++) {
-            if (sourceData[i].equals(selectIncome)) {
+            if (sourceData[i].equals(selectEducation)) {
                 selectIndex = i;
             }
         }
@@ -88,7 +88,7 @@ public class ConditionEducationSelectDialog extends BaseDialogFragment implement
             public void onValueChange(PickerView picker, int oldVal, int newVal) {
                 // newVal indexes sourceData directly, so the picker range must stay 0..length-1 of
                 // this array.
-                selectIncome = sourceData[newVal];
+                selectEducation = sourceData[newVal];
             }
         });
     }
@@ -123,7 +123,7 @@ public class ConditionEducationSelectDialog extends BaseDialogFragment implement
             case R.id.tv_height_dialog_confirm:
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("attributeName", "education");
-                map.put("attributeValue", selectIncome);
+                map.put("attributeValue", selectEducation);
                 HttpApiManger.getInstance().request("/setting/matchingCondition/updateUserMatchingCondition", map,
                         new GeneralRequestCallBack<BaseResponse>() {
                             @Override
@@ -131,7 +131,7 @@ public class ConditionEducationSelectDialog extends BaseDialogFragment implement
                                 // The listener call and dismiss happen only on success. On a
                                 // failed request the dialog stays open with the selection intact.
                                 if (onEducationChangeListener != null) {
-                                    onEducationChangeListener.educationChange(selectIncome);
+                                    onEducationChangeListener.educationChange(selectEducation);
                                 }
                                 dismiss();
 
@@ -159,7 +159,7 @@ public class ConditionEducationSelectDialog extends BaseDialogFragment implement
         if (TextUtils.isEmpty(selectEducation)) {
             return;
         }
-        selectIncome = selectEducation;
+        this.selectEducation = selectEducation;
     }
 
     public interface OnEducationChangeListener {

@@ -30,13 +30,13 @@ public class ConditionMarryPlanSelectDialog extends BaseDialogFragment implement
     public TextView tvConfirm;
     public View touchOutside;
     public String[] sourceData = new String[] { "认同闪婚","一年内结婚", "两年内结婚", "时机成熟就结婚"};
-    public String selectIncome = "认同闪婚";
+    public String selectMarryPlan = "认同闪婚";
     public OnMarryPlanChangeListener onMarryPlanChangeListener;
 
     private void initDatas(){
         int index = 0;
         for (int i = 0 ; i < sourceData.length ; i++){
-            if (sourceData[i].equals(selectIncome)){
+            if (sourceData[i].equals(selectMarryPlan)){
                 index = i;
             }
         }
@@ -54,7 +54,7 @@ public class ConditionMarryPlanSelectDialog extends BaseDialogFragment implement
         pickerView.setOnValueChangedListener(new PickerView.OnValueChangeListener() {
             @Override
             public void onValueChange(PickerView picker, int oldVal, int newVal) {
-                selectIncome = sourceData[newVal];
+                selectMarryPlan = sourceData[newVal];
             }
         });
     }
@@ -93,12 +93,12 @@ public class ConditionMarryPlanSelectDialog extends BaseDialogFragment implement
             case R.id.tv_height_dialog_confirm:{
                 HashMap<String,Object> params = new HashMap<>();
                 params.put("attributeName","marryingPlans");
-                params.put("attributeValue",selectIncome);
+                params.put("attributeValue",selectMarryPlan);
                 HttpApiManger.getInstance().request("/setting/matchingCondition/updateUserMatchingCondition", params, new GeneralRequestCallBack<BaseResponse>() {
                     @Override
                     public void onSuccess(BaseResponse obj) {
                         if(onMarryPlanChangeListener != null){
-                            onMarryPlanChangeListener.marryPlanChange(selectIncome);
+                            onMarryPlanChangeListener.marryPlanChange(selectMarryPlan);
                         }
                         dismiss();
                     }
@@ -129,7 +129,7 @@ public class ConditionMarryPlanSelectDialog extends BaseDialogFragment implement
         if (TextUtils.isEmpty(height)){
             return;
         }
-        this.selectIncome = height;
+        this.selectMarryPlan = height;
     }
 
     public OnMarryPlanChangeListener getOnMarryPlanChangeListener() {

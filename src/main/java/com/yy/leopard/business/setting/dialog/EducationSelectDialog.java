@@ -30,13 +30,13 @@ public class EducationSelectDialog extends BaseDialogFragment implements View.On
     public TextView tvConfirm;
     public View touchOutside;
     public String[] sourceData = new String[] { "初中及以下","高中及中专","大专","本科","硕士及以上" };
-    public String selectIncome = "本科";
+    public String selectEducation = "本科";
     public OnEducationChangeListener onEducationChangeListener;
 
     private void initDatas(){
         int index = 0;
         for (int i = 0 ; i < sourceData.length ; i++){
-            if (sourceData[i].equals(selectIncome)){
+            if (sourceData[i].equals(selectEducation)){
                 index = i;
             }
         }
@@ -54,7 +54,7 @@ public class EducationSelectDialog extends BaseDialogFragment implements View.On
         pickerView.setOnValueChangedListener(new PickerView.OnValueChangeListener() {
             @Override
             public void onValueChange(PickerView picker, int oldVal, int newVal) {
-                selectIncome = sourceData[newVal];
+                selectEducation = sourceData[newVal];
             }
         });
     }
@@ -91,12 +91,12 @@ public class EducationSelectDialog extends BaseDialogFragment implements View.On
             break;
             case R.id.tv_height_dialog_confirm:{
                 HashMap<String,Object> params = new HashMap<>();
-                params.put("education",selectIncome);
+                params.put("education",selectEducation);
                 HttpApiManger.getInstance().request("/setting/updateEducation", params, new GeneralRequestCallBack<SettingHelpResponse>() {
                     @Override
                     public void onSuccess(SettingHelpResponse obj) {
                         if(onEducationChangeListener != null){
-                            onEducationChangeListener.educationChange(selectIncome,obj.getCompletePercent());
+                            onEducationChangeListener.educationChange(selectEducation,obj.getCompletePercent());
                         }
                         dismiss();
                     }
@@ -128,7 +128,7 @@ public class EducationSelectDialog extends BaseDialogFragment implements View.On
         if (TextUtils.isEmpty(height)){
             return;
         }
-        this.selectIncome = height;
+        this.selectEducation = height;
     }
 
     public OnEducationChangeListener getOnEducationChangeListener() {

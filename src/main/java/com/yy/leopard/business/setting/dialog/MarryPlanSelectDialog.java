@@ -36,18 +36,18 @@ public class MarryPlanSelectDialog extends BaseDialogFragment implements View.On
      */
     public String[] sourceData = new String[]{"认同闪婚", "一年内结婚", "两年内结婚", "时机成熟就结婚"};
     public OnMarryPlanChangeListener onMarryPlanChangeListener;
-    public String selectIncome = "认同闪婚";
+    public String selectMarryPlan = "认同闪婚";
     public View touchOutside;
 
     /**
-     * Null or empty keeps the default. Text not in sourceData still replaces selectIncome: the
+     * Null or empty keeps the default. Text not in sourceData still replaces selectMarryPlan: the
      * picker shows index 0, but confirming without scrolling sends that text.
      */
-    public void setSelectMarryPlan(String selectIncome) {
-        if (TextUtils.isEmpty(selectIncome)) {
+    public void setSelectMarryPlan(String selectMarryPlan) {
+        if (TextUtils.isEmpty(selectMarryPlan)) {
             return;
         }
-        this.selectIncome = selectIncome;
+        this.selectMarryPlan = selectMarryPlan;
     }
 
     @Nullable
@@ -66,7 +66,7 @@ public class MarryPlanSelectDialog extends BaseDialogFragment implements View.On
         int index = 0;
         // There is no break, so the last match wins. With no match, index stays 0.
         for (i = 0; i < sourceData.length; i++) {
-            if (sourceData[i].equals(selectIncome)) {
+            if (sourceData[i].equals(selectMarryPlan)) {
                 index = i;
             }
         }
@@ -83,7 +83,7 @@ public class MarryPlanSelectDialog extends BaseDialogFragment implements View.On
         pickerView.setOnValueChangedListener(new PickerView.OnValueChangeListener() {
             @Override
             public void onValueChange(PickerView picker, int oldVal, int newVal) {
-                selectIncome = sourceData[newVal];
+                selectMarryPlan = sourceData[newVal];
             }
         });
 
@@ -129,12 +129,12 @@ public class MarryPlanSelectDialog extends BaseDialogFragment implements View.On
             case R.id.tv_height_dialog_confirm:
 
                 HashMap<String, Object> params = new HashMap<>();
-                params.put("marryingPlans", selectIncome);
+                params.put("marryingPlans", selectMarryPlan);
                 HttpApiManger.getInstance().request("/setting/updateMarryingPlans", params, new GeneralRequestCallBack<SettingHelpResponse>() {
                     @Override
                     public void onSuccess(SettingHelpResponse response) {
                         if (onMarryPlanChangeListener != null) {
-                            onMarryPlanChangeListener.marryPlanChange(selectIncome, response.getCompletePercent());
+                            onMarryPlanChangeListener.marryPlanChange(selectMarryPlan, response.getCompletePercent());
                         }
                         dismiss();
                     }
@@ -145,7 +145,7 @@ public class MarryPlanSelectDialog extends BaseDialogFragment implements View.On
     }
 
     public interface OnMarryPlanChangeListener {
-        void marryPlanChange(String selectIncome, int percent);
+        void marryPlanChange(String selectMarryPlan, int percent);
     }
 
 

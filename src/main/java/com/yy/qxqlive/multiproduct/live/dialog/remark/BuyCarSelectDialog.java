@@ -29,11 +29,11 @@ public class BuyCarSelectDialog  extends BaseDialogFragment implements View.OnCl
     public View touchOutside;
 
     /**
-     * selectIncome must exactly equal one of these labels to be preselected. Any other value falls
+     * selectBuyCar must exactly equal one of these labels to be preselected. Any other value falls
      * back to index 0.
      */
     public String  sourceData[] = {"未买车", "已买车"};
-    public String  selectIncome = "未买车";
+    public String  selectBuyCar = "未买车";
 
 
     public OnCarChangeListener onCarChangeListener;
@@ -45,7 +45,7 @@ public class BuyCarSelectDialog  extends BaseDialogFragment implements View.OnCl
         int currentIndex = 0;
         // Exact string match, so "已买车" preselects index 1.
         for (int i = 0; i < sourceData.length; i++) {
-            if (sourceData[i].equals(selectIncome)) {
+            if (sourceData[i].equals(selectBuyCar)) {
                 currentIndex = i;
             }
         }
@@ -65,7 +65,7 @@ public class BuyCarSelectDialog  extends BaseDialogFragment implements View.OnCl
         pickerPrivateView.setOnValueChangedListener(new PickerPrivateView.OnValueChangeListener() {
             @Override
             public void onValueChange(PickerPrivateView picker, int oldVal, int newVal) {
-                selectIncome = sourceData[newVal];
+                selectBuyCar = sourceData[newVal];
             }
         });
     }
@@ -105,7 +105,7 @@ public class BuyCarSelectDialog  extends BaseDialogFragment implements View.OnCl
         // the listener.
         if (i == R.id.tv_height_dialog_confirm) {
             if (onCarChangeListener != null) {
-                onCarChangeListener.buyCarChange(selectIncome);
+                onCarChangeListener.buyCarChange(selectBuyCar);
             }
             dismiss();
         } else if (i == R.id.tv_height_dialog_cancel) {
@@ -147,6 +147,6 @@ public class BuyCarSelectDialog  extends BaseDialogFragment implements View.OnCl
         if (TextUtils.isEmpty(buyCar)) {
             return;
         }
-        this.selectIncome = buyCar;
+        this.selectBuyCar = buyCar;
     }
 }

@@ -33,7 +33,7 @@ public class BuyHouseSelectDialog  extends BaseDialogFragment implements View.On
      * A preset selection must match one of these labels exactly, or index 0 is shown.
      */
     public String  sourceData[] = {"未买房", "已买房"};
-    public String  selectIncome = "未买房";
+    public String  selectBuyHouse = "未买房";
 
 
     public OnHouseChangeListener onHouseChangeListener;
@@ -45,7 +45,7 @@ public class BuyHouseSelectDialog  extends BaseDialogFragment implements View.On
         int currentIndex = 0;
         // For example, a preset of "已买房" gives index 1.
         for (int i = 0; i < sourceData.length; i++) {
-            if (sourceData[i].equals(selectIncome)) {
+            if (sourceData[i].equals(selectBuyHouse)) {
                 currentIndex = i;
             }
         }
@@ -65,7 +65,7 @@ public class BuyHouseSelectDialog  extends BaseDialogFragment implements View.On
         pickerPrivateView.setOnValueChangedListener(new PickerPrivateView.OnValueChangeListener() {
             @Override
             public void onValueChange(PickerPrivateView picker, int oldVal, int newVal) {
-                selectIncome = sourceData[newVal];
+                selectBuyHouse = sourceData[newVal];
             }
         });
     }
@@ -101,7 +101,7 @@ public class BuyHouseSelectDialog  extends BaseDialogFragment implements View.On
         // Only confirm calls the listener; both buttons dismiss.
         if (i == R.id.tv_height_dialog_confirm) {
             if (onHouseChangeListener != null) {
-                onHouseChangeListener.buyHouseChange(selectIncome);
+                onHouseChangeListener.buyHouseChange(selectBuyHouse);
             }
             dismiss();
         } else if (i == R.id.tv_height_dialog_cancel) {
@@ -143,7 +143,7 @@ public class BuyHouseSelectDialog  extends BaseDialogFragment implements View.On
         if (TextUtils.isEmpty(buyCar)) {
             return;
         }
-        this.selectIncome = buyCar;
+        this.selectBuyHouse = buyCar;
     }
 
 }

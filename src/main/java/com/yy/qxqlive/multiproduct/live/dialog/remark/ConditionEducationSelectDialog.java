@@ -38,7 +38,7 @@ public class ConditionEducationSelectDialog extends BaseDialogFragment implement
      * the server stores. Index 0, "不限", is the default.
      */
     public String sourceData[] = {"不限", "初中及以上", "高中/中专及以上", "大专及以上", "本科及以上", "硕士及以上", "博士"};
-    public String selectIncome = "不限";
+    public String selectEducation = "不限";
 
 
     public OnEducationChangeListener onEducationChangeListener;
@@ -49,7 +49,7 @@ public class ConditionEducationSelectDialog extends BaseDialogFragment implement
     private void initDatas() {
         int currentIndex = 0;
         for (int i = 0; i < sourceData.length; i++) {
-            if (sourceData[i].equals(selectIncome)) {
+            if (sourceData[i].equals(selectEducation)) {
                 currentIndex = i;
             }
         }
@@ -68,7 +68,7 @@ public class ConditionEducationSelectDialog extends BaseDialogFragment implement
         pickerView.setOnValueChangedListener(new PickerPrivateView.OnValueChangeListener() {
             @Override
             public void onValueChange(PickerPrivateView picker, int oldVal, int newVal) {
-                selectIncome = sourceData[newVal];
+                selectEducation = sourceData[newVal];
             }
         });
     }
@@ -109,15 +109,15 @@ public class ConditionEducationSelectDialog extends BaseDialogFragment implement
         if (i == R.id.tv_height_dialog_confirm) {
             HashMap<String,Object> map = new HashMap<>();
             map.put("attributeName","education");
-            map.put("attributeValue",selectIncome);
+            map.put("attributeValue",selectEducation);
             HttpApiManger.getInstance().request("/setting/matchingCondition/updateUserMatchingCondition",map,new GeneralRequestCallBack<BaseResponse>(){
 
                 @Override
                 public void onSuccess(BaseResponse response) {
                     if (onEducationChangeListener != null) {
-                        // selectIncome is read when the response arrives, so a picker change made
+                        // selectEducation is read when the response arrives, so a picker change made
                         // during the request is what gets reported.
-                        onEducationChangeListener.educationChange(selectIncome);
+                        onEducationChangeListener.educationChange(selectEducation);
                     }
                     // Needs the outer reference, because a plain this here would be the callback.
                     ConditionEducationSelectDialog.this.dismiss();
@@ -162,7 +162,7 @@ public class ConditionEducationSelectDialog extends BaseDialogFragment implement
         if (TextUtils.isEmpty(education)) {
             return;
         }
-        this.selectIncome = education;
+        this.selectEducation = education;
     }
 
 }

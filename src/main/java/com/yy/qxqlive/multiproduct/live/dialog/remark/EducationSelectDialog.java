@@ -27,17 +27,17 @@ public class EducationSelectDialog extends BaseDialogFragment implements View.On
     public TextView tvConfirm;
     public OnEducationChangeListener onEducationChangeListener;
     public String[] sourceData = new String[]{"初中及以下","高中及中专","大专","本科","硕士及以上"};
-    public String selectIncome = "本科";
+    public String selectEducation = "本科";
     public View touchOutside;
 
     /**
-     * Preselects the entry equal to selectIncome. With no match the picker starts at index 0, but
-     * selectIncome keeps the unmatched value until the user scrolls.
+     * Preselects the entry equal to selectEducation. With no match the picker starts at index 0, but
+     * selectEducation keeps the unmatched value until the user scrolls.
      */
     private void initDatas() {
         int position = 0;
         for (int i = 0; i < sourceData.length; i++) {
-            if (sourceData[i].equals(selectIncome)) {
+            if (sourceData[i].equals(selectEducation)) {
                 position = i;
             }
         }
@@ -56,7 +56,7 @@ public class EducationSelectDialog extends BaseDialogFragment implements View.On
         pickerPrivateView.setOnValueChangedListener(new PickerPrivateView.OnValueChangeListener() {
             @Override
             public void onValueChange(PickerPrivateView picker, int oldVal, int newVal) {
-                selectIncome = sourceData[newVal];
+                selectEducation = sourceData[newVal];
             }
         });
     }
@@ -98,13 +98,13 @@ public class EducationSelectDialog extends BaseDialogFragment implements View.On
 
     /**
      * Null or empty input keeps the current value, "本科" by default. Call this before the view is
-     * created, since initDatas reads selectIncome only at that point.
+     * created, since initDatas reads selectEducation only at that point.
      */
-    public void setSelectEducation(String selectIncome) {
-        if (TextUtils.isEmpty(selectIncome)) {
+    public void setSelectEducation(String selectEducation) {
+        if (TextUtils.isEmpty(selectEducation)) {
             return;
         }
-        this.selectIncome = selectIncome;
+        this.selectEducation = selectEducation;
     }
 
     @Override
@@ -113,7 +113,7 @@ public class EducationSelectDialog extends BaseDialogFragment implements View.On
         if (id == R.id.tv_height_dialog_confirm) {
             if (onEducationChangeListener != null) {
                 // Only Confirm reports the choice; Cancel closes without calling the listener.
-                onEducationChangeListener.educationChange(selectIncome);
+                onEducationChangeListener.educationChange(selectEducation);
             }
             dismiss();
         } else if (id == R.id.tv_height_dialog_cancel) {

@@ -17,7 +17,7 @@ import com.yy.qxqlive.widget.PickerPrivateView;
 import com.yy.util.util.DialogUtils;
 
 /**
- * Uses the same layout as the income dialog. The field selectIncome holds the marriage-plan label.
+ * Uses the same layout as the income dialog. The field selectMarryPlan holds the marriage-plan label.
  */
 public class MarryPlanSelectDialog extends BaseDialogFragment implements View.OnClickListener {
     public TextView tvCancel;
@@ -34,7 +34,7 @@ public class MarryPlanSelectDialog extends BaseDialogFragment implements View.On
     /**
      * Matches the first label, so confirming without scrolling reports it.
      */
-    public String selectIncome = "认同闪婚";
+    public String selectMarryPlan = "认同闪婚";
 
     public void setOnMarryPlanChangeListener(OnMarryPlanChangeListener onMarryPlanChangeListener) {
         this.onMarryPlanChangeListener = onMarryPlanChangeListener;
@@ -85,7 +85,7 @@ public class MarryPlanSelectDialog extends BaseDialogFragment implements View.On
         int defaultIndex = 0;
         // No break, so the last exact match wins. If nothing matches, the wheel starts at 0.
         for (int i = 0; i < sourceData.length; i++) {
-            if (sourceData[i].equals(selectIncome)) {
+            if (sourceData[i].equals(selectMarryPlan)) {
                 defaultIndex = i;
             }
         }
@@ -102,7 +102,7 @@ public class MarryPlanSelectDialog extends BaseDialogFragment implements View.On
         pickerPrivateView.setOnValueChangedListener(new PickerPrivateView.OnValueChangeListener() {
             @Override
             public void onValueChange(PickerPrivateView picker, int oldVal, int newVal) {
-                selectIncome = sourceData[newVal];
+                selectMarryPlan = sourceData[newVal];
             }
         });
     }
@@ -114,7 +114,7 @@ public class MarryPlanSelectDialog extends BaseDialogFragment implements View.On
             if (onMarryPlanChangeListener != null) {
                 // Reports the label, not the index. This is the preset or default value if the
                 // wheel was never moved.
-                onMarryPlanChangeListener.marryPlanChange(selectIncome);
+                onMarryPlanChangeListener.marryPlanChange(selectMarryPlan);
             }
             dismiss();
         } else if (id == R.id.tv_height_dialog_cancel) {
@@ -134,6 +134,6 @@ public class MarryPlanSelectDialog extends BaseDialogFragment implements View.On
         if (TextUtils.isEmpty(selectMarryPlan)) {
             return;
         }
-        this.selectIncome = selectMarryPlan;
+        this.selectMarryPlan = selectMarryPlan;
     }
 }

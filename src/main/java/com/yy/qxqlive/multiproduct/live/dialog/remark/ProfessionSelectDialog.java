@@ -152,11 +152,11 @@ public class ProfessionSelectDialog extends BaseDialogFragment implements View.O
      * Only null is ignored. An empty string is stored and matches no row, so the first row is
      * highlighted.
      */
-    public void setSelectProfession(String selectIncome) {
-        if (selectIncome == null) {
+    public void setSelectProfession(String selectProfession) {
+        if (selectProfession == null) {
             return;
         }
-        this.selectProfession = selectIncome;
+        this.selectProfession = selectProfession;
     }
 
     public void setProfessionChangeListener(ProfessionChangeListener professionChangeListener) {
