@@ -60,7 +60,7 @@ public class MyCertificationActivity extends BaseActivity<ActivityMyCertificatio
     @Override
     public void initDataObserver() {
         model = ModelProvider.getModel(this, CertificationModel.class);
-        model.getTaskListData().observe(this, new Observer<MyCertificationListBean>() {
+        model.getCertificationListData().observe(this, new Observer<MyCertificationListBean>() {
             @Override
             public void onChanged(@Nullable MyCertificationListBean myCertificationListBean) {
                 // Replaces the list in place, since the adapter was built around mData.

@@ -11,17 +11,17 @@ import com.yy.leopard.http.callback.base.GeneralRequestCallBack;
  * 我的认证：/setting/userAuthList。失败时在 errorStatData 上发错误码。
  */
 public class CertificationModel extends BaseViewModel {
-    public MutableLiveData<MyCertificationListBean> taskListData;
+    public MutableLiveData<MyCertificationListBean> certificationListData;
     public MutableLiveData<Integer> errorStatData;
 
     @Override
     public void onCreate() {
-        taskListData = new MutableLiveData<>();
+        certificationListData = new MutableLiveData<>();
         errorStatData = new MutableLiveData<>();
     }
 
-    public MutableLiveData<MyCertificationListBean> getTaskListData() {
-        return taskListData;
+    public MutableLiveData<MyCertificationListBean> getCertificationListData() {
+        return certificationListData;
     }
 
     public MutableLiveData<Integer> getErrorStatData() {
@@ -33,7 +33,7 @@ public class CertificationModel extends BaseViewModel {
             @Override
             public void onSuccess(MyCertificationListBean response) {
                 if (response.getStatus() == 0) {
-                    taskListData.setValue(response);
+                    certificationListData.setValue(response);
                 } else {
                     errorStatData.setValue(response.getStatus());
                 }
