@@ -22,7 +22,7 @@ public class DragFrame extends FrameLayout {
     public final String TAG = "DragFrame";
     public float mLastRawX;
     public float mLastRawY;
-    public boolean isDrug;
+    public boolean isDrag;
     public int mRootMeasuredHeight = 0;
     public int mRootTopY = 0;
     public OnChangeListener mListener;
@@ -60,7 +60,7 @@ public class DragFrame extends FrameLayout {
         float rawY = event.getRawY();
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                isDrug = false;
+                isDrag = false;
                 mLastRawX = rawX;
                 mLastRawY = rawY;
                 //获得父布局的高度和左上角y值
@@ -76,14 +76,14 @@ public class DragFrame extends FrameLayout {
             case MotionEvent.ACTION_MOVE:
                 float differenceValueX = rawX - mLastRawX;
                 differenceValueY = rawY - mLastRawY;
-                if (!isDrug) {
-                    // A step shorter than 2 px is not yet a drag. Once isDrug is true it stays
+                if (!isDrag) {
+                    // A step shorter than 2 px is not yet a drag. Once isDrag is true it stays
                     // true until the next DOWN.
                     double value = Math.sqrt(differenceValueX * differenceValueX + differenceValueY * differenceValueY);
                     if (value < 2)
-                        isDrug = false;
+                        isDrag = false;
                     else
-                        isDrug = true;
+                        isDrag = true;
                 }
                 // The view follows the finger on every MOVE, even while the movement is still
                 // below the drag threshold.
@@ -93,7 +93,7 @@ public class DragFrame extends FrameLayout {
                 mLastRawY = rawY;
                 break;
             case MotionEvent.ACTION_UP:
-                if (isDrug) {
+                if (isDrag) {
                     // Integer division: with a parent 1000 px high the threshold is 333 px,
                     // measured as the absolute y offset in either direction.
                     if (Math.abs(endY) > mRootMeasuredHeight / 3) {
@@ -175,7 +175,7 @@ public class DragFrame extends FrameLayout {
         }
         // A drag consumes the event; a tap falls through to FrameLayout, so click handling still
         // works.
-        return isDrug ? isDrug : super.onTouchEvent(event);
+        return isDrag ? isDrag : super.onTouchEvent(event);
     }
 
 
