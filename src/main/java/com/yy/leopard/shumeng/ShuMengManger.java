@@ -125,7 +125,7 @@ public class ShuMengManger {
     /**
      * 获取数盟需要的 apikey
      */
-    public String getShuMengConfigBean(Context context) {
+    public String getShuMengApiKey(Context context) {
         try {
             // Returns null when the asset is missing or empty, when it is not a JSON object, when
             // apiKey is absent or empty, or when reading fails.
@@ -151,7 +151,7 @@ public class ShuMengManger {
      * 初始化数盟sdk并获取did
      */
     public void init(Context context) {
-        String apiKey = getShuMengConfigBean(context);
+        String apiKey = getShuMengApiKey(context);
         Log.i("数盟","数盟初始化..... ");
         // Main.d and the did lookup run only when an apiKey was found.
         if (!TextUtils.isEmpty(apiKey))
