@@ -97,14 +97,14 @@ public class SquareAttentionListFragment extends BaseFragment<FragmentSquareAtte
          * A weak reference lets the fragment be collected while messages are still queued.
          * Messages are dropped once it is gone.
          */
-        public final WeakReference<SquareAttentionListFragment> mActivty;
+        public final WeakReference<SquareAttentionListFragment> mFragment;
         public MyHandler(SquareAttentionListFragment fragment) {
-            mActivty = new WeakReference<>(fragment);
+            mFragment = new WeakReference<>(fragment);
         }
         @Override
         public void handleMessage(Message msg){
             super.handleMessage(msg);
-            SquareAttentionListFragment fragment=mActivty.get() ;
+            SquareAttentionListFragment fragment=mFragment.get() ;
             if(fragment != null) {
                 switch (msg.what) {
                     case MSG_FINISH_ALPHA://透明度结束了

@@ -170,10 +170,10 @@ public class LiveInviteJoinGroupDialog extends BaseDialog<DialogLiveInviteJoinGr
 
     public class MyHandler extends Handler {
 
-        public final WeakReference<LiveInviteJoinGroupDialog> mActivty;
+        public final WeakReference<LiveInviteJoinGroupDialog> mDialog;
 
         public MyHandler(LiveInviteJoinGroupDialog dialog) {
-            mActivty = new WeakReference<>(dialog);
+            mDialog = new WeakReference<>(dialog);
         }
 
         @Override

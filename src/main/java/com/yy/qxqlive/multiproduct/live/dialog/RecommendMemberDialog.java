@@ -130,9 +130,9 @@ public class RecommendMemberDialog extends BaseDialog<DialogRecommendMemberBindi
 
     @SuppressLint("HandlerLeak")
     public class MyHandler extends Handler {
-        public final WeakReference<RecommendMemberDialog> mActivty;
-        public MyHandler(RecommendMemberDialog activty) {
-            this.mActivty = new WeakReference<>(activty);
+        public final WeakReference<RecommendMemberDialog> mDialog;
+        public MyHandler(RecommendMemberDialog dialog) {
+            this.mDialog = new WeakReference<>(dialog);
         }
         @Override
         public void handleMessage(Message msg) {
