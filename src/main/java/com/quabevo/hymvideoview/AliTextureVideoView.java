@@ -356,6 +356,7 @@ public class AliTextureVideoView extends TextureView implements TextureView.Surf
     @Override
     public void onCompletion() {
         PlayStatistics.report(sessionId, sessionTag, url, EVENT_COMPLETE, loadingCount, totalLoadingTime);
+        ended = true;
         if (completionListener != null) {
             completionListener.onCompletion();
         }
@@ -462,7 +463,7 @@ public class AliTextureVideoView extends TextureView implements TextureView.Surf
     public void onPrepared() {
         long preparedTime = System.currentTimeMillis() - prepareStartTime;
         PlayStatistics.report(sessionId, sessionTag, url, EVENT_PREPARED, preparedTime);
-        ended = true;
+        ended = false;
         ready = true;
         prepared = true;
         if (mediaController != null) {

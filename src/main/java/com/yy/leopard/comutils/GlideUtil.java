@@ -79,7 +79,7 @@ public class GlideUtil {
         // null.
         Bitmap bitmap = null;
         try {
-            bitmap = (Bitmap) ((RequestBuilder) Glide.with(context).asBitmap().load(url).centerCrop()).submit(24, 18).get();
+            bitmap = (Bitmap) ((RequestBuilder) Glide.with(context).asBitmap().load(url).centerCrop()).submit().get();
         } catch (ExecutionException e) {
             e.printStackTrace();
         } catch (InterruptedException e) {

@@ -22,12 +22,13 @@ public class ChatItemWelcomeJoinHolderBindingImpl extends ChatItemWelcomeJoinHol
     static {
         // There are no included layouts, so mapBindings gets null here.
         sIncludes = null;
-        // Four slots in total: the root at 0 and the three text views at 1 to 3, matching the
-        // count of 4 below.
+        // Five slots in total: the root at 0 and the four text views at 1 to 4, matching the
+        // count of 5 below.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_nickname, 1);
         sViewsWithIds.put(R.id.tv_content, 2);
         sViewsWithIds.put(R.id.tv_welcome_join, 3);
+        sViewsWithIds.put(R.id.tv_welcome, 4);
     }
     // bit 0: full rebind requested
     public long mDirtyFlags = -1L;
@@ -36,7 +37,7 @@ public class ChatItemWelcomeJoinHolderBindingImpl extends ChatItemWelcomeJoinHol
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ChatItemWelcomeJoinHolderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ChatItemWelcomeJoinHolderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field count 0, so onFieldChange never receives anything to handle. tvContent comes from
@@ -45,7 +46,7 @@ public class ChatItemWelcomeJoinHolderBindingImpl extends ChatItemWelcomeJoinHol
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

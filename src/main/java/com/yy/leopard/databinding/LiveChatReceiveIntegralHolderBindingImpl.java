@@ -18,20 +18,21 @@ public class LiveChatReceiveIntegralHolderBindingImpl extends LiveChatReceiveInt
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps each view id to its slot in the bindings array. Slot 0 is the root, so four ids
-        // plus the root give the 5 passed to mapBindings.
+        // Maps each view id to its slot in the bindings array. Slot 0 is the root, so five ids
+        // plus the root give the 6 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.view_bg, 1);
         sViewsWithIds.put(R.id.iv_gold, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
         sViewsWithIds.put(R.id.tv_integral, 4);
+        sViewsWithIds.put(R.id.tv_integral_reward, 5);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LiveChatReceiveIntegralHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View view) {
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
     public LiveChatReceiveIntegralHolderBindingImpl(DataBindingComponent bindingComponent, @NonNull android.view.View view, @NonNull Object[] bindings) {
         // Slots are passed in the parent's parameter order, not index order: ivGold is slot 2 and
@@ -41,7 +42,7 @@ public class LiveChatReceiveIntegralHolderBindingImpl extends LiveChatReceiveInt
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's tag is cleared before setRootTag links the view to this binding.

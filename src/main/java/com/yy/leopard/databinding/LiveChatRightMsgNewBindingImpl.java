@@ -17,19 +17,21 @@ public class LiveChatRightMsgNewBindingImpl extends LiveChatRightMsgNewBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root and the three ids fill slots 1 to 3, which gives the 4 passed to
+        // Slot 0 is the root and the five ids fill slots 1 to 5, which gives the 6 passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.include_portrait, 1);
         sViewsWithIds.put(R.id.tv_content, 2);
         sViewsWithIds.put(R.id.tv_tips_content, 3);
+        sViewsWithIds.put(R.id.iv_portrait, 4);
+        sViewsWithIds.put(R.id.tv_grant_content, 5);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LiveChatRightMsgNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View view) {
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
     public LiveChatRightMsgNewBindingImpl(DataBindingComponent bindingComponent, @NonNull android.view.View view, @NonNull Object[] bindings) {
         // Slot order here matches the parameter order. A local field count of 0 means no field is
@@ -38,8 +40,8 @@ public class LiveChatRightMsgNewBindingImpl extends LiveChatRightMsgNewBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -716,7 +716,7 @@ public interface HttpConstantUrl {
         /**
          * 消息推送文件
          */
-        String configMessageUrl = "http://config.example/resources/conf/ConfigMessage.props";
+        String configMessageUrl = "https://config.example/resources/conf/ConfigMessage.props";
 
         /**
          * 基本配置文件配置文件

@@ -346,7 +346,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                         public void onCancel(DialogFragment dialog) {
 
                         }
-                    });
+                    }).show(getSupportFragmentManager());
 
         }
 

@@ -827,7 +827,7 @@ public interface HttpConstantUrl {
          * Unlike every other entry, this is already a full URL with scheme and host; putting
          * another base in front of it would produce an invalid address.
          */
-        String settingDownloadUrl = "http://config.example/resources/conf/ConfigMessage.props";
+        String settingDownloadUrl = "https://config.example/resources/conf/ConfigMessage.props";
         String upgradeUrl = "/system/client/upgrade";
         String arrival = "/system/arrival";
         String getAudioToken = "/system/getAudioToken";//获取音频房间token

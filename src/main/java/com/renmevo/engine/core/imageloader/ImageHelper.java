@@ -215,34 +215,34 @@ public class ImageHelper {
     }
 
     /**
-     * 定制宽高使用
+     * 定制占位图使用
      *
-     * @param width  图片宽度
-     * @param height 图片高度
+     * @param defaultDrawable 占位图资源id
+     * @param type            加载失败时的图片资源id
      */
-    public void loadNetImg(Context context, String imgUrl, ImageView ivProduct, int width, int height) {
+    public void loadNetImg(Context context, String imgUrl, ImageView ivProduct, int defaultDrawable, int type) {
 
-        displayer.loadNetImg(context, imgUrl, ivProduct, width, height);
+        displayer.loadNetImg(context, imgUrl, ivProduct, defaultDrawable, type);
 
     }
 
 
     /**
-     * @param width  图片宽度
-     * @param height 图片高度
+     * @param defaultDrawable 占位图资源id
+     * @param type            加载失败时的图片资源id
      */
-    public void loadNetOriginalImg(@Nullable Context context, String imgUrl, ImageView ivProduct, int width, int height) {
-        displayer.loadNetOriginalImg(context, imgUrl, ivProduct, width, height);
+    public void loadNetOriginalImg(@Nullable Context context, String imgUrl, ImageView ivProduct, int defaultDrawable, int type) {
+        displayer.loadNetOriginalImg(context, imgUrl, ivProduct, defaultDrawable, type);
     }
 
     /**
-     * @param width  图片宽度
-     * @param height 图片高度
-     * @param rate   缩放比例
+     * @param defaultDrawable 占位图资源id
+     * @param type            加载失败时的图片资源id
+     * @param rate            缩放比例
      */
-    public void loadNetImg(@Nullable Context context, String imgUrl, ImageView ivProduct, int width, int height, float rate) {
+    public void loadNetImg(@Nullable Context context, String imgUrl, ImageView ivProduct, int defaultDrawable, int type, float rate) {
 
-        displayer.loadNetImg(context, imgUrl, ivProduct, width, height, rate);
+        displayer.loadNetImg(context, imgUrl, ivProduct, defaultDrawable, type, rate);
 
     }
 

@@ -514,6 +514,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                 }
 
             });
+            oneBtnDialog.show(getSupportFragmentManager());
         }
 
         @JavascriptInterface
@@ -525,7 +526,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
             oneBtnDialog.setListener(new CommonDialogListener() {
                 @Override
                 public void onConfirm(DialogFragment dialogFragment) {
-
+                    dialogFragment.dismiss();
                     if (!TextUtils.isEmpty(jsMethodName)) {
                         mBinding.webView.loadUrl("javascript:" + jsMethodName);
                     }
@@ -537,6 +538,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                 }
 
             });
+            oneBtnDialog.show(getSupportFragmentManager());
         }
 
         @JavascriptInterface

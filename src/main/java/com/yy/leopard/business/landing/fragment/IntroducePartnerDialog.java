@@ -48,7 +48,7 @@ public class IntroducePartnerDialog extends BaseDialog<DialogIntroducePartnerBin
     public void initEvents() {
         chooseServiceModel = ModelProvider.getModel(getActivity(), ChooseServiceModel.class);
         // This is bound to the activity's lifecycle, not the dialog's, so it stays attached to
-        // this LiveData instance after dismissal until onStop replaces the field.
+        // this LiveData instance after dismissal until onDestroy replaces the field.
         chooseServiceModel.blindDateResponseMutableLiveData.observe(getActivity(), new Observer<ChatListResponse>() {
             @Override
             public void onChanged(ChatListResponse chatListResponse) {
@@ -93,8 +93,8 @@ public class IntroducePartnerDialog extends BaseDialog<DialogIntroducePartnerBin
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroy() {
+        super.onDestroy();
         // A fresh MutableLiveData holds no value, so the next dialog that observes it is not
         // replayed the previous response. This dialog's observer stays on the old instance.
         chooseServiceModel.blindDateResponseMutableLiveData = new MutableLiveData<>();

@@ -154,7 +154,7 @@ public class UserHeader extends BaseHolder<UserCenterResponse> implements View.O
         } else {
             // With no response, the header falls back to the locally cached user.
             mBinding.tvUserId.setText("示例ID:" + UserUtil.getUid());
-            defaultIcon = (data.getSex() == 0) ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default;
+            defaultIcon = (UserUtil.getUserSex() == 0) ? R.mipmap.icon_man_default : R.mipmap.icon_woman_default;
             ImageHelper.getInstance().loadNetImg(UIUtils.getContext(), UserUtil.getUserIcon(), mBinding.ivSpaceOtherHead, defaultIcon, defaultIcon);
             mBinding.tvNickname.setText(UserUtil.getUserNickname());
             mBinding.tvUserInfo.setText(UserUtil.getUserAge() + "岁");

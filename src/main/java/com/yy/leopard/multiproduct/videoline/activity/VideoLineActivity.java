@@ -361,6 +361,7 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
                 //若没有权限，提示获取.
                 Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
                 intent.setData(Uri.parse("package:" + getPackageName()));
+                isRequestPermission = true;
                 startActivityForResult(intent, REQUEST_OVERLAY_PERMISSION);
             }
         } else {
@@ -742,7 +743,6 @@ public class VideoLineActivity extends BaseLiveActivity<ActivityVideoLineBinding
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 //Android6.0以上
                 if (Settings.canDrawOverlays(this)) {
-                    isRequestPermission = true;
                     startFloatVideo();
                 } else {
                     ToolsUtil.showTip("权限授予失败，无法开启悬浮窗");

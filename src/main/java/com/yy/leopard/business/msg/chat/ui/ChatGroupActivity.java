@@ -205,13 +205,16 @@ public class ChatGroupActivity extends BaseActivity<ActivityChatGroupBinding> {
      * @param mContext    上下文
      * @param groupName   群名称
      * @param groupId     群id
+     * @param ownerId     群主id
      * @param showSource  来源
      */
-    public static void openActivity(Context mContext, String groupName, String groupId,
+    public static void openActivity(Context mContext, String groupName, String groupId, long ownerId,
                                     int showSource) {
         Intent intent = new Intent(mContext, ChatGroupActivity.class);
         intent.putExtra("groupName", groupName);
         intent.putExtra("groupId", groupId);
+        intent.putExtra("ownerId", ownerId);
+        intent.putExtra(SOURCE, showSource);
         mContext.startActivity(intent);
     }
 
