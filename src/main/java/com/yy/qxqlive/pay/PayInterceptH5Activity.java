@@ -337,6 +337,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                     .setDialogListener(new ConfirmDialogListener() {
                         @Override
                         public void onConfirm(DialogFragment dialog) {
+                            dialog.dismiss();
                             if (!TextUtils.isEmpty(okFun)) {
                                 mBinding.webView.loadUrl("javascript:" + okFun);
                             }
@@ -399,7 +400,7 @@ public class PayInterceptH5Activity extends BaseActivity<ActivityPayInterceptBin
                         public void onCancel(DialogFragment dialog) {
 
                         }
-                    });
+                    }).show(getSupportFragmentManager());
 
         }
     }
