@@ -381,6 +381,27 @@ public class CallsJobTest {
         assertEquals(0, me.vipLevel);
     }
 
+    /** The pay page's alert and confirm show its message in a dialog; its button closes it and calls the page back. */
+    @Test
+    public void payPageAlertAndConfirmShowTheirMessage() {
+        run.returningUser(1);
+        PayInterceptH5Activity.openVIP(run.startToMain(), 1);
+        PayInterceptH5Activity pay = AppRun.follow(PayInterceptH5Activity.class, 15000);
+        bridge(pay).alert("订单已提交", "afterAlert()");
+        ContentOneButtonDialog alert = AppRun.dialog(pay, ContentOneButtonDialog.class);
+        assertTrue(AppRun.texts(alert.getView()).contains("订单已提交"));
+        alert.getView().findViewById(R.id.tv_ok).performClick();
+        assertTrue(AppRun.waitFor(() -> !alert.isAdded(), 5000));
+        assertEquals("javascript:afterAlert()", shadowOf(pay.mBinding.webView).getLastLoadedUrl());
+
+        bridge(pay).confirm("确认购买吗", "afterConfirm()");
+        ContentOneButtonDialog confirm = AppRun.dialog(pay, ContentOneButtonDialog.class);
+        assertTrue(AppRun.texts(confirm.getView()).contains("确认购买吗"));
+        confirm.getView().findViewById(R.id.tv_ok).performClick();
+        assertTrue(AppRun.waitFor(() -> !confirm.isAdded(), 5000));
+        assertEquals("javascript:afterConfirm()", shadowOf(pay.mBinding.webView).getLastLoadedUrl());
+    }
+
     /**
      * A message that comes while the app is in the background shows a notification; tapping it opens the
      * main screen on the messages tab and clears the notifications.
