@@ -21,6 +21,7 @@ import com.yy.leopard.business.msg.chat.holders.LiveChatCenterGroupHolder;
 import com.yy.leopard.business.msg.chat.holders.LiveChatLeftInviteGroupHolder;
 import com.yy.leopard.business.msg.chat.ui.AdminChatActivity;
 import com.yy.leopard.business.msg.chat.ui.ChatActivity;
+import com.yy.leopard.business.msg.chat.ui.ChatGroupActivity;
 import com.yy.leopard.business.msg.chat.ui.LoveMasterActivity;
 import com.yy.leopard.business.msg.notice.InteractionNoticeActivity;
 import com.yy.leopard.business.user.activity.PhoneMarkActivity;
@@ -256,6 +257,28 @@ public class ChatJobTest {
         shown(chat, JoinGroupTipDialog.class).mBinding.joinButtonText.performClick();
         assertTrue(AppRun.waitFor(() -> shown(chat, JoinGroupSuccessDialog.class) != null, 5000));
         assertTrue(AppRun.texts(shown(chat, JoinGroupSuccessDialog.class).getView()).contains("服务有效期30天"));
+    }
+
+    /** The group chat opened by the group's name, id and owner stays open on the group and its messages. */
+    @Test
+    public void aGroupChatOpenedByNameIdAndOwnerShowsTheGroup() throws Exception {
+        other.userRole = 1;
+        Store.Group group = new Store.Group();
+        group.groupId = "g" + other.userId;
+        group.ownerId = other.userId;
+        group.name = other.nickName + "的相亲团";
+        group.members.add(me.userId);
+        synchronized (run.server.store) {
+            run.server.store.groups.put(group.groupId, group);
+        }
+        MainActivity main = startMain();
+        assertTrue(AppRun.waitFor(() -> com.yy.leopard.easeim.EmClientHelper.getInstance().isLoginSuccess, 5000));
+        call(other, "/groupchat/sendTxtGroupMessage", "groupId", group.groupId, "content", "欢迎大家");
+
+        ChatGroupActivity.openActivity(main, group.name, group.groupId, other.userId, ChatGroupActivity.SOURCE_CHAT);
+        ChatGroupActivity chat = AppRun.follow(ChatGroupActivity.class, 5000);
+        assertFalse("the group chat closed at once", chat.isFinishing());
+        assertTrue(AppRun.waitFor(() -> screen(chat).contains(group.name) && screen(chat).contains("欢迎大家"), 5000));
     }
 
     private static <T extends androidx.fragment.app.Fragment> T shown(ChatActivity chat, Class<T> cls) {
