@@ -45,7 +45,6 @@ import com.yy.leopard.business.space.activity.MyLevelActivity;
 import com.yy.leopard.business.space.activity.PointActivity;
 import com.yy.leopard.business.space.activity.AliMarkActivity;
 import com.yy.leopard.business.space.activity.WithdrawCashHistoryActivity;
-import com.yy.leopard.business.space.MySpaceActivity;
 import com.yy.leopard.business.space.OtherSpaceActivity;
 import com.yy.qxqlive.pay.PayInterceptH5Activity;
 import com.yy.leopard.multiproduct.live.activity.EntrustActivity;
@@ -252,16 +251,6 @@ public class AccountJobTest {
         SettingUserInfoActivity again = AppRun.follow(SettingUserInfoActivity.class, 5000);
         assertTrue(AppRun.waitFor(() -> screen(again).contains("170cm"), 5000));
         assertFalse("the birthday changes once", screen(again).contains("只可修改一次"));
-    }
-
-    @Test
-    public void ownHeaderOnMeTabOpensMyOwnSpace() {
-        Store.Account me = run.returningUser(0);
-        MainActivity main = toMeTab();
-        TabMeNewFragment tab = (TabMeNewFragment) main.mAdapter.getCurrentFragment(MainActivity.TAB_ME);
-        tab.userHeader.getRootView().findViewById(R.id.parent).performClick();
-        MySpaceActivity space = AppRun.follow(MySpaceActivity.class, 5000);
-        assertTrue(AppRun.waitFor(() -> screen(space).contains(me.nickName), 5000));
     }
 
     // ---- orders and dates

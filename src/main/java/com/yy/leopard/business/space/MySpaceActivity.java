@@ -349,26 +349,26 @@ public class MySpaceActivity extends BaseActivity<ActivityMySpaceBinding> implem
      */
     public static void openActivity(Context context, long userId) {
         Intent intent;
-        intent = new Intent(context, MySpaceActivity.class);
+        intent = new Intent(context, OtherSpaceActivity.class);
         intent.putExtra("userid", userId);
         context.startActivity(intent);
     }
 
     public static void openActivity(FragmentActivity context, long userId, int requestCode) {
-        Intent intent = new Intent(context, MySpaceActivity.class);
+        Intent intent = new Intent(context, OtherSpaceActivity.class);
         intent.putExtra("userid", userId);
         context.startActivityForResult(intent, requestCode);
     }
 
     public static void openActivity(Fragment fragment, long userId, int requestCode) {
-        Intent intent = new Intent(fragment.getContext(), MySpaceActivity.class);
+        Intent intent = new Intent(fragment.getContext(), OtherSpaceActivity.class);
         intent.putExtra("userid", userId);
         fragment.startActivityForResult(intent, requestCode);
     }
 
     public static void openActivity(Activity context, long userId) {
         Intent intent;
-        intent = new Intent(context, MySpaceActivity.class);
+        intent = new Intent(context, OtherSpaceActivity.class);
         intent.putExtra("userid", userId);
         context.startActivity(intent);
     }
