@@ -10,8 +10,8 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 /**
- * interval and timer share the single static mDisposable. Starting a second one replaces the
- * stored handle, so cancel() then reaches only the newest subscription.
+ * interval and timer share the single static mDisposable. Starting a second one cancels the one
+ * still held before storing its own handle, so no earlier subscription is left running unreachable.
  */
 public class RxTimerUtil {
 
@@ -30,6 +30,7 @@ public class RxTimerUtil {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        cancel();
                         mDisposable = d;
                     }
 
@@ -64,6 +65,7 @@ public class RxTimerUtil {
 
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
+                        cancel();
                         own = d;
                         mDisposable = d;
                     }

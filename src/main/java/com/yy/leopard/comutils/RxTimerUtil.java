@@ -15,8 +15,8 @@ import java.util.concurrent.TimeUnit;
 public class RxTimerUtil {
 
     /**
-     * Holds only the most recently started timer. Starting another one replaces it, so
-     * disposeTimer cancels only the last timer started.
+     * Holds only the most recently started timer. Starting another one disposes the one held
+     * before replacing it, so no earlier timer is left running out of disposeTimer's reach.
      */
     public static Disposable disposable;//可以用于取消注册的监听者，类似于广播机制中的广播接收者
 
@@ -102,6 +102,7 @@ public class RxTimerUtil {
 
     //设置disposable
     public static Disposable setDisposable(Disposable d) {
+        disposeTimer();
         disposable = d;
         return d;
     }

@@ -3,10 +3,12 @@ package com.yy.leopard.entities;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 /**
  * 会员等级信息
  */
-public class VipTypeWrapper implements Parcelable {
+public class VipTypeWrapper implements Parcelable, Serializable {
 
     /**
      * vip 小等级

@@ -168,11 +168,11 @@ public class UsableDomainManager {
             AppNetHelper.getInstance().init();
         }
 
-        String beforeImUrl = PreferenceUtil.getBaseDomain("URL_IM_HOST", "");
+        String beforeImUrl = PreferenceUtil.getBaseDomain("URL_IM_HOST", "http://im-push.example");
         if (!beforeImUrl.equals(imUrl)) {
             String beforeImUrlRoot = getRootDomain(beforeImUrl);
             String imUrlRoot = getRootDomain(imUrl);
-            PreferenceUtil.saveBaseDomain("", imUrl);
+            PreferenceUtil.saveBaseDomain("URL_IM_HOST", imUrl);
             if (TextUtils.isEmpty(Global.currentPushServer)) {
                 Global.currentPushServer = imUrl;
             } else {

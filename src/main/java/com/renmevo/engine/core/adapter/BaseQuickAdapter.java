@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renmevo.engine.core.adapter.entity.IExpandable;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -461,16 +462,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     /**
-     * 按子类声明的 ViewHolder 类型创建（需要有 (View) 构造方法），否则用 BaseViewHolder
+     * 按子类声明的 ViewHolder 类型创建（需要有 (View) 构造方法，非静态内部类则由外部 adapter 创建），否则用 BaseViewHolder
      */
     @SuppressWarnings("unchecked")
     protected K createBaseViewHolder(View view) {
         Class<?> holderClass = findHolderClass(getClass());
         if (holderClass != null && holderClass != BaseViewHolder.class) {
             try {
-                Constructor<?> constructor = holderClass.getDeclaredConstructor(View.class);
+                boolean inner = holderClass.isMemberClass() && !Modifier.isStatic(holderClass.getModifiers());
+                Constructor<?> constructor = inner ? holderClass.getDeclaredConstructor(holderClass.getEnclosingClass(), View.class)
+                        : holderClass.getDeclaredConstructor(View.class);
                 constructor.setAccessible(true);
-                return (K) constructor.newInstance(view);
+                return (K) (inner ? constructor.newInstance(this, view) : constructor.newInstance(view));
             } catch (Exception e) {
                 e.printStackTrace();
             }

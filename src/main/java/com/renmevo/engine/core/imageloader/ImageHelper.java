@@ -117,14 +117,14 @@ public class ImageHelper {
     /**
      * 圆角图片加载
      *
-     * @param radiusPx 圆角半径
-     * @param width    图片宽度
-     * @param height   图片高度
+     * @param defaultDrawable 占位图资源id
+     * @param type            加载失败时的图片资源id
+     * @param radiusPx        圆角半径
      */
-    public void loadRoundCornorImage(Context context, String s, ImageView imageView, int radiusPx, int width, int height) {
+    public void loadRoundCornorImage(Context context, String s, ImageView imageView, int defaultDrawable, int type, int radiusPx) {
 
-        // Delegates to the loadRoundCornerImg overload that also takes a target width and height.
-        displayer.loadRoundCornerImg(context, s, imageView, radiusPx, width, height);
+        // Delegates to the loadRoundCornerImg overload that also takes the placeholder and error images.
+        displayer.loadRoundCornerImg(context, s, imageView, defaultDrawable, type, radiusPx);
 
     }
 
@@ -175,20 +175,18 @@ public class ImageHelper {
     /**
      * 定义圆角等，加载图片
      *
-     * @param imgUrl    imgUrl
-     * @param imageView imageView
-     * @param haveLeft  haveLeft
-     * @param haveTop   haveTop
-     * @param haveRight haveRight
-     * @param oldGlide  oldGlide
+     * @param imgUrl         imgUrl
+     * @param imageView      imageView
+     * @param placeholderRes 占位图资源id
+     * @param radiusPx       圆角半径
      */
     public void loadCornerImg(@Nullable Context context, String imgUrl, ImageView imageView,
-                              int radiusPx, int placeholderRes,
-                              boolean haveLeft, boolean haveTop, boolean haveRight,
-                              boolean oldGlide) {
+                              int placeholderRes, int radiusPx,
+                              boolean isLeftTop, boolean isTopRight, boolean isLeftBottom,
+                              boolean isRightBottom) {
 
         // The last argument is always 1 here; callers cannot choose it.
-        displayer.loadCornerImg(context, imgUrl, imageView, radiusPx, placeholderRes, haveLeft, haveTop, haveRight, oldGlide, 1);
+        displayer.loadCornerImg(context, imgUrl, imageView, placeholderRes, radiusPx, isLeftTop, isTopRight, isLeftBottom, isRightBottom, 1);
 
 
     }

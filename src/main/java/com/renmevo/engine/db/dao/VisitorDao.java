@@ -29,8 +29,8 @@ public interface VisitorDao {
     @Query("DELETE FROM table_visitor")
     int delAllVisitor();
 
-    @Query("SELECT * FROM table_visitor ORDER BY accessTime DESC LIMIT :limit ")
-    List<Visitor> getLatelyVisitorList(int limit);
+    @Query("SELECT * FROM table_visitor WHERE currentUserId = :currentUserId ORDER BY accessTime DESC LIMIT :limit ")
+    List<Visitor> getLatelyVisitorList(int limit, long currentUserId);
 
     @Query("SELECT * FROM table_visitor WHERE accessTime > :accessTime AND currentUserId = :currentUserId ORDER BY accessTime DESC")
     List<Visitor> getVisitorList(long accessTime, long currentUserId);

@@ -183,12 +183,12 @@ public final class VisitorDao_Impl implements VisitorDao {
         }
     }
 
-    public List<Visitor> getLatelyVisitorList(int limit) {
-        // Rows come back newest first by accessTime, so the limit keeps the most recent ones. There is also
-        // no currentUserId filter, so rows of every currentUserId can come back. A limit of 0
-        // gives an empty list, and a negative limit means no limit in SQLite.
-        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("SELECT * FROM table_visitor ORDER BY accessTime DESC LIMIT ? ", 1);
-        sqliteQuery.bindLong(1, limit);
+    public List<Visitor> getLatelyVisitorList(int limit, long currentUserId) {
+        // Only currentUserId's rows come back, newest first by accessTime, so the limit keeps the
+        // most recent ones. A limit of 0 gives an empty list, and a negative limit means no limit in SQLite.
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("SELECT * FROM table_visitor WHERE currentUserId = ? ORDER BY accessTime DESC LIMIT ? ", 2);
+        sqliteQuery.bindLong(1, currentUserId);
+        sqliteQuery.bindLong(2, limit);
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, sqliteQuery, false, null);
         try {

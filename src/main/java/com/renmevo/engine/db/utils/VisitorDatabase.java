@@ -106,7 +106,7 @@ public class VisitorDatabase {
         ThreadsUtil.operate(new ThreadRequest<List<Visitor>>() {
             @Override
             public List<Visitor> run() {
-                return AppDatabase.getmInstance().visitorDao().getLatelyVisitorList(count);
+                return AppDatabase.getmInstance().visitorDao().getLatelyVisitorList(count, UserUtil.getUid());
             }
         }, back);
     }

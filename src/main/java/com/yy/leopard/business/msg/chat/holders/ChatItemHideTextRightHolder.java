@@ -15,8 +15,8 @@ public class ChatItemHideTextRightHolder extends ChatBaseHolder<ChatItemTextRigh
 
     @Override
     public void refreshView() {
-        setContentText(mBinding.c, getData().getContent());
-        setMyPortrait(mBinding.a);
+        setContentText(mBinding.tvContent, getData().getContent());
+        setMyPortrait(mBinding.layoutPortrait);
     }
 
 }
