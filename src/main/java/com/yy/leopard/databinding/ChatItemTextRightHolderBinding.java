@@ -18,10 +18,6 @@ import com.yy.leopard.widget.MTextView;
  */
 public abstract class ChatItemTextRightHolderBinding extends ViewDataBinding {
     @NonNull
-    public final ChatItemBasePortraitBinding a;
-    @NonNull
-    public final MTextView c;
-    @NonNull
     public final MTextView content;
     @NonNull
     public final ChatItemBasePortraitBinding layoutPortrait;
@@ -33,17 +29,12 @@ public abstract class ChatItemTextRightHolderBinding extends ViewDataBinding {
     public final MTextView tvContent;
 
     public ChatItemTextRightHolderBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ChatItemBasePortraitBinding a
-        , MTextView c
         , MTextView content
         , ChatItemBasePortraitBinding layoutPortrait
         , ChatItemBasePortraitBinding portrait
         , ImageView state
         , MTextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        setContainedBinding(this.a);
-        this.c = c;
         this.content = content;
         this.layoutPortrait = layoutPortrait;
         setContainedBinding(this.layoutPortrait);

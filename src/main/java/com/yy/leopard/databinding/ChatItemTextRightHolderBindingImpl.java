@@ -17,33 +17,30 @@ public class ChatItemTextRightHolderBindingImpl extends ChatItemTextRightHolderB
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
-            new String[] {"chat_item_base_portrait", "chat_item_base_portrait", "chat_item_base_portrait"},
-            new int[] {1, 4, 5},
-            new int[] {R.layout.chat_item_base_portrait, R.layout.chat_item_base_portrait, R.layout.chat_item_base_portrait});
+            new String[] {"chat_item_base_portrait", "chat_item_base_portrait"},
+            new int[] {2, 3},
+            new int[] {R.layout.chat_item_base_portrait, R.layout.chat_item_base_portrait});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.c, 2);
-        sViewsWithIds.put(R.id.content, 3);
-        sViewsWithIds.put(R.id.state, 6);
-        sViewsWithIds.put(R.id.tv_content, 7);
+        sViewsWithIds.put(R.id.content, 1);
+        sViewsWithIds.put(R.id.state, 4);
+        sViewsWithIds.put(R.id.tv_content, 5);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ChatItemTextRightHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ChatItemTextRightHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
-            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[1]
-            , (com.yy.leopard.widget.MTextView) bindings[2]
-            , (com.yy.leopard.widget.MTextView) bindings[3]
-            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[4]
-            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (com.yy.leopard.widget.MTextView) bindings[7]
+        super(bindingComponent, root, 2
+            , (com.yy.leopard.widget.MTextView) bindings[1]
+            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[2]
+            , (com.yy.leopard.databinding.ChatItemBasePortraitBinding) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (com.yy.leopard.widget.MTextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -54,9 +51,8 @@ public class ChatItemTextRightHolderBindingImpl extends ChatItemTextRightHolderB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x4L;
         }
-        a.invalidateAll();
         layoutPortrait.invalidateAll();
         portrait.invalidateAll();
         requestRebind();
@@ -68,9 +64,6 @@ public class ChatItemTextRightHolderBindingImpl extends ChatItemTextRightHolderB
             if (mDirtyFlags != 0) {
                 return true;
             }
-        }
-        if (a.hasPendingBindings()) {
-            return true;
         }
         if (layoutPortrait.hasPendingBindings()) {
             return true;
@@ -90,7 +83,6 @@ public class ChatItemTextRightHolderBindingImpl extends ChatItemTextRightHolderB
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        a.setLifecycleOwner(lifecycleOwner);
         layoutPortrait.setLifecycleOwner(lifecycleOwner);
         portrait.setLifecycleOwner(lifecycleOwner);
     }
@@ -99,15 +91,13 @@ public class ChatItemTextRightHolderBindingImpl extends ChatItemTextRightHolderB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeA((com.yy.leopard.databinding.ChatItemBasePortraitBinding) object, fieldId);
-            case 1 :
                 return onChangeLayoutPortrait((com.yy.leopard.databinding.ChatItemBasePortraitBinding) object, fieldId);
-            case 2 :
+            case 1 :
                 return onChangePortrait((com.yy.leopard.databinding.ChatItemBasePortraitBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeA(com.yy.leopard.databinding.ChatItemBasePortraitBinding A, int fieldId) {
+    private boolean onChangeLayoutPortrait(com.yy.leopard.databinding.ChatItemBasePortraitBinding LayoutPortrait, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -116,19 +106,10 @@ public class ChatItemTextRightHolderBindingImpl extends ChatItemTextRightHolderB
         }
         return false;
     }
-    private boolean onChangeLayoutPortrait(com.yy.leopard.databinding.ChatItemBasePortraitBinding LayoutPortrait, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        return false;
-    }
     private boolean onChangePortrait(com.yy.leopard.databinding.ChatItemBasePortraitBinding Portrait, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x4L;
+                    mDirtyFlags |= 0x2L;
             }
             return true;
         }
@@ -140,7 +121,6 @@ public class ChatItemTextRightHolderBindingImpl extends ChatItemTextRightHolderB
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(a);
         executeBindingsOn(layoutPortrait);
         executeBindingsOn(portrait);
     }
